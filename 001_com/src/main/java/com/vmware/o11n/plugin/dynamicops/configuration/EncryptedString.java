@@ -1,0 +1,38 @@
+package com.vmware.o11n.plugin.dynamicops.configuration;
+
+import ch.dunes.util.EncryptHelper;
+
+import java.io.Serializable;
+
+/**
+ * This class holds the encrypted String value of plain text.
+ */
+public class EncryptedString implements Serializable {
+
+    private static final long serialVersionUID = 5199700115160613874L;
+    /**
+     * Only the ciphertext is kept, and getValue decrypts it again on every call.
+     */
+    private String crypttext;
+
+    public EncryptedString(String value) {
+        super();
+        setValue(value);
+    }
+
+    public String getValue() {
+        return decrypt(crypttext);
+    }
+
+    public void setValue(String value) {
+        this.crypttext = encrypt(value);
+    }
+
+    private String encrypt(String plaintext) {
+        return EncryptHelper.encrypt(plaintext);
+    }
+
+    private String decrypt(String crypttext) {
+        return EncryptHelper.decrypt(crypttext);
+    }
+}

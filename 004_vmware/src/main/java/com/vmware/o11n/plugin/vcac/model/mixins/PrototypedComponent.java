@@ -1,0 +1,11 @@
+package com.vmware.o11n.plugin.vcac.model.mixins;
+
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Component;
+
+/**
+ * Marks a component whose beans are created in prototype scope.
+ */
+@Component
+@Scope("prototype")
+public @interface PrototypedComponent {}

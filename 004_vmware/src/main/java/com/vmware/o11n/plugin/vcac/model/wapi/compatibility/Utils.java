@@ -1,0 +1,40 @@
+package com.vmware.o11n.plugin.vcac.model.wapi.compatibility;
+
+import dynamicops.api.client.ApiClientError;
+import dynamicops.api.client.ApiClientException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class Utils {
+
+    private Utils() {
+    }
+
+    /**
+     * Returns a new ArrayList copy, so the caller's collection is not shared. A null input stays
+     * null rather than becoming an empty list.
+     */
+    public static final <T> List<T> nativeArrayToList(Collection<T> nativeArray) {
+	if (nativeArray == null) {
+	    return null;
+	}
+	return new ArrayList<T>(nativeArray);
+    }
+
+    public static <T> T[] asArray(Collection<T> items) {
+	return items == null ? null : items.toArray((T[]) new Object[] {});
+    }
+
+    public static String getMessage(ApiClientException ex) {
+	StringBuilder sb = new StringBuilder();
+	for (ApiClientError ace : ex.getErrors()) {
+	    sb.append("[").append(ace.getCode()).append("] ").append(ace.getMessage()).append(" ");
+	}
+	// Each error contributes one "[code] message " entry, and trim drops the final space. For
+	// example, two errors give "[1] A [2] B", and no errors give "".
+	return sb.toString().trim();
+    }
+
+}

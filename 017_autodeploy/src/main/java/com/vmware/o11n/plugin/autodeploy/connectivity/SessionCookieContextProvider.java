@@ -1,0 +1,19 @@
+package com.vmware.o11n.plugin.autodeploy.connectivity;
+
+import com.vmware.vim.vmomi.client.ext.InvocationContext;
+import com.vmware.vim.vmomi.core.impl.RequestContextImpl;
+
+public class SessionCookieContextProvider implements ManagedObjectContextHandler {
+	private static final String VC_SESSION_COOKIE = "vc-session-id";
+
+	private final String _sessionCookie;
+
+	public SessionCookieContextProvider(String sessionCookie) {
+		_sessionCookie = sessionCookie;
+	}
+
+	@Override
+	public void handle(RequestContextImpl reqContex, InvocationContext invContext) {
+		reqContex.put(VC_SESSION_COOKIE, _sessionCookie);
+	}
+}

@@ -1,0 +1,20 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DeleteSubnetCidrReservationResult;
+
+/**
+ * The type string matches the class name and TYPE below, so change them together.
+ */
+@AmazonModelObject(
+	type = "DeleteSubnetCidrReservationResult",
+	scriptObject = "EC2DeleteSubnetCidrReservationResult"
+)
+public class DeleteSubnetCidrReservationResult
+	extends _DeleteSubnetCidrReservationResult<DeleteSubnetCidrReservationResult> {
+
+	/**
+	 * Holds the same name as the annotation's type attribute, so keep them identical.
+	 */
+	public static final String TYPE = "DeleteSubnetCidrReservationResult";
+}

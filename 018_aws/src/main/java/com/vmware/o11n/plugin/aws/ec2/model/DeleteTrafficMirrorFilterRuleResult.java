@@ -1,0 +1,20 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DeleteTrafficMirrorFilterRuleResult;
+
+/**
+ * The type string matches the class name and TYPE below, so change them together.
+ */
+@AmazonModelObject(
+	type = "DeleteTrafficMirrorFilterRuleResult",
+	scriptObject = "EC2DeleteTrafficMirrorFilterRuleResult"
+)
+public class DeleteTrafficMirrorFilterRuleResult
+	extends _DeleteTrafficMirrorFilterRuleResult<DeleteTrafficMirrorFilterRuleResult> {
+
+	/**
+	 * Holds the same name as the annotation's type attribute, so keep them identical.
+	 */
+	public static final String TYPE = "DeleteTrafficMirrorFilterRuleResult";
+}

@@ -1,0 +1,154 @@
+package com.vmware.o11n.plugin.aws.ec2.model.auto;
+
+import com.amazonaws.services.ec2.model.DescribeLocalGatewayRouteTablesRequest;
+import com.vmware.o11n.plugin.aws.codegen.Convertor;
+import com.vmware.o11n.plugin.aws.ec2.model.Filter;
+import com.vmware.o11n.plugin.aws.model.AwsClient;
+import com.vmware.o11n.plugin.aws.model.BaseAmazonObject;
+
+import java.util.Arrays;
+
+/**
+ * Plugin-side wrapper around the SDK's DescribeLocalGatewayRouteTablesRequest. Self is the
+ * concrete subclass, so with calls chain without casts.
+ */
+public abstract class _DescribeLocalGatewayRouteTablesRequest<Self extends _DescribeLocalGatewayRouteTablesRequest<Self>> extends BaseAmazonObject<DescribeLocalGatewayRouteTablesRequest> {
+    /**
+     * Starts as an empty native request, so the wrapper is usable before init.
+     */
+    protected DescribeLocalGatewayRouteTablesRequest nativeObject = new DescribeLocalGatewayRouteTablesRequest();
+
+    /**
+     * @return {@value Native object.}
+     */
+    @Override
+    public DescribeLocalGatewayRouteTablesRequest getNativeObject() {
+        // The live native object is returned, not a copy.
+        return nativeObject;
+    }
+
+    @Override
+    public void init(DescribeLocalGatewayRouteTablesRequest nativeObj) {
+        // The given object is kept by reference, so later setters change the caller's request too.
+        this.nativeObject = nativeObj;
+    }
+
+    /**
+     * @return {@value Client that executes the request.}
+     */
+    public AwsClient getClient() {
+        return client;
+    }
+
+    /**
+     * @param filtersParam {@value One or more filters.}
+     */
+    public Self withFilters(Filter[] filtersParam) {
+        // Uses the SDK's varargs form, which appends to filters already set, where setFilters
+        // replaces them.
+        nativeObject.withFilters(Convertor.convert(filtersParam, com.amazonaws.services.ec2.model.Filter[].class));
+        return (Self)this;
+    }
+
+    /**
+     * @param localGatewayRouteTableIds {@value The IDs of the local gateway route tables.}
+     */
+    public void setLocalGatewayRouteTableIds(String[] localGatewayRouteTableIds) {
+        // Replaces the whole ID list with a fixed-size list backed by the converted array.
+        nativeObject.setLocalGatewayRouteTableIds(Arrays.asList(Convertor.convert(localGatewayRouteTableIds, String[].class)));
+    }
+
+    /**
+     * @param maxResultsParam {@value The maximum number of results to return with a single call.}
+     */
+    public Self withMaxResults(Integer maxResultsParam) {
+        nativeObject.withMaxResults(maxResultsParam);
+        return (Self)this;
+    }
+
+    /**
+     * @return {@value The maximum number of results to return with a single call.}
+     */
+    public Integer getMaxResults() {
+        return nativeObject.getMaxResults();
+    }
+
+    /**
+     * @return {@value The token for the next page of results.}
+     */
+    public String getNextToken() {
+        return nativeObject.getNextToken();
+    }
+
+    /**
+     * @param localGatewayRouteTableIds {@value The IDs of the local gateway route tables.}
+     */
+    public Self withLocalGatewayRouteTableIds(String[] localGatewayRouteTableIds) {
+        // Appends to IDs already present; use setLocalGatewayRouteTableIds to start over.
+        nativeObject.withLocalGatewayRouteTableIds(Convertor.convert(localGatewayRouteTableIds, String[].class));
+        return (Self)this;
+    }
+
+    /**
+     * @return {@value The IDs of the local gateway route tables.}
+     */
+    public String[] getLocalGatewayRouteTableIds() {
+        return Convertor.convertFromNative(nativeObject.getLocalGatewayRouteTableIds(), String[].class);
+    }
+
+    /**
+     * @param nextTokenParam {@value The token for the next page of results.}
+     */
+    public void setNextToken(String nextTokenParam) {
+        // Set from the previous result's token to continue paging.
+        nativeObject.setNextToken(nextTokenParam);
+    }
+
+    /**
+     * @param filtersParam {@value One or more filters.}
+     */
+    public void setFilters(Filter[] filtersParam) {
+        nativeObject.setFilters(Arrays.asList(Convertor.convert(filtersParam, com.amazonaws.services.ec2.model.Filter[].class)));
+    }
+
+    /**
+     * Creates a copy of the object, not just a new reference
+     */
+    @Override
+    public Self clone() {
+        // The copy is always the ec2.model class and receives only a clone of the native request.
+        com.vmware.o11n.plugin.aws.ec2.model.DescribeLocalGatewayRouteTablesRequest res = new com.vmware.o11n.plugin.aws.ec2.model.DescribeLocalGatewayRouteTablesRequest();
+        res.init(nativeObject.clone());
+        // Unchecked cast; it holds only while Self is that ec2.model class.
+        return (Self)res;
+    }
+
+    /**
+     * @return {@value One or more filters.}
+     */
+    public Filter[] getFilters() {
+        return Convertor.convertFromNative(nativeObject.getFilters(), Filter[].class);
+    }
+
+    @Override
+    public String toString() {
+        // Output comes from the SDK object and uses its field names.
+        return nativeObject.toString();
+    }
+
+    /**
+     * @param maxResultsParam {@value The maximum number of results to return with a single call.}
+     */
+    public void setMaxResults(Integer maxResultsParam) {
+        nativeObject.setMaxResults(maxResultsParam);
+    }
+
+    /**
+     * @param nextTokenParam {@value The token for the next page of results.}
+     */
+    public Self withNextToken(String nextTokenParam) {
+        nativeObject.withNextToken(nextTokenParam);
+        return (Self)this;
+    }
+
+}

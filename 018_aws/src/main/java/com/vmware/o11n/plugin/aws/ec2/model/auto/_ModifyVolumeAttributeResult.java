@@ -1,0 +1,41 @@
+package com.vmware.o11n.plugin.aws.ec2.model.auto;
+
+import com.amazonaws.services.ec2.model.ModifyVolumeAttributeResult;
+import com.vmware.o11n.plugin.aws.model.AwsClient;
+import com.vmware.o11n.plugin.aws.model.BaseAmazonObject;
+
+/**
+ * Holds nothing beyond the SDK result. Only clone and toString add to what the base class gives.
+ */
+public abstract class _ModifyVolumeAttributeResult<Self extends _ModifyVolumeAttributeResult<Self>>  extends BaseAmazonObject<ModifyVolumeAttributeResult> {
+
+	protected ModifyVolumeAttributeResult nativeObject = new ModifyVolumeAttributeResult();
+
+	@Override
+	public ModifyVolumeAttributeResult getNativeObject() {
+		return nativeObject;
+	}
+
+	@Override
+	public void init(ModifyVolumeAttributeResult nativeObject) {
+		this.nativeObject = nativeObject;
+	}
+
+	public AwsClient getClient() {
+		return client;
+	}
+
+	@Override
+	public Self clone(){
+	    // The copy gets the SDK result's own clone.
+	    com.vmware.o11n.plugin.aws.ec2.model.ModifyVolumeAttributeResult res = new com.vmware.o11n.plugin.aws.ec2.model.ModifyVolumeAttributeResult();
+	    res.init(this.nativeObject.clone());
+	    return (Self) res;
+	}
+
+	@Override
+	public String toString(){
+	    return nativeObject.toString();
+	}
+
+}

@@ -1,0 +1,77 @@
+package com.vmware.o11n.plugin.aws.ec2.model.auto;
+
+import com.vmware.o11n.plugin.aws.model.BaseAmazonObject;
+
+/**
+ * Wrapper over the SDK's TransitGatewayAttachmentAssociation. Self keeps with-chains typed as the
+ * concrete subclass.
+ */
+public abstract class _TransitGatewayAttachmentAssociation<Self extends _TransitGatewayAttachmentAssociation<Self>> extends BaseAmazonObject<com.amazonaws.services.ec2.model.TransitGatewayAttachmentAssociation> {
+
+    /**
+     * The empty default makes getters return null before init.
+     */
+    protected com.amazonaws.services.ec2.model.TransitGatewayAttachmentAssociation nativeObject = new com.amazonaws.services.ec2.model.TransitGatewayAttachmentAssociation();
+
+    @Override
+    public com.amazonaws.services.ec2.model.TransitGatewayAttachmentAssociation getNativeObject() {
+        return this.nativeObject;
+    }
+
+    /**
+     * Stores the object by reference. Null breaks later getters.
+     */
+    @Override
+    public void init(com.amazonaws.services.ec2.model.TransitGatewayAttachmentAssociation nativeObj) {
+        this.nativeObject = nativeObj;
+    }
+
+    public com.vmware.o11n.plugin.aws.model.AwsClient getClient() {
+        return this.client;
+    }
+
+    public String getState() {
+        return this.nativeObject.getState();
+    }
+
+    public Self withTransitGatewayRouteTableId(String transitGatewayRouteTableId) {
+        this.nativeObject.withTransitGatewayRouteTableId(transitGatewayRouteTableId);
+        return (Self)this;
+    }
+
+    /**
+     * State is a plain string and isn't checked against any enum here.
+     */
+    public Self withState(String state) {
+        this.nativeObject.withState(state);
+        return (Self)this;
+    }
+
+    /**
+     * The copy is always the concrete class with its own cloned native object.
+     */
+    @Override
+    public Self clone() {
+        com.vmware.o11n.plugin.aws.ec2.model.TransitGatewayAttachmentAssociation res =
+            new com.vmware.o11n.plugin.aws.ec2.model.TransitGatewayAttachmentAssociation();
+        res.init(this.nativeObject.clone());
+        return (Self)res;
+    }
+
+    public void setState(String state) {
+        this.nativeObject.setState(state);
+    }
+
+    public void setTransitGatewayRouteTableId(String transitGatewayRouteTableId) {
+        this.nativeObject.setTransitGatewayRouteTableId(transitGatewayRouteTableId);
+    }
+
+    @Override
+    public String toString() {
+        return this.nativeObject.toString();
+    }
+
+    public String getTransitGatewayRouteTableId() {
+        return this.nativeObject.getTransitGatewayRouteTableId();
+    }
+}

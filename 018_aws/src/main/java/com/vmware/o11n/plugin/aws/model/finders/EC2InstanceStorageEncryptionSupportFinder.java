@@ -1,0 +1,42 @@
+package com.vmware.o11n.plugin.aws.model.finders;
+
+import com.vmware.o11n.plugin.aws.ec2.model.InstanceStorageEncryptionSupport;
+import com.vmware.o11n.plugin.aws.finders.EnumFinder;
+import com.vmware.o11n.plugin.aws.finders.Finder;
+import com.vmware.o11n.plugin.aws.finders.PageSpec;
+import com.vmware.o11n.plugin.aws.model.AwsClient;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Serves the fixed set of InstanceStorageEncryptionSupport constants. No AWS call is made, so the
+ * client argument is never read by this finder.
+ */
+public class EC2InstanceStorageEncryptionSupportFinder implements Finder<InstanceStorageEncryptionSupport>, EnumFinder {
+    @Override
+    public InstanceStorageEncryptionSupport findById(AwsClient client, String id) {
+        return InstanceStorageEncryptionSupport.fromValue(id);
+    }
+
+    /**
+     * Arrays.asList wraps the values() array, so the list is fixed-size and add or remove throws.
+     */
+    @Override
+    public List<InstanceStorageEncryptionSupport> findAll(AwsClient client, PageSpec spec) {
+        return Arrays.asList(InstanceStorageEncryptionSupport.values());
+    }
+
+    /**
+     * Returns the same list as findAll.
+     */
+    @Override
+    public List<InstanceStorageEncryptionSupport> query(AwsClient client, String query, PageSpec spec) {
+        return this.findAll(client, spec);
+    }
+
+    @Override
+    public String getFinderType() {
+        return "EC2InstanceStorageEncryptionSupport";
+    }
+}

@@ -1,0 +1,49 @@
+package com.vmware.o11n.plugin.aws.model.relations;
+
+import ch.dunes.model.sdk.FinderResult;
+
+import com.vmware.o11n.plugin.aws.Util;
+import com.vmware.o11n.plugin.aws.finders.Page;
+import com.vmware.o11n.plugin.aws.finders.PageSpec;
+import com.vmware.o11n.plugin.aws.finders.Relation;
+import com.vmware.o11n.plugin.aws.model.AwsClient;
+import com.vmware.o11n.plugin.sdk.spring.MultipartId;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Child folder under "EC2". The parent string is not read. The id is the client's internal id
+ * extended with "Addresses".
+ */
+public class EC2FolderToAddressesFolderRelation implements Relation<String, FinderResult> {
+
+	@Override
+	public Page<FinderResult> children(AwsClient client, String parent, PageSpec spec) {
+
+		Page<FinderResult> page = new Page<FinderResult>();
+		List<FinderResult> res = new ArrayList<FinderResult>(1);
+
+		FinderResult finderResult = new FinderResult(Util.prefixVirtualFolder("Addresses"), MultipartId.valueOf(
+				client.getInternalId()).with("Addresses").toString());
+
+		finderResult.put("displayName", "Addresses");
+		res.add(finderResult);
+
+		page.setResults(res);
+		return page;
+	}
+
+	@Override
+	public String getRelationName() {
+		// Parent type of AddressesFolderToEC2AddressRelation, which lists the addresses
+		// themselves.
+		return "virtualFolder_Addresses";
+	}
+
+	@Override
+	public String getParentType() {
+		return "virtualFolder_EC2";
+	}
+
+}

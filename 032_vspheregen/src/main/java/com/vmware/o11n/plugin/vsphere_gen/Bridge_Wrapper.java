@@ -1,0 +1,115 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.ModelUtils;
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AbstractWrapper;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+import com.vmware.o11n.sdk.modeldriven.WrapperContext;
+import com.vmware.vim.binding.vim.host.VirtualSwitch;
+import com.vmware.vim.binding.vmodl.DynamicProperty;
+import com.vmware.vim.binding.vmodl.MethodFault;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * A Bridge adds nothing beyond the dynamic type and dynamic properties every data object carries.
+ */
+public class Bridge_Wrapper extends AbstractWrapper implements ModelWrapper, RootIdPropagator {
+	
+	private static final long serialVersionUID = 1L;
+	
+	
+	public void setPluginContext(PluginContext ctx) {
+		_ctx = new WrapperContext(ctx, null);
+	}
+	
+	public VirtualSwitch.Bridge __getTarget() {
+		return (VirtualSwitch.Bridge) _target;
+	}
+	
+	public Bridge_Wrapper() throws MethodFault {
+		this.setPluginContext(AnonymousPluginContext.get());
+		this.__setTarget(new VirtualSwitch.Bridge());
+	}
+	
+	public Object[] getDynamicProperty(
+	) throws MethodFault {
+		// This stays null if the target call fails and washAndThrow returns instead of throwing;
+		// null then reaches createPluginObject.
+		Object _res$ = null; 
+		try {
+			_res$ = __getTarget().getDynamicProperty();
+		} catch(RuntimeException e) {
+			ModelUtils.washAndThrow(e);
+		}
+		
+		// createPluginObject gets the element class, while assignId gets the array class; the two
+		// must stay this way.
+		Object[] _res$pl = (Object[]) _ctx.createPluginObject(_res$, DynamicProperty.class);
+		_ctx.assignId(DynamicProperty[].class, _res$pl, getRootId());
+		
+		return _res$pl;
+	}
+	
+	public void setDynamicProperty(
+		Object dynamicProperty[]
+	) throws MethodFault {
+		
+		// Extraction here uses the array class, the reverse of the getter, because the whole array
+		// is converted at once.
+		DynamicProperty[] _local$dynamicProperty = (DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, DynamicProperty[].class);
+		
+		try {
+			__getTarget().setDynamicProperty(_local$dynamicProperty);
+		} catch(RuntimeException e) {
+			ModelUtils.washAndThrow(e);
+		}
+		
+	}
+	
+	public void setDynamicType(
+		String dynamicType
+	) throws MethodFault {
+		
+		String _local$dynamicType = (String) _ctx.extractModelObject(dynamicType, String.class);
+		
+		try {
+			__getTarget().setDynamicType(_local$dynamicType);
+		} catch(RuntimeException e) {
+			ModelUtils.washAndThrow(e);
+		}
+		
+	}
+	
+	public String getDynamicType(
+	) throws MethodFault {
+		Object _res$ = null; 
+		try {
+			_res$ = __getTarget().getDynamicType();
+		} catch(RuntimeException e) {
+			ModelUtils.washAndThrow(e);
+		}
+		
+		String _res$pl = (String) _ctx.createPluginObject(_res$, String.class);
+		_ctx.assignId(String.class, _res$pl, getRootId());
+		
+		return _res$pl;
+	}
+	
+
+	// Serialization framework specific code, do not delete.
+
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		new WrapperSerializer().write(this, out);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		new WrapperSerializer().read(in, this);
+	}
+
+}

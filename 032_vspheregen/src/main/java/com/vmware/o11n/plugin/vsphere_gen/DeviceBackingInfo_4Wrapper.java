@@ -1,0 +1,56 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+
+/**
+ * Wraps a VirtualFloppy.DeviceBackingInfo. It has no fields of its own: deviceName and
+ * useAutoDetect come from DeviceBackingInfo_6Wrapper, whose accessors reach this target through
+ * the override of __getTarget.
+ */
+public class DeviceBackingInfo_4Wrapper extends DeviceBackingInfo_6Wrapper implements ModelWrapper, RootIdPropagator {
+	private static final long serialVersionUID = 1L;
+	
+	@Override
+	public void setPluginContext (com.vmware.o11n.sdk.modeldriven.PluginContext ctx) {
+		_ctx = new com.vmware.o11n.sdk.modeldriven.WrapperContext(ctx, null); 
+	}
+	
+	@Override
+	public com.vmware.vim.binding.vim.vm.device.VirtualFloppy.DeviceBackingInfo __getTarget() {
+		return (com.vmware.vim.binding.vim.vm.device.VirtualFloppy.DeviceBackingInfo) _target;
+	}
+	
+	/**
+	 * The implicit super() has already set a plain VirtualDevice.DeviceBackingInfo target. The
+	 * line below replaces it with the floppy type that __getTarget casts to.
+	 */
+	public DeviceBackingInfo_4Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+		setPluginContext(AnonymousPluginContext.get());
+		__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualFloppy.DeviceBackingInfo());
+	}
+
+	public DeviceBackingInfo_4Wrapper(java.lang.String deviceName,
+			java.lang.Boolean useAutoDetect) throws com.vmware.vim.binding.evdatix.MethodFault {
+
+		setPluginContext(AnonymousPluginContext.get());
+		java.lang.String modelDeviceName = _ctx.extractModelObject(deviceName, java.lang.String.class);
+		java.lang.Boolean modelUseAutoDetect = _ctx.extractModelObject(useAutoDetect, java.lang.Boolean.class);
+		__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualFloppy.DeviceBackingInfo(modelDeviceName, modelUseAutoDetect));
+    }
+	
+	/**
+	 * readObject must read exactly what WrapperSerializer writes here, so keep the two hooks
+	 * paired.
+	 */
+	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+		new WrapperSerializer().write(this, out);
+	}
+	
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
+		new WrapperSerializer().read(in, this);
+	}
+
+}

@@ -1,0 +1,137 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+import com.vmware.o11n.sdk.modeldriven.WrapperContext;
+import com.vmware.vim.binding.vim.event.ComputeResourceEventArgument;
+import com.vmware.vim.binding.vim.event.DatacenterEventArgument;
+import com.vmware.vim.binding.vim.event.DatastoreEventArgument;
+import com.vmware.vim.binding.vim.event.DvsEventArgument;
+import com.vmware.vim.binding.vim.event.HostDasEnablingEvent;
+import com.vmware.vim.binding.vim.event.HostEventArgument;
+import com.vmware.vim.binding.vim.event.NetworkEventArgument;
+import com.vmware.vim.binding.vim.event.VmEventArgument;
+import com.vmware.vim.binding.vmodl.MethodFault;
+
+import java.util.Calendar;
+
+/**
+ * Wrapper class for {@link HostDasEnablingEvent}
+ *
+ */
+public class HostDasEnablingEvent_Wrapper extends HostEvent_Wrapper implements ModelWrapper, RootIdPropagator {
+
+   /**
+    * Fixed so streams from earlier builds still deserialize; a new value makes Java reject them
+    * with InvalidClassException.
+    */
+   private static final long serialVersionUID = 1L;
+
+   /**
+    * Method called when setting plugin context on parent wrapper.
+    * Defined to provide wrapper aware plugin context to all nested wrappers and properly branch
+    * context parents.
+    * @param ctx plugin context
+    */
+   @Override
+   public void setPluginContext(PluginContext ctx) {
+      // Replaces the current context outright with a new WrapperContext around ctx; conversions
+      // made after this call see only the new one.
+      this._ctx = new WrapperContext(ctx, null);
+   }
+
+   /**
+    * Typed target getter to avoid casting by user code.
+    * {@inheritDoc}
+    */
+   @Override
+   public HostDasEnablingEvent __getTarget() {
+      // Valid while _target holds a HostDasEnablingEvent, which both constructors ensure; another
+      // target type throws ClassCastException here.
+      return (HostDasEnablingEvent) _target;
+   }
+
+   /**
+    * Constructor HostDasEnablingEvent_Wrapper().
+    * Creates {@link HostDasEnablingEvent_Wrapper} object with underlying target object initialized.
+    * @throws MethodFault 
+    */
+   public HostDasEnablingEvent_Wrapper() throws MethodFault {
+      // set default anonymous context as we have no ids
+      setPluginContext(AnonymousPluginContext.get());
+
+      // Until a setter runs, each property holds whatever default the binding's no-argument
+      // constructor gives it.
+      __setTarget(new HostDasEnablingEvent());
+   }
+
+   /**
+    * Constructor HostDasEnablingEvent_Wrapper(int key, int chainId, Calendar createdTime, String userName, DatacenterEventArgument datacenter, ComputeResourceEventArgument computeResource, HostEventArgument host, VmEventArgument vm, DatastoreEventArgument ds, NetworkEventArgument net, DvsEventArgument dvs, String fullFormattedMessage, String changeTag).
+    * Creates {@link HostDasEnablingEvent_Wrapper} object with underlying target object initialized.
+    * @param key {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} key
+    * @param chainId {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} chainId
+    * @param createdTime {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} createdTime
+    * @param userName {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} userName
+    * @param datacenter {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} datacenter
+    * @param computeResource {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} computeResource
+    * @param host {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} host
+    * @param vm {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} vm
+    * @param ds {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} ds
+    * @param net {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} net
+    * @param dvs {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} dvs
+    * @param fullFormattedMessage {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} fullFormattedMessage
+    * @param changeTag {@link com.vmware.o11n.sdk.modeldriven.PropertyType#NORMAL} changeTag
+    * @throws MethodFault 
+    */
+   public HostDasEnablingEvent_Wrapper(int key, int chainId, Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag) throws MethodFault {
+      // set default anonymous context as we have no ids
+      setPluginContext(AnonymousPluginContext.get());
+
+      // The context set above is required here, because every argument is converted through _ctx.
+      // Conversion finishes for all arguments before the event exists, so a throwing conversion
+      // leaves this constructor without a target.
+      int _local$key = _ctx.extractModelObject(key, int.class);
+      int _local$chainId = _ctx.extractModelObject(chainId, int.class);
+      Calendar _local$createdTime = _ctx.extractModelObject(createdTime, Calendar.class);
+      String _local$userName = _ctx.extractModelObject(userName, String.class);
+      DatacenterEventArgument _local$datacenter = _ctx.extractModelObject(datacenter, DatacenterEventArgument.class);
+      ComputeResourceEventArgument _local$computeResource = _ctx.extractModelObject(computeResource, ComputeResourceEventArgument.class);
+      HostEventArgument _local$host = _ctx.extractModelObject(host, HostEventArgument.class);
+      VmEventArgument _local$vm = _ctx.extractModelObject(vm, VmEventArgument.class);
+      DatastoreEventArgument _local$ds = _ctx.extractModelObject(ds, DatastoreEventArgument.class);
+      NetworkEventArgument _local$net = _ctx.extractModelObject(net, NetworkEventArgument.class);
+      DvsEventArgument _local$dvs = _ctx.extractModelObject(dvs, DvsEventArgument.class);
+      String _local$fullFormattedMessage = _ctx.extractModelObject(fullFormattedMessage, String.class);
+      String _local$changeTag = _ctx.extractModelObject(changeTag, String.class);
+      // Order must follow the binding constructor: key and chainId share type int, and userName,
+      // fullFormattedMessage and changeTag share String, so a swap compiles yet stores values in
+      // the wrong fields.
+      __setTarget(new HostDasEnablingEvent(_local$key, _local$chainId, _local$createdTime, _local$userName, _local$datacenter, _local$computeResource, _local$host, _local$vm, _local$ds, _local$net, _local$dvs, _local$fullFormattedMessage, _local$changeTag));
+
+
+   }
+
+   /**
+    * Method writeObject (java.io.ObjectOutputStream out) throws java.io.IOException.
+    * Serialize target object
+    */
+   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+      // Java serialization calls this only because of this exact private signature;
+      // WrapperSerializer writes the whole wrapper.
+      new WrapperSerializer().write(this, out);
+   }
+
+   /**
+    * Method readObject (java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException.
+    * Deserialize target object
+    */
+   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
+      // Reads the format writeObject produces through WrapperSerializer, so both hooks must change
+      // together.
+      new WrapperSerializer().read(in, this);
+   }
+
+}

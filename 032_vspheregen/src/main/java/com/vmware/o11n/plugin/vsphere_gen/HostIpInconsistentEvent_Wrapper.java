@@ -1,0 +1,188 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.ModelUtils;
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+import com.vmware.o11n.sdk.modeldriven.WrapperContext;
+import com.vmware.vim.binding.vim.event.ComputeResourceEventArgument;
+import com.vmware.vim.binding.vim.event.DatacenterEventArgument;
+import com.vmware.vim.binding.vim.event.DatastoreEventArgument;
+import com.vmware.vim.binding.vim.event.DvsEventArgument;
+import com.vmware.vim.binding.vim.event.HostEventArgument;
+import com.vmware.vim.binding.vim.event.HostIpInconsistentEvent;
+import com.vmware.vim.binding.vim.event.NetworkEventArgument;
+import com.vmware.vim.binding.vim.event.VmEventArgument;
+import com.vmware.vim.binding.vmodl.MethodFault;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Calendar;
+
+/**
+ * Wrapper for {@link HostIpInconsistentEvent}.
+ * 
+ * @see HostIpInconsistentEvent
+ */
+public class HostIpInconsistentEvent_Wrapper extends HostEvent_Wrapper implements ModelWrapper, RootIdPropagator {
+   /**
+    * Changing this value makes instances serialized under the old value fail to deserialize with
+    * InvalidClassException.
+    */
+   private static final long serialVersionUID = 1L;
+   /**
+    * Replaces the inherited context with a WrapperContext built from ctx, with null as the second
+    * argument. All conversions in this class read the resulting _ctx.
+    */
+   @Override
+   public void setPluginContext(PluginContext ctx) {
+      this._ctx = new WrapperContext(ctx, null);
+   }
+
+   /**
+    * Narrows the inherited target type. The cast throws ClassCastException unless _target is a
+    * HostIpInconsistentEvent, which both constructors ensure.
+    */
+   @Override
+   public HostIpInconsistentEvent __getTarget() {
+      return (HostIpInconsistentEvent)this._target;
+   }
+
+   /**
+    * Creates a wrapper for {@link HostIpInconsistentEvent}
+    * 
+    * @exception MethodFault Thrown by an operation if the operation fails.
+    */
+   public HostIpInconsistentEvent_Wrapper() throws MethodFault {
+      setPluginContext(AnonymousPluginContext.get());
+      __setTarget(new HostIpInconsistentEvent());
+   }
+
+   /**
+    * Creates a wrapper for {@link HostIpInconsistentEvent}
+    * 
+    * @exception MethodFault
+    * 
+    */
+   public HostIpInconsistentEvent_Wrapper(int key, int chainId, Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, String ipAddress, String ipAddress2) throws MethodFault {
+      // The context must be set before any extractModelObject call below reads _ctx.
+      setPluginContext(AnonymousPluginContext.get());
+
+      // Each int is boxed for extraction and unboxed by the cast, so a null extraction result
+      // throws NullPointerException.
+      int extractedKey = (int) this._ctx.extractModelObject(key, int.class);
+      int extractedChainId = (int) this._ctx.extractModelObject(chainId, int.class);
+      Calendar extractedCreatedTime = (Calendar) this._ctx.extractModelObject(createdTime, Calendar.class);
+      String extractedUserName = (String) this._ctx.extractModelObject(userName, String.class);
+      DatacenterEventArgument extractedDatacenter = (DatacenterEventArgument) this._ctx.extractModelObject(datacenter, DatacenterEventArgument.class);
+      ComputeResourceEventArgument extractedComputeResource = (ComputeResourceEventArgument) this._ctx.extractModelObject(computeResource, ComputeResourceEventArgument.class);
+      HostEventArgument extractedHost = (HostEventArgument) this._ctx.extractModelObject(host, HostEventArgument.class);
+      VmEventArgument extractedVm = (VmEventArgument) this._ctx.extractModelObject(vm, VmEventArgument.class);
+      DatastoreEventArgument extractedDs = (DatastoreEventArgument) this._ctx.extractModelObject(ds, DatastoreEventArgument.class);
+      NetworkEventArgument extractedNet = (NetworkEventArgument) this._ctx.extractModelObject(net, NetworkEventArgument.class);
+      DvsEventArgument extractedDvs = (DvsEventArgument) this._ctx.extractModelObject(dvs, DvsEventArgument.class);
+      String extractedFullFormattedMessage = (String) this._ctx.extractModelObject(fullFormattedMessage, String.class);
+      String extractedChangeTag = (String) this._ctx.extractModelObject(changeTag, String.class);
+      String extractedIpAddress = (String) this._ctx.extractModelObject(ipAddress, String.class);
+      String extractedIpAddress2 = (String) this._ctx.extractModelObject(ipAddress2, String.class);
+      // Argument order must match the HostIpInconsistentEvent constructor: the common event
+      // fields, then changeTag, ipAddress and ipAddress2. The last two are both Strings, so
+      // swapping them still compiles but stores them reversed.
+      __setTarget(new HostIpInconsistentEvent(extractedKey, extractedChainId, extractedCreatedTime, extractedUserName, extractedDatacenter, extractedComputeResource, extractedHost, extractedVm, extractedDs, extractedNet, extractedDvs, extractedFullFormattedMessage, extractedChangeTag, extractedIpAddress, extractedIpAddress2));
+   }
+
+   /**
+    * Accessor method for IpAddress.
+    * 
+    * @return IpAddress
+    * 
+    * @exception MethodFault Thrown by an operation if the operation fails.
+    */
+   public String getIpAddress() throws MethodFault {
+      // Starts as null so it is definitely assigned after the catch block. The compiler cannot
+      // tell that washAndThrow ends the method.
+      Object result = null;
+      
+      try {
+         result = __getTarget().getIpAddress();
+      } catch (RuntimeException e) {
+         ModelUtils.washAndThrow(e);
+      }
+      String pluginResult = (String) this._ctx.createPluginObject(result, String.class);
+      // The converted result is tagged with this wrapper's root id before it is returned.
+      _ctx.assignId(String.class, pluginResult, getRootId());
+      return pluginResult;
+   }
+
+   /**
+    * Accessor method for IpAddress2.
+    * 
+    * @return IpAddress2
+    * 
+    * @exception MethodFault Thrown by an operation if the operation fails.
+    */
+   public String getIpAddress2() throws MethodFault {
+      Object result = null;
+      
+      try {
+         result = __getTarget().getIpAddress2();
+      } catch (RuntimeException e) {
+         ModelUtils.washAndThrow(e);
+      }
+      String pluginResult = (String) this._ctx.createPluginObject(result, String.class);
+      _ctx.assignId(String.class, pluginResult, getRootId());
+      return pluginResult;
+   }
+
+   /**
+    * Accessor method for IpAddress.
+    * 
+    * @param ipAddress IpAddress
+    * 
+    * @exception MethodFault Thrown by an operation if the operation fails.
+    */
+   public void setIpAddress(String ipAddress) throws MethodFault {
+      // Conversion runs before the try, so its exceptions bypass washAndThrow. Only the target
+      // setter's RuntimeExceptions are routed there.
+      String extractedIpAddress = (String) this._ctx.extractModelObject(ipAddress, String.class);
+      try {
+         __getTarget().setIpAddress(extractedIpAddress);
+      } catch (RuntimeException e) {
+         ModelUtils.washAndThrow(e);
+      }
+   }
+
+   /**
+    * Accessor method for IpAddress2.
+    * 
+    * @param ipAddress2 IpAddress2
+    * 
+    * @exception MethodFault Thrown by an operation if the operation fails.
+    */
+   public void setIpAddress2(String ipAddress2) throws MethodFault {
+      String extractedIpAddress2 = (String) this._ctx.extractModelObject(ipAddress2, String.class);
+      try {
+         __getTarget().setIpAddress2(extractedIpAddress2);
+      } catch (RuntimeException e) {
+         ModelUtils.washAndThrow(e);
+      }
+   }
+
+   /**
+    * Java serialization calls this private method reflectively, so the signature must stay exact.
+    * State is written by WrapperSerializer.
+    */
+   private void writeObject(ObjectOutputStream out) throws IOException {
+      new WrapperSerializer().write(this, out);
+   }
+
+   /**
+    * Must stay matched to WrapperSerializer.write in writeObject.
+    */
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      new WrapperSerializer().read(in, this);
+   }
+}

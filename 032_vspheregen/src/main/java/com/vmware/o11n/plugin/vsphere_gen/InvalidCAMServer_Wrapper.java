@@ -1,0 +1,103 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.ModelUtils;
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+import com.vmware.o11n.sdk.modeldriven.WrapperContext;
+import com.vmware.vim.binding.vim.fault.InvalidCAMServer;
+import com.vmware.vim.binding.vmodl.MethodFault;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Wrapper around the InvalidCAMServer binding. It is also the base of
+ * InvalidCAMCertificate_Wrapper, whose __getTarget override these accessors then use.
+ */
+public class InvalidCAMServer_Wrapper extends ActiveDirectoryFault_Wrapper implements ModelWrapper, RootIdPropagator {
+
+   private static final long serialVersionUID = 1L;
+
+   /**
+    * {@inheritDoc}
+    */
+   @Override
+   public void setPluginContext(PluginContext ctx) {
+      this._ctx = new WrapperContext(ctx, null);
+   }
+
+   /**
+    * Access target object.
+    *
+    * @return internal target object.
+    */
+   @Override
+   public InvalidCAMServer __getTarget() {
+      // Throws ClassCastException if _target holds anything other than an InvalidCAMServer.
+      return (InvalidCAMServer) this._target;
+   }
+
+   /**
+    * Wrapper for constructor.
+    */
+   public InvalidCAMServer_Wrapper() throws MethodFault {
+      setPluginContext(AnonymousPluginContext.get());
+      __setTarget(new InvalidCAMServer());
+   }
+
+   /**
+    * Wrapper for constructor.
+    */
+   public InvalidCAMServer_Wrapper(Integer errorCode, String camServer) throws MethodFault {
+      // The context must come first because the extractModelObject calls below run through _ctx.
+      setPluginContext(AnonymousPluginContext.get());
+      Integer _local$errorCode = (Integer) this._ctx.extractModelObject(errorCode, Integer.class);
+      String _local$camServer = (String) this._ctx.extractModelObject(camServer, String.class);
+      __setTarget(new InvalidCAMServer(_local$errorCode, _local$camServer));
+   }
+
+   public String getCamServer() throws MethodFault {
+      // Invoke operation and handle exceptions
+      Object _res$ = null;
+      // _res$ starts as null because the compiler treats the catch branch as falling through to
+      // the code below.
+      try {
+        _res$ = __getTarget().getCamServer();
+      } catch (RuntimeException e) {
+        ModelUtils.washAndThrow(e);
+      }
+      // Create plugin object
+      String _res$pl = (String) this._ctx.createPluginObject(_res$, String.class);
+      // Assign ID and push.
+      this._ctx.assignId(String.class, _res$pl, getRootId());
+      return _res$pl;
+   }
+
+   public void setCamServer(String camServer) throws MethodFault {
+      // The plugin value is converted to the binding's String before the setter is called.
+      String _local$camServer = (String) this._ctx.extractModelObject(camServer, String.class);
+      // Invoke operation and handle exceptions
+      try {
+        __getTarget().setCamServer(_local$camServer);
+      } catch (RuntimeException e) {
+        ModelUtils.washAndThrow(e);
+      }
+   }
+
+   /**
+    * Java serialization calls this private hook, so WrapperSerializer writes the state in place of
+    * default field writing.
+    */
+   private void writeObject(ObjectOutputStream out) throws IOException {
+      new WrapperSerializer().write(this, out);
+   }
+
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      new WrapperSerializer().read(in, this);
+   }
+
+}

@@ -1,0 +1,53 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+import com.vmware.o11n.sdk.modeldriven.WrapperContext;
+import com.vmware.vim.binding.vim.fault.InvalidState;
+import com.vmware.vim.binding.vmodl.MethodFault;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Plugin-side wrapper around the vim InvalidState fault. It has only a no-argument constructor.
+ */
+public class InvalidState_Wrapper extends VimFault_Wrapper
+      implements ModelWrapper, RootIdPropagator {
+   /**
+    * Fixed value. Changing it breaks reading earlier serialized instances.
+    */
+   private static final long serialVersionUID = 1L;
+
+   @Override
+   public void setPluginContext(final PluginContext ctx) {
+      _ctx = new WrapperContext(ctx, null);
+   }
+
+   @Override
+   public InvalidState __getTarget() {
+      // Narrowing cast. It throws ClassCastException if _target holds another type.
+      return (InvalidState)_target;
+   }
+
+   public InvalidState_Wrapper() throws MethodFault {
+      setPluginContext(AnonymousPluginContext.get());
+      __setTarget(new InvalidState());
+   }
+
+   /**
+    * Java serialization calls this in place of default field writing. It is paired with
+    * readObject.
+    */
+   private void writeObject(final ObjectOutputStream out) throws IOException {
+      new WrapperSerializer().write(this, out);
+   }
+
+   private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+      new WrapperSerializer().read(in, this);
+   }
+}

@@ -1,0 +1,57 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+import com.vmware.o11n.sdk.modeldriven.WrapperContext;
+import com.vmware.vim.binding.sms.fault.replication.NoReplicationTarget;
+import com.vmware.vim.binding.vmodl.MethodFault;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+* @|wrapper
+*/
+public class NoReplicationTarget_Wrapper extends ReplicationFault_Wrapper implements ModelWrapper, RootIdPropagator {
+  /**
+   * Changing this value makes previously serialized instances unreadable.
+   */
+  private static final long serialVersionUID = 1L;
+
+  public void setPluginContext(PluginContext ctx) {
+     this._ctx = new WrapperContext(ctx, null);
+  }
+
+  /**
+   * Throws ClassCastException if _target is not a NoReplicationTarget.
+   */
+  public NoReplicationTarget __getTarget() {
+     return (NoReplicationTarget)_target;
+  }
+
+
+  /**
+  * Creates an emtpy wrapper instance.
+  */
+  public NoReplicationTarget_Wrapper() throws MethodFault {
+     // Sets _ctx before the target is attached. Only the empty form exists for this fault.
+     setPluginContext(AnonymousPluginContext.get());
+     this.__setTarget(new NoReplicationTarget());
+  }
+
+  private void writeObject(ObjectOutputStream out) throws IOException {
+     new com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer().write(this, out);
+  }
+
+  /**
+   * Must stay paired with writeObject through WrapperSerializer so both sides agree on the stream
+   * layout.
+   */
+  private void readObject(ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+     new com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer().read(in, this);
+  }
+
+}

@@ -1,0 +1,45 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+
+/**
+ * Wraps a vim OvfFault. It declares no accessors of its own, so all reads and writes go through
+ * the target created in the constructor.
+ */
+public class OvfFault_Wrapper extends VimFault_Wrapper implements ModelWrapper, RootIdPropagator {
+  private static final long serialVersionUID = 1L;
+
+  @Override
+  public void setPluginContext(final PluginContext ctx) {
+    _ctx = new com.vmware.o11n.sdk.modeldriven.WrapperContext(ctx, null);
+  }
+
+  @Override
+  public com.vmware.vim.binding.vim.fault.OvfFault __getTarget() {
+    return (com.vmware.vim.binding.vim.fault.OvfFault) _target;
+  }
+
+  /**
+   * The context is set before the target, so _ctx is never null once a target exists.
+   */
+  public OvfFault_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    setPluginContext(AnonymousPluginContext.get());
+    __setTarget(new com.vmware.vim.binding.vim.fault.OvfFault());
+  }
+
+  /**
+   * Java serialization calls this private hook. WrapperSerializer writes the state, and readObject
+   * must read it back in the same form.
+   */
+  private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+    new WrapperSerializer().write(this, out);
+  }
+
+  private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+    new WrapperSerializer().read(in, this);
+  }
+}

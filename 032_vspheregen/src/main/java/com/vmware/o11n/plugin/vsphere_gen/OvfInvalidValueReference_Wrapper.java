@@ -1,0 +1,64 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+import com.vmware.o11n.sdk.modeldriven.WrapperContext;
+import com.vmware.vim.binding.vim.fault.OvfInvalidValueReference;
+import com.vmware.vim.binding.vmodl.MethodFault;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Wraps OvfInvalidValueReference. Inherited getValue and setValue reach this target because
+ * __getTarget is overridden here.
+ */
+public class OvfInvalidValueReference_Wrapper extends OvfInvalidValue_Wrapper implements ModelWrapper, RootIdPropagator {
+    private static final long serialVersionUID = 1L;
+
+    public void setPluginContext(final PluginContext ctx) {
+        _ctx = new WrapperContext(ctx, null);
+    }
+
+    @Override
+    public OvfInvalidValueReference __getTarget() {
+        return (OvfInvalidValueReference) _target;
+    }
+
+    public OvfInvalidValueReference_Wrapper() throws MethodFault {
+        super();
+        setPluginContext(AnonymousPluginContext.get());
+        __setTarget(new OvfInvalidValueReference());
+    }
+
+    /**
+     * The context is installed before conversion, since each argument goes through
+     * _ctx.extractModelObject before the fault is constructed.
+     */
+    public OvfInvalidValueReference_Wrapper(final int lineNumber, final String elementName, final String attributeName, final String value) throws MethodFault {
+        super();
+        setPluginContext(AnonymousPluginContext.get());
+        final int _local$lineNumber = _ctx.extractModelObject(lineNumber, int.class);
+        final String _local$elementName = (String) _ctx.extractModelObject(elementName, String.class);
+        final String _local$attributeName = (String) _ctx.extractModelObject(attributeName, String.class);
+        final String _local$value = (String) _ctx.extractModelObject(value, String.class);
+        __setTarget(new OvfInvalidValueReference(_local$lineNumber, _local$elementName, _local$attributeName, _local$value));
+    }
+
+    /**
+     * Serialization is handled by WrapperSerializer. readObject must mirror the format written
+     * here.
+     */
+    private void writeObject(final ObjectOutputStream out) throws IOException {
+        new WrapperSerializer().write(this, out);
+    }
+
+    private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+        new WrapperSerializer().read(in, this);
+    }
+
+}

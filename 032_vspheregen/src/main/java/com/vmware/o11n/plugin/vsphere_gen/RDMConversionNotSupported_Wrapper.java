@@ -1,0 +1,85 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.ModelUtils;
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+import com.vmware.o11n.sdk.modeldriven.WrapperContext;
+import com.vmware.vim.binding.vim.fault.RDMConversionNotSupported;
+import com.vmware.vim.binding.vmodl.MethodFault;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Wrapper over the RDMConversionNotSupported fault. Device is the only property declared here; the
+ * rest comes from MigrationFault_Wrapper.
+ */
+public class RDMConversionNotSupported_Wrapper extends MigrationFault_Wrapper implements ModelWrapper, RootIdPropagator {
+   private static final long serialVersionUID = 1L;
+
+   @Override
+   public void setPluginContext(PluginContext ctx) {
+      this._ctx = new WrapperContext(ctx, null);
+   }
+
+   @Override
+   public RDMConversionNotSupported __getTarget() {
+      return (RDMConversionNotSupported)this._target;
+   }
+
+   public RDMConversionNotSupported_Wrapper() throws MethodFault {
+      this.setPluginContext(AnonymousPluginContext.get());
+      this.__setTarget(new RDMConversionNotSupported());
+   }
+
+   /**
+    * The context is set first because the device argument is converted through _ctx before the
+    * fault is constructed.
+    */
+   public RDMConversionNotSupported_Wrapper(String device) throws MethodFault {
+      this.setPluginContext(AnonymousPluginContext.get());
+      String deviceTarget = (String)this._ctx.extractModelObject(device, String.class);
+      this.__setTarget(new RDMConversionNotSupported(deviceTarget));
+   }
+
+   public void setDevice(String device) throws MethodFault {
+      String deviceTarget = (String)this._ctx.extractModelObject(device, String.class);
+
+      try {
+         this.__getTarget().setDevice(deviceTarget);
+      } catch (RuntimeException e) {
+         ModelUtils.washAndThrow(e);
+      }
+
+   }
+
+   public String getDevice() throws MethodFault {
+      // The null start value keeps result definitely assigned past the catch block.
+      Object result = null;
+
+      try {
+         result = this.__getTarget().getDevice();
+      } catch (RuntimeException e) {
+         ModelUtils.washAndThrow(e);
+      }
+
+      String wrappedResult = (String)this._ctx.createPluginObject(result, String.class);
+      this._ctx.assignId(String.class, wrappedResult, this.getRootId());
+      return wrappedResult;
+   }
+
+   /**
+    * Serialization goes through WrapperSerializer, and readObject below uses the same class.
+    */
+   private void writeObject(ObjectOutputStream out) throws IOException {
+      (new WrapperSerializer()).write(this, out);
+   }
+
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      (new WrapperSerializer()).read(in, this);
+   }
+}

@@ -1,0 +1,60 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+import com.vmware.o11n.sdk.modeldriven.WrapperContext;
+import com.vmware.vim.binding.vim.fault.SnapshotCopyNotSupported;
+import com.vmware.vim.binding.vmodl.MethodFault;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+An attempt to copy a Snapshot has been made.
+*/
+public class SnapshotCopyNotSupported_Wrapper
+	extends MigrationFault_Wrapper
+	implements ModelWrapper, RootIdPropagator
+{
+
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Overrides the parent method. Calls from the MigrationFault_Wrapper constructor dispatch
+	 * here.
+	 */
+	@Override
+	public void setPluginContext(PluginContext ctx) {
+		_ctx = new WrapperContext(ctx, null);
+	}
+
+	@Override
+	public SnapshotCopyNotSupported __getTarget() {
+		return (SnapshotCopyNotSupported) _target;
+	}
+
+	/**
+	 * The implicit super() sets a parent-type target first. Replacing it here keeps the
+	 * SnapshotCopyNotSupported cast in __getTarget valid.
+	 */
+	public SnapshotCopyNotSupported_Wrapper() throws MethodFault {
+		setPluginContext(AnonymousPluginContext.get());
+		__setTarget(new SnapshotCopyNotSupported());
+	}
+	/**
+	 * Java invokes this private hook for this class. WrapperSerializer writes the state in place
+	 * of default serialization.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		WrapperSerializer serializer = new WrapperSerializer();
+		serializer.write(this, out);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		WrapperSerializer serializer = new WrapperSerializer();
+		serializer.read(in, this);
+	}
+}

@@ -1,0 +1,58 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+import com.vmware.o11n.sdk.modeldriven.WrapperContext;
+import com.vmware.vim.binding.vim.fault.SnapshotMoveNotSupported;
+import com.vmware.vim.binding.vmodl.MethodFault;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Moving a snapshot is not supported.
+ **/
+public class SnapshotMoveNotSupported_Wrapper extends SnapshotCopyNotSupported_Wrapper implements ModelWrapper, RootIdPropagator {
+
+   private static final long serialVersionUID = 1L;
+
+   /**
+    * The constructor calls this overridable method, so any subclass override runs before
+    * __setTarget.
+    */
+   @Override
+   public void setPluginContext(PluginContext ctx) {
+      this._ctx = new WrapperContext(ctx, null);
+   }
+
+   /**
+    * Covariant return; the cast holds because the constructor stores a SnapshotMoveNotSupported.
+    */
+   @Override
+   public SnapshotMoveNotSupported __getTarget() {
+      return (SnapshotMoveNotSupported) this._target;
+   }
+
+   /** Default ctor */
+   public SnapshotMoveNotSupported_Wrapper() throws MethodFault {
+      // Runs after the implicit superclass constructor, so the context and target set here win.
+      setPluginContext(AnonymousPluginContext.get());
+      __setTarget(new SnapshotMoveNotSupported());
+   }
+
+   /**
+    * Passes the whole wrapper to WrapperSerializer instead of default field serialization.
+    */
+   private void writeObject(ObjectOutputStream out) throws IOException {
+      new WrapperSerializer().write(this, out);
+   }
+
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      new WrapperSerializer().read(in, this);
+   }
+    
+}

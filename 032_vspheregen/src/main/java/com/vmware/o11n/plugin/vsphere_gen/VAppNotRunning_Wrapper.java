@@ -1,0 +1,47 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+import com.vmware.vim.binding.vim.fault.VAppNotRunning;
+import com.vmware.vim.binding.vmodl.MethodFault;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Wraps the VAppNotRunning fault. It adds no accessors of its own and offers only a no-argument
+ * constructor.
+ */
+public class VAppNotRunning_Wrapper extends VmConfigFault_Wrapper implements ModelWrapper, RootIdPropagator {
+  private static final long serialVersionUID = 1L;
+
+  public void setPluginContext(PluginContext ctx){_ctx = new com.vmware.o11n.sdk.modeldriven.WrapperContext(ctx, null);}
+  @Override
+  public VAppNotRunning __getTarget() {return (VAppNotRunning)_target;}
+
+  public VAppNotRunning_Wrapper() throws MethodFault{
+    super();
+    // The context is set before __setTarget, the same order every wrapper here uses.
+    this.setPluginContext(AnonymousPluginContext.get());
+    this.__setTarget(new com.vmware.vim.binding.vim.fault.VAppNotRunning());
+  }
+
+  /**
+   * This is private with the exact signature Java serialization looks for. The wrapper is written
+   * by WrapperSerializer, not by default field serialization.
+   */
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    WrapperSerializer serializer = new WrapperSerializer();
+    serializer.write(this, out);
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    WrapperSerializer reader = new WrapperSerializer();
+    reader.read(in, this);
+  }
+
+}

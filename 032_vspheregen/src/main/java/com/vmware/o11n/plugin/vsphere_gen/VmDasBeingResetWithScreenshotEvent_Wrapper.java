@@ -1,0 +1,128 @@
+package com.vmware.o11n.plugin.vsphere_gen;
+
+import com.vmware.o11n.plugin.vsphere.ModelUtils;
+import com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer;
+import com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext;
+import com.vmware.o11n.sdk.modeldriven.ModelWrapper;
+import com.vmware.o11n.sdk.modeldriven.PluginContext;
+import com.vmware.o11n.sdk.modeldriven.RootIdPropagator;
+import com.vmware.o11n.sdk.modeldriven.WrapperContext;
+import com.vmware.vim.binding.vim.event.ComputeResourceEventArgument;
+import com.vmware.vim.binding.vim.event.DatacenterEventArgument;
+import com.vmware.vim.binding.vim.event.DatastoreEventArgument;
+import com.vmware.vim.binding.vim.event.DvsEventArgument;
+import com.vmware.vim.binding.vim.event.HostEventArgument;
+import com.vmware.vim.binding.vim.event.NetworkEventArgument;
+import com.vmware.vim.binding.vim.event.VmDasBeingResetWithScreenshotEvent;
+import com.vmware.vim.binding.vim.event.VmEventArgument;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Calendar;
+
+/**
+ * Wraps a VmDasBeingResetWithScreenshotEvent. It inherits the reason accessors from
+ * VmDasBeingResetEvent_Wrapper and adds the screenshot file path.
+ */
+public class VmDasBeingResetWithScreenshotEvent_Wrapper extends VmDasBeingResetEvent_Wrapper implements ModelWrapper, RootIdPropagator {
+   /**
+    * Kept fixed so that streams written earlier still deserialize. Changing it makes reading them
+    * fail with InvalidClassException.
+    */
+   private static final long serialVersionUID = 1L;
+
+   @Override
+   public void setPluginContext(final PluginContext ctx) {
+      // Overrides the parent's version as well, so this class decides how its context is built.
+      _ctx = new WrapperContext(ctx, null);
+   }
+
+	/**
+	 * Overrides the parent's narrower __getTarget. The inherited getReason and setReason reach the
+	 * same target through this override, and it throws ClassCastException if _target holds any
+	 * other type.
+	 */
+	public VmDasBeingResetWithScreenshotEvent __getTarget() { return (VmDasBeingResetWithScreenshotEvent)_target; }
+
+	public VmDasBeingResetWithScreenshotEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   setPluginContext(AnonymousPluginContext.get());
+		__setTarget(new VmDasBeingResetWithScreenshotEvent());
+	}
+
+   public VmDasBeingResetWithScreenshotEvent_Wrapper(int key, int chainId, Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, boolean template, String reason, String screenshotFilePath) throws com.vmware.vim.binding.evdatix.MethodFault {
+      // This must run first, because every extractModelObject call below goes through _ctx.
+      setPluginContext(AnonymousPluginContext.get());
+
+      final int modelKey = _ctx.extractModelObject(key, int.class);
+      final int modelChainId = _ctx.extractModelObject(chainId, int.class);
+      final Calendar modelCreatedTime = (Calendar) _ctx.extractModelObject(createdTime, Calendar.class);
+      final String modelUserName = (String) _ctx.extractModelObject(userName, String.class);
+      final DatacenterEventArgument modelDatacenter = (DatacenterEventArgument) _ctx.extractModelObject(datacenter, DatacenterEventArgument.class);
+      final ComputeResourceEventArgument modelComputeResource = (ComputeResourceEventArgument) _ctx.extractModelObject(computeResource, ComputeResourceEventArgument.class);
+      final HostEventArgument modelHost = (HostEventArgument) _ctx.extractModelObject(host, HostEventArgument.class);
+      final VmEventArgument modelVm = (VmEventArgument) _ctx.extractModelObject(vm, VmEventArgument.class);
+      final DatastoreEventArgument modelDs = (DatastoreEventArgument) _ctx.extractModelObject(ds, DatastoreEventArgument.class);
+      final NetworkEventArgument modelNet = (NetworkEventArgument) _ctx.extractModelObject(net, NetworkEventArgument.class);
+      final DvsEventArgument modelDvs = (DvsEventArgument) _ctx.extractModelObject(dvs, DvsEventArgument.class);
+      final String modelFullFormattedMessage = (String) _ctx.extractModelObject(fullFormattedMessage, String.class);
+      final String modelChangeTag = (String) _ctx.extractModelObject(changeTag, String.class);
+      // The result is unboxed to boolean, so a null result would throw NullPointerException here.
+      final boolean modelTemplate = (Boolean) _ctx.extractModelObject(template, boolean.class);
+      final String modelReason = (String) _ctx.extractModelObject(reason, String.class);
+      final String modelScreenshotFilePath = (String) _ctx.extractModelObject(screenshotFilePath, String.class);
+
+		// The order must match the target constructor: reason comes before screenshotFilePath.
+		// Both are Strings, so a swap would compile silently.
+		__setTarget(new VmDasBeingResetWithScreenshotEvent(modelKey, modelChainId, modelCreatedTime, modelUserName, modelDatacenter, modelComputeResource, modelHost, modelVm, modelDs, modelNet, modelDvs, modelFullFormattedMessage, modelChangeTag, modelTemplate, modelReason, modelScreenshotFilePath));
+   }
+
+	/**
+	 * Converts the plugin value to its model form before it is stored on the target.
+	 */
+	public void setScreenshotFilePath(final String screenshotFilePath) throws com.vmware.vim.binding.evdatix.MethodFault {
+      final String modelScreenshotFilePath = (String) _ctx.extractModelObject(screenshotFilePath, String.class);
+
+      try {
+			__getTarget().setScreenshotFilePath(modelScreenshotFilePath);
+      } catch (RuntimeException e) {
+         // Runtime exceptions from the target go to ModelUtils.washAndThrow instead of propagating
+         // unchanged.
+         ModelUtils.washAndThrow(e);
+		}
+	}
+
+	public String getScreenshotFilePath() throws com.vmware.vim.binding.evdatix.MethodFault {
+      // This stays null only when the target call threw.
+      java.lang.Object result = null;
+		try {
+			result = __getTarget().getScreenshotFilePath();
+      } catch (RuntimeException e) {
+         ModelUtils.washAndThrow(e);
+		}
+
+      final String pluginResult = (String) _ctx.createPluginObject(result, String.class);
+
+      // Registers the returned path under this wrapper's root id, the same root as the event.
+      _ctx.assignId(String.class, pluginResult, getRootId());
+      return pluginResult;
+	}
+
+    /**
+     * Java serialization calls this private hook. WrapperSerializer writes the state instead of
+     * default field serialization.
+     */
+    private void writeObject(final ObjectOutputStream out) throws IOException {
+        new WrapperSerializer().write(this, out);
+    }
+
+   /**
+    * This must use the same serializer as writeObject so the stream is read back in the form it
+    * was written.
+    */
+   private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+       new WrapperSerializer().read(in, this);
+   }
+
+
+}

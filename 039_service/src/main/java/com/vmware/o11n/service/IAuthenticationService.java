@@ -1,0 +1,8 @@
+package com.vmware.o11n.service;
+
+/**
+ * The server's authentication service.
+ */
+public interface IAuthenticationService {
+
+}
