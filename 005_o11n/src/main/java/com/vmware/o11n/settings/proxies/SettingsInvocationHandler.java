@@ -8,7 +8,6 @@ import com.vmware.o11n.settings.bulk.BulkSettings;
 import com.vmware.o11n.settings.generic.GenericSettings;
 
 import java.lang.invoke.MethodHandles;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -163,16 +162,12 @@ public class SettingsInvocationHandler extends AbstractConfigurationHandler impl
 			throw new UnsupportedOperationException(
 					"Executing method '" + mName + "' over proxied class '" + klass + "' is not supported.");
 		} else if (method.isDefault()) {
-			// invoke the interface's default implementation on the proxy through a private-access lookup
-			final Constructor<MethodHandles.Lookup> constructor = MethodHandles.Lookup.class
-					.getDeclaredConstructor(Class.class, int.class);
-			if (!constructor.isAccessible()) {
-				constructor.setAccessible(true);
-			}
+			// invoke the interface's default implementation on the proxy (Java 9+ lets a full-privilege
+			// lookup invokespecial a default method of an interface)
 			final Class<?> declaringClass = method.getDeclaringClass();
 			// unreflectSpecial runs the interface body directly instead of going through the
 			// proxy, so the call does not re-enter invoke.
-			return constructor.newInstance(declaringClass, MethodHandles.Lookup.PRIVATE)
+			return MethodHandles.lookup()
 					.unreflectSpecial(method, declaringClass).bindTo(proxy).invokeWithArguments(args);
 		} else if (mName.equals("loadFrom")) {
 			assertArgSize(method, args, 1);

@@ -63,7 +63,7 @@ public interface ISettingsFactory {
     /**
      * Creates an instance of the command with no args.
      */
-    default ConfigurationCommand createCommand(Class<ConfigurationCommand<?>> commandClass) {
+    default ConfigurationCommand createCommand(Class<? extends ConfigurationCommand<?>> commandClass) {
         try {
             // Needs an accessible no-argument constructor. Class.newInstance can rethrow a checked
             // exception from the constructor without declaring it; catching Exception covers that
