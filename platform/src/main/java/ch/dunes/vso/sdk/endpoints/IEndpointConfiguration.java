@@ -35,6 +35,12 @@ public interface IEndpointConfiguration {
 
 	void setBoolean(String key, boolean val);
 
+	Integer getAsInteger(String key);
+
+	Long getAsLong(String key);
+
+	Boolean getAsBoolean(String key);
+
 	void delete(String key);
 
 	Object getValue(String key);

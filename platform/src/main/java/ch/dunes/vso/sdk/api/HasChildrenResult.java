@@ -1,0 +1,5 @@
+package ch.dunes.vso.sdk.api;
+
+public enum HasChildrenResult {
+	Yes, No, Unknown
+}

@@ -1,0 +1,5 @@
+package ch.dunes.vso.sdk.api;
+
+public class PluginExecutionException extends Exception {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package ch.dunes.vso.sdk.api;
+
+public interface Tenanted {
+	String getTenant();
+}

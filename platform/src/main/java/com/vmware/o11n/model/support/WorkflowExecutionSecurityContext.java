@@ -1,0 +1,7 @@
+package com.vmware.o11n.model.support;
+
+/**
+ * The security context a workflow runs under.
+ */
+public class WorkflowExecutionSecurityContext {
+}
