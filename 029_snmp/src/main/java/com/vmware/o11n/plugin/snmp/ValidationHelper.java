@@ -2,7 +2,7 @@ package com.vmware.o11n.plugin.snmp;
 
 import org.snmp4j.smi.OID;
 
-import sun.net.util.IPAddressUtil;
+import org.apache.commons.validator.routines.InetAddressValidator;
 
 public class ValidationHelper {
 
@@ -19,7 +19,7 @@ public class ValidationHelper {
 	}
 
 	public static boolean isValidIPV4(String address) {
-		return IPAddressUtil.isIPv4LiteralAddress(address);
+		return InetAddressValidator.getInstance().isValidInet4Address(address);
 	}
 	
 	public static boolean isValidHostName(String address) {
@@ -32,7 +32,7 @@ public class ValidationHelper {
 		if (address.charAt(0) == '[' && address.charAt(address.length() - 1) == ']') {
 			addressNoBrackets = address.substring(1, address.length() - 1);
 		}
-		return IPAddressUtil.isIPv6LiteralAddress(addressNoBrackets);
+		return InetAddressValidator.getInstance().isValidInet6Address(addressNoBrackets);
 	}
 
 	public static void validateName(String name) {

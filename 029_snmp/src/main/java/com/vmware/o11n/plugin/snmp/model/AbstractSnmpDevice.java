@@ -291,7 +291,7 @@ public abstract class AbstractSnmpDevice {
 	 * @param bindings
 	 * @return SnmpResult of type Array holding one SnmpResult per binding
 	 */
-	public static SnmpResult parseVariableBindings(Vector<VariableBinding> bindings) {
+	public static SnmpResult parseVariableBindings(List<? extends VariableBinding> bindings) {
 		SnmpResult[] resultArr = new SnmpResult[bindings.size()];
 		for (int i = 0; i < resultArr.length; i++) {
 			SnmpResult snmpResult = parseVariableBinding(bindings.get(i));
