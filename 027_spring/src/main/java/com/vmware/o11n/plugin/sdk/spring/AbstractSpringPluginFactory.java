@@ -117,17 +117,17 @@ public abstract class AbstractSpringPluginFactory implements IPluginFactory {
    }
 
    /**
-    * Package-private: only the adaptor in this package sets these during factory creation.
+    * Protected: the adaptors (this one and subclassing SDKs) set these during factory creation.
     */
-   void setPluginNotificationHandler(IPluginNotificationHandler pluginNotificationHandler) {
+   protected void setPluginNotificationHandler(IPluginNotificationHandler pluginNotificationHandler) {
       this.pluginNotificationHandler = pluginNotificationHandler;
    }
 
-   void setUserToken(IUserToken userToken) {
+   protected void setUserToken(IUserToken userToken) {
       this.userToken = userToken;
    }
 
-   void setSessionID(String sessionId) {
+   protected void setSessionID(String sessionId) {
       this.sessionID = sessionId;
    }
 

@@ -1,0 +1,5 @@
+package com.vmware.o11n.sdk.modeldriven;
+
+public interface PluginContextAware {
+   void setPluginContext(PluginContext ctx);
+}
