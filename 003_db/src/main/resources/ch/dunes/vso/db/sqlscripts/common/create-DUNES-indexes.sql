@@ -1,0 +1,1 @@
+-- no index beyond the primary keys
