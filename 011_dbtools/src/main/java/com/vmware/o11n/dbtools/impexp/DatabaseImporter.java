@@ -226,7 +226,7 @@ public class DatabaseImporter {
 
 					// CLOB values are Base64 of UTF-16 bytes and are decoded back to characters
 					// here.
-					statement.setCharacterStream(i + 1, new InputStreamReader(in, "UTF-16"), bytes.length);
+					statement.setCharacterStream(i + 1, new InputStreamReader(in, "UTF-16"));
 				} else {
 					statement.setClob(i + 1, (Clob) null);
 				}

@@ -1,0 +1,7 @@
+package com.vmware.o11n.config;
+
+/**
+ * The settings a configuration step works on.
+ */
+public interface IConfigurationContext {
+}
