@@ -26,7 +26,7 @@ public class DownloaderService {
     }
 
     public String downloadUrlToTempDirectory(String url) throws IOException {
-        String basePath = FilenameUtils.getFullPath(System.getProperty("java.io.tmpdir"));
+        String basePath = System.getProperty("java.io.tmpdir");
         String fileName = FilenameUtils.getName(url);
 
         File tempFile = new File(FilenameUtils.concat(basePath, fileName));

@@ -1,0 +1,197 @@
+/*
+ * Stand-in for the orchestration engine as host of the plug-ins: it finds every plug-in on its class path by
+ * META-INF/vso.xml, starts its adaptor and one factory session the way the server does, and runs a job script
+ * (JavaScript, Rhino) with the plug-ins' scripting objects bound under their script names. It hands in no licence.
+ */
+package com.vmware.o11n.stubs.host;
+
+import ch.dunes.vso.sdk.IServiceRegistry;
+import ch.dunes.vso.sdk.IServiceRegistryAdaptor;
+import ch.dunes.vso.sdk.api.ErrorLevel;
+import ch.dunes.vso.sdk.api.IPluginAdaptor;
+import ch.dunes.vso.sdk.api.IPluginFactory;
+import ch.dunes.vso.sdk.api.IPluginNotificationHandler;
+import ch.dunes.vso.sdk.api.IPluginPublisher;
+import ch.dunes.vso.sdk.api.PluginLicense;
+import ch.dunes.vso.sdk.api.PluginTrigger;
+import ch.dunes.vso.sdk.api.PluginWatcher;
+import ch.dunes.vso.sdk.api.QueryResult;
+
+import com.vmware.o11n.plugin.sdk.module.model.SDKFinderDatasource;
+import com.vmware.o11n.plugin.sdk.module.model.SDKModule;
+import com.vmware.o11n.plugin.sdk.module.model.SDKObject;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.Reader;
+import java.net.URL;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.UUID;
+import java.util.concurrent.TimeoutException;
+
+import javax.xml.bind.JAXB;
+
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.NativeJavaClass;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.ScriptableObject;
+
+public class PluginHost implements IPluginPublisher, IPluginNotificationHandler {
+
+	/** Services handed to plug-ins that ask the registry for them by name; later plug-ins add theirs here. */
+	private final Map<String, Object> services = new HashMap<String, Object>();
+	private final Map<String, IPluginAdaptor> adaptors = new LinkedHashMap<String, IPluginAdaptor>();
+	private final Map<String, IPluginFactory> factories = new LinkedHashMap<String, IPluginFactory>();
+	private final Map<String, Properties> watcherEvents = new HashMap<String, Properties>();
+	private final String sessionId = UUID.randomUUID().toString();
+
+	/** {@code <host command> job.js}: loads the plug-ins on the class path and runs the job script. */
+	public static void main(String[] args) throws Exception {
+		new PluginHost().run(new File(args[0]));
+	}
+
+	public void run(File job) throws Exception {
+		// The factories connect back to the server at this address only when a plug-in asks for the server's
+		// client; the host serves none.
+		setDefault("vco.bind.address", "127.0.0.1");
+		setDefault("ch.dunes.net.jboss-server.port", "8281");
+		Context cx = Context.enter();
+		try {
+			cx.getWrapFactory().setJavaPrimitiveWrap(false);
+			Scriptable scope = cx.initStandardObjects();
+			ClassLoader cl = Thread.currentThread().getContextClassLoader();
+			for (URL vsoXml : Collections.list(cl.getResources("META-INF/vso.xml"))) {
+				load(JAXB.unmarshal(vsoXml, SDKModule.class), cl, scope);
+			}
+			ScriptableObject.putProperty(scope, "System", Context.javaToJS(new ScriptSystem(), scope));
+			ScriptableObject.putProperty(scope, "Server", Context.javaToJS(new ScriptServer(), scope));
+			try (Reader script = new FileReader(job)) {
+				cx.evaluateReader(scope, script, job.getName(), 1, null);
+			}
+		} finally {
+			Context.exit();
+			for (String module : factories.keySet()) {
+				adaptors.get(module).uninstallPluginFactory(factories.get(module));
+			}
+		}
+	}
+
+	private static void setDefault(String key, String value) {
+		if (System.getProperty(key) == null) {
+			System.setProperty(key, value);
+		}
+	}
+
+	/** Starts the plug-in's adaptor and one session as the server does, and binds its scripting objects. */
+	private void load(SDKModule module, ClassLoader cl, Scriptable scope) throws Exception {
+		SDKFinderDatasource datasource = module.getFinderDatasources().getFinderDatasource().get(0);
+		IPluginAdaptor adaptor = (IPluginAdaptor) cl.loadClass(datasource.getAdaptorClass()).newInstance();
+		adaptor.setPluginName(module.getName());
+		if (adaptor instanceof IServiceRegistryAdaptor) {
+			((IServiceRegistryAdaptor) adaptor).setServiceRegistry(new IServiceRegistry() {
+				@Override
+				public Object getService(String name) {
+					return services.get(name);
+				}
+			});
+		}
+		adaptor.setPluginPublisher(this);
+		adaptor.installLicenses(new PluginLicense[0]);
+		IPluginFactory factory = adaptor.createPluginFactory(sessionId, null, null, this);
+		adaptors.put(module.getName(), adaptor);
+		factories.put(module.getName(), factory);
+		if (module.getScriptingObjects() == null) {
+			return;
+		}
+		for (SDKObject object : module.getScriptingObjects().getObject()) {
+			Class<?> type = cl.loadClass(object.getJavaClass());
+			Object value = Boolean.TRUE.equals(object.isSingleton())
+					? type.getMethod("createScriptingSingleton", IPluginFactory.class).invoke(null, factory)
+					: new NativeJavaClass(scope, type);
+			ScriptableObject.putProperty(scope, object.getScriptName(), Context.javaToJS(value, scope));
+		}
+	}
+
+	/** The script's {@code System}: {@code System.log(text)}. */
+	public class ScriptSystem {
+		public void log(Object text) {
+			System.out.println(text);
+		}
+	}
+
+	/** The script's {@code Server}: finders by {@code MODULE:Type} and waiting on a plug-in trigger. */
+	public class ScriptServer {
+		public Object findForType(String type, String id) {
+			return factories.get(module(type)).find(type.substring(type.indexOf(':') + 1), id);
+		}
+
+		public Object[] findAllForType(String type) {
+			return findAllForType(type, null);
+		}
+
+		public Object[] findAllForType(String type, String query) {
+			QueryResult result = factories.get(module(type)).findAll(type.substring(type.indexOf(':') + 1), query);
+			return result == null ? new Object[0] : result.getElements().toArray();
+		}
+
+		/** Registers the trigger as a watcher and returns what the plug-in publishes for it before its timeout (s). */
+		public Properties waitForTrigger(PluginTrigger trigger) throws Exception {
+			IPluginAdaptor adaptor = adaptors.get(trigger.getModuleName());
+			PluginWatcher watcher = new PluginWatcher(UUID.randomUUID().toString(), trigger);
+			long end = trigger.getTimeout() > 0 ? System.currentTimeMillis() + trigger.getTimeout() * 1000 : Long.MAX_VALUE;
+			synchronized (watcherEvents) {
+				adaptor.addWatcher(watcher);
+				while (!watcherEvents.containsKey(watcher.getId())) {
+					long left = end - System.currentTimeMillis();
+					if (left <= 0) {
+						adaptor.removeWatcher(watcher.getId());
+						throw new TimeoutException("no event for trigger " + trigger.getSdkType() + ":" + trigger.getSdkId());
+					}
+					watcherEvents.wait(left);
+				}
+				return watcherEvents.remove(watcher.getId());
+			}
+		}
+
+		private String module(String type) {
+			return type.substring(0, type.indexOf(':'));
+		}
+	}
+
+	@Override
+	public void pushWatcherEvent(String watcherId, Properties properties) {
+		synchronized (watcherEvents) {
+			watcherEvents.put(watcherId, properties);
+			watcherEvents.notifyAll();
+		}
+	}
+
+	@Override
+	public String getSessionID() {
+		return sessionId;
+	}
+
+	@Override
+	public void notifyElementUpdated(String type, String id) {
+		System.err.println("updated " + type + ":" + id);
+	}
+
+	@Override
+	public void notifyElementDeleted(String type, String id) {
+		System.err.println("deleted " + type + ":" + id);
+	}
+
+	@Override
+	public void notifyElementInvalidate(String type, String id) {
+		System.err.println("invalidate " + type + ":" + id);
+	}
+
+	@Override
+	public void notifyMessage(ErrorLevel level, String type, String id, String message) {
+		System.err.println(level + " " + type + ":" + id + " " + message);
+	}
+}
