@@ -104,7 +104,7 @@ public class CompositeCACertsTrustManager implements X509TrustManager {
 
     private void validateCertPath(X509Certificate[] chain) throws KeyStoreException, CertificateException {
 
-        List<X509Certificate> certs = List.of(chain);
+        List<X509Certificate> certs = Arrays.asList(chain);
 
         try {
             CertificateFactory cf = CertificateFactory.getInstance("X.509");

@@ -22,6 +22,8 @@ public interface ISsoTokenServiceAdaptor {
 
 	ISamlToken renewToken(ISamlToken samlToken);
 
+	boolean hasExpired(ISamlToken samlToken);
+
 	ISamlToken acquireActAsToken(String principal, IUsernamePasswordToken credentials);
 
 	ISamlToken acquireSolutionToken(final String certAlias);

@@ -1,0 +1,124 @@
+package com.vmware.o11n.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.sql.Connection;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+import javax.net.ssl.SSLSocket;
+
+import org.apache.derby.jdbc.EmbeddedDataSource;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.vmware.o11n.model.configuration.impl.ConfigurationPaths;
+import com.vmware.o11n.security.KeystoreService.CertificateEntity;
+import com.vmware.o11n.security.action.GenerateSSLCertAction;
+import com.vmware.o11n.security.util.BcCertificateGetter;
+import com.vmware.o11n.settings.certs.CertificatesSettings;
+import com.vmware.o11n.settings.proxies.LocalFileSettingsFactory;
+
+/** Key stores laid out under a temporary install path (ch.dunes.install-path). */
+public class KeyStoresTest {
+
+	@ClassRule
+	public static TemporaryFolder install = new TemporaryFolder();
+
+	@BeforeClass
+	public static void layOut() {
+		System.setProperty("ch.dunes.install-path", install.getRoot().getPath());
+	}
+
+	@Test
+	public void generatedServerCertificateIsFetchedOverTlsAndTrusted() throws Exception {
+		JSSECACertsCache cache = JSSECACertsCache.getInstance();
+		GenerateSSLCertAction.main(new String[0]);
+		X509Certificate cert = cache.getSSLCertificate();
+		assertNotNull(cert);
+
+		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		kmf.init(cache.getKeyStore(), "CHANGE_ME".toCharArray());
+		SSLContext context = SSLContext.getInstance("TLS");
+		context.init(kmf.getKeyManagers(), null, null);
+		try (SSLServerSocket server = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(0, 1,
+				java.net.InetAddress.getByName("127.0.0.1"))) {
+			Thread peer = new Thread(() -> {
+				try (SSLSocket s = (SSLSocket) server.accept()) {
+					s.startHandshake();
+				} catch (Exception e) {
+					// the client ends the connection after the handshake
+				}
+			});
+			peer.start();
+			BcCertificateGetter getter = new BcCertificateGetter();
+			getter.retrieveCertificates("127.0.0.1", server.getLocalPort());
+			assertEquals(cert, getter.getX509Certificates()[0]);
+			peer.join(5000);
+		}
+		new CompositeCACertsTrustManager(cache).checkServerTrusted(new X509Certificate[] { cert }, "RSA");
+	}
+
+	@Test
+	public void keystoreServiceTrustsInDbAndLocalThenUntrusts() throws Exception {
+		EmbeddedDataSource ds = new EmbeddedDataSource();
+		ds.setDatabaseName("memory:ks");
+		ds.setCreateDatabase("create");
+		try (Connection c = ds.getConnection()) {
+			c.createStatement().execute("CREATE TABLE VSO_KEYSTORE (ID VARCHAR(255), NAME VARCHAR(255), CONTENT BLOB, VERSION VARCHAR(255))");
+		}
+		CertificatesSettings settings = new LocalFileSettingsFactory(
+				new ConfigurationPaths(new File(install.getRoot(), "app-server"))).create(CertificatesSettings.class);
+		DbCACertsCache db = new DbCACertsCache(ds);
+		CompositeCACertsCache composite = new CompositeCACertsCache(db, settings);
+		KeystoreService service = new KeystoreService(composite);
+		X509Certificate sso = SSOKeystoreCache.getInstance().getSSOCertificate();
+
+		service.trustEntity(new CertificateEntity(sso, "sso"), true);
+		assertEquals("sso", db.getCertificateAlias(sso));
+		assertEquals("sso", JSSECACertsCache.getInstance().getCertificateAlias(sso));
+		new CompositeCACertsTrustManager(composite).checkServerTrusted(new X509Certificate[] { sso }, "RSA");
+
+		service.untrustEntity("sso");
+		assertNull(db.getCertificate("sso"));
+		try {
+			new CompositeCACertsTrustManager(composite).checkServerTrusted(new X509Certificate[] { sso }, "RSA");
+			fail();
+		} catch (CertificateException expected) {
+		}
+
+		File local = install.newFile("local.jks");
+		KeyStore ks = KeyStore.getInstance("JKS");
+		ks.load(null, null);
+		ks.setCertificateEntry("merged", sso);
+		try (FileOutputStream out = new FileOutputStream(local)) {
+			ks.store(out, "pw".toCharArray());
+		}
+		service.mergeWithLocal(local, "pw");
+		assertEquals("merged", db.getCertificateAlias(sso));
+	}
+
+	@Test
+	public void ssoAndClientCertificateStores() throws Exception {
+		SSOKeystoreCache sso = SSOKeystoreCache.getInstance();
+		assertNotNull(sso.getSSOKey());
+		X509Certificate cert = sso.getSSOCertificate();
+		sso.restoreKeystoreFromBytes(sso.getKeyStoreAsBytes());
+		assertEquals(cert, sso.getSSOCertificate());
+
+		ClientCertsKeyStoreCache clients = new ClientCertsKeyStoreCache();
+		clients.addCertificateToKeyStore(cert.getEncoded(), "client");
+		assertEquals(cert, clients.getCertificate("client"));
+	}
+}
