@@ -130,7 +130,7 @@ public class VsoXMLManager implements InitializingBean {
 	
     public SDKModule loadModule(String builderClassName) {
 		// Throws IllegalArgumentException when the class cannot be resolved by the chosen loader.
-		Class<? extends ModuleBuilder> builderClass = ClassUtils.resolveClassName(builderClassName, getClassLoader());
+		Class<? extends ModuleBuilder> builderClass = ClassUtils.resolveClassName(builderClassName, getClassLoader()).asSubclass(ModuleBuilder.class);
 		return loadModule(builderClass);
 	}
 	

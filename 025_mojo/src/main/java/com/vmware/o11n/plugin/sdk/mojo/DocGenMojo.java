@@ -87,7 +87,7 @@ public class DocGenMojo extends AbstractMojo {
 
     /**
      *
-     * @parameter expression="@{project.testClasspathElements}"
+     * @parameter expression="${project.testClasspathElements}"
      *
      * @required
      *

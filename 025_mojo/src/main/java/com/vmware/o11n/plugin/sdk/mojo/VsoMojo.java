@@ -77,7 +77,7 @@ public class VsoMojo extends AbstractMojo {
 
     /**
      *
-     * @parameter expression="@{project.testClasspathElements}"
+     * @parameter expression="${project.testClasspathElements}"
      *
      * @required
      *

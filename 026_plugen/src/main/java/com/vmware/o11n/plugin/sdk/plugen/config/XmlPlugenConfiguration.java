@@ -55,10 +55,10 @@ public class XmlPlugenConfiguration extends AbstractPlugenConfiguration {
 		rootPackage = config.getString("package");
 		// Missing elements produce empty collections. The sets drop duplicate names, while the
 		// library list keeps both duplicates and their order.
-		sourceLibraries = new ArrayList<String>(config.getList("jars.source-library"));
-		ignoredClasses = new HashSet<String>(config.getList("ignored-classes.class"));
-		ignoredMethods = new HashSet<String>(config.getList("ignored-methods.method"));
-		ignoredMethodsClasses = new HashSet<String>(config.getList("ignored-methods-classes.class"));
+		sourceLibraries = new ArrayList<String>((List) config.getList("jars.source-library"));
+		ignoredClasses = new HashSet<String>((List) config.getList("ignored-classes.class"));
+		ignoredMethods = new HashSet<String>((List) config.getList("ignored-methods.method"));
+		ignoredMethodsClasses = new HashSet<String>((List) config.getList("ignored-methods-classes.class"));
 		inventory = new ArrayList<Object>();
 		// Top-level inventory entries take "PluginInventory" as their parent type.
 		for(Object item : config.configurationsAt("inventory")) {

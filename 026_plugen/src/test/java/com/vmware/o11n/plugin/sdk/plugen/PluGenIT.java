@@ -1,0 +1,47 @@
+package com.vmware.o11n.plugin.sdk.plugen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.vmware.o11n.plugin.sdk.plugen.vso.VsoGenerator;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** PluGen from its command line: new config, skeleton, a Maven build of the skeleton, then VsoGenerator on it. */
+public class PluGenIT {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void generatedPluginBuildsAndVsoGeneratorDescribesIt() throws Exception {
+		File dir = tmp.getRoot();
+		String cp = System.getProperty("java.class.path");
+		run(dir, "java", "-cp", cp, PluGen.class.getName(), "-newConfig");
+		run(dir, "java", "-cp", cp, PluGen.class.getName(), "-config", "plugen-cfg.xml");
+		File project = new File(dir, "myplugin");
+		run(project, System.getProperty("maven.home") + "/bin/mvn", "-o", "-B", "-q", "package",
+				"-Dmaven.repo.local=" + System.getProperty("maven.repo.local"));
+		File core = new File(project, "o11nplugin-myplugin-core/target/classes");
+		assertTrue(read(new File(core, "META-INF/vso.xml")).contains("<relation-link name=\"Volume\"/>"));
+
+		run(dir, "java", "-cp", cp + File.pathSeparator + core, VsoGenerator.class.getName(), "-name", "myplugin",
+				"-vsoDirectory", "out", "-moduleBuilder", "com.example.myplugin.MyPluginModuleBuilder");
+		String vso = read(new File(dir, "out/vso.xml"));
+		assertTrue(vso, vso.contains("adaptor-class=\"com.example.myplugin.MyPluginPluginAdaptor\"")
+				&& vso.contains("<object script-name=\"Server\""));
+	}
+
+	private static void run(File dir, String... command) throws Exception {
+		assertEquals(String.join(" ", command), 0, new ProcessBuilder(command).directory(dir).inheritIO().start().waitFor());
+	}
+
+	private static String read(File file) throws Exception {
+		return new String(Files.readAllBytes(file.toPath()), "UTF-8");
+	}
+}

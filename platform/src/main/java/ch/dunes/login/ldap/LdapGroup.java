@@ -1,0 +1,8 @@
+package ch.dunes.login.ldap;
+
+public class LdapGroup extends LdapElement {
+
+	public LdapGroup(String dn, String commonName) {
+		super(dn, commonName);
+	}
+}
