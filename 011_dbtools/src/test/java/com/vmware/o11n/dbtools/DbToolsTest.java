@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.junit.Assume.assumeNoException;
 
 import ch.dunes.io.FileContentHelper;
 
@@ -16,28 +17,22 @@ import com.vmware.o11n.dbtools.impexp.DatabaseExporter;
 import com.vmware.o11n.dbtools.impexp.DatabaseImporter;
 import com.vmware.o11n.dbtools.test.InsertLogEventTool;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.lang.reflect.Proxy;
 import java.sql.Connection;
-import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 
-import org.apache.derby.tools.ij;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Each tool's main on the schema descriptions in src/test/resources, its output run on Derby
- * (in memory) where Derby takes that dialect: DB2's creation script, PostgreSQL's update script.
+ * Each tool's main on the schema descriptions in src/test/resources. The PostgreSQL and MySQL
+ * scripts run on the PostgreSQL and MariaDB servers .ci/run starts (those tests are skipped when
+ * a server cannot be reached); the DB2 creation script and Oracle's renaming script run on Derby.
  */
 public class DbToolsTest {
 
@@ -56,20 +51,48 @@ public class DbToolsTest {
 		return DriverManager.getConnection("jdbc:derby:memory:" + name + ";create=true");
 	}
 
-	private static void run(Connection conn, InputStream script) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		int errors = ij.runScript(conn, script, "UTF-8", out, "UTF-8");
-		assertEquals(out.toString("UTF-8"), 0, errors);
+	/** A system property, else its environment variable (pg.url: PG_URL), else the setting of .ci/run. */
+	private static String setting(String name, String def) {
+		String env = System.getenv(name.toUpperCase().replace('.', '_'));
+		return System.getProperty(name, env != null ? env : def);
+	}
+
+	private static DatabaseConnection server(String driver, String name, String url) {
+		DatabaseConnection dc = new DatabaseConnection(driver, setting(name + ".url", url), setting(name + ".user", "vco"), setting(name + ".password", "vco"));
+		try {
+			dc.connect();
+		} catch (Exception ex) {
+			assumeNoException(name + " is not reachable", ex);
+		}
+		return dc;
+	}
+
+	private static DatabaseConnection mariaDb() throws SQLException {
+		DatabaseConnection dc = server(DatabaseConnection.JDBC_DRIVER_MYSQL, "mariadb", "jdbc:mysql://127.0.0.1:3306/vco");
+		dc.getConnection().createStatement().execute("DROP TABLE IF EXISTS VMO_Tag, VMO_LogEvent, VMO_ConfigItem");
+		return dc;
+	}
+
+	/**
+	 * Runs the statements of a script (each ends with ';' at the end of a line) without its "--"
+	 * comment lines, as the mariadb and psql clients and 003's installer do.
+	 */
+	private static void run(Connection conn, String script) throws SQLException {
+		for (String sql : script.replaceAll("(?m)^--.*\n", "").split(";\n")) {
+			if (!sql.trim().isEmpty()) {
+				conn.createStatement().execute(sql);
+			}
+		}
 	}
 
 	private static void run(Connection conn, File script) throws Exception {
-		run(conn, new FileInputStream(script));
+		run(conn, FileContentHelper.getContentOfFile(script.getPath()));
 	}
 
-	/** Generates the creation scripts into dir and runs the DB2 one on conn. */
-	private static void createTables(Connection conn, File dir) throws Exception {
+	/** Generates the creation scripts into dir and runs the one of db on conn. */
+	private static void createTables(Connection conn, File dir, String db) throws Exception {
 		SQLCreationScriptsGenerator.main(new String[] { "--srcFile", resource("db-schema.xml"), "--dstDir", dir.getPath() });
-		run(conn, new File(dir, "sql-create-db2.sql"));
+		run(conn, new File(dir, "sql-create-" + db + ".sql"));
 	}
 
 	private static String query(Connection conn, String sql) throws SQLException {
@@ -77,42 +100,42 @@ public class DbToolsTest {
 		return rs.next() ? rs.getString(1) : null;
 	}
 
-	@Test
-	public void creationScripts() throws Exception {
+	/** Runs db's creation script, then its update script on a filled VMO_LogEvent. */
+	private void createAndUpdate(DatabaseConnection dc, String db) throws Exception {
 		File dir = tmp.newFolder();
-		Connection conn = derby("create");
-		createTables(conn, dir);
-		for (String db : new String[] { "oracle", "sqlserver", "mysql", "postgresql" }) {
-			assertTrue(db, new File(dir, "sql-create-" + db + ".sql").isFile());
-		}
-		assertEquals("0", query(conn, "SELECT COUNT(*) FROM VMO_LogEvent"));
-	}
-
-	@Test
-	public void updateScripts() throws Exception {
-		File dir = tmp.newFolder();
-		Connection conn = derby("update");
-		createTables(conn, dir);
+		Connection conn = dc.getConnection();
+		createTables(conn, dir, db);
 		conn.createStatement().executeUpdate("INSERT INTO VMO_ConfigItem VALUES ('item_db_version', '1.0')");
 		conn.createStatement().executeUpdate("INSERT INTO VMO_LogEvent (id) VALUES ('1')");
-		for (String db : new String[] { "oracle", "sqlserver", "mysql", "postgresql" }) {
-			new File(dir, db).mkdir();
+		for (String name : new String[] { "oracle", "sqlserver", "mysql", "postgresql" }) {
+			new File(dir, name).mkdir();
 		}
 		SQLUpdateScriptsGenerator.main(new String[] { "--srcFile", resource("db-schema-update.xml"), "--dstDir", dir.getPath() });
-		assertTrue(new File(dir, "mysql/update-from-1.0-to-1.1.sql").isFile());
-		run(conn, new File(dir, "postgresql/update-from-1.0-to-1.1.sql"));
+		run(conn, new File(dir, db + "/update-from-1.0-to-1.1.sql"));
 		assertEquals("1.1", query(conn, "SELECT itemValue FROM VMO_ConfigItem"));
 		assertEquals("local", query(conn, "SELECT hostName FROM VMO_LogEvent"));
 		assertEquals("0", query(conn, "SELECT COUNT(*) FROM VMO_Tag"));
+		dc.disconnect();
+	}
+
+	@Test
+	public void postgreSqlScripts() throws Exception {
+		DatabaseConnection dc = server("org.postgresql.Driver", "pg", "jdbc:postgresql://127.0.0.1:5432/vco");
+		run(dc.getConnection(), "DROP SCHEMA IF EXISTS dbtools CASCADE;\nCREATE SCHEMA dbtools;\nSET search_path TO dbtools;\n");
+		createAndUpdate(dc, "postgresql");
+	}
+
+	@Test
+	public void mariaDbScripts() throws Exception {
+		createAndUpdate(mariaDb(), "mysql");
 	}
 
 	@Test
 	public void insertIntoStatements() throws Exception {
 		File dir = tmp.newFolder();
 		Connection conn = derby("rename");
-		createTables(conn, dir);
-		String oldTables = FileContentHelper.getContentOfFile(new File(dir, "sql-create-db2.sql").getPath()).replace("VMO_", "VSO_").replace("PK_", "PV_");
-		run(conn, new ByteArrayInputStream(oldTables.getBytes("UTF-8")));
+		createTables(conn, dir, "db2");
+		run(conn, FileContentHelper.getContentOfFile(new File(dir, "sql-create-db2.sql").getPath()).replace("VMO_", "VSO_").replace("PK_", "PV_"));
 		conn.createStatement().executeUpdate("INSERT INTO VSO_ConfigItem VALUES ('item_db_version', '1.0')");
 		GenerateInsertIntoStatementsTool.main(new String[] { "--srcFile", resource("db-schema.xml"), "--dstDir", dir.getPath() });
 		run(conn, new File(dir, "sql-change-tables-name.sql"));
@@ -132,64 +155,55 @@ public class DbToolsTest {
 		assertTrue(sqlServer, sqlServer.endsWith("UPDATE VMO_ConfigItem set itemValue = '1.42' where id = 'item_db_version';\n"));
 	}
 
-	/** Derby under the driver name of Daffodil's database, which the introspection reads with no catalog nor schema. */
-	private static Connection asDaffodil(final Connection conn) {
-		return (Connection) Proxy.newProxyInstance(DbToolsTest.class.getClassLoader(), new Class<?>[] { Connection.class }, (p, m, args) -> {
-			final Object result = m.invoke(conn, args);
-			return !(result instanceof DatabaseMetaData) ? result
-					: Proxy.newProxyInstance(DbToolsTest.class.getClassLoader(), new Class<?>[] { DatabaseMetaData.class },
-							(p2, m2, args2) -> m2.getName().equals("getDriverName") ? "Daffodil on Derby" : m2.invoke(result, args2));
-		});
-	}
-
-	private static DatabaseConnection connect(String name) throws Exception {
-		DatabaseConnection dc = new DatabaseConnection("org.apache.derby.jdbc.EmbeddedDriver", "jdbc:derby:memory:" + name + ";create=true", "app", "app");
-		dc.connect();
-		return dc;
-	}
-
+	/** MariaDB through MySQL Connector/J, whose driver name the introspection knows; Derby's it refuses. */
 	@Test
 	public void exportAndImport() throws Exception {
+		try {
+			new DatabaseExporter(derby("export"));
+			fail("Derby is not one of the databases the introspection knows");
+		} catch (SQLException ex) {
+			assertEquals("Unsupported database", ex.getMessage());
+		}
+		DatabaseConnection dc = mariaDb();
+		Connection conn = dc.getConnection();
 		File dir = tmp.newFolder();
-		DatabaseConnection src = connect("export");
-		createTables(src.getConnection(), dir);
-		PreparedStatement insert = src.getConnection().prepareStatement(
+		createTables(conn, dir, "mysql");
+		PreparedStatement insert = conn.prepareStatement(
 				"INSERT INTO VMO_LogEvent (id, severity, longDescription, logTimeStamp, attachment) VALUES ('1', -1, ?, ?, ?)");
 		insert.setString(1, "long \u00e9t\u00e9 ]]> text");
 		insert.setTimestamp(2, Timestamp.valueOf("2009-03-25 10:01:00"));
 		insert.setBytes(3, new byte[] { 0, 1, -2 });
 		insert.executeUpdate();
-		src.getConnection().commit();
-
-		try {
-			new DatabaseExporter(src.getConnection());
-			fail("Derby is not one of the databases the introspection knows");
-		} catch (SQLException ex) {
-			assertEquals("Unsupported database", ex.getMessage());
-		}
+		conn.commit();
 		String zip = new File(dir, "db-export.zip").getPath();
-		new DatabaseExporter(asDaffodil(src.getConnection())).exportDBToZipFile(zip);
+		String xml = new File(dir, "db-export.xml").getPath();
+		new DatabaseExporter(conn).exportDBToZipFile(zip);
+		new DatabaseExporter(conn).exportDBToXmlFile(xml);
 
-		DatabaseConnection dst = connect("import");
-		createTables(dst.getConnection(), dir);
-		dst.getConnection().commit();
-		new DatabaseImporter(dst.getConnection()).importDBFromZipFile(zip);
-		ResultSet rs = dst.getConnection().createStatement().executeQuery(
-				"SELECT severity, longDescription, logTimeStamp, attachment, shortDescription FROM VMO_LogEvent");
-		assertTrue(rs.next());
-		assertEquals(-1, rs.getInt(1));
-		assertEquals("long \u00e9t\u00e9 ]]> text", rs.getString(2));
-		assertEquals(Timestamp.valueOf("2009-03-25 10:01:00"), rs.getTimestamp(3));
-		assertArrayEquals(new byte[] { 0, 1, -2 }, rs.getBytes(4));
-		assertEquals(null, rs.getString(5));
-		src.disconnect();
-		dst.disconnect();
+		for (String file : new String[] { zip, xml }) {
+			conn.createStatement().executeUpdate("DELETE FROM VMO_LogEvent");
+			conn.commit();
+			if (file == zip) {
+				new DatabaseImporter(conn).importDBFromZipFile(zip);
+			} else {
+				new DatabaseImporter(conn).importDBFromXmlFile(xml);
+			}
+			ResultSet rs = conn.createStatement().executeQuery(
+					"SELECT severity, longDescription, logTimeStamp, attachment, shortDescription FROM VMO_LogEvent");
+			assertTrue(rs.next());
+			assertEquals(-1, rs.getInt(1));
+			assertEquals("long \u00e9t\u00e9 ]]> text", rs.getString(2));
+			assertEquals(Timestamp.valueOf("2009-03-25 10:01:00"), rs.getTimestamp(3));
+			assertArrayEquals(new byte[] { 0, 1, -2 }, rs.getBytes(4));
+			assertEquals(null, rs.getString(5));
+		}
+		dc.disconnect();
 	}
 
 	@Test
 	public void insertLogEvents() throws Exception {
 		Connection conn = derby("logs");
-		createTables(conn, tmp.newFolder());
+		createTables(conn, tmp.newFolder(), "db2");
 		InsertLogEventTool.main(new String[] { "-url", "jdbc:derby:memory:logs", "-u", "app", "-p", "app", "-nbOfRows", "1000" });
 		assertEquals("1000", query(conn, "SELECT COUNT(*) FROM VMO_LogEvent"));
 	}
