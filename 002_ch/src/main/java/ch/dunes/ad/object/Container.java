@@ -341,9 +341,9 @@ public abstract class Container extends ADBase implements IContainer {
     @Override
     @ScriptingAttribute("Search the container for any item corresponding to the query")
     public List<Object> search(String type, String query, boolean exact, Long limit) {
-        // The query is escaped with Filter.encodeValue, so filter characters such as '*' or '(' in
-        // it are matched literally. A null query stays null.
-        String filter = AD_FILTER.constructSearchFilter(type, (query == null) ? null : Filter.encodeValue(query), exact);
+        // ADFilter escapes the query, so filter characters such as '*' or '(' in it are matched
+        // literally (escaping it here too made them match a backslash). A null query stays null.
+        String filter = AD_FILTER.constructSearchFilter(type, query, exact);
         // No offset is applied here, and a missing limit is passed on as -1.
         return getResultEntries(type, filter, 0, (limit == null) ? -1 : limit.intValue());
     }

@@ -1,0 +1,4 @@
+package ch.dunes.ad.object.interfaces;
+
+public interface IOU extends IContainer {
+}

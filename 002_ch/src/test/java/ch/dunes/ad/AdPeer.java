@@ -1,0 +1,56 @@
+package ch.dunes.ad;
+
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedAddRequest;
+import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
+import com.unboundid.ldap.sdk.AddRequest;
+import com.unboundid.ldap.sdk.Attribute;
+import com.unboundid.ldap.sdk.Entry;
+import com.unboundid.ldap.sdk.LDAPException;
+import com.unboundid.ldif.LDIFReader;
+
+import java.net.InetAddress;
+import java.util.Collections;
+
+/**
+ * The plug-in's peer: UnboundID's in-memory LDAP server on 127.0.0.1 with the small AD-like tree of ad-tree.ldif,
+ * a root DSE carrying defaultNamingContext, no schema, and the bind DN ADMIN / PASSWORD. Of AD's own semantics it
+ * adds only what the plug-in's finders read: on add, "name" (the RDN value) and, for users, sAMAccountType.
+ * {@code main [port]} keeps it running for job scripts (default port 10389).
+ */
+public class AdPeer {
+	public static final String BASE = "DC=corp,DC=example";
+	public static final String ADMIN = "CN=Administrator,CN=Users," + BASE;
+	public static final String PASSWORD = "Secret1!";
+
+	public static InMemoryDirectoryServer start(int port) throws Exception {
+		InMemoryDirectoryServerConfig cfg = new InMemoryDirectoryServerConfig(BASE);
+		cfg.setSchema(null);
+		cfg.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), port, null));
+		cfg.addAdditionalBindCredentials(ADMIN, PASSWORD);
+		cfg.setCustomRootDSEAttributes(Collections.singletonList(new Attribute("defaultNamingContext", BASE)));
+		cfg.addInMemoryOperationInterceptor(new InMemoryOperationInterceptor() {
+			@Override
+			public void processAddRequest(InMemoryInterceptedAddRequest request) throws LDAPException {
+				Entry entry = request.getRequest().toEntry();
+				entry.setAttribute("name", entry.getRDN().getAttributeValues()[0]);
+				if (entry.hasAttributeValue("objectClass", "user")) {
+					entry.setAttribute("sAMAccountType", "805306368");
+				}
+				request.setRequest(new AddRequest(entry));
+			}
+		});
+		InMemoryDirectoryServer server = new InMemoryDirectoryServer(cfg);
+		server.importFromLDIF(true, new LDIFReader(AdPeer.class.getResourceAsStream("/ad-tree.ldif")));
+		server.startListening();
+		return server;
+	}
+
+	public static void main(String[] args) throws Exception {
+		start(args.length > 0 ? Integer.parseInt(args[0]) : 10389);
+		System.out.println("AD peer on ldap://127.0.0.1:" + (args.length > 0 ? args[0] : "10389") + " base " + BASE);
+		Thread.currentThread().join();
+	}
+}
