@@ -20,7 +20,7 @@ public class EC2AvailabilityZoneFinder implements Finder<AvailabilityZone> {
    public AvailabilityZone findById(AwsClient client, String id) {
       // The id is matched as a zone name in the describe request.
       DescribeAvailabilityZonesRequest describeImagesRequest = new DescribeAvailabilityZonesRequest()
-            .withZoneNames(id);
+            .withZoneNames(new String[] { id });
 
       AvailabilityZone[] availabilityZones = client.getAmazonEC2Client()
             .describeAvailabilityZones(describeImagesRequest).getAvailabilityZones();

@@ -17,7 +17,7 @@ public class EC2CustomerGatewayFinder implements Finder<CustomerGateway> {
     @Override
     public CustomerGateway findById(AwsClient client, String id) {
         DescribeCustomerGatewaysRequest describeCustomerGatewayRequest = new DescribeCustomerGatewaysRequest()
-                .withCustomerGatewayIds(id);
+                .withCustomerGatewayIds(new String[] { id });
         CustomerGateway[] customerGateways = client.getAmazonEC2Client()
                 .describeCustomerGateways(describeCustomerGatewayRequest).getCustomerGateways();
         // An empty result yields null; with several matches only the first is returned.

@@ -20,7 +20,7 @@ public class EC2ImageFinder implements Finder<Image> {
     @Override
     public Image findById(AwsClient client, String id) {
         DescribeImagesRequest request = new DescribeImagesRequest();
-        request.withImageIds(id);
+        request.withImageIds(new String[] { id });
 
         DescribeImagesResult result = client.getAmazonEC2Client().describeImages(request);
         Image[] images = result.getImages();

@@ -19,7 +19,7 @@ public class EC2KeyPairFinder
     @Override
     public KeyPair findById(AwsClient awsClient, String id) {
         DescribeKeyPairsRequest describeKeyPairsRequest = new DescribeKeyPairsRequest()
-                .withKeyNames(id);
+                .withKeyNames(new String[] { id });
 
         KeyPairInfo[] keyPairs = awsClient.getAmazonEC2Client()
                 .describeKeyPairs(describeKeyPairsRequest)

@@ -16,7 +16,7 @@ public class EC2VolumeFinder implements Finder<Volume> {
 
     @Override
     public Volume findById(final AwsClient client, final String id) {
-        final DescribeVolumesRequest describeVolumesRequest = new DescribeVolumesRequest().withVolumeIds(id);
+        final DescribeVolumesRequest describeVolumesRequest = new DescribeVolumesRequest().withVolumeIds(new String[] { id });
         final Volume[] volumes = client.getAmazonEC2Client().describeVolumes(describeVolumesRequest).getVolumes();
         // An empty result maps to null. If several volumes come back, only the first is kept.
         return volumes.length == 0 ? null : volumes[0];

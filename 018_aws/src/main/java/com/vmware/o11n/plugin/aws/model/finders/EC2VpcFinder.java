@@ -16,7 +16,7 @@ public class EC2VpcFinder implements Finder<Vpc> {
 
     @Override
     public Vpc findById(final AwsClient client, final String id) {
-        final DescribeVpcsRequest describeVpcsRequest = new DescribeVpcsRequest().withVpcIds(id);
+        final DescribeVpcsRequest describeVpcsRequest = new DescribeVpcsRequest().withVpcIds(new String[] { id });
         final Vpc[] vpcs = client.getAmazonEC2Client().describeVpcs(describeVpcsRequest).getVpcs();
         // An empty result maps to null. When more than one VPC returns, only the first is kept.
         return vpcs.length == 0 ? null : vpcs[0];

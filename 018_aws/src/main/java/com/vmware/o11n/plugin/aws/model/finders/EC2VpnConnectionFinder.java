@@ -18,7 +18,7 @@ public class EC2VpnConnectionFinder implements Finder<VpnConnection> {
     @Override
     public VpnConnection findById(final AwsClient client, final String id) {
         final DescribeVpnConnectionsRequest describeVpnConnectionsRequest = new DescribeVpnConnectionsRequest()
-                .withVpnConnectionIds(id);
+                .withVpnConnectionIds(new String[] { id });
         final VpnConnection[] vpnConnections = client.getAmazonEC2Client()
                 .describeVpnConnections(describeVpnConnectionsRequest).getVpnConnections();
         // A result with no entries becomes null rather than an exception. Of several entries, only

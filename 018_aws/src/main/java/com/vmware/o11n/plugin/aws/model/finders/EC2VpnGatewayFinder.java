@@ -17,7 +17,7 @@ public class EC2VpnGatewayFinder implements Finder<VpnGateway> {
     @Override
     public VpnGateway findById(final AwsClient client, final String id) {
         final DescribeVpnGatewaysRequest describeVpnGatewayRequest = new DescribeVpnGatewaysRequest()
-                .withVpnGatewayIds(id);
+                .withVpnGatewayIds(new String[] { id });
         final VpnGateway[] vpnGateways = client.getAmazonEC2Client().describeVpnGateways(describeVpnGatewayRequest)
                 .getVpnGateways();
         // An empty result maps to null. If several gateways come back, only the first is kept.

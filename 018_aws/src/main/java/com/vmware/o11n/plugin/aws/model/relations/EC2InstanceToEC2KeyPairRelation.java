@@ -35,7 +35,7 @@ public class EC2InstanceToEC2KeyPairRelation implements Relation<Instance, KeyPa
         if (!StringUtils.isEmpty(parent.getKeyName())) {
             // The lookup is by the instance's key name only, and every match returned is
             // converted.
-            DescribeKeyPairsRequest describeKeyPairsRequest = new DescribeKeyPairsRequest().withKeyNames(parent.getKeyName());
+            DescribeKeyPairsRequest describeKeyPairsRequest = new DescribeKeyPairsRequest().withKeyNames(new String[] { parent.getKeyName() });
             KeyPairInfo[] keyPairs = client.getAmazonEC2Client().describeKeyPairs(describeKeyPairsRequest).getKeyPairs();
             result = new ArrayList<>(keyPairs.length);
             for (KeyPairInfo keyPairInfo : keyPairs) {

@@ -34,10 +34,10 @@ public class EC2InstanceToEC2SecurityGroupRelation implements Relation<Instance,
             if (groupIdentifier.getGroupId() != null) {
                 // If a group has an id, its name is ignored, so each group adds only one
                 // criterion.
-                describeSecurityGroupsRequest.withGroupIds(groupIdentifier.getGroupId());
+                describeSecurityGroupsRequest.withGroupIds(new String[] { groupIdentifier.getGroupId() });
                 requestPopulated = true;
             } else if (groupIdentifier.getGroupName() != null) {
-                describeSecurityGroupsRequest.withGroupNames(groupIdentifier.getGroupName());
+                describeSecurityGroupsRequest.withGroupNames(new String[] { groupIdentifier.getGroupName() });
                 requestPopulated = true;
             }
         }

@@ -28,9 +28,9 @@ public class EC2InstanceToEC2VolumeRelation implements Relation<Instance, Volume
         // This filter matches only volumes currently attached to this instance. Detached volumes
         // are never listed.
         instanceFilter.withName("attachment.instance-id");
-        instanceFilter.withValues(parent.getInstanceId());
+        instanceFilter.withValues(new String[] { parent.getInstanceId() });
         // The spec is unused, so all matching volumes come back in one page.
-        DescribeVolumesRequest describeVolumesRequest = new DescribeVolumesRequest().withFilters(instanceFilter);
+        DescribeVolumesRequest describeVolumesRequest = new DescribeVolumesRequest().withFilters(new Filter[] { instanceFilter });
         Volume[] volumes = client.getAmazonEC2Client().describeVolumes(describeVolumesRequest).getVolumes();
         return new Page<>(Arrays.asList(volumes));
     }

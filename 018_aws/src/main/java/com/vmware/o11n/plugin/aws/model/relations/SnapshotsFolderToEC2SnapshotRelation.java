@@ -15,7 +15,7 @@ public class SnapshotsFolderToEC2SnapshotRelation implements Relation<String, Sn
 	public Page<Snapshot> children(AwsClient client, String parent, PageSpec pagespec) {
 		// The EC2 owner alias "self" limits results to snapshots owned by the calling account;
 		// without it, public and shared snapshots would be listed too.
-		Snapshot[] elements = client.getAmazonEC2Client().describeSnapshots(new DescribeSnapshotsRequest().withOwnerIds("self")).getSnapshots();
+		Snapshot[] elements = client.getAmazonEC2Client().describeSnapshots(new DescribeSnapshotsRequest().withOwnerIds(new String[] { "self" })).getSnapshots();
 		return new Page<Snapshot>(Arrays.asList(elements));
 	}
 

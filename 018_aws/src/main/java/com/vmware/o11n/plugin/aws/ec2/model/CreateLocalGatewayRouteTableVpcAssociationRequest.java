@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._CreateLocalGatewayRouteTableVpcAssociationRequest;
+
+@AmazonModelObject(type=CreateLocalGatewayRouteTableVpcAssociationRequest.TYPE,scriptObject="EC2CreateLocalGatewayRouteTableVpcAssociationRequest")
+public class CreateLocalGatewayRouteTableVpcAssociationRequest extends _CreateLocalGatewayRouteTableVpcAssociationRequest<CreateLocalGatewayRouteTableVpcAssociationRequest> {
+	public static final String TYPE="CreateLocalGatewayRouteTableVpcAssociationRequest";
+}

@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._CreateTransitGatewayMulticastDomainRequestOptions;
+
+@AmazonModelObject(type=CreateTransitGatewayMulticastDomainRequestOptions.TYPE,scriptObject="EC2CreateTransitGatewayMulticastDomainRequestOptions")
+public class CreateTransitGatewayMulticastDomainRequestOptions extends _CreateTransitGatewayMulticastDomainRequestOptions<CreateTransitGatewayMulticastDomainRequestOptions> {
+	public static final String TYPE="CreateTransitGatewayMulticastDomainRequestOptions";
+}

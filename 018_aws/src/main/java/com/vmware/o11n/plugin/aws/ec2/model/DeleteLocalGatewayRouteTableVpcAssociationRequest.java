@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DeleteLocalGatewayRouteTableVpcAssociationRequest;
+
+@AmazonModelObject(type=DeleteLocalGatewayRouteTableVpcAssociationRequest.TYPE,scriptObject="EC2DeleteLocalGatewayRouteTableVpcAssociationRequest")
+public class DeleteLocalGatewayRouteTableVpcAssociationRequest extends _DeleteLocalGatewayRouteTableVpcAssociationRequest<DeleteLocalGatewayRouteTableVpcAssociationRequest> {
+	public static final String TYPE="DeleteLocalGatewayRouteTableVpcAssociationRequest";
+}

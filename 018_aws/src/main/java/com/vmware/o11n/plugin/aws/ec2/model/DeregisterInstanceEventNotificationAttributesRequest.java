@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DeregisterInstanceEventNotificationAttributesRequest;
+
+@AmazonModelObject(type=DeregisterInstanceEventNotificationAttributesRequest.TYPE,scriptObject="EC2DeregisterInstanceEventNotificationAttributesRequest")
+public class DeregisterInstanceEventNotificationAttributesRequest extends _DeregisterInstanceEventNotificationAttributesRequest<DeregisterInstanceEventNotificationAttributesRequest> {
+	public static final String TYPE="DeregisterInstanceEventNotificationAttributesRequest";
+}

@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DeregisterInstanceEventNotificationAttributesResult;
+
+@AmazonModelObject(type=DeregisterInstanceEventNotificationAttributesResult.TYPE,scriptObject="EC2DeregisterInstanceEventNotificationAttributesResult")
+public class DeregisterInstanceEventNotificationAttributesResult extends _DeregisterInstanceEventNotificationAttributesResult<DeregisterInstanceEventNotificationAttributesResult> {
+	public static final String TYPE="DeregisterInstanceEventNotificationAttributesResult";
+}

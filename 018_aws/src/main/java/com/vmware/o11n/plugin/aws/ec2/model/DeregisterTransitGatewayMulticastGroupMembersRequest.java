@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DeregisterTransitGatewayMulticastGroupMembersRequest;
+
+@AmazonModelObject(type=DeregisterTransitGatewayMulticastGroupMembersRequest.TYPE,scriptObject="EC2DeregisterTransitGatewayMulticastGroupMembersRequest")
+public class DeregisterTransitGatewayMulticastGroupMembersRequest extends _DeregisterTransitGatewayMulticastGroupMembersRequest<DeregisterTransitGatewayMulticastGroupMembersRequest> {
+	public static final String TYPE="DeregisterTransitGatewayMulticastGroupMembersRequest";
+}

@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DeregisterTransitGatewayMulticastGroupMembersResult;
+
+@AmazonModelObject(type=DeregisterTransitGatewayMulticastGroupMembersResult.TYPE,scriptObject="EC2DeregisterTransitGatewayMulticastGroupMembersResult")
+public class DeregisterTransitGatewayMulticastGroupMembersResult extends _DeregisterTransitGatewayMulticastGroupMembersResult<DeregisterTransitGatewayMulticastGroupMembersResult> {
+	public static final String TYPE="DeregisterTransitGatewayMulticastGroupMembersResult";
+}

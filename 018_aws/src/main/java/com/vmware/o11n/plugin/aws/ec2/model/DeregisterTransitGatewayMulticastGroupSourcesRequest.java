@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DeregisterTransitGatewayMulticastGroupSourcesRequest;
+
+@AmazonModelObject(type=DeregisterTransitGatewayMulticastGroupSourcesRequest.TYPE,scriptObject="EC2DeregisterTransitGatewayMulticastGroupSourcesRequest")
+public class DeregisterTransitGatewayMulticastGroupSourcesRequest extends _DeregisterTransitGatewayMulticastGroupSourcesRequest<DeregisterTransitGatewayMulticastGroupSourcesRequest> {
+	public static final String TYPE="DeregisterTransitGatewayMulticastGroupSourcesRequest";
+}

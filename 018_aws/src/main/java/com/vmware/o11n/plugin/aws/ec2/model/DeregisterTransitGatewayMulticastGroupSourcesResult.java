@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DeregisterTransitGatewayMulticastGroupSourcesResult;
+
+@AmazonModelObject(type=DeregisterTransitGatewayMulticastGroupSourcesResult.TYPE,scriptObject="EC2DeregisterTransitGatewayMulticastGroupSourcesResult")
+public class DeregisterTransitGatewayMulticastGroupSourcesResult extends _DeregisterTransitGatewayMulticastGroupSourcesResult<DeregisterTransitGatewayMulticastGroupSourcesResult> {
+	public static final String TYPE="DeregisterTransitGatewayMulticastGroupSourcesResult";
+}

@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsRequest;
+
+@AmazonModelObject(type=DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsRequest.TYPE,scriptObject="EC2DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsRequest")
+public class DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsRequest extends _DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsRequest<DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsRequest> {
+	public static final String TYPE="DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsRequest";
+}

@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsResult;
+
+@AmazonModelObject(type=DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsResult.TYPE,scriptObject="EC2DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsResult")
+public class DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsResult extends _DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsResult<DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsResult> {
+	public static final String TYPE="DescribeLocalGatewayRouteTableVirtualInterfaceGroupAssociationsResult";
+}

@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DescribeLocalGatewayRouteTableVpcAssociationsRequest;
+
+@AmazonModelObject(type=DescribeLocalGatewayRouteTableVpcAssociationsRequest.TYPE,scriptObject="EC2DescribeLocalGatewayRouteTableVpcAssociationsRequest")
+public class DescribeLocalGatewayRouteTableVpcAssociationsRequest extends _DescribeLocalGatewayRouteTableVpcAssociationsRequest<DescribeLocalGatewayRouteTableVpcAssociationsRequest> {
+	public static final String TYPE="DescribeLocalGatewayRouteTableVpcAssociationsRequest";
+}

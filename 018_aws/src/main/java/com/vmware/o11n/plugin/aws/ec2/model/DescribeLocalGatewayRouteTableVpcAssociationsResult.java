@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DescribeLocalGatewayRouteTableVpcAssociationsResult;
+
+@AmazonModelObject(type=DescribeLocalGatewayRouteTableVpcAssociationsResult.TYPE,scriptObject="EC2DescribeLocalGatewayRouteTableVpcAssociationsResult")
+public class DescribeLocalGatewayRouteTableVpcAssociationsResult extends _DescribeLocalGatewayRouteTableVpcAssociationsResult<DescribeLocalGatewayRouteTableVpcAssociationsResult> {
+	public static final String TYPE="DescribeLocalGatewayRouteTableVpcAssociationsResult";
+}

@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DescribeLocalGatewayVirtualInterfaceGroupsRequest;
+
+@AmazonModelObject(type=DescribeLocalGatewayVirtualInterfaceGroupsRequest.TYPE,scriptObject="EC2DescribeLocalGatewayVirtualInterfaceGroupsRequest")
+public class DescribeLocalGatewayVirtualInterfaceGroupsRequest extends _DescribeLocalGatewayVirtualInterfaceGroupsRequest<DescribeLocalGatewayVirtualInterfaceGroupsRequest> {
+	public static final String TYPE="DescribeLocalGatewayVirtualInterfaceGroupsRequest";
+}

@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DescribeNetworkInsightsAccessScopeAnalysesRequest;
+
+@AmazonModelObject(type=DescribeNetworkInsightsAccessScopeAnalysesRequest.TYPE,scriptObject="EC2DescribeNetworkInsightsAccessScopeAnalysesRequest")
+public class DescribeNetworkInsightsAccessScopeAnalysesRequest extends _DescribeNetworkInsightsAccessScopeAnalysesRequest<DescribeNetworkInsightsAccessScopeAnalysesRequest> {
+	public static final String TYPE="DescribeNetworkInsightsAccessScopeAnalysesRequest";
+}

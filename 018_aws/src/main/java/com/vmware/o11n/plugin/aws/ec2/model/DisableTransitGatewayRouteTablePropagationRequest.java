@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._DisableTransitGatewayRouteTablePropagationRequest;
+
+@AmazonModelObject(type=DisableTransitGatewayRouteTablePropagationRequest.TYPE,scriptObject="EC2DisableTransitGatewayRouteTablePropagationRequest")
+public class DisableTransitGatewayRouteTablePropagationRequest extends _DisableTransitGatewayRouteTablePropagationRequest<DisableTransitGatewayRouteTablePropagationRequest> {
+	public static final String TYPE="DisableTransitGatewayRouteTablePropagationRequest";
+}

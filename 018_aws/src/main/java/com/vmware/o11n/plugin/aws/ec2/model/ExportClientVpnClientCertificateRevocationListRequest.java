@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._ExportClientVpnClientCertificateRevocationListRequest;
+
+@AmazonModelObject(type=ExportClientVpnClientCertificateRevocationListRequest.TYPE,scriptObject="EC2ExportClientVpnClientCertificateRevocationListRequest")
+public class ExportClientVpnClientCertificateRevocationListRequest extends _ExportClientVpnClientCertificateRevocationListRequest<ExportClientVpnClientCertificateRevocationListRequest> {
+	public static final String TYPE="ExportClientVpnClientCertificateRevocationListRequest";
+}

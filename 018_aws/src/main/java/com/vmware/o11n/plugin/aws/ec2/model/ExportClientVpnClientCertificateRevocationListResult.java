@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._ExportClientVpnClientCertificateRevocationListResult;
+
+@AmazonModelObject(type=ExportClientVpnClientCertificateRevocationListResult.TYPE,scriptObject="EC2ExportClientVpnClientCertificateRevocationListResult")
+public class ExportClientVpnClientCertificateRevocationListResult extends _ExportClientVpnClientCertificateRevocationListResult<ExportClientVpnClientCertificateRevocationListResult> {
+	public static final String TYPE="ExportClientVpnClientCertificateRevocationListResult";
+}

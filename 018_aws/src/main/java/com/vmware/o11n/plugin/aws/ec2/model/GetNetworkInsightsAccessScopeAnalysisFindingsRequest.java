@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._GetNetworkInsightsAccessScopeAnalysisFindingsRequest;
+
+@AmazonModelObject(type=GetNetworkInsightsAccessScopeAnalysisFindingsRequest.TYPE,scriptObject="EC2GetNetworkInsightsAccessScopeAnalysisFindingsRequest")
+public class GetNetworkInsightsAccessScopeAnalysisFindingsRequest extends _GetNetworkInsightsAccessScopeAnalysisFindingsRequest<GetNetworkInsightsAccessScopeAnalysisFindingsRequest> {
+	public static final String TYPE="GetNetworkInsightsAccessScopeAnalysisFindingsRequest";
+}

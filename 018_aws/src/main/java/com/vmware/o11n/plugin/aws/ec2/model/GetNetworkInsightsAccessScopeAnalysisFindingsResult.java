@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._GetNetworkInsightsAccessScopeAnalysisFindingsResult;
+
+@AmazonModelObject(type=GetNetworkInsightsAccessScopeAnalysisFindingsResult.TYPE,scriptObject="EC2GetNetworkInsightsAccessScopeAnalysisFindingsResult")
+public class GetNetworkInsightsAccessScopeAnalysisFindingsResult extends _GetNetworkInsightsAccessScopeAnalysisFindingsResult<GetNetworkInsightsAccessScopeAnalysisFindingsResult> {
+	public static final String TYPE="GetNetworkInsightsAccessScopeAnalysisFindingsResult";
+}

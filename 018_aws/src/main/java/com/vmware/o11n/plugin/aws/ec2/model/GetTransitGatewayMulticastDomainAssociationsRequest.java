@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._GetTransitGatewayMulticastDomainAssociationsRequest;
+
+@AmazonModelObject(type=GetTransitGatewayMulticastDomainAssociationsRequest.TYPE,scriptObject="EC2GetTransitGatewayMulticastDomainAssociationsRequest")
+public class GetTransitGatewayMulticastDomainAssociationsRequest extends _GetTransitGatewayMulticastDomainAssociationsRequest<GetTransitGatewayMulticastDomainAssociationsRequest> {
+	public static final String TYPE="GetTransitGatewayMulticastDomainAssociationsRequest";
+}

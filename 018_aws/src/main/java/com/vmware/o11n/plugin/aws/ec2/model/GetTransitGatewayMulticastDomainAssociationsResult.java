@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._GetTransitGatewayMulticastDomainAssociationsResult;
+
+@AmazonModelObject(type=GetTransitGatewayMulticastDomainAssociationsResult.TYPE,scriptObject="EC2GetTransitGatewayMulticastDomainAssociationsResult")
+public class GetTransitGatewayMulticastDomainAssociationsResult extends _GetTransitGatewayMulticastDomainAssociationsResult<GetTransitGatewayMulticastDomainAssociationsResult> {
+	public static final String TYPE="GetTransitGatewayMulticastDomainAssociationsResult";
+}

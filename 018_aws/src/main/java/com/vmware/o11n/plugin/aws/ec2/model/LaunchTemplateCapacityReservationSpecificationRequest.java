@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._LaunchTemplateCapacityReservationSpecificationRequest;
+
+@AmazonModelObject(type=LaunchTemplateCapacityReservationSpecificationRequest.TYPE,scriptObject="EC2LaunchTemplateCapacityReservationSpecificationRequest")
+public class LaunchTemplateCapacityReservationSpecificationRequest extends _LaunchTemplateCapacityReservationSpecificationRequest<LaunchTemplateCapacityReservationSpecificationRequest> {
+	public static final String TYPE="LaunchTemplateCapacityReservationSpecificationRequest";
+}

@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._LaunchTemplateCapacityReservationSpecificationResponse;
+
+@AmazonModelObject(type=LaunchTemplateCapacityReservationSpecificationResponse.TYPE,scriptObject="EC2LaunchTemplateCapacityReservationSpecificationResponse")
+public class LaunchTemplateCapacityReservationSpecificationResponse extends _LaunchTemplateCapacityReservationSpecificationResponse<LaunchTemplateCapacityReservationSpecificationResponse> {
+	public static final String TYPE="LaunchTemplateCapacityReservationSpecificationResponse";
+}

@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._LaunchTemplateElasticInferenceAcceleratorResponse;
+
+@AmazonModelObject(type=LaunchTemplateElasticInferenceAcceleratorResponse.TYPE,scriptObject="EC2LaunchTemplateElasticInferenceAcceleratorResponse")
+public class LaunchTemplateElasticInferenceAcceleratorResponse extends _LaunchTemplateElasticInferenceAcceleratorResponse<LaunchTemplateElasticInferenceAcceleratorResponse> {
+	public static final String TYPE="LaunchTemplateElasticInferenceAcceleratorResponse";
+}

@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._LaunchTemplateIamInstanceProfileSpecificationRequest;
+
+@AmazonModelObject(type=LaunchTemplateIamInstanceProfileSpecificationRequest.TYPE,scriptObject="EC2LaunchTemplateIamInstanceProfileSpecificationRequest")
+public class LaunchTemplateIamInstanceProfileSpecificationRequest extends _LaunchTemplateIamInstanceProfileSpecificationRequest<LaunchTemplateIamInstanceProfileSpecificationRequest> {
+	public static final String TYPE="LaunchTemplateIamInstanceProfileSpecificationRequest";
+}

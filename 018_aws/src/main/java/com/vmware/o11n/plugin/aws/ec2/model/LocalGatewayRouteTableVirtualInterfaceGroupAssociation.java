@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._LocalGatewayRouteTableVirtualInterfaceGroupAssociation;
+
+@AmazonModelObject(type=LocalGatewayRouteTableVirtualInterfaceGroupAssociation.TYPE,scriptObject="EC2LocalGatewayRouteTableVirtualInterfaceGroupAssociation")
+public class LocalGatewayRouteTableVirtualInterfaceGroupAssociation extends _LocalGatewayRouteTableVirtualInterfaceGroupAssociation<LocalGatewayRouteTableVirtualInterfaceGroupAssociation> {
+	public static final String TYPE="LocalGatewayRouteTableVirtualInterfaceGroupAssociation";
+}

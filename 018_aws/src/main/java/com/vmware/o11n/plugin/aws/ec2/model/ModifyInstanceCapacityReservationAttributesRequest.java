@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._ModifyInstanceCapacityReservationAttributesRequest;
+
+@AmazonModelObject(type=ModifyInstanceCapacityReservationAttributesRequest.TYPE,scriptObject="EC2ModifyInstanceCapacityReservationAttributesRequest")
+public class ModifyInstanceCapacityReservationAttributesRequest extends _ModifyInstanceCapacityReservationAttributesRequest<ModifyInstanceCapacityReservationAttributesRequest> {
+	public static final String TYPE="ModifyInstanceCapacityReservationAttributesRequest";
+}

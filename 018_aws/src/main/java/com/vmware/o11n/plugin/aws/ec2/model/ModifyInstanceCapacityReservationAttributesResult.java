@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._ModifyInstanceCapacityReservationAttributesResult;
+
+@AmazonModelObject(type=ModifyInstanceCapacityReservationAttributesResult.TYPE,scriptObject="EC2ModifyInstanceCapacityReservationAttributesResult")
+public class ModifyInstanceCapacityReservationAttributesResult extends _ModifyInstanceCapacityReservationAttributesResult<ModifyInstanceCapacityReservationAttributesResult> {
+	public static final String TYPE="ModifyInstanceCapacityReservationAttributesResult";
+}

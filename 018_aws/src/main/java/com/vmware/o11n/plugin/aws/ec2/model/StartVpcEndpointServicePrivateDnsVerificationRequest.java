@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._StartVpcEndpointServicePrivateDnsVerificationRequest;
+
+@AmazonModelObject(type=StartVpcEndpointServicePrivateDnsVerificationRequest.TYPE,scriptObject="EC2StartVpcEndpointServicePrivateDnsVerificationRequest")
+public class StartVpcEndpointServicePrivateDnsVerificationRequest extends _StartVpcEndpointServicePrivateDnsVerificationRequest<StartVpcEndpointServicePrivateDnsVerificationRequest> {
+	public static final String TYPE="StartVpcEndpointServicePrivateDnsVerificationRequest";
+}

@@ -1,0 +1,9 @@
+package com.vmware.o11n.plugin.aws.ec2.model;
+
+import com.vmware.o11n.plugin.aws.annotation.AmazonModelObject;
+import com.vmware.o11n.plugin.aws.ec2.model.auto._StartVpcEndpointServicePrivateDnsVerificationResult;
+
+@AmazonModelObject(type=StartVpcEndpointServicePrivateDnsVerificationResult.TYPE,scriptObject="EC2StartVpcEndpointServicePrivateDnsVerificationResult")
+public class StartVpcEndpointServicePrivateDnsVerificationResult extends _StartVpcEndpointServicePrivateDnsVerificationResult<StartVpcEndpointServicePrivateDnsVerificationResult> {
+	public static final String TYPE="StartVpcEndpointServicePrivateDnsVerificationResult";
+}
