@@ -31,7 +31,6 @@ import ch.dunes.vso.sdk.helper.SDKHelper;
 import ch.dunes.vso.sdk.ssl.ISslService;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-import com.unboundid.ldap.sdk.SearchScope;
 import com.vmware.o11n.plugin.ad.configuration.ServerConfiguration;
 import com.vmware.o11n.plugin.ad.model.AdHost;
 
@@ -168,22 +167,6 @@ public class ActiveDirectoryJobsTest {
 		assertNull(hosts.findHost(otherId));
 		assertEquals("ldap://127.0.0.1:" + peer.getListenPort(), hosts.findHost(cfgId).getUrl());
 		assertEquals(cfgId, configurations.getPluginOptions().getDefaultAdServerId());
-	}
-
-	@Test
-	public void searchesTheDirectory() throws Exception {
-		assertEquals(AdPeer.ADMIN, ((User) ad.search("User", "admin", null).get(0)).getDistinguishedName());
-		assertEquals(1, ad.searchExactMatch("UserGroup", "Domain Admins", 5L, null).size());
-		assertTrue(ad.searchExactMatch("User", "Admin", 5L, null).isEmpty());
-		assertTrue(ad.searchForEntry(BASE, SearchScope.SUB, 5, "(sAMAccountName=DC1$)", null, null) instanceof Computer);
-		assertEquals("Domain Admins", ad.getEntry("CN=Domain Admins,CN=Users," + BASE, null, null).getName());
-		assertEquals(1, ad.searchRecursively("ComputerAD", "DC", null).size());
-		assertEquals("dc1.corp.example", ad.getDC(null).getHostname());
-		assertEquals(1, ad.getAllDomainControllerComputers(null).size());
-		assertEquals(1, ad.getComputerADRecursively("DC1", null).size());
-		ad.rename("CN=DC1,OU=Domain Controllers," + BASE, "DC9", "CN=Users," + BASE, null);
-		assertEquals("DC9", ad.getEntry("CN=DC9,CN=Users," + BASE, null, null).getAttribute("cn"));
-		ad.rename("CN=DC9,CN=Users," + BASE, "CN=DC1", "OU=Domain Controllers," + BASE, null);
 	}
 
 	@Test

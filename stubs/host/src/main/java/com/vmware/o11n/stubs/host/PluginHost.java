@@ -1,10 +1,12 @@
 /*
  * Stand-in for the orchestration engine as host of the plug-ins: it finds every plug-in on its class path by
- * META-INF/vso.xml, starts its adaptor and one factory session the way the server does, and runs a job script
+ * META-INF/vso.xml, starts its adaptor and one factory session the way the server does (handing in the services asked
+ * for by name: an in-memory endpoint configuration store per plug-in, the SSL service, the cipher), and runs a job script
  * (JavaScript, Rhino) with the plug-ins' scripting objects bound under their script names. It hands in no licence.
  */
 package com.vmware.o11n.stubs.host;
 
+import ch.dunes.util.EncryptHelper;
 import ch.dunes.vso.sdk.IServiceRegistry;
 import ch.dunes.vso.sdk.IServiceRegistryAdaptor;
 import ch.dunes.vso.sdk.api.ErrorLevel;
@@ -16,6 +18,8 @@ import ch.dunes.vso.sdk.api.PluginLicense;
 import ch.dunes.vso.sdk.api.PluginTrigger;
 import ch.dunes.vso.sdk.api.PluginWatcher;
 import ch.dunes.vso.sdk.api.QueryResult;
+import ch.dunes.vso.sdk.cipher.ICipher;
+import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
 
 import com.vmware.o11n.plugin.sdk.module.model.SDKFinderDatasource;
 import com.vmware.o11n.plugin.sdk.module.model.SDKModule;
@@ -42,12 +46,27 @@ import org.mozilla.javascript.ScriptableObject;
 
 public class PluginHost implements IPluginPublisher, IPluginNotificationHandler {
 
-	/** Services handed to plug-ins that ask the registry for them by name; later plug-ins add theirs here. */
+	/** Services handed to plug-ins that ask the registry for them by name (each plug-in has its own endpoint store). */
 	private final Map<String, Object> services = new HashMap<String, Object>();
 	private final Map<String, IPluginAdaptor> adaptors = new LinkedHashMap<String, IPluginAdaptor>();
 	private final Map<String, IPluginFactory> factories = new LinkedHashMap<String, IPluginFactory>();
 	private final Map<String, Properties> watcherEvents = new HashMap<String, Properties>();
 	private final String sessionId = UUID.randomUUID().toString();
+
+	public PluginHost() {
+		services.put("ch.dunes.vso.sdk.ISslService", new SslService());
+		// the server's cipher: the platform's EncryptHelper and its key file; cipher text is marked as plug-ins
+		// (002) expect it
+		services.put(ICipher.class.getName(), new ICipher() {
+			public String encrypt(String plain) {
+				return "vcoencrypted:" + EncryptHelper.encrypt(plain);
+			}
+
+			public String decrypt(String encrypted) {
+				return EncryptHelper.decrypt(encrypted.substring("vcoencrypted:".length()));
+			}
+		});
+	}
 
 	/** {@code <host command> job.js}: loads the plug-ins on the class path and runs the job script. */
 	public static void main(String[] args) throws Exception {
@@ -59,6 +78,8 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		// client; the host serves none.
 		setDefault("vco.bind.address", "127.0.0.1");
 		setDefault("ch.dunes.net.jboss-server.port", "8281");
+		// the server's files (configuration, cipher key) under a folder anyone may write
+		setDefault("ch.dunes.install-path", new File(System.getProperty("java.io.tmpdir"), "o11n-host").getPath());
 		Context cx = Context.enter();
 		try {
 			cx.getWrapFactory().setJavaPrimitiveWrap(false);
@@ -92,10 +113,11 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		IPluginAdaptor adaptor = (IPluginAdaptor) cl.loadClass(datasource.getAdaptorClass()).newInstance();
 		adaptor.setPluginName(module.getName());
 		if (adaptor instanceof IServiceRegistryAdaptor) {
+			final EndpointConfigurationStore endpoints = new EndpointConfigurationStore();
 			((IServiceRegistryAdaptor) adaptor).setServiceRegistry(new IServiceRegistry() {
 				@Override
 				public Object getService(String name) {
-					return services.get(name);
+					return name.equals(IEndpointConfigurationService.class.getName()) ? endpoints : services.get(name);
 				}
 			});
 		}
