@@ -4,6 +4,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 
 import org.snmp4j.PDU;
+import org.snmp4j.SNMP4JSettings;
 import org.snmp4j.ScopedPDU;
 import org.snmp4j.Target;
 import org.snmp4j.UserTarget;
@@ -104,6 +105,10 @@ public class SnmpDeviceV3 extends AbstractSnmpDevice {
     }
 
     private void initUsm() {
+        // snmp4j 3 no longer counts MD5 among its default protocols, and by default drops the unauthenticated
+        // report an agent answers wrong credentials with.
+        SecurityProtocols.getInstance().addAuthenticationProtocol(new AuthMD5());
+        SNMP4JSettings.setReportSecurityLevelStrategy(SNMP4JSettings.ReportSecurityLevelStrategy.noAuthNoPrivIfNeeded);
         USM usm = new USM(SecurityProtocols.getInstance(), new OctetString(
                 MPv3.createLocalEngineID()), 0);
 
