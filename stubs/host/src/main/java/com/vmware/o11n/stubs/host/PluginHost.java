@@ -1,12 +1,14 @@
 /*
  * Stand-in for the orchestration engine as host of the plug-ins: it finds every plug-in on its class path by
  * META-INF/vso.xml, starts its adaptor and one factory session the way the server does (handing in the services asked
- * for by name: an in-memory endpoint configuration store per plug-in, the SSL service, the cipher), and runs a job script
- * (JavaScript, Rhino) with the plug-ins' scripting objects bound under their script names. It hands in no licence.
+ * for by name: an in-memory endpoint configuration store per plug-in, the SSL service, the cipher; and the session's
+ * user and password, as a user token to token adaptors), and runs a job script (JavaScript, Rhino) with the plug-ins'
+ * scripting objects bound under their script names. It hands in no licence.
  */
 package com.vmware.o11n.stubs.host;
 
 import ch.dunes.util.EncryptHelper;
+import ch.dunes.util.UserToken;
 import ch.dunes.vso.sdk.IServiceRegistry;
 import ch.dunes.vso.sdk.IServiceRegistryAdaptor;
 import ch.dunes.vso.sdk.api.ErrorLevel;
@@ -14,6 +16,7 @@ import ch.dunes.vso.sdk.api.IPluginAdaptor;
 import ch.dunes.vso.sdk.api.IPluginFactory;
 import ch.dunes.vso.sdk.api.IPluginNotificationHandler;
 import ch.dunes.vso.sdk.api.IPluginPublisher;
+import ch.dunes.vso.sdk.api.ITokenPluginAdaptor;
 import ch.dunes.vso.sdk.api.PluginLicense;
 import ch.dunes.vso.sdk.api.PluginTrigger;
 import ch.dunes.vso.sdk.api.PluginWatcher;
@@ -123,7 +126,12 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		}
 		adaptor.setPluginPublisher(this);
 		adaptor.installLicenses(new PluginLicense[0]);
-		IPluginFactory factory = adaptor.createPluginFactory(sessionId, null, null, this);
+		// the session's user: -Dhost.user (default the OS user) and -Dhost.password (default empty)
+		String user = System.getProperty("host.user", System.getProperty("user.name"));
+		String password = System.getProperty("host.password", "");
+		IPluginFactory factory = adaptor instanceof ITokenPluginAdaptor
+				? ((ITokenPluginAdaptor) adaptor).createPluginFactory(sessionId, new UserToken(user, password), this)
+				: adaptor.createPluginFactory(sessionId, user, password, this);
 		adaptors.put(module.getName(), adaptor);
 		factories.put(module.getName(), factory);
 		if (module.getScriptingObjects() == null) {

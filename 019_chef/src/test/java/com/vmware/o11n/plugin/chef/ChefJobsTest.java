@@ -1,0 +1,108 @@
+package com.vmware.o11n.plugin.chef;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import ch.dunes.vso.sdk.api.HasChildrenResult;
+import ch.dunes.vso.sdk.api.IPluginFactory;
+import ch.dunes.vso.sdk.api.IPluginNotificationHandler;
+import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
+
+import com.vmware.o11n.plugin.chef.model.ChefHost;
+import com.vmware.o11n.plugin.chef.model.ChefHostManager;
+import com.vmware.o11n.stubs.host.EndpointConfigurationStore;
+import com.vmware.o11n.stubs.host.PluginHost;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The jobs: managing the Chef hosts and finding them. */
+public class ChefJobsTest {
+	private final AtomicInteger invalidations = new AtomicInteger();
+	private CHEFPluginAdaptor adaptor;
+	private ChefHostManager manager;
+
+	/** The adaptor as the host starts it, with an endpoint store of its own. */
+	@Before
+	public void startAdaptor() throws Exception {
+		EndpointConfigurationStore endpoints = new EndpointConfigurationStore();
+		adaptor = new CHEFPluginAdaptor();
+		adaptor.setPluginName("CHEF");
+		adaptor.setServiceRegistry(name -> IEndpointConfigurationService.class.getName().equals(name) ? endpoints : null);
+		manager = ChefHostManager.createScriptingSingleton(factory("alice"));
+	}
+
+	private IPluginFactory factory(String user) throws Exception {
+		IPluginNotificationHandler handler = (IPluginNotificationHandler) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { IPluginNotificationHandler.class }, (p, m, a) -> {
+					if (m.getName().equals("notifyElementInvalidate")) {
+						invalidations.incrementAndGet();
+					}
+					return null;
+				});
+		return adaptor.createPluginFactory("session-" + user, user, "secret", handler);
+	}
+
+	private ChefHost host(String name) throws IOException {
+		ChefHost host = new ChefHost();
+		host.setName(name);
+		host.setUrl("https://chef.example.com/organizations/" + name);
+		return manager.addHost(host);
+	}
+
+	@Test
+	public void jobScriptManagesHostsThroughTheHost() throws Exception {
+		File job = File.createTempFile("chef", ".js");
+		job.deleteOnExit();
+		Files.write(job.toPath(), ("var h = new ChefHost(); h.name = 'chef-a'; h.url = 'https://chef-a';\n"
+				+ "ChefHostManager.addHost(h);\n"
+				+ "System.log(Server.findForType('CHEF:ChefHost', h.id).url);\n"
+				+ "System.log(ChefHostManager.removeHost(h.id).name + ' ' + ChefHostManager.removeHost(h.id));\n"
+				+ "System.log('left ' + Server.findAllForType('CHEF:ChefHost').length);\n")
+				.getBytes(StandardCharsets.UTF_8));
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			PluginHost.main(new String[] { job.getPath() });
+		} finally {
+			System.setOut(stdout);
+		}
+		String out = printed.toString("UTF-8").trim().replace("\r", "");
+		assertTrue(out, out.endsWith("https://chef-a\nchef-a null\nleft 0"));
+	}
+
+	@Test
+	public void factoryFindsHostsAndEveryFactoryIsToldOfChanges() throws Exception {
+		IPluginFactory bob = factory("bob");
+		ChefHost b = host("b-host");
+		host("a-host");
+		assertEquals(4, invalidations.get()); // two hosts saved, two factories told each time
+
+		List<?> roots = bob.findRelation(CHEFPluginAdaptor.ROOT, null, CHEFPluginAdaptor.REL_ROOTS);
+		assertEquals("a-host", ((ChefHost) roots.get(0)).getName());
+		assertEquals("b-host", ((ChefHost) roots.get(1)).getName());
+		assertEquals(HasChildrenResult.Yes, bob.hasChildrenInRelation(CHEFPluginAdaptor.ROOT, null, "roots"));
+		ChefHost found = (ChefHost) bob.find("ChefHost", b.getId());
+		assertEquals("b-host", found.getName());
+		assertNotSame(found, bob.find("ChefHost", b.getId()));
+		assertEquals(1, bob.findAll("ChefHost", "b-").getElements().size());
+		assertNull(bob.find("ChefHost", "no-such-id"));
+
+		manager.removeHost(b.getId());
+		manager.removeHost(((ChefHost) roots.get(0)).getId());
+		assertEquals(HasChildrenResult.No, bob.hasChildrenInRelation(CHEFPluginAdaptor.ROOT, null, "roots"));
+	}
+}
