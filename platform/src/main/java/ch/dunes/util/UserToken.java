@@ -1,11 +1,11 @@
 package ch.dunes.util;
 
-import ch.dunes.vso.sdk.api.IUsernamePasswordToken;
+import ch.dunes.vso.sdk.api.TenantAwareUsernamePasswordToken;
 
 /**
  * A user name and password, as the user gave them.
  */
-public class UserToken implements IUsernamePasswordToken {
+public class UserToken implements TenantAwareUsernamePasswordToken {
 
 	private static final long serialVersionUID = 1L;
 
@@ -49,5 +49,13 @@ public class UserToken implements IUsernamePasswordToken {
 		String principal = userName == null ? "" : userName.replace("&", "&amp;").replace("<", "&lt;").replace("'", "&apos;");
 		String pw = password == null ? "" : EncryptHelper.encrypt(new String(password));
 		return "<token><principal v='" + principal + "'></principal><password v='" + pw + "'></password></token>";
+	}
+
+	/**
+	 * A plain user token names no tenant.
+	 */
+	@Override
+	public String getTenant() {
+		return null;
 	}
 }

@@ -156,6 +156,8 @@ public final class AmqpBrokerConfigPersister {
         final XStream xstream = new XStream();
         xstream.setClassLoader(getClass().getClassLoader());
 
+        // XStream reads only the types it is allowed to (1.4.18 and later)
+        xstream.allowTypes(new Class[] { SubscriptionInfo.class });
         xstream.alias("subscription", SubscriptionInfo.class);
         xstream.alias("subscriptions", List.class);
         xstream.alias("queue", String.class);

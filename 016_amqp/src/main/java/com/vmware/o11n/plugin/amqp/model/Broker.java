@@ -674,6 +674,12 @@ public class Broker implements PluginFactoryAware
         this.factory = (AmqpPluginFactory)factory;
     }
 
+    @Override
+    public AbstractSpringPluginFactory getPluginFactory()
+    {
+        return this.factory;
+    }
+
     /**
      * Removes the broker.
      */

@@ -69,8 +69,10 @@ public class BrokerManager implements PluginFactoryAware
             @VsoParam(description = "Properties of the new broker") final Object props
             )
     {
-        // A fresh configuration is created first to obtain a unique id. The connection info is
-        // then stored under that id.
+        // The properties are checked first, so bad ones leave no empty configuration behind (one
+        // without subscriptions, which no reload can read). A fresh configuration is then created
+        // to obtain a unique id, and the connection info is stored under that id.
+        Utils.makeConnectionInfo(null, props);
         final MultipartId id = MultipartId.valueOf(this.configurationService.createConfiguration());
         this.configurationService.updateConnectionInfo(Utils.makeConnectionInfo(id, props));
         // Invalidation follows the store, so the inventory refresh can see the new broker.
@@ -88,5 +90,11 @@ public class BrokerManager implements PluginFactoryAware
     {
         // Fails with a ClassCastException unless the factory is an AmqpPluginFactory.
         this.factory = (AmqpPluginFactory)theFactory;
+    }
+
+    @Override
+    public AbstractSpringPluginFactory getPluginFactory()
+    {
+        return this.factory;
     }
 }

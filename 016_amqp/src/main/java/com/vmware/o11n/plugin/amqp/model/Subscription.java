@@ -146,6 +146,11 @@ public class Subscription implements PluginFactoryAware {
     this.factory = (AmqpPluginFactory) factory;
   }
 
+  @Override
+  public AbstractSpringPluginFactory getPluginFactory() {
+    return factory;
+  }
+
   private InventoryRef toRef() {
     return InventoryRef.valueOf(Subscription.TYPE, getId());
   }

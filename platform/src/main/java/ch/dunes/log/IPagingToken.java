@@ -1,0 +1,7 @@
+package ch.dunes.log;
+
+/**
+ * Where the next page of a paged log read starts.
+ */
+public interface IPagingToken {
+}

@@ -1,0 +1,7 @@
+package ch.dunes.log;
+
+/**
+ * A page of log entries.
+ */
+public class LogPageResult {
+}

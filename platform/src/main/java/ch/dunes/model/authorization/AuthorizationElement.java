@@ -1,0 +1,7 @@
+package ch.dunes.model.authorization;
+
+/**
+ * An authorization element.
+ */
+public class AuthorizationElement {
+}

@@ -1,0 +1,7 @@
+package ch.dunes.model.config;
+
+/**
+ * A server configuration item.
+ */
+public class ConfigItem {
+}

@@ -1,0 +1,7 @@
+package ch.dunes.model.configuration;
+
+/**
+ * The content (attributes) of a configuration element.
+ */
+public class ConfigurationElementContent {
+}

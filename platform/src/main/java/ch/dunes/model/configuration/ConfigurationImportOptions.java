@@ -1,0 +1,7 @@
+package ch.dunes.model.configuration;
+
+/**
+ * Options of a configuration element import.
+ */
+public class ConfigurationImportOptions {
+}

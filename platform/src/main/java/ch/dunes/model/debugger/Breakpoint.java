@@ -1,0 +1,7 @@
+package ch.dunes.model.debugger;
+
+/**
+ * A debugger breakpoint.
+ */
+public class Breakpoint {
+}

@@ -1,0 +1,7 @@
+package ch.dunes.model.debugger;
+
+/**
+ * Where a debugged execution stands.
+ */
+public class DebugLocation {
+}

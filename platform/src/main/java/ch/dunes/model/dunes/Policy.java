@@ -1,0 +1,7 @@
+package ch.dunes.model.dunes;
+
+/**
+ * A policy.
+ */
+public class Policy {
+}

@@ -1,0 +1,7 @@
+package ch.dunes.model.dunes;
+
+/**
+ * A category of policy templates.
+ */
+public class PolicyTemplateCategory {
+}

@@ -1,0 +1,7 @@
+package ch.dunes.model.task;
+
+/**
+ * A scheduled task.
+ */
+public class Task {
+}

@@ -1,0 +1,7 @@
+package ch.dunes.model.webview;
+
+/**
+ * A web view.
+ */
+public class WebView {
+}

@@ -1,0 +1,7 @@
+package ch.dunes.model.webview;
+
+/**
+ * The content of a web view.
+ */
+public class WebViewContent {
+}

@@ -1,0 +1,7 @@
+package ch.dunes.model.workflow;
+
+/**
+ * An input form of a workflow.
+ */
+public class WorkflowInput {
+}

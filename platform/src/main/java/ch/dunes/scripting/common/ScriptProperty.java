@@ -1,0 +1,7 @@
+package ch.dunes.scripting.common;
+
+/**
+ * A property of a scripting object.
+ */
+public class ScriptProperty {
+}

@@ -1,0 +1,8 @@
+package com.vmware.o11n.model.loader.project;
+
+/**
+ * No id could be made for a new element.
+ */
+public class UUIDGenerationException extends Exception {
+	private static final long serialVersionUID = 1L;
+}
