@@ -1,5 +1,8 @@
 package com.vmware.o11n.sdk.rest.client.stubs;
 
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -80,6 +83,23 @@ public class User {
 	 */
 	public void setSolutionUser(String value) {
 		this.solutionUser = value;
+	}
+
+	// The groups the user belongs to, as 036's ObjectFactory creates them (newer generation of this schema).
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = { "userGroup" })
+	public static class MemberGroups {
+
+		@XmlElement(name = "user-group")
+		protected List<UserGroup> userGroup;
+
+		public List<UserGroup> getUserGroup() {
+			if (userGroup == null) {
+				userGroup = new ArrayList<UserGroup>();
+			}
+			return this.userGroup;
+		}
+
 	}
 
 }

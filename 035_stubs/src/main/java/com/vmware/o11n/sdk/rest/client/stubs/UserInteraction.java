@@ -183,4 +183,20 @@ public class UserInteraction extends Linkable {
 
 	}
 
+	// The users and groups the interaction is assigned to, as 036's ObjectFactory creates them.
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = { "assignee" })
+	public static class Assignees {
+
+		protected List<String> assignee;
+
+		public List<String> getAssignee() {
+			if (assignee == null) {
+				assignee = new ArrayList<String>();
+			}
+			return this.assignee;
+		}
+
+	}
+
 }

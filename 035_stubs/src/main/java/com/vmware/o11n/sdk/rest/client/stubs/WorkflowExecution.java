@@ -482,4 +482,22 @@ public class WorkflowExecution
 
     }
 
+    // The items the execution stands in, as 036's ObjectFactory creates them.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "item"
+    })
+    public static class ExecutionStack {
+
+        protected List<ExecutionStackItem> item;
+
+        public List<ExecutionStackItem> getItem() {
+            if (item == null) {
+                item = new ArrayList<ExecutionStackItem>();
+            }
+            return this.item;
+        }
+
+    }
+
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the SSO client's SAML token (not served by any registry): the token as the STS issued it.
+ */
+package com.vmware.vim.sso.client;
+
+public interface SamlToken {
+
+   String toXml();
+}
