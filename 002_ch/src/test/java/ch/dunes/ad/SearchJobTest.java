@@ -31,7 +31,7 @@ public class SearchJobTest {
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		try {
-			PluginHost.main(new String[] { job.getPath() });
+			new PluginHost().run(job);
 		} finally {
 			System.setOut(stdout);
 			peer.shutDown(true);

@@ -45,7 +45,7 @@ public class DownloaderJobTest {
 		server.stop(0);
 	}
 
-	/** Runs the script through the host's main and returns what it printed. */
+	/** Runs the script through the host and returns what it printed. */
 	private String job(String script) throws Exception {
 		File job = tmp.newFile("job.js");
 		Files.write(job.toPath(), script.replace("BASE", base).getBytes(StandardCharsets.UTF_8));
@@ -53,7 +53,7 @@ public class DownloaderJobTest {
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		try {
-			PluginHost.main(new String[] { job.getPath() });
+			new PluginHost().run(job);
 		} finally {
 			System.setOut(stdout);
 		}

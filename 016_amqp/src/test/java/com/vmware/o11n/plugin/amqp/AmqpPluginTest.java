@@ -5,12 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.junit.Assume.assumeTrue;
 
-import ch.dunes.scripting.event.JSEventTrigger;
-import ch.dunes.vso.sdk.api.HasChildrenResult;
-import ch.dunes.vso.sdk.api.IPluginEventPublisher;
 import ch.dunes.vso.sdk.api.IPluginNotificationHandler;
-import ch.dunes.vso.sdk.api.PluginWatcher;
-import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
 
 import com.rabbitmq.client.AMQP;
 import com.rabbitmq.client.Channel;
@@ -20,7 +15,6 @@ import com.rabbitmq.client.Envelope;
 import com.vmware.o11n.plugin.amqp.model.Broker;
 import com.vmware.o11n.plugin.amqp.model.BrokerManager;
 import com.vmware.o11n.plugin.amqp.model.Message;
-import com.vmware.o11n.plugin.amqp.model.Subscription;
 import com.vmware.o11n.plugin.sdk.spring.AbstractSpringPluginFactory;
 import com.vmware.o11n.stubs.host.PluginHost;
 
@@ -30,14 +24,8 @@ import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.net.Socket;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Properties;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,12 +33,10 @@ import org.springframework.amqp.AmqpException;
 
 /**
  * The plug-in against the AMQP broker on 127.0.0.1:5672 (guest/guest), started as the README says; skipped
- * without one. One adaptor and session as the host makes them; the messaging job runs through the host command.
+ * without one. One adaptor and session as the host makes them; the messaging job and jobs/wait.js run in the host.
  */
 public class AmqpPluginTest {
 	private static final String S = Long.toString(System.nanoTime());
-	private static final Map<String, Properties> watcherEvents = new HashMap<String, Properties>();
-	private static final BlockingQueue<Properties> triggers = new LinkedBlockingQueue<Properties>();
 	private static AmqpPluginAdaptor adaptor;
 	private static AbstractSpringPluginFactory factory;
 	private static BrokerManager manager;
@@ -65,9 +51,6 @@ public class AmqpPluginTest {
 		adaptor = new AmqpPluginAdaptor();
 		adaptor.setPluginName("AMQP");
 		adaptor.setPluginPublisher((id, props) -> {
-			synchronized (watcherEvents) {
-				watcherEvents.put(id, props);
-			}
 		});
 		factory = adaptor.createPluginFactory("session", null, null, (IPluginNotificationHandler) Proxy.newProxyInstance(
 				AmqpPluginTest.class.getClassLoader(), new Class<?>[] { IPluginNotificationHandler.class }, (p, m, a) -> null));
@@ -91,18 +74,6 @@ public class AmqpPluginTest {
 		return m;
 	}
 
-	private static Properties watcherEvent(String id) throws InterruptedException {
-		for (int i = 0; i < 100; i++) {
-			synchronized (watcherEvents) {
-				if (watcherEvents.containsKey(id)) {
-					return watcherEvents.get(id);
-				}
-			}
-			Thread.sleep(100);
-		}
-		throw new AssertionError("no event for " + id);
-	}
-
 	@Test
 	public void messagingJobRunsInTheHost() throws Exception {
 		File job = File.createTempFile("job", ".js");
@@ -115,15 +86,20 @@ public class AmqpPluginTest {
 				+ "System.log(b.receive('a.S').bodyAsText + ',' + b.receive('a.S').bodyAsText + ',' + b.receive('b.S').bodyAsText + ',' + b.receive('b.S'));\n"
 				+ "b.deleteQueue('a.S'); b.deleteQueue('b.S'); b.deleteExchange('ex.S');\n"
 				+ "try { b.declareQueue('', null); } catch (e) { System.log(e.javaException.message); }\n").replace("S'", S + "'").getBytes("UTF-8"));
+		assertEquals("one,two,one,null\nQueue name is null!", run(job));
+	}
+
+	/** Runs the job in the host and returns what it printed. */
+	private static String run(File job) throws Exception {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		try {
-			PluginHost.main(new String[] { job.getPath() });
+			new PluginHost().run(job);
 		} finally {
 			System.setOut(stdout);
 		}
-		assertEquals("one,two,one,null\nQueue name is null!", printed.toString("UTF-8").trim().replace("\r", ""));
+		return printed.toString("UTF-8").trim().replace("\r", "");
 	}
 
 	@Test
@@ -173,45 +149,8 @@ public class AmqpPluginTest {
 	}
 
 	@Test
-	public void waitingTriggersAreAnsweredWhenAMessageArrives() throws Exception {
-		broker.declareQueue("w." + S, null);
-		PluginWatcher w1 = new PluginWatcher("w1", broker.receiveAsync("w." + S, 10));
-		adaptor.addWatcher(w1);
-		PluginWatcher w2 = new PluginWatcher("w2", broker.declareQueueAndReceiveAsync("amq.direct", "k." + S, 10));
-		adaptor.addWatcher(w2);
-		broker.send("", "w." + S, message("first"));
-		broker.send("amq.direct", "k." + S, message("second"));
-		assertEquals("first", watcherEvent("w1").get("body"));
-		assertEquals("second", watcherEvent("w2").get("body"));
-		assertEquals("first", broker.retrieveMessage(w1.getTrigger()).getBodyAsText());
-		broker.deleteQueue("w." + S);
-	}
-
-	@Test
-	public void runningSubscriptionFiresOnMessageForEachMessage() throws Exception {
-		broker.declareQueue("s1." + S, null);
-		broker.declareQueue("s2." + S, null);
-		Map<String, String> name = new HashMap<String, String>();
-		name.put("name", "sub");
-		Subscription s = broker.subscribe(new String[] { "s1." + S, "s2." + S, "s1." + S, "" }, name);
-		assertEquals(Arrays.asList("s1." + S, "s2." + S), s.getQueues());
-		assertEquals(1, factory.findRelation("Broker", broker.getId(), "subscriptions").size());
-		assertEquals(HasChildrenResult.Yes, factory.hasChildrenInRelation("Broker", broker.getId(), "subscriptions"));
-		adaptor.registerEventPublisher("Subscription", s.getId(), (IPluginEventPublisher) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class<?>[] { IPluginEventPublisher.class }, (p, m, a) -> a.length == 4 && triggers.add((Properties) a[3]) ? null : null));
-		// the store changes outside the plug-in: the reload reads the same subscription back and keeps its policy
-		IEndpointConfigurationService store = adaptor.getApplicationContext().getBean(IEndpointConfigurationService.class);
-		store.saveEndpointConfiguration(store.getEndpointConfiguration(broker.getId()));
-		assertEquals(s.getName(), ((Subscription) factory.find("Subscription", s.getId())).getName());
-		Message m = message("m1");
-		m.getHeaders().put("h", "v");
-		broker.send("", "s1." + S, m);
-		broker.send("", "s2." + S, message("m2"));
-		Message first = s.retrieveMessage(new JSEventTrigger(triggers.poll(10, TimeUnit.SECONDS)));
-		Message second = s.retrieveMessage(new JSEventTrigger(triggers.poll(10, TimeUnit.SECONDS)));
-		assertEquals(new HashSet<String>(Arrays.asList("m1", "m2")), new HashSet<String>(Arrays.asList(first.getBodyAsText(), second.getBodyAsText())));
-		assertEquals("v", ("m1".equals(first.getBodyAsText()) ? first : second).getHeaders().get("h"));
-		s.removeAndDeleteQueues();
-		assertEquals(0, factory.findRelation("Broker", broker.getId(), "subscriptions").size());
+	public void waitJobGetsTriggersAndTheSubscriptionPolicysMessage() throws Exception {
+		assertEquals("to the queue / to the queue\nto the exchange\n1 orders [jobs.w, jobs.w2] of local\n"
+				+ "OnMessage an order: an order from job on [jobs.w, jobs.w2]", run(new File("jobs/wait.js")));
 	}
 }

@@ -76,7 +76,7 @@ public class ChefJobsTest {
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		try {
-			PluginHost.main(new String[] { job.getPath() });
+			new PluginHost().run(job);
 		} finally {
 			System.setOut(stdout);
 		}
@@ -98,7 +98,7 @@ public class ChefJobsTest {
 		ChefHost found = (ChefHost) bob.find("ChefHost", b.getId());
 		assertEquals("b-host", found.getName());
 		assertNotSame(found, bob.find("ChefHost", b.getId()));
-		assertEquals(1, bob.findAll("ChefHost", "b-").getElements().size());
+		assertEquals(1, bob.findAll("ChefHost", "b-host").getElements().size());
 		assertNull(bob.find("ChefHost", "no-such-id"));
 
 		manager.removeHost(b.getId());

@@ -1,16 +1,13 @@
 package com.vmware.o11n.plugin.snmp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import ch.dunes.vso.sdk.api.IPluginEventPublisher;
 import ch.dunes.vso.sdk.api.IPluginFactory;
 
 import com.vmware.o11n.plugin.snmp.model.SnmpDevice;
 import com.vmware.o11n.plugin.snmp.model.SnmpDevices;
 import com.vmware.o11n.plugin.snmp.model.SnmpQuery;
-import com.vmware.o11n.plugin.snmp.model.SnmpResult;
 import com.vmware.o11n.stubs.host.PluginHost;
 
 import java.beans.XMLEncoder;
@@ -20,10 +17,6 @@ import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.net.DatagramSocket;
 import java.nio.file.Files;
-import java.util.Properties;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
@@ -67,13 +60,13 @@ public class SnmpJobTest {
 		}
 	}
 
-	/** Runs jobs/NAME through the host's main and returns what it printed. */
+	/** Runs jobs/NAME through the host and returns what it printed. */
 	static String job(String name) throws Exception {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		try {
-			PluginHost.main(new String[] { "jobs/" + name });
+			new PluginHost().run(new File("jobs/" + name));
 		} finally {
 			System.setOut(stdout);
 		}
@@ -111,7 +104,7 @@ public class SnmpJobTest {
 	}
 
 	@Test
-	public void trapHostMovesAndATriggerWaitsForTheTrapSent() throws Exception {
+	public void trapHostMovesAndATriggerAndAPolicyGetTheTrapsSent() throws Exception {
 		String port = System.getProperty("trap.port");
 		assertEquals(lines(
 				"Trap Host (online), port " + port,
@@ -119,6 +112,7 @@ public class SnmpJobTest {
 				"Trap Host (online)",
 				"trap from enterprise 1.3.6.1.4.1.99: 1.3.6.1.4.1.99.3 = sda, 1.3.6.1.4.1.99.1 = disk full",
 				"read again: null",
+				"OnTrap from 127.0.0.1: 1.3.6.1.4.1.99.2 Gauge32 42; read again: null",
 				"refused: Value many is not an integer number."),
 				job("traps.js"));
 		assertTrue(new String(Files.readAllBytes(config.toPath()), "UTF-8").contains("<int>" + port + "</int>"));
@@ -146,38 +140,6 @@ public class SnmpJobTest {
 		assertEquals("[name]", factory.findRelation("SnmpDevice", "Rel-a", "SNMPSnmpQuery").toString());
 		service.removeSnmpDevice((SnmpDevice) factory.find("SnmpDevice", "Rel-a"));
 		service.removeSnmpDevice((SnmpDevice) factory.find("SnmpDevice", "rel-b"));
-	}
-
-	/** A trap from a device's address reaches the policies registered for that device; its data reads once. */
-	@Test
-	public void trapReachesThePolicyOfItsDevice() throws Exception {
-		SNMPPluginAdaptor adaptor = newAdaptor();
-		SNMPService service = SNMPService.createScriptingSingleton(adaptor.createPluginFactory("s", null, null, new PluginHost()));
-		service.createSnmpDeviceV1V2c("127.0.0.1", "policy-dev", 0, "", "V1");
-		BlockingQueue<Properties> pushed = new LinkedBlockingQueue<Properties>();
-		IPluginEventPublisher publisher = new IPluginEventPublisher() {
-			public void pushTrigger(String type, String id, String trigger, Properties properties) {
-				properties.put("trigger", type + ":" + id + " " + trigger);
-				pushed.add(properties);
-			}
-
-			public void pushGauge(String type, String id, String gauge, String device, double value) {
-			}
-		};
-		adaptor.registerEventPublisher("SnmpDevice", "policy-dev", publisher);
-		try {
-			service.sendTrap("127.0.0.1", TrapHost.getInstance().getPort(), "", "Number", "1.3.6.1.4.1.99.2", "42");
-			Properties properties = pushed.poll(5, TimeUnit.SECONDS);
-			assertEquals("SnmpDevice:policy-dev OnTrap", properties.get("trigger"));
-			assertEquals("127.0.0.1", properties.get("agent"));
-			SnmpResult data = service.retrievePolicyData((String) properties.get("key"));
-			assertEquals("1.3.6.1.4.1.99.2 Gauge32 42", data.getArrayValue()[0].getOid() + " " + data.getArrayValue()[0].getSnmpType()
-					+ " " + data.getArrayValue()[0].getNumberValue());
-			assertNull(service.retrievePolicyData((String) properties.get("key")));
-		} finally {
-			adaptor.unregisterEventPublisher("SnmpDevice", "policy-dev", publisher);
-			service.removeSnmpDevice(new SnmpDevice(SnmpConfigManager.instance().getDevices().getDeviceById("policy-dev")));
-		}
 	}
 
 	/** The adaptor as the host starts it. */

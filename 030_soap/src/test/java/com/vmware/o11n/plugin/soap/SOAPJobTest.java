@@ -52,7 +52,7 @@ public class SOAPJobTest {
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		try {
-			PluginHost.main(new String[] { new File("src/test/resources/jobs/" + name).getPath() });
+			new PluginHost().run(new File("src/test/resources/jobs/" + name));
 		} finally {
 			System.setOut(stdout);
 		}

@@ -3,16 +3,19 @@
  * META-INF/vso.xml, starts its adaptor and one factory session the way the server does (handing in the services asked
  * for by name: an in-memory endpoint configuration store per plug-in, the SSL service, the cipher; and the session's
  * user and password, as a user token to token adaptors), and runs a job script (JavaScript, Rhino) with the plug-ins'
- * scripting objects bound under their script names. It hands in no licence.
+ * scripting objects bound under their script names. It hands in no licence. When the job ends, the process ends as
+ * the server's would (the plug-ins' connections and pollers keep threads alive).
  */
 package com.vmware.o11n.stubs.host;
 
+import ch.dunes.scripting.event.JSEventTrigger;
 import ch.dunes.util.EncryptHelper;
 import ch.dunes.util.UserToken;
 import ch.dunes.vso.sdk.IServiceRegistry;
 import ch.dunes.vso.sdk.IServiceRegistryAdaptor;
 import ch.dunes.vso.sdk.api.ErrorLevel;
 import ch.dunes.vso.sdk.api.IPluginAdaptor;
+import ch.dunes.vso.sdk.api.IPluginEventPublisher;
 import ch.dunes.vso.sdk.api.IPluginFactory;
 import ch.dunes.vso.sdk.api.IPluginNotificationHandler;
 import ch.dunes.vso.sdk.api.IPluginPublisher;
@@ -38,6 +41,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import javax.xml.bind.JAXB;
@@ -71,9 +77,19 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		});
 	}
 
-	/** {@code <host command> job.js}: loads the plug-ins on the class path and runs the job script. */
-	public static void main(String[] args) throws Exception {
-		new PluginHost().run(new File(args[0]));
+	/**
+	 * {@code <host command> job.js}: loads the plug-ins on the class path, runs the job script and ends the process,
+	 * with status 1 if the script failed. Tests call {@link #run(File)}.
+	 */
+	public static void main(String[] args) {
+		int status = 0;
+		try {
+			new PluginHost().run(new File(args[0]));
+		} catch (Throwable e) {
+			e.printStackTrace();
+			status = 1;
+		}
+		System.exit(status);
 	}
 
 	public void run(File job) throws Exception {
@@ -83,6 +99,7 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		setDefault("ch.dunes.net.jboss-server.port", "8281");
 		// the server's files (configuration, cipher key) under a folder anyone may write
 		setDefault("ch.dunes.install-path", new File(System.getProperty("java.io.tmpdir"), "o11n-host").getPath());
+		new File(System.getProperty("ch.dunes.install-path"), "app-server/conf/plugins").mkdirs();
 		Context cx = Context.enter();
 		try {
 			cx.getWrapFactory().setJavaPrimitiveWrap(false);
@@ -153,7 +170,7 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		}
 	}
 
-	/** The script's {@code Server}: finders by {@code MODULE:Type} and waiting on a plug-in trigger. */
+	/** The script's {@code Server}: finders by {@code MODULE:Type} and waiting on a plug-in trigger or a policy. */
 	public class ScriptServer {
 		public Object findForType(String type, String id) {
 			return factories.get(module(type)).find(type.substring(type.indexOf(':') + 1), id);
@@ -187,8 +204,48 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 			}
 		}
 
+		/**
+		 * Starts a policy on the plug-in object {@code MODULE:Type} id as the server does (an event publisher registered
+		 * with the adaptor) and returns its first trigger before the timeout (s); the policy stops after.
+		 */
+		public PolicyEvent waitForPolicy(String type, String id, int timeout) throws Exception {
+			IPluginAdaptor adaptor = adaptors.get(module(type));
+			String sdkType = type.substring(type.indexOf(':') + 1);
+			final BlockingQueue<PolicyEvent> fired = new LinkedBlockingQueue<PolicyEvent>();
+			IPluginEventPublisher publisher = new IPluginEventPublisher() {
+				public void pushTrigger(String type, String id, String name, Properties properties) {
+					fired.add(new PolicyEvent(name, properties));
+				}
+
+				public void pushGauge(String type, String id, String gauge, String device, double value) {
+				}
+			};
+			adaptor.registerEventPublisher(sdkType, id, publisher);
+			try {
+				PolicyEvent event = fired.poll(timeout, TimeUnit.SECONDS);
+				if (event == null) {
+					throw new TimeoutException("no trigger of the policy on " + type + ":" + id);
+				}
+				return event;
+			} finally {
+				adaptor.unregisterEventPublisher(sdkType, id, publisher);
+			}
+		}
+
 		private String module(String type) {
 			return type.substring(0, type.indexOf(':'));
+		}
+	}
+
+	/** A policy's trigger as its script gets it ({@code event}), with the trigger's name and properties. */
+	public static class PolicyEvent extends JSEventTrigger {
+		public final String name;
+		public final Properties properties;
+
+		PolicyEvent(String name, Properties properties) {
+			super(properties);
+			this.name = name;
+			this.properties = properties;
 		}
 	}
 
