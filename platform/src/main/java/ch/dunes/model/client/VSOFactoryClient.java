@@ -1,5 +1,12 @@
 package ch.dunes.model.client;
 
+import ch.dunes.model.dunes.ContentSignature;
+import ch.dunes.model.resource.IResourceElementFactory;
+import ch.dunes.model.resource.ResourceElement;
+import ch.dunes.model.resource.ResourceElementCategory;
+import ch.dunes.model.resource.ResourceElementContent;
+import ch.dunes.model.workflow.Workflow;
+import ch.dunes.model.workflow.WorkflowCategory;
 import ch.dunes.util.DunesServerException;
 import ch.dunes.vso.sdk.api.IUserToken;
 
@@ -7,13 +14,14 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.rmi.RemoteException;
+import java.util.List;
 
 import javax.security.auth.login.LoginException;
 
 /**
  * Connects to the server at "host:port" as the given user.
  */
-public class VSOFactoryClient implements IVSOFactoryClient {
+public class VSOFactoryClient implements IVSOFactoryClient, IResourceElementFactory {
 	private final boolean secure;
 	private boolean notificationEnabled;
 	private boolean cacheEnabled;
@@ -53,5 +61,53 @@ public class VSOFactoryClient implements IVSOFactoryClient {
 	public void disconnect() throws RemoteException, DunesServerException {
 		this.hostPort = null;
 		this.token = null;
+	}
+
+	/* The server's workflow API (039/008) is not in this build: the calls fail as the server cannot be asked. */
+	@Override
+	public List<Workflow> getWorkflows(WorkflowCategory category) throws RemoteException, DunesServerException {
+		throw new RemoteException("no workflow service at " + hostPort);
+	}
+
+	@Override
+	public Workflow insertNewWorkflow(Workflow workflow, String content, ContentSignature signature) throws RemoteException,
+			DunesServerException {
+		throw new RemoteException("no workflow service at " + hostPort);
+	}
+
+	/* Nor is the server's resource element service (039/008): these calls fail the same way. */
+	@Override
+	public List<ResourceElementCategory> getRootResourceElementCategorys() throws RemoteException {
+		throw new RemoteException("no resource element service at " + hostPort);
+	}
+
+	@Override
+	public List<ResourceElementCategory> getResourceElementCategorys(ResourceElementCategory parent) throws RemoteException {
+		throw new RemoteException("no resource element service at " + hostPort);
+	}
+
+	@Override
+	public List<ResourceElement> getResourceElements(ResourceElementCategory category) throws RemoteException {
+		throw new RemoteException("no resource element service at " + hostPort);
+	}
+
+	@Override
+	public void insertResourceElementCategory(ResourceElementCategory category) throws RemoteException {
+		throw new RemoteException("no resource element service at " + hostPort);
+	}
+
+	@Override
+	public ResourceElement insertResourceElement(ResourceElement element) throws RemoteException {
+		throw new RemoteException("no resource element service at " + hostPort);
+	}
+
+	@Override
+	public void updateResourceElementWithContent(ResourceElement element, ResourceElementContent content) throws RemoteException {
+		throw new RemoteException("no resource element service at " + hostPort);
+	}
+
+	@Override
+	public void deleteResourceElement(ResourceElement element) throws RemoteException {
+		throw new RemoteException("no resource element service at " + hostPort);
 	}
 }

@@ -5,7 +5,6 @@ import ch.dunes.vso.sdk.endpoints.IEndpointConfiguration;
 import org.apache.http.HttpHost;
 import org.apache.http.client.AuthCache;
 import org.apache.http.client.protocol.ClientContext;
-import org.apache.http.impl.auth.DigestScheme;
 import org.apache.http.impl.client.BasicAuthCache;
 
 /**
@@ -42,8 +41,8 @@ public class HTTPDigestAuthentication extends HTTPBasicAuthentication {
 	protected void performPreemptiveAuthentication(RequestExecutor client, HttpHost host) {
 		// Create AuthCache instance
 		AuthCache authCache = new BasicAuthCache();
-		// Generate DIGEST scheme object and add it to local auth cache
-		authCache.put(host, new DigestScheme());
+		// No DIGEST scheme is cached ahead: it needs the server's challenge (realm, nonce). The client answers the
+		// first challenge and keeps the scheme in this cache for the next requests.
 		
 		// Add AuthCache to the execution context
 		client.getContext().setAttribute(ClientContext.AUTH_CACHE, authCache);

@@ -490,7 +490,9 @@ public class RESTHost implements Serializable, Cloneable {
   }
 
 	public void getSchemaRepositoryFrom(IEndpointConfiguration config) {
-    setSchemaRespository((SchemaRespository) new XStream().fromXML(config.getString(SCHEMA)));
+    XStream xstream = new XStream();
+    xstream.allowTypesByWildcard(new String[] { "com.vmware.o11n.plugin.rest.**" });
+    setSchemaRespository((SchemaRespository) xstream.fromXML(config.getString(SCHEMA)));
   }
 
   @Override

@@ -42,6 +42,9 @@ public class RESTOperation implements Serializable, Cloneable {
    // auto-generated ID
    String id;
 
+   // what an import from an API description (Swagger) tells of the operation, by kind
+   private Map<String, List<String>> described;
+
    /**
     * Constructor with the passed name, necessary to construct unique guid
     * @param name
@@ -400,6 +403,40 @@ public class RESTOperation implements Serializable, Cloneable {
                && this.commonHeaders.equals(other.commonHeaders);
       }
       return false;
+   }
+
+   public void addMandatoryPathParameter(String name) {
+      describe("mandatoryPathParameter", name);
+   }
+
+   public void addMandatoryQueryParameter(String name) {
+      describe("mandatoryQueryParameter", name);
+   }
+
+   public void addMandatoryHeaderParameter(String name) {
+      describe("mandatoryHeaderParameter", name);
+   }
+
+   public void addPreferredAcceptHeaderMediaType(String mediaType) {
+      describe("preferredAcceptHeaderMediaType", mediaType);
+   }
+
+   public void addSupportedAcceptHeaderMediaType(String mediaType) {
+      describe("supportedAcceptHeaderMediaType", mediaType);
+   }
+
+   public void addSupportedContentType(String mediaType) {
+      describe("supportedContentType", mediaType);
+   }
+
+   private void describe(String kind, String value) {
+      if (described == null) {
+         described = new HashMap<String, List<String>>();
+      }
+      if (!described.containsKey(kind)) {
+         described.put(kind, new ArrayList<String>());
+      }
+      described.get(kind).add(value);
    }
 
    /**

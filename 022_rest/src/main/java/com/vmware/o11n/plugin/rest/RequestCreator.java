@@ -86,7 +86,7 @@ public class RequestCreator {
         req.setHost(host);
         req.setUrl(url);
         req.setContent(content);
-        req.setHeader("accept", "*/*");  // default ACCEPT header
+        req.setHeader("Accept", "*/*");  // default ACCEPT header
         return req;
     }
     

@@ -17,7 +17,7 @@ public abstract class AbstractResourceElementConfigPersister<T> {
 
 	/*
 	 * The configurations are the server's resource elements under getPath(pluginName). The resource element
-	 * service and its model stand in 039/008, which are not in this build (see README): both calls fail.
+	 * service and its model stand in 039/008, which are not in this build (see README): the calls fail.
 	 */
 	public final synchronized List<T> getAll(String pluginName) throws DunesServerException, RemoteException {
 		throw new DunesServerException("no resource element service for " + getPath(pluginName));
@@ -25,6 +25,11 @@ public abstract class AbstractResourceElementConfigPersister<T> {
 
 	public final synchronized void deleteConfig(String pluginName, String name) throws LoginException, IOException,
 			DunesServerException {
+		throw new DunesServerException("no resource element service for " + getPath(pluginName) + "/" + name);
+	}
+
+	public final synchronized String updateConfig(String pluginName, String name, T config) throws LoginException,
+			IOException, DunesServerException {
 		throw new DunesServerException("no resource element service for " + getPath(pluginName) + "/" + name);
 	}
 }

@@ -178,7 +178,9 @@ public class HostConfigurationPersister {
 		host.getSchemaRepositoryFrom(config);
 
 		@SuppressWarnings("unchecked")
-		Collection<RESTOperation> operations = (Collection<RESTOperation>) new XStream()
+		XStream xstream = new XStream();
+		xstream.allowTypesByWildcard(new String[] { "com.vmware.o11n.plugin.rest.**" });
+		Collection<RESTOperation> operations = (Collection<RESTOperation>) xstream
 				.fromXML(config.getString(OPERATIONS));
 		for (RESTOperation operation : operations) {
 			host.addOperation(operation);
