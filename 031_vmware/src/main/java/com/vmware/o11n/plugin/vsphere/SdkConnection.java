@@ -347,6 +347,10 @@ public class SdkConnection {
 		return getServiceContent().getCertificateManager();
 	}
 
+	public com.vmware.vim.binding.vim.encryption.CryptoManager getCryptoManager() {
+		return getServiceContent().getCryptoManager();
+	}
+
 	/**
 	 * Gets the {@link ServiceContent#getPropertyCollector()}.
 	 *

@@ -918,6 +918,19 @@ public class VcPlugin implements PluginContextAware {
      * @throws RuntimeException
      *             On error.
      */
+    @VsoMethod(description = "Returns ManagedObjects from their URIs, with the properties their finders show loaded")
+    public List<FoundObject<ManagedObject>> preloadManagedObjectsForURIs(final String[] uriStrings) throws InvalidProperty {
+        final List<FoundObject<ManagedObject>> found = getManagedObjectsForURIs(uriStrings);
+        return loopSdkConnections(new ICallback() {
+            @Override
+            public List<FoundObject<ManagedObject>> execute(SdkConnection sdk) throws InvalidProperty {
+                ManagedObject[] own = found.stream().filter(f -> sdk.getSdkId().equals(f.getId().getId().toString()))
+                        .map(FoundObject::getObject).toArray(ManagedObject[]::new);
+                return sdk.preloadFinderProperties(own, new String[0]);
+            }
+        });
+    }
+
     @VsoMethod(description = "Returns ManagedObjects from their URIs")
     public List<FoundObject<ManagedObject>> getManagedObjectsForURIs(final String[] uriStrings) {
         // Each URI is parsed and checked again inside every connection's callback. A malformed or
@@ -1624,7 +1637,7 @@ public class VcPlugin implements PluginContextAware {
     private PluginContext pluginContext;
 
     @Override
-    public void setContext(PluginContext ctx) {
+    public void setPluginContext(PluginContext ctx) {
         pluginContext = ctx;
     }
 }

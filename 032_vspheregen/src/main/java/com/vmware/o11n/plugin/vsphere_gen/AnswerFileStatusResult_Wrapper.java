@@ -37,7 +37,7 @@ public class AnswerFileStatusResult_Wrapper
     * a setter fills it.
     */
    public AnswerFileStatusResult_Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       this.__setTarget(new com.vmware.vim.binding.vim.profile.host.AnswerFileStatusResult());
    }
@@ -48,7 +48,7 @@ public class AnswerFileStatusResult_Wrapper
     * casts fail. Failures while unwrapping are not routed through washAndThrow.
     */
    public AnswerFileStatusResult_Wrapper(java.util.Calendar checkedTime, com.vmware.o11n.sdk.modeldriven.ModelWrapper host, java.lang.String status, java.lang.Object[] error)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       java.util.Calendar checkedTime_targetParam = (java.util.Calendar)this._ctx.extractModelObject(checkedTime, java.util.Calendar.class);
       com.vmware.vim.binding.vim.HostSystem host_targetParam = (com.vmware.vim.binding.vim.HostSystem)this._ctx.extractModelObject(host, com.vmware.vim.binding.vim.HostSystem.class);
@@ -62,7 +62,7 @@ public class AnswerFileStatusResult_Wrapper
     * goes through washAndThrow.
     */
    public void setError(java.lang.Object[] error)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.profile.host.AnswerFileStatusResult.AnswerFileStatusError[] error_targetParam = (com.vmware.vim.binding.vim.profile.host.AnswerFileStatusResult.AnswerFileStatusError[])this._ctx.extractModelObject(error, com.vmware.vim.binding.vim.profile.host.AnswerFileStatusResult.AnswerFileStatusError[].class);
       try {
          this.__getTarget().setError(error_targetParam);
@@ -72,7 +72,7 @@ public class AnswerFileStatusResult_Wrapper
    }
 
    public java.lang.Object[] getDynamicProperty()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       // Stays null if the target call throws and washAndThrow returns normally. That null is then
       // what gets converted below.
       java.lang.Object result = null;
@@ -84,9 +84,9 @@ public class AnswerFileStatusResult_Wrapper
       // Array properties pass the element class to createPluginObject and the array class to
       // assignId, here DynamicProperty and DynamicProperty[]. Keep the two in step when changing
       // the type.
-      java.lang.Object[] pluginResult = (java.lang.Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+      java.lang.Object[] pluginResult = (java.lang.Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
       // Ids for the returned objects are assigned under this wrapper's root id, not a fresh one.
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
       return pluginResult;
    }
 
@@ -95,7 +95,7 @@ public class AnswerFileStatusResult_Wrapper
     * narrower static type.
     */
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHost()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getHost();
@@ -108,8 +108,8 @@ public class AnswerFileStatusResult_Wrapper
    }
 
    public void setDynamicProperty(java.lang.Object[] dynamicProperty)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicProperty_targetParam = (com.vmware.vim.binding.evdatix.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicProperty_targetParam = (com.vmware.vim.binding.vmodl.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          this.__getTarget().setDynamicProperty(dynamicProperty_targetParam);
       } catch (java.lang.RuntimeException e) {
@@ -118,7 +118,7 @@ public class AnswerFileStatusResult_Wrapper
    }
 
    public void setDynamicType(java.lang.String dynamicType)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String dynamicType_targetParam = (java.lang.String)this._ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
          this.__getTarget().setDynamicType(dynamicType_targetParam);
@@ -128,7 +128,7 @@ public class AnswerFileStatusResult_Wrapper
    }
 
    public java.lang.String getStatus()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getStatus();
@@ -143,7 +143,7 @@ public class AnswerFileStatusResult_Wrapper
    }
 
    public void setCheckedTime(java.util.Calendar checkedTime)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.util.Calendar checkedTime_targetParam = (java.util.Calendar)this._ctx.extractModelObject(checkedTime, java.util.Calendar.class);
       try {
          this.__getTarget().setCheckedTime(checkedTime_targetParam);
@@ -153,7 +153,7 @@ public class AnswerFileStatusResult_Wrapper
    }
 
    public java.lang.Object[] getError()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getError();
@@ -166,7 +166,7 @@ public class AnswerFileStatusResult_Wrapper
    }
 
    public java.lang.String getDynamicType()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getDynamicType();
@@ -179,7 +179,7 @@ public class AnswerFileStatusResult_Wrapper
    }
 
    public java.util.Calendar getCheckedTime()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getCheckedTime();
@@ -192,7 +192,7 @@ public class AnswerFileStatusResult_Wrapper
    }
 
    public void setHost(com.vmware.o11n.sdk.modeldriven.ModelWrapper host)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.HostSystem host_targetParam = (com.vmware.vim.binding.vim.HostSystem)this._ctx.extractModelObject(host, com.vmware.vim.binding.vim.HostSystem.class);
       try {
          this.__getTarget().setHost(host_targetParam);
@@ -202,7 +202,7 @@ public class AnswerFileStatusResult_Wrapper
    }
 
    public void setStatus(java.lang.String status)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String status_targetParam = (java.lang.String)this._ctx.extractModelObject(status, java.lang.String.class);
       try {
          this.__getTarget().setStatus(status_targetParam);

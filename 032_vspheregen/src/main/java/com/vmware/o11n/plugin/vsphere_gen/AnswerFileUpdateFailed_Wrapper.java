@@ -33,7 +33,7 @@ public class AnswerFileUpdateFailed_Wrapper
    }
 
    public AnswerFileUpdateFailed_Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       this.__setTarget(new com.vmware.vim.binding.vim.fault.AnswerFileUpdateFailed());
    }
@@ -43,14 +43,14 @@ public class AnswerFileUpdateFailed_Wrapper
     * convert to UpdateFailure.
     */
    public AnswerFileUpdateFailed_Wrapper(java.lang.Object[] failure)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       com.vmware.vim.binding.vim.fault.AnswerFileUpdateFailed.UpdateFailure[] failure_targetParam = (com.vmware.vim.binding.vim.fault.AnswerFileUpdateFailed.UpdateFailure[])this._ctx.extractModelObject(failure, com.vmware.vim.binding.vim.fault.AnswerFileUpdateFailed.UpdateFailure[].class);
       this.__setTarget(new com.vmware.vim.binding.vim.fault.AnswerFileUpdateFailed(failure_targetParam));
    }
 
    public java.lang.Object[] getFailure()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getFailure();
@@ -65,7 +65,7 @@ public class AnswerFileUpdateFailed_Wrapper
    }
 
    public void setFailure(java.lang.Object[] failure)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.fault.AnswerFileUpdateFailed.UpdateFailure[] failure_targetParam = (com.vmware.vim.binding.vim.fault.AnswerFileUpdateFailed.UpdateFailure[])this._ctx.extractModelObject(failure, com.vmware.vim.binding.vim.fault.AnswerFileUpdateFailed.UpdateFailure[].class);
       try {
          this.__getTarget().setFailure(failure_targetParam);

@@ -36,7 +36,7 @@ public class AnswerFileValidationInfo_Wrapper
     * to an ExecuteResult, or the cast fails before any target exists.
     */
    public AnswerFileValidationInfo_Wrapper(java.lang.String status, com.vmware.o11n.sdk.modeldriven.ModelWrapper result)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       java.lang.String status_targetParam = (java.lang.String)this._ctx.extractModelObject(status, java.lang.String.class);
       com.vmware.vim.binding.vim.profile.host.ExecuteResult result_targetParam = (com.vmware.vim.binding.vim.profile.host.ExecuteResult)this._ctx.extractModelObject(result, com.vmware.vim.binding.vim.profile.host.ExecuteResult.class);
@@ -47,7 +47,7 @@ public class AnswerFileValidationInfo_Wrapper
     * Starts with an empty target. Status and result stay unset until their setters run.
     */
    public AnswerFileValidationInfo_Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       this.__setTarget(new com.vmware.vim.binding.vim.profile.host.profileEngine.AnswerFileValidationInfo());
    }
@@ -57,7 +57,7 @@ public class AnswerFileValidationInfo_Wrapper
     * setter goes through washAndThrow.
     */
    public void setResult(com.vmware.o11n.sdk.modeldriven.ModelWrapper result)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.profile.host.ExecuteResult result_targetParam = (com.vmware.vim.binding.vim.profile.host.ExecuteResult)this._ctx.extractModelObject(result, com.vmware.vim.binding.vim.profile.host.ExecuteResult.class);
       try {
          this.__getTarget().setResult(result_targetParam);
@@ -67,7 +67,7 @@ public class AnswerFileValidationInfo_Wrapper
    }
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getResult()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       // Left null if the target call throws and washAndThrow returns normally. Null is then
       // converted like any other value.
       java.lang.Object result = null;
@@ -84,7 +84,7 @@ public class AnswerFileValidationInfo_Wrapper
    }
 
    public java.lang.Object[] getDynamicProperty()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getDynamicProperty();
@@ -93,14 +93,14 @@ public class AnswerFileValidationInfo_Wrapper
       }
       // DynamicProperty is passed for element conversion and DynamicProperty[] for id assignment.
       // Both must name the same element type.
-      java.lang.Object[] pluginResult = (java.lang.Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+      java.lang.Object[] pluginResult = (java.lang.Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
       return pluginResult;
    }
 
    public void setDynamicProperty(java.lang.Object[] dynamicProperty)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicProperty_targetParam = (com.vmware.vim.binding.evdatix.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicProperty_targetParam = (com.vmware.vim.binding.vmodl.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          this.__getTarget().setDynamicProperty(dynamicProperty_targetParam);
       } catch (java.lang.RuntimeException e) {
@@ -109,7 +109,7 @@ public class AnswerFileValidationInfo_Wrapper
    }
 
    public void setDynamicType(java.lang.String dynamicType)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String dynamicType_targetParam = (java.lang.String)this._ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
          this.__getTarget().setDynamicType(dynamicType_targetParam);
@@ -119,7 +119,7 @@ public class AnswerFileValidationInfo_Wrapper
    }
 
    public java.lang.String getStatus()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getStatus();
@@ -134,7 +134,7 @@ public class AnswerFileValidationInfo_Wrapper
    }
 
    public java.lang.String getDynamicType()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getDynamicType();
@@ -147,7 +147,7 @@ public class AnswerFileValidationInfo_Wrapper
    }
 
    public void setStatus(java.lang.String status)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String status_targetParam = (java.lang.String)this._ctx.extractModelObject(status, java.lang.String.class);
       try {
          this.__getTarget().setStatus(status_targetParam);

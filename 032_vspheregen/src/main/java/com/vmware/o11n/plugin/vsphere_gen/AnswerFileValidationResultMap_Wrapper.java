@@ -35,7 +35,7 @@ public class AnswerFileValidationResultMap_Wrapper
     * Empty target. Host, validation result and fault stay unset until set.
     */
    public AnswerFileValidationResultMap_Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       this.__setTarget(new com.vmware.vim.binding.vim.profile.host.ProfileManager.AnswerFileValidationResultMap());
    }
@@ -45,7 +45,7 @@ public class AnswerFileValidationResultMap_Wrapper
     * unwrap to HostSystem and validationResult to AnswerFileValidationResult, or the casts fail.
     */
    public AnswerFileValidationResultMap_Wrapper(com.vmware.o11n.sdk.modeldriven.ModelWrapper host, com.vmware.o11n.sdk.modeldriven.ModelWrapper validationResult, com.vmware.o11n.sdk.modeldriven.ModelWrapper fault)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       com.vmware.vim.binding.vim.HostSystem host_targetParam = (com.vmware.vim.binding.vim.HostSystem)this._ctx.extractModelObject(host, com.vmware.vim.binding.vim.HostSystem.class);
       com.vmware.vim.binding.vim.profile.host.ProfileManager.AnswerFileValidationResult validationResult_targetParam = (com.vmware.vim.binding.vim.profile.host.ProfileManager.AnswerFileValidationResult)this._ctx.extractModelObject(validationResult, com.vmware.vim.binding.vim.profile.host.ProfileManager.AnswerFileValidationResult.class);
@@ -56,7 +56,7 @@ public class AnswerFileValidationResultMap_Wrapper
    }
 
    public java.lang.Object[] getDynamicProperty()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getDynamicProperty();
@@ -65,14 +65,14 @@ public class AnswerFileValidationResultMap_Wrapper
       }
       // DynamicProperty is used for element conversion and DynamicProperty[] for id assignment.
       // Keep them naming the same element type.
-      java.lang.Object[] pluginResult = (java.lang.Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+      java.lang.Object[] pluginResult = (java.lang.Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
       return pluginResult;
    }
 
    public void setDynamicProperty(java.lang.Object[] dynamicProperty)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicProperty_targetParam = (com.vmware.vim.binding.evdatix.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicProperty_targetParam = (com.vmware.vim.binding.vmodl.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          this.__getTarget().setDynamicProperty(dynamicProperty_targetParam);
       } catch (java.lang.RuntimeException e) {
@@ -81,7 +81,7 @@ public class AnswerFileValidationResultMap_Wrapper
    }
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHost()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getHost();
@@ -98,7 +98,7 @@ public class AnswerFileValidationResultMap_Wrapper
     * back as a ModelWrapper, with its id under this wrapper's root id.
     */
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getFault()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       // Left null if the target call throws and washAndThrow returns normally. That null is what
       // createPluginObject then receives.
@@ -113,7 +113,7 @@ public class AnswerFileValidationResultMap_Wrapper
    }
 
    public void setDynamicType(java.lang.String dynamicType)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String dynamicType_targetParam = (java.lang.String)this._ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
          this.__getTarget().setDynamicType(dynamicType_targetParam);
@@ -127,7 +127,7 @@ public class AnswerFileValidationResultMap_Wrapper
     * washAndThrow, only a RuntimeException from the target setter.
     */
    public void setFault(com.vmware.o11n.sdk.modeldriven.ModelWrapper fault)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Exception fault_targetParam = (java.lang.Exception)this._ctx.extractModelObject(fault, java.lang.Exception.class);
       try {
          this.__getTarget().setFault(fault_targetParam);
@@ -141,7 +141,7 @@ public class AnswerFileValidationResultMap_Wrapper
     * touched.
     */
    public void setValidationResult(com.vmware.o11n.sdk.modeldriven.ModelWrapper validationResult)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.profile.host.ProfileManager.AnswerFileValidationResult validationResult_targetParam = (com.vmware.vim.binding.vim.profile.host.ProfileManager.AnswerFileValidationResult)this._ctx.extractModelObject(validationResult, com.vmware.vim.binding.vim.profile.host.ProfileManager.AnswerFileValidationResult.class);
       try {
          this.__getTarget().setValidationResult(validationResult_targetParam);
@@ -151,7 +151,7 @@ public class AnswerFileValidationResultMap_Wrapper
    }
 
    public java.lang.String getDynamicType()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getDynamicType();
@@ -164,7 +164,7 @@ public class AnswerFileValidationResultMap_Wrapper
    }
 
    public void setHost(com.vmware.o11n.sdk.modeldriven.ModelWrapper host)
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.HostSystem host_targetParam = (com.vmware.vim.binding.vim.HostSystem)this._ctx.extractModelObject(host, com.vmware.vim.binding.vim.HostSystem.class);
       try {
          this.__getTarget().setHost(host_targetParam);
@@ -178,7 +178,7 @@ public class AnswerFileValidationResultMap_Wrapper
     * rely on a narrower static type.
     */
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getValidationResult()
-      throws com.vmware.vim.binding.evdatix.MethodFault {
+      throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = this.__getTarget().getValidationResult();

@@ -41,7 +41,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
     * Creates an empty binding object under the anonymous plugin context.
     */
    public AuthenticationCapabilities_Wrapper()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Must come first, because _ctx is only assigned here.
       setPluginContext(AnonymousPluginContext.get());
@@ -54,7 +54,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
     */
    public AuthenticationCapabilities_Wrapper(boolean chapAuthSettable, boolean krb5AuthSettable, boolean srpAuthSettable, boolean spkmAuthSettable, Boolean mutualChapSettable, Boolean targetChapSettable, Boolean targetMutualChapSettable)
 
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Must precede the conversions below, which all read _ctx.
       setPluginContext(AnonymousPluginContext.get());
@@ -72,12 +72,12 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
    }
 
    public Object[] getDynamicProperty()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       // Initialised so the variable is definitely assigned when the catch block completes. The
       // compiler cannot assume washAndThrow ends by throwing.
-      com.vmware.vim.binding.evdatix.DynamicProperty[] result = null;
+      com.vmware.vim.binding.vmodl.DynamicProperty[] result = null;
       try {
          // Only the target call is guarded. A failure during conversion below is not passed
          // through washAndThrow.
@@ -87,16 +87,16 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       }
       // Conversion is given the element type DynamicProperty, while the id below is keyed by the
       // array type.
-      Object[] /* Dynamic Data Object Array */ pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      Object[] /* Dynamic Data Object Array */ pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
    }
    public void setDynamicProperty(Object[] dynamicProperty)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       // Conversion happens outside the try, so its failures propagate unchanged.
-      com.vmware.vim.binding.evdatix.DynamicProperty[] localDynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] localDynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          ((InternetScsiHba.AuthenticationCapabilities)__getTarget()).setDynamicProperty(localDynamicProperty);
       } catch (RuntimeException e) {
@@ -104,7 +104,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       }
    }
    public Boolean getMutualChapSettable()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       Boolean result = null;
@@ -120,7 +120,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       return pluginResult;
    }
    public Boolean isMutualChapSettable()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       Boolean result = null;
@@ -134,7 +134,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       return pluginResult;
    }
    public boolean getSpkmAuthSettable()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       // The initial false is only there for definite assignment and is what gets converted if the
@@ -153,7 +153,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       return pluginResult;
    }
    public void setKrb5AuthSettable(boolean krb5AuthSettable)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       // Same box, convert and unbox round trip as the constructor. A null conversion result throws
@@ -166,7 +166,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       }
    }
    public Boolean getTargetChapSettable()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       Boolean result = null;
@@ -180,7 +180,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       return pluginResult;
    }
    public Boolean getTargetMutualChapSettable()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       Boolean result = null;
@@ -194,7 +194,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       return pluginResult;
    }
    public void setTargetMutualChapSettable(Boolean targetMutualChapSettable)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       // Null is handed straight through to the target.
@@ -209,7 +209,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
     * Exposed under a get name even though it calls the target's is accessor.
     */
    public boolean getChapAuthSettable()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       boolean result = false;
@@ -223,7 +223,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       return pluginResult;
    }
    public void setMutualChapSettable(Boolean mutualChapSettable)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       Boolean localMutualChapSettable = (Boolean)_ctx.extractModelObject(mutualChapSettable, Boolean.class);
@@ -234,7 +234,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       }
    }
    public boolean getSrpAuthSettable()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       boolean result = false;
@@ -248,7 +248,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       return pluginResult;
    }
    public void setSpkmAuthSettable(boolean spkmAuthSettable)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       boolean localSpkmAuthSettable = ((Boolean)_ctx.extractModelObject(Boolean.valueOf(spkmAuthSettable), boolean.class)).booleanValue();
@@ -259,7 +259,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       }
    }
    public void setChapAuthSettable(boolean chapAuthSettable)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       boolean localChapAuthSettable = ((Boolean)_ctx.extractModelObject(Boolean.valueOf(chapAuthSettable), boolean.class)).booleanValue();
@@ -270,7 +270,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       }
    }
    public boolean getKrb5AuthSettable()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       boolean result = false;
@@ -284,7 +284,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       return pluginResult;
    }
    public Boolean isTargetMutualChapSettable()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       Boolean result = null;
@@ -298,7 +298,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       return pluginResult;
    }
    public void setDynamicType(String dynamicType)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       String localDynamicType = (String)_ctx.extractModelObject(dynamicType, String.class);
@@ -309,7 +309,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       }
    }
    public void setSrpAuthSettable(boolean srpAuthSettable)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       boolean localSrpAuthSettable = ((Boolean)_ctx.extractModelObject(Boolean.valueOf(srpAuthSettable), boolean.class)).booleanValue();
@@ -320,7 +320,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       }
    }
    public Boolean isTargetChapSettable()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       Boolean result = null;
@@ -334,7 +334,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       return pluginResult;
    }
    public String getDynamicType()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       String result = null;
@@ -348,7 +348,7 @@ public class AuthenticationCapabilities_Wrapper     extends       AbstractWrappe
       return pluginResult;
    }
    public void setTargetChapSettable(Boolean targetChapSettable)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       Boolean localTargetChapSettable = (Boolean)_ctx.extractModelObject(targetChapSettable, Boolean.class);

@@ -30,7 +30,7 @@ public class AuthenticationManagerInfo_Wrapper     extends       AbstractWrapper
    }
 
    public AuthenticationManagerInfo_Wrapper()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new AuthenticationManagerInfo());
@@ -42,7 +42,7 @@ public class AuthenticationManagerInfo_Wrapper     extends       AbstractWrapper
     */
    public AuthenticationManagerInfo_Wrapper(Object[] authConfig)
 
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Must precede the conversion below, which uses _ctx.
       setPluginContext(AnonymousPluginContext.get());
@@ -51,21 +51,21 @@ public class AuthenticationManagerInfo_Wrapper     extends       AbstractWrapper
    }
 
    public Object[] getDynamicProperty()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] result = null;
+      com.vmware.vim.binding.vmodl.DynamicProperty[] result = null;
       try {
          result = ((AuthenticationManagerInfo)__getTarget()).getDynamicProperty();
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      Object[] /* Dynamic Data Object Array */ pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      Object[] /* Dynamic Data Object Array */ pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
    }
    public Object[] getAuthConfig()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       // Starts as null so it is definitely assigned if the catch block completes.
@@ -82,10 +82,10 @@ public class AuthenticationManagerInfo_Wrapper     extends       AbstractWrapper
       return pluginResult;
    }
    public void setDynamicProperty(Object[] dynamicProperty)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] localDynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] localDynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          ((AuthenticationManagerInfo)__getTarget()).setDynamicProperty(localDynamicProperty);
       } catch (RuntimeException e) {
@@ -93,7 +93,7 @@ public class AuthenticationManagerInfo_Wrapper     extends       AbstractWrapper
       }
    }
    public void setAuthConfig(Object[] authConfig)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       // Only the setAuthConfig call is guarded by the catch. A failure during this conversion
@@ -106,7 +106,7 @@ public class AuthenticationManagerInfo_Wrapper     extends       AbstractWrapper
       }
    }
    public void setDynamicType(String dynamicType)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       String localDynamicType = (String)_ctx.extractModelObject(dynamicType, String.class);
@@ -117,7 +117,7 @@ public class AuthenticationManagerInfo_Wrapper     extends       AbstractWrapper
       }
    }
    public String getDynamicType()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
 
    {
       String result = null;

@@ -146,7 +146,7 @@ public class AutoStartManager_Wrapper extends ManagedObject_Wrapper implements M
         Object o = null;
         // The extension call sits outside any try block. Its runtime exceptions are not passed
         // through washAndThrow, unlike the direct target calls such as autoPowerOn.
-        o = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).createTrigger(_o_timeoutInMillis, _o_filter, _o_command, _o_commandType);
+        o = _ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).createTrigger(_o_timeoutInMillis, _o_filter, _o_command, _o_commandType);
 
         PluginTrigger type;
         Object rawObject = o;
@@ -157,7 +157,7 @@ public class AutoStartManager_Wrapper extends ManagedObject_Wrapper implements M
 
     public String getSdkId() throws MethodFault {
         Object o = null;
-        o = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getSdkId();
+        o = _ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getSdkId();
 
         String type;
         Object rawObject = o;
@@ -168,7 +168,7 @@ public class AutoStartManager_Wrapper extends ManagedObject_Wrapper implements M
 
     public ManagedObjectReference getMoref() throws MethodFault {
         Object o = null;
-        o = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getMoref();
+        o = _ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getMoref();
 
         ManagedObjectReference type;
         Object rawObject = o;
@@ -179,7 +179,7 @@ public class AutoStartManager_Wrapper extends ManagedObject_Wrapper implements M
 
     public String getId() throws MethodFault {
         Object o = null;
-        o = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getId();
+        o = _ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getId();
 
         String type;
         Object rawObject = o;
@@ -190,7 +190,7 @@ public class AutoStartManager_Wrapper extends ManagedObject_Wrapper implements M
 
     public String getVimType() throws MethodFault {
         Object o = null;
-        o = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getVimType();
+        o = _ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getVimType();
 
         String type;
         Object rawObject = o;
@@ -201,7 +201,7 @@ public class AutoStartManager_Wrapper extends ManagedObject_Wrapper implements M
 
     public ModelWrapper getSdkConnection() throws MethodFault {
         Object o = null;
-        o = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getSdkConnection();
+        o = _ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getSdkConnection();
 
         ModelWrapper type;
         Object rawObject = o;
@@ -212,7 +212,7 @@ public class AutoStartManager_Wrapper extends ManagedObject_Wrapper implements M
 
     public String getType() throws MethodFault {
         Object o = null;
-        o = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getType();
+        o = _ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getType();
 
         String type;
         Object rawObject = o;
@@ -223,7 +223,7 @@ public class AutoStartManager_Wrapper extends ManagedObject_Wrapper implements M
 
     public String getVimId() throws MethodFault {
         Object o = null;
-        o = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getVimId();
+        o = _ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getVimId();
 
         String type;
         Object rawObject = o;
@@ -234,7 +234,7 @@ public class AutoStartManager_Wrapper extends ManagedObject_Wrapper implements M
 
     public ModelWrapper getVimHost() throws MethodFault {
         Object o = null;
-        o = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getVimHost();
+        o = _ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getVimHost();
 
         ModelWrapper type;
         Object rawObject = o;

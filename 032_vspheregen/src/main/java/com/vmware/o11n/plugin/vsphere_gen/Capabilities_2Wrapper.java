@@ -36,7 +36,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
     * Starts from an empty binding object. setPluginContext must run first because the conversions
     * read _ctx.
     */
-   public Capabilities_2Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Capabilities_2Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       super.__setTarget(new com.vmware.vim.binding.vim.host.DatastoreSystem.Capabilities());
    }
@@ -45,7 +45,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
     * Arguments reach the binding constructor by position. The first three share one type, so
     * swapping two of them still compiles but silently exchanges the flags.
     */
-   public Capabilities_2Wrapper(boolean _nfsMountCreationRequired, boolean _nfsMountCreationSupported, boolean _localDatastoreSupported, java.lang.Boolean _vmfsExtentExpansionSupported) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Capabilities_2Wrapper(boolean _nfsMountCreationRequired, boolean _nfsMountCreationSupported, boolean _localDatastoreSupported, java.lang.Boolean _vmfsExtentExpansionSupported) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       // The result is cast to Boolean and unboxed, so a null from extractModelObject throws
       // NullPointerException here.
@@ -66,7 +66,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
       return (com.vmware.vim.binding.vim.host.DatastoreSystem.Capabilities) _target;
    }
 
-   public boolean getNfsMountCreationRequired() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public boolean getNfsMountCreationRequired() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -82,7 +82,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
       return ret;
    }
 
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -91,12 +91,12 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
          ModelUtils.washAndThrow(e);
       }
 
-      Object[] ret = (Object[]) this._ctx.createPluginObject(out, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, ret, getRootId());
+      Object[] ret = (Object[]) this._ctx.createPluginObject(out, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, ret, getRootId());
       return ret;
    }
 
-   public void  setNfsMountCreationRequired(boolean _nfsMountCreationRequired) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setNfsMountCreationRequired(boolean _nfsMountCreationRequired) throws com.vmware.vim.binding.vmodl.MethodFault  {
       // Conversion runs outside the try, so an exception from extractModelObject propagates
       // directly instead of going through washAndThrow.
       boolean nfsMountCreationRequired = (java.lang.Boolean) this._ctx.extractModelObject(_nfsMountCreationRequired, boolean.class);
@@ -108,8 +108,8 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
       }
    }
 
-   public void  setDynamicProperty(Object[] _dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault  {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[]) this._ctx.extractModelObject(_dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void  setDynamicProperty(Object[] _dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault  {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[]) this._ctx.extractModelObject(_dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
       try {
          __getTarget().setDynamicProperty(dynamicProperty);
@@ -118,7 +118,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
       }
    }
 
-   public void  setNfsMountCreationSupported(boolean _nfsMountCreationSupported) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setNfsMountCreationSupported(boolean _nfsMountCreationSupported) throws com.vmware.vim.binding.vmodl.MethodFault  {
       boolean nfsMountCreationSupported = (java.lang.Boolean) this._ctx.extractModelObject(_nfsMountCreationSupported, boolean.class);
 
       try {
@@ -128,7 +128,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
       }
    }
 
-   public boolean getNfsMountCreationSupported() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public boolean getNfsMountCreationSupported() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -142,7 +142,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
       return ret;
    }
 
-   public void  setDynamicType(String _dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setDynamicType(String _dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault  {
       java.lang.String dynamicType = (java.lang.String) this._ctx.extractModelObject(_dynamicType, java.lang.String.class);
 
       try {
@@ -152,7 +152,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
       }
    }
 
-   public boolean getLocalDatastoreSupported() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public boolean getLocalDatastoreSupported() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -166,7 +166,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
       return ret;
    }
 
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -184,7 +184,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
     * Reads the binding's isVmfsExtentExpansionSupported. getVmfsExtentExpansionSupported below
     * reads the get accessor instead; both return a boxed value.
     */
-   public java.lang.Boolean  isVmfsExtentExpansionSupported() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public java.lang.Boolean  isVmfsExtentExpansionSupported() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -199,7 +199,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
       return ret;
    }
 
-   public java.lang.Boolean  getVmfsExtentExpansionSupported() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public java.lang.Boolean  getVmfsExtentExpansionSupported() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -216,7 +216,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
    /**
     * Unlike the primitive setters, this accepts null and passes it to the binding object.
     */
-   public void  setVmfsExtentExpansionSupported(java.lang.Boolean _vmfsExtentExpansionSupported) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setVmfsExtentExpansionSupported(java.lang.Boolean _vmfsExtentExpansionSupported) throws com.vmware.vim.binding.vmodl.MethodFault  {
       java.lang.Boolean vmfsExtentExpansionSupported = (java.lang.Boolean) this._ctx.extractModelObject(_vmfsExtentExpansionSupported, java.lang.Boolean.class);
 
       try {
@@ -226,7 +226,7 @@ public class Capabilities_2Wrapper extends AbstractWrapper implements ModelWrapp
       }
    }
 
-   public void  setLocalDatastoreSupported(boolean _localDatastoreSupported) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setLocalDatastoreSupported(boolean _localDatastoreSupported) throws com.vmware.vim.binding.vmodl.MethodFault  {
       boolean localDatastoreSupported = (java.lang.Boolean) this._ctx.extractModelObject(_localDatastoreSupported, boolean.class);
 
       try {

@@ -27,13 +27,13 @@ public class Capabilities_Wrapper extends AbstractWrapper implements ModelWrappe
       this._ctx = new WrapperContext(ctx, null);
    }
 
-   public Capabilities_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Capabilities_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Must run before any extractModelObject call, since those read _ctx.
       setPluginContext(AnonymousPluginContext.get());
       super.__setTarget(new com.vmware.vim.binding.vim.host.ScsiLun.Capabilities());
    }
 
-   public Capabilities_Wrapper(boolean _updateDisplayNameSupported) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Capabilities_Wrapper(boolean _updateDisplayNameSupported) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       // Cast to Boolean and unboxed, so a null from extractModelObject throws NullPointerException
       // before the binding object exists.
@@ -48,7 +48,7 @@ public class Capabilities_Wrapper extends AbstractWrapper implements ModelWrappe
       return (com.vmware.vim.binding.vim.host.ScsiLun.Capabilities) _target;
    }
 
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -57,13 +57,13 @@ public class Capabilities_Wrapper extends AbstractWrapper implements ModelWrappe
          ModelUtils.washAndThrow(e);
       }
 
-      Object[] ret = (Object[]) this._ctx.createPluginObject(out, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, ret, getRootId());
+      Object[] ret = (Object[]) this._ctx.createPluginObject(out, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, ret, getRootId());
       return ret;
    }
 
-   public void  setDynamicProperty(Object[] _dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault  {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[]) this._ctx.extractModelObject(_dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void  setDynamicProperty(Object[] _dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault  {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[]) this._ctx.extractModelObject(_dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
       try {
          __getTarget().setDynamicProperty(dynamicProperty);
@@ -72,7 +72,7 @@ public class Capabilities_Wrapper extends AbstractWrapper implements ModelWrappe
       }
    }
 
-   public void  setUpdateDisplayNameSupported(boolean _updateDisplayNameSupported) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setUpdateDisplayNameSupported(boolean _updateDisplayNameSupported) throws com.vmware.vim.binding.vmodl.MethodFault  {
       // Converted outside the try, so failures here skip washAndThrow.
       boolean updateDisplayNameSupported = (java.lang.Boolean) this._ctx.extractModelObject(_updateDisplayNameSupported, boolean.class);
 
@@ -83,7 +83,7 @@ public class Capabilities_Wrapper extends AbstractWrapper implements ModelWrappe
       }
    }
 
-   public void  setDynamicType(String _dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setDynamicType(String _dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault  {
       java.lang.String dynamicType = (java.lang.String) this._ctx.extractModelObject(_dynamicType, java.lang.String.class);
 
       try {
@@ -93,7 +93,7 @@ public class Capabilities_Wrapper extends AbstractWrapper implements ModelWrappe
       }
    }
 
-   public boolean getUpdateDisplayNameSupported() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public boolean getUpdateDisplayNameSupported() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -108,7 +108,7 @@ public class Capabilities_Wrapper extends AbstractWrapper implements ModelWrappe
       return ret;
    }
 
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {

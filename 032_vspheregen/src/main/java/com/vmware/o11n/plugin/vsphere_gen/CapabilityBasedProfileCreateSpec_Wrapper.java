@@ -34,7 +34,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
    /**
     * setPluginContext must come first because every later conversion reads _ctx.
     */
-   public CapabilityBasedProfileCreateSpec_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public CapabilityBasedProfileCreateSpec_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       super.__setTarget(new com.vmware.vim.binding.pbm.profile.CapabilityBasedProfileCreateSpec());
    }
@@ -43,7 +43,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
     * Arguments reach the binding constructor by position. name, description and category are all
     * String, so reordering them compiles but stores each text in the wrong field.
     */
-   public CapabilityBasedProfileCreateSpec_Wrapper(String _name, String _description, String _category, com.vmware.o11n.sdk.modeldriven.ModelWrapper _resourceType, com.vmware.o11n.sdk.modeldriven.ModelWrapper _constraints) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public CapabilityBasedProfileCreateSpec_Wrapper(String _name, String _description, String _category, com.vmware.o11n.sdk.modeldriven.ModelWrapper _resourceType, com.vmware.o11n.sdk.modeldriven.ModelWrapper _constraints) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       String name = (java.lang.String) this._ctx.extractModelObject(_name, String.class);
       String description = (java.lang.String) this._ctx.extractModelObject(_description, String.class);
@@ -63,7 +63,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       return (com.vmware.vim.binding.pbm.profile.CapabilityBasedProfileCreateSpec) _target;
    }
 
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -72,12 +72,12 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
          ModelUtils.washAndThrow(e);
       }
 
-      Object[] ret = (Object[]) this._ctx.createPluginObject(out, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, ret, getRootId());
+      Object[] ret = (Object[]) this._ctx.createPluginObject(out, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, ret, getRootId());
       return ret;
    }
 
-   public void  setCategory(String _category) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setCategory(String _category) throws com.vmware.vim.binding.vmodl.MethodFault  {
       // Converted outside the try, so a failure in extractModelObject propagates without passing
       // through washAndThrow. The same holds for every setter here.
       java.lang.String category = (java.lang.String) this._ctx.extractModelObject(_category, java.lang.String.class);
@@ -89,8 +89,8 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       }
    }
 
-   public void  setDynamicProperty(Object[] _dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault  {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[]) this._ctx.extractModelObject(_dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void  setDynamicProperty(Object[] _dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault  {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[]) this._ctx.extractModelObject(_dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
       try {
          __getTarget().setDynamicProperty(dynamicProperty);
@@ -99,7 +99,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       }
    }
 
-   public String getDescription() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public String getDescription() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -113,7 +113,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       return ret;
    }
 
-   public String getCategory() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public String getCategory() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -127,7 +127,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       return ret;
    }
 
-   public void  setDescription(String _description) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setDescription(String _description) throws com.vmware.vim.binding.vmodl.MethodFault  {
       java.lang.String description = (java.lang.String) this._ctx.extractModelObject(_description, java.lang.String.class);
 
       try {
@@ -137,7 +137,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       }
    }
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getResourceType() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getResourceType() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -153,7 +153,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       return ret;
    }
 
-   public void  setResourceType(com.vmware.o11n.sdk.modeldriven.ModelWrapper _resourceType) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setResourceType(com.vmware.o11n.sdk.modeldriven.ModelWrapper _resourceType) throws com.vmware.vim.binding.vmodl.MethodFault  {
       // Expects a ModelWrapper that extractModelObject can turn into a pbm ResourceType, or the
       // cast fails with ClassCastException.
       com.vmware.vim.binding.pbm.profile.ResourceType resourceType = (com.vmware.vim.binding.pbm.profile.ResourceType) this._ctx.extractModelObject(_resourceType, com.vmware.vim.binding.pbm.profile.ResourceType.class);
@@ -165,7 +165,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       }
    }
 
-   public void  setDynamicType(String _dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setDynamicType(String _dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault  {
       java.lang.String dynamicType = (java.lang.String) this._ctx.extractModelObject(_dynamicType, java.lang.String.class);
 
       try {
@@ -175,7 +175,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       }
    }
 
-   public String getName() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public String getName() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -189,7 +189,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       return ret;
    }
 
-   public void  setName(String _name) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setName(String _name) throws com.vmware.vim.binding.vmodl.MethodFault  {
       java.lang.String name = (java.lang.String) this._ctx.extractModelObject(_name, java.lang.String.class);
 
       try {
@@ -199,7 +199,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       }
    }
 
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -213,7 +213,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       return ret;
    }
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getConstraints() throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getConstraints() throws com.vmware.vim.binding.vmodl.MethodFault  {
       Object out = null;
 
       try {
@@ -229,7 +229,7 @@ public class CapabilityBasedProfileCreateSpec_Wrapper extends AbstractWrapper im
       return ret;
    }
 
-   public void  setConstraints(com.vmware.o11n.sdk.modeldriven.ModelWrapper _constraints) throws com.vmware.vim.binding.evdatix.MethodFault  {
+   public void  setConstraints(com.vmware.o11n.sdk.modeldriven.ModelWrapper _constraints) throws com.vmware.vim.binding.vmodl.MethodFault  {
       // Expects a ModelWrapper that converts to a pbm CapabilityConstraints, or the cast fails
       // with ClassCastException.
       com.vmware.vim.binding.pbm.profile.CapabilityConstraints constraints = (com.vmware.vim.binding.pbm.profile.CapabilityConstraints) this._ctx.extractModelObject(_constraints, com.vmware.vim.binding.pbm.profile.CapabilityConstraints.class);

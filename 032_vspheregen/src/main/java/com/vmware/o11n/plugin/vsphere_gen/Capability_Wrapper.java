@@ -55,13 +55,13 @@ public class Capability_Wrapper extends AbstractWrapper implements ModelWrapper,
     // Every extractModelObject call below goes through _ctx, so the context has to be set first.
     setPluginContext(AnonymousPluginContext.get());
     boolean roceV1CapableTarget =
-        _ctx.<Boolean, Boolean>extractModelObject(
+        _ctx.extractModelObject(
             roceV1Capable, boolean.class);
     boolean roceV2CapableTarget =
-        _ctx.<Boolean, Boolean>extractModelObject(
+        _ctx.extractModelObject(
             roceV2Capable, boolean.class);
     boolean iWarpCapableTarget =
-        _ctx.<Boolean, Boolean>extractModelObject(
+        _ctx.extractModelObject(
             iWarpCapable, boolean.class);
     // All three flags share one type, so the order must match the binding constructor. A swap
     // still compiles but fills the wrong fields.
@@ -82,7 +82,7 @@ public class Capability_Wrapper extends AbstractWrapper implements ModelWrapper,
     }
     // Conversion is given the element class, while assignId below is given the array class.
     Object[] pluginResult =
-        _ctx.<DynamicProperty[], Object[]>createPluginObject(
+        _ctx.createPluginObject(
             result, DynamicProperty.class);
     // Ties the returned array to this wrapper's root id so it stays part of the same object tree.
     _ctx.assignId(DynamicProperty[].class, pluginResult, getRootId());
@@ -92,7 +92,7 @@ public class Capability_Wrapper extends AbstractWrapper implements ModelWrapper,
   public void setDynamicProperty(
       Object[] dynamicProperty) throws MethodFault {
     DynamicProperty[] dynamicPropertyTarget =
-        _ctx.<Object[], DynamicProperty[]>extractModelObject(
+        _ctx.extractModelObject(
             dynamicProperty, DynamicProperty[].class);
     try {
       __getTarget().setDynamicProperty(dynamicPropertyTarget);
@@ -109,7 +109,7 @@ public class Capability_Wrapper extends AbstractWrapper implements ModelWrapper,
       ModelUtils.washAndThrow(e);
     }
     boolean pluginResult =
-        _ctx.<Boolean, Boolean>createPluginObject(
+        _ctx.createPluginObject(
             result, boolean.class);
     _ctx.assignId(boolean.class, pluginResult, getRootId());
     return pluginResult;
@@ -120,7 +120,7 @@ public class Capability_Wrapper extends AbstractWrapper implements ModelWrapper,
     // Conversion runs outside the try block. Its runtime failures are not passed to washAndThrow,
     // and the target is left untouched when it fails.
     boolean roceV1CapableTarget =
-        _ctx.<Boolean, Boolean>extractModelObject(
+        _ctx.extractModelObject(
             roceV1Capable, boolean.class);
     try {
       __getTarget().setRoceV1Capable(roceV1CapableTarget);
@@ -132,7 +132,7 @@ public class Capability_Wrapper extends AbstractWrapper implements ModelWrapper,
   public void setDynamicType(
       String dynamicType) throws MethodFault {
     String dynamicTypeTarget =
-        _ctx.<String, String>extractModelObject(
+        _ctx.extractModelObject(
             dynamicType, String.class);
     try {
       __getTarget().setDynamicType(dynamicTypeTarget);
@@ -144,7 +144,7 @@ public class Capability_Wrapper extends AbstractWrapper implements ModelWrapper,
   public void setRoceV2Capable(
       boolean roceV2Capable) throws MethodFault {
     boolean roceV2CapableTarget =
-        _ctx.<Boolean, Boolean>extractModelObject(
+        _ctx.extractModelObject(
             roceV2Capable, boolean.class);
     try {
       __getTarget().setRoceV2Capable(roceV2CapableTarget);
@@ -156,7 +156,7 @@ public class Capability_Wrapper extends AbstractWrapper implements ModelWrapper,
   public void setIWarpCapable(
       boolean iWarpCapable) throws MethodFault {
     boolean iWarpCapableTarget =
-        _ctx.<Boolean, Boolean>extractModelObject(
+        _ctx.extractModelObject(
             iWarpCapable, boolean.class);
     try {
       __getTarget().setIWarpCapable(iWarpCapableTarget);
@@ -173,7 +173,7 @@ public class Capability_Wrapper extends AbstractWrapper implements ModelWrapper,
       ModelUtils.washAndThrow(e);
     }
     boolean pluginResult =
-        _ctx.<Boolean, Boolean>createPluginObject(
+        _ctx.createPluginObject(
             result, boolean.class);
     _ctx.assignId(boolean.class, pluginResult, getRootId());
     return pluginResult;
@@ -187,7 +187,7 @@ public class Capability_Wrapper extends AbstractWrapper implements ModelWrapper,
       ModelUtils.washAndThrow(e);
     }
     boolean pluginResult =
-        _ctx.<Boolean, Boolean>createPluginObject(
+        _ctx.createPluginObject(
             result, boolean.class);
     _ctx.assignId(boolean.class, pluginResult, getRootId());
     return pluginResult;
@@ -201,7 +201,7 @@ public class Capability_Wrapper extends AbstractWrapper implements ModelWrapper,
       ModelUtils.washAndThrow(e);
     }
     String pluginResult =
-        _ctx.<String, String>createPluginObject(
+        _ctx.createPluginObject(
             result, String.class);
     _ctx.assignId(String.class, pluginResult, getRootId());
     return pluginResult;

@@ -56,19 +56,19 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
     // The conversions below all use _ctx, so the context is set before any of them.
     setPluginContext(AnonymousPluginContext.get());
     VClockInfo lastVClockTimeTarget =
-        _ctx.<ModelWrapper, VClockInfo>extractModelObject(
+        _ctx.extractModelObject(
             lastVClockTime, VClockInfo.class);
     VClockInfo tidyVClockTimeTarget =
-        _ctx.<ModelWrapper, VClockInfo>extractModelObject(
+        _ctx.extractModelObject(
             tidyVClockTime, VClockInfo.class);
     boolean doFullSyncTarget =
-        _ctx.<Boolean, Boolean>extractModelObject(
+        _ctx.extractModelObject(
             doFullSync, boolean.class);
     boolean allRecordsReturnedTarget =
-        _ctx.<Boolean, Boolean>extractModelObject(
+        _ctx.extractModelObject(
             allRecordsReturned, boolean.class);
     CatalogChangeResult.VStorageObjectInfo[] changedVStorageObjectTarget =
-        _ctx.<Object[], CatalogChangeResult.VStorageObjectInfo[]>extractModelObject(
+        _ctx.extractModelObject(
             changedVStorageObject, CatalogChangeResult.VStorageObjectInfo[].class);
     // lastVClockTime and tidyVClockTime are both VClockInfo, and doFullSync and allRecordsReturned
     // are both boolean. Passing either pair in swapped order compiles but stores the values in the
@@ -90,7 +90,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
     }
     // Conversion takes the element class, while assignId takes the array class.
     Object[] pluginResult =
-        _ctx.<DynamicProperty[], Object[]>createPluginObject(
+        _ctx.createPluginObject(
             result, DynamicProperty.class);
     _ctx.assignId(DynamicProperty[].class, pluginResult, getRootId());
     return pluginResult;
@@ -102,7 +102,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
     // current value in place and is not routed through washAndThrow, because it happens outside
     // the try block.
     DynamicProperty[] dynamicPropertyTarget =
-        _ctx.<Object[], DynamicProperty[]>extractModelObject(
+        _ctx.extractModelObject(
             dynamicProperty, DynamicProperty[].class);
     try {
       __getTarget().setDynamicProperty(dynamicPropertyTarget);
@@ -119,7 +119,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
       ModelUtils.washAndThrow(e);
     }
     boolean pluginResult =
-        _ctx.<Boolean, Boolean>createPluginObject(
+        _ctx.createPluginObject(
             result, boolean.class);
     _ctx.assignId(boolean.class, pluginResult, getRootId());
     return pluginResult;
@@ -130,7 +130,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
     // Each plugin element is converted to CatalogChangeResult.VStorageObjectInfo. The target is
     // only updated once the whole array has converted.
     CatalogChangeResult.VStorageObjectInfo[] changedVStorageObjectTarget =
-        _ctx.<Object[], CatalogChangeResult.VStorageObjectInfo[]>extractModelObject(
+        _ctx.extractModelObject(
             changedVStorageObject, CatalogChangeResult.VStorageObjectInfo[].class);
     try {
       __getTarget().setChangedVStorageObject(changedVStorageObjectTarget);
@@ -142,7 +142,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
   public void setTidyVClockTime(
       ModelWrapper tidyVClockTime) throws MethodFault {
     VClockInfo tidyVClockTimeTarget =
-        _ctx.<ModelWrapper, VClockInfo>extractModelObject(
+        _ctx.extractModelObject(
             tidyVClockTime, VClockInfo.class);
     try {
       __getTarget().setTidyVClockTime(tidyVClockTimeTarget);
@@ -161,7 +161,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
     // The VClockInfo is handed back as a ModelWrapper, and setTidyVClockTime accepts that same
     // form.
     ModelWrapper pluginResult =
-        _ctx.<VClockInfo, ModelWrapper>createPluginObject(
+        _ctx.createPluginObject(
             result, VClockInfo.class);
     _ctx.assignId(VClockInfo.class, pluginResult, getRootId());
     return pluginResult;
@@ -175,7 +175,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
       ModelUtils.washAndThrow(e);
     }
     boolean pluginResult =
-        _ctx.<Boolean, Boolean>createPluginObject(
+        _ctx.createPluginObject(
             result, boolean.class);
     _ctx.assignId(boolean.class, pluginResult, getRootId());
     return pluginResult;
@@ -184,7 +184,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
   public void setDoFullSync(
       boolean doFullSync) throws MethodFault {
     boolean doFullSyncTarget =
-        _ctx.<Boolean, Boolean>extractModelObject(
+        _ctx.extractModelObject(
             doFullSync, boolean.class);
     try {
       __getTarget().setDoFullSync(doFullSyncTarget);
@@ -196,7 +196,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
   public void setLastVClockTime(
       ModelWrapper lastVClockTime) throws MethodFault {
     VClockInfo lastVClockTimeTarget =
-        _ctx.<ModelWrapper, VClockInfo>extractModelObject(
+        _ctx.extractModelObject(
             lastVClockTime, VClockInfo.class);
     try {
       __getTarget().setLastVClockTime(lastVClockTimeTarget);
@@ -208,7 +208,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
   public void setDynamicType(
       String dynamicType) throws MethodFault {
     String dynamicTypeTarget =
-        _ctx.<String, String>extractModelObject(
+        _ctx.extractModelObject(
             dynamicType, String.class);
     try {
       __getTarget().setDynamicType(dynamicTypeTarget);
@@ -220,7 +220,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
   public void setAllRecordsReturned(
       boolean allRecordsReturned) throws MethodFault {
     boolean allRecordsReturnedTarget =
-        _ctx.<Boolean, Boolean>extractModelObject(
+        _ctx.extractModelObject(
             allRecordsReturned, boolean.class);
     try {
       __getTarget().setAllRecordsReturned(allRecordsReturnedTarget);
@@ -239,7 +239,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
     // Conversion uses the VStorageObjectInfo element class, while the id is assigned under the
     // array class.
     Object[] pluginResult =
-        _ctx.<CatalogChangeResult.VStorageObjectInfo[], Object[]>createPluginObject(
+        _ctx.createPluginObject(
             result, CatalogChangeResult.VStorageObjectInfo.class);
     // Gives the returned elements this wrapper's root id so they resolve within the same object
     // tree.
@@ -255,7 +255,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
       ModelUtils.washAndThrow(e);
     }
     String pluginResult =
-        _ctx.<String, String>createPluginObject(
+        _ctx.createPluginObject(
             result, String.class);
     _ctx.assignId(String.class, pluginResult, getRootId());
     return pluginResult;
@@ -269,7 +269,7 @@ public class CatalogChangeResult_Wrapper extends AbstractWrapper implements Mode
       ModelUtils.washAndThrow(e);
     }
     ModelWrapper pluginResult =
-        _ctx.<VClockInfo, ModelWrapper>createPluginObject(
+        _ctx.createPluginObject(
             result, VClockInfo.class);
     _ctx.assignId(VClockInfo.class, pluginResult, getRootId());
     return pluginResult;

@@ -55,13 +55,13 @@ public class CatalogChangeSpec_Wrapper extends AbstractWrapper implements ModelW
     setPluginContext(AnonymousPluginContext.get());
     // The Datastore wrapper is unwrapped to the binding Datastore that the spec stores.
     Datastore datastoreTarget =
-        _ctx.<ModelWrapper, Datastore>extractModelObject(
+        _ctx.extractModelObject(
             datastore, Datastore.class);
     VClockInfo startVClockTimeTarget =
-        _ctx.<ModelWrapper, VClockInfo>extractModelObject(
+        _ctx.extractModelObject(
             startVClockTime, VClockInfo.class);
     boolean fullSyncTarget =
-        _ctx.<Boolean, Boolean>extractModelObject(
+        _ctx.extractModelObject(
             fullSync, boolean.class);
     // Arguments follow the binding constructor order: datastore, start clock, then the full-sync
     // flag.
@@ -80,7 +80,7 @@ public class CatalogChangeSpec_Wrapper extends AbstractWrapper implements ModelW
     }
     // The stored VClockInfo comes back as a ModelWrapper tagged with this wrapper's root id.
     ModelWrapper pluginResult =
-        _ctx.<VClockInfo, ModelWrapper>createPluginObject(
+        _ctx.createPluginObject(
             result, VClockInfo.class);
     _ctx.assignId(VClockInfo.class, pluginResult, getRootId());
     return pluginResult;
@@ -94,7 +94,7 @@ public class CatalogChangeSpec_Wrapper extends AbstractWrapper implements ModelW
       ModelUtils.washAndThrow(e);
     }
     Object[] pluginResult =
-        _ctx.<DynamicProperty[], Object[]>createPluginObject(
+        _ctx.createPluginObject(
             result, DynamicProperty.class);
     _ctx.assignId(DynamicProperty[].class, pluginResult, getRootId());
     return pluginResult;
@@ -103,7 +103,7 @@ public class CatalogChangeSpec_Wrapper extends AbstractWrapper implements ModelW
   public void setDynamicProperty(
       Object[] dynamicProperty) throws MethodFault {
     DynamicProperty[] dynamicPropertyTarget =
-        _ctx.<Object[], DynamicProperty[]>extractModelObject(
+        _ctx.extractModelObject(
             dynamicProperty, DynamicProperty[].class);
     try {
       __getTarget().setDynamicProperty(dynamicPropertyTarget);
@@ -120,7 +120,7 @@ public class CatalogChangeSpec_Wrapper extends AbstractWrapper implements ModelW
       ModelUtils.washAndThrow(e);
     }
     boolean pluginResult =
-        _ctx.<Boolean, Boolean>createPluginObject(
+        _ctx.createPluginObject(
             result, boolean.class);
     _ctx.assignId(boolean.class, pluginResult, getRootId());
     return pluginResult;
@@ -136,7 +136,7 @@ public class CatalogChangeSpec_Wrapper extends AbstractWrapper implements ModelW
     // The Datastore binding object is wrapped again on every call, and the result is given this
     // wrapper's root id.
     ModelWrapper pluginResult =
-        _ctx.<Datastore, ModelWrapper>createPluginObject(
+        _ctx.createPluginObject(
             result, Datastore.class);
     _ctx.assignId(Datastore.class, pluginResult, getRootId());
     return pluginResult;
@@ -145,7 +145,7 @@ public class CatalogChangeSpec_Wrapper extends AbstractWrapper implements ModelW
   public void setDynamicType(
       String dynamicType) throws MethodFault {
     String dynamicTypeTarget =
-        _ctx.<String, String>extractModelObject(
+        _ctx.extractModelObject(
             dynamicType, String.class);
     try {
       __getTarget().setDynamicType(dynamicTypeTarget);
@@ -159,7 +159,7 @@ public class CatalogChangeSpec_Wrapper extends AbstractWrapper implements ModelW
     // The plugin value is unwrapped outside the try block. A failure there is not passed to
     // washAndThrow, and the current datastore is left unchanged.
     Datastore datastoreTarget =
-        _ctx.<ModelWrapper, Datastore>extractModelObject(
+        _ctx.extractModelObject(
             datastore, Datastore.class);
     try {
       __getTarget().setDatastore(datastoreTarget);
@@ -171,7 +171,7 @@ public class CatalogChangeSpec_Wrapper extends AbstractWrapper implements ModelW
   public void setStartVClockTime(
       ModelWrapper startVClockTime) throws MethodFault {
     VClockInfo startVClockTimeTarget =
-        _ctx.<ModelWrapper, VClockInfo>extractModelObject(
+        _ctx.extractModelObject(
             startVClockTime, VClockInfo.class);
     try {
       __getTarget().setStartVClockTime(startVClockTimeTarget);
@@ -188,7 +188,7 @@ public class CatalogChangeSpec_Wrapper extends AbstractWrapper implements ModelW
       ModelUtils.washAndThrow(e);
     }
     String pluginResult =
-        _ctx.<String, String>createPluginObject(
+        _ctx.createPluginObject(
             result, String.class);
     _ctx.assignId(String.class, pluginResult, getRootId());
     return pluginResult;
@@ -197,7 +197,7 @@ public class CatalogChangeSpec_Wrapper extends AbstractWrapper implements ModelW
   public void setFullSync(
       boolean fullSync) throws MethodFault {
     boolean fullSyncTarget =
-        _ctx.<Boolean, Boolean>extractModelObject(
+        _ctx.extractModelObject(
             fullSync, boolean.class);
     try {
       __getTarget().setFullSync(fullSyncTarget);

@@ -83,7 +83,7 @@ public class CatalogSyncManager_Wrapper extends CatalogSyncManagerBase_Wrapper i
     * Unwraps the spec to a CatalogChangeSpec and calls queryCatalogChange on the target. The
     * returned task comes back as a findable wrapper tied to this manager's internal id.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper queryCatalogChange_Task (com.vmware.o11n.sdk.modeldriven.ModelWrapper spec) throws com.vmware.vim.binding.vim.fault.InvalidDatastore, com.vmware.vim.binding.evdatix.fault.InvalidArgument, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper queryCatalogChange_Task (com.vmware.o11n.sdk.modeldriven.ModelWrapper spec) throws com.vmware.vim.binding.vim.fault.InvalidDatastore, com.vmware.vim.binding.vmodl.fault.InvalidArgument, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.vslm.CatalogChangeSpec specTarget = (com.vmware.vim.binding.vim.vslm.CatalogChangeSpec) this._ctx.extractModelObject(spec, com.vmware.vim.binding.vim.vslm.CatalogChangeSpec.class);
       Object result = null;
       
@@ -108,7 +108,7 @@ public class CatalogSyncManager_Wrapper extends CatalogSyncManagerBase_Wrapper i
     * washAndThrow.
     */
    @Override
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getSdkConnection();
       final com.vmware.o11n.sdk.modeldriven.ModelWrapper resultWrapper = (com.vmware.o11n.sdk.modeldriven.ModelWrapper)this._ctx.createFindablePluginObject(result, com.vmware.o11n.plugin.vsphere.SdkConnection.class, this.getInternalId());
@@ -117,7 +117,7 @@ public class CatalogSyncManager_Wrapper extends CatalogSyncManagerBase_Wrapper i
    }
    
    @Override
-   public ch.dunes.vso.sdk.api.PluginTrigger createTrigger(long timeout, java.lang.String filter, java.lang.String condition, java.lang.String filterToSync) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ch.dunes.vso.sdk.api.PluginTrigger createTrigger(long timeout, java.lang.String filter, java.lang.String condition, java.lang.String filterToSync) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The (long) cast unboxes the extracted value, so extractModelObject must return a non-null
       // Long here or a NullPointerException is thrown.
       long timeoutTarget = (long) this._ctx.extractModelObject(timeout, long.class);
@@ -136,7 +136,7 @@ public class CatalogSyncManager_Wrapper extends CatalogSyncManagerBase_Wrapper i
     * results.
     */
    @Override
-   public java.lang.String getSdkId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getSdkId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getSdkId();
       final java.lang.String resultWrapper = (java.lang.String)this._ctx.createFindablePluginObject(result, java.lang.String.class, this.getInternalId());
@@ -145,16 +145,16 @@ public class CatalogSyncManager_Wrapper extends CatalogSyncManagerBase_Wrapper i
    }
    
    @Override
-   public com.vmware.vim.binding.evdatix.ManagedObjectReference getMoref() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.vim.binding.vmodl.ManagedObjectReference getMoref() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getMoref();
-      final com.vmware.vim.binding.evdatix.ManagedObjectReference resultWrapper = (com.vmware.vim.binding.evdatix.ManagedObjectReference)this._ctx.createFindablePluginObject(result, com.vmware.vim.binding.evdatix.ManagedObjectReference.class, this.getInternalId());
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.ManagedObjectReference.class, resultWrapper, this.getInternalId());
+      final com.vmware.vim.binding.vmodl.ManagedObjectReference resultWrapper = (com.vmware.vim.binding.vmodl.ManagedObjectReference)this._ctx.createFindablePluginObject(result, com.vmware.vim.binding.vmodl.ManagedObjectReference.class, this.getInternalId());
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.ManagedObjectReference.class, resultWrapper, this.getInternalId());
       return resultWrapper  ;
    }
    
    @Override
-   public java.lang.String getType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getType();
       final java.lang.String resultWrapper = (java.lang.String)this._ctx.createFindablePluginObject(result, java.lang.String.class, this.getInternalId());
@@ -163,7 +163,7 @@ public class CatalogSyncManager_Wrapper extends CatalogSyncManagerBase_Wrapper i
    }
    
    @Override
-   public java.lang.String getVimId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getVimId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getVimId();
       final java.lang.String resultWrapper = (java.lang.String)this._ctx.createFindablePluginObject(result, java.lang.String.class, this.getInternalId());
@@ -172,7 +172,7 @@ public class CatalogSyncManager_Wrapper extends CatalogSyncManagerBase_Wrapper i
    }
    
    @Override
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getVimHost();
       final com.vmware.o11n.sdk.modeldriven.ModelWrapper resultWrapper = (com.vmware.o11n.sdk.modeldriven.ModelWrapper)this._ctx.createFindablePluginObject(result, com.vmware.o11n.plugin.vsphere.SdkConnection.class, this.getInternalId());
@@ -181,7 +181,7 @@ public class CatalogSyncManager_Wrapper extends CatalogSyncManagerBase_Wrapper i
    }
    
    @Override
-   public java.lang.String getId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getId();
       final java.lang.String resultWrapper = (java.lang.String)this._ctx.createFindablePluginObject(result, java.lang.String.class, this.getInternalId());
@@ -190,7 +190,7 @@ public class CatalogSyncManager_Wrapper extends CatalogSyncManagerBase_Wrapper i
    }
    
    @Override
-   public java.lang.String getVimType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getVimType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getVimType();
       final java.lang.String resultWrapper = (java.lang.String)this._ctx.createFindablePluginObject(result, java.lang.String.class, this.getInternalId());

@@ -34,7 +34,7 @@ public class CbrcDeviceBackingNotSupported_Wrapper extends VmConfigFault_Wrapper
     * extractModelObject both rely on _ctx.
     */
    public CbrcDeviceBackingNotSupported_Wrapper(
-      ) throws com.vmware.vim.binding.evdatix.MethodFault {super();
+      ) throws com.vmware.vim.binding.vmodl.MethodFault {super();
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.fault.CbrcDeviceBackingNotSupported());
    }
@@ -45,7 +45,7 @@ public class CbrcDeviceBackingNotSupported_Wrapper extends VmConfigFault_Wrapper
     */
    public CbrcDeviceBackingNotSupported_Wrapper(
       java.lang.String backing
-      ) throws com.vmware.vim.binding.evdatix.MethodFault {super();
+      ) throws com.vmware.vim.binding.vmodl.MethodFault {super();
       setPluginContext(AnonymousPluginContext.get());
       java.lang.String backingTarget = (java.lang.String) this._ctx.extractModelObject(backing, java.lang.String.class);
       __setTarget(new com.vmware.vim.binding.vim.fault.CbrcDeviceBackingNotSupported(
@@ -55,7 +55,7 @@ public class CbrcDeviceBackingNotSupported_Wrapper extends VmConfigFault_Wrapper
    /**
     * Runtime exceptions thrown by the target's setter go to washAndThrow.
     */
-   public void setBacking (java.lang.String backing) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setBacking (java.lang.String backing) throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String backingTarget = (java.lang.String) this._ctx.extractModelObject(backing, java.lang.String.class);
       try {
          __getTarget().setBacking(backingTarget);
@@ -64,7 +64,7 @@ public class CbrcDeviceBackingNotSupported_Wrapper extends VmConfigFault_Wrapper
       }
    }
    
-   public java.lang.String getBacking () throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getBacking () throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       
       try {

@@ -77,7 +77,7 @@ public class CbrcManager_Wrapper extends ManagedObject_Wrapper implements ModelW
     * Unwraps specs to a DeviceSpec array and returns the target's digest info results as findable
     * wrappers tied to this manager's internal id.
     */
-   public Object[] queryDigestInfo (Object[] specs) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] queryDigestInfo (Object[] specs) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.cbrc.DeviceSpec[] specsTarget = (com.vmware.vim.binding.vim.cbrc.DeviceSpec[]) this._ctx.extractModelObject(specs, com.vmware.vim.binding.vim.cbrc.DeviceSpec[].class);
       Object result = null;
       
@@ -100,7 +100,7 @@ public class CbrcManager_Wrapper extends ManagedObject_Wrapper implements ModelW
     * enableCache is a primitive, so a value is always sent. enableDigest and awaitOperation are
     * Boolean objects and may reach configureDigest as null.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper configureDigest_Task (Object[] specs, boolean enableCache, java.lang.Boolean enableDigest, java.lang.Boolean awaitOperation) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper configureDigest_Task (Object[] specs, boolean enableCache, java.lang.Boolean enableDigest, java.lang.Boolean awaitOperation) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.cbrc.DeviceSpec[] specsTarget = (com.vmware.vim.binding.vim.cbrc.DeviceSpec[]) this._ctx.extractModelObject(specs, com.vmware.vim.binding.vim.cbrc.DeviceSpec[].class);
       // The (boolean) cast unboxes, so the extracted value must be non-null or a
       // NullPointerException is thrown.
@@ -126,7 +126,7 @@ public class CbrcManager_Wrapper extends ManagedObject_Wrapper implements ModelW
     * Unlike configureDigest_Task, awaitOperation here is a primitive boolean, so a value is always
     * sent.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper recomputeDigest_Task (Object[] specs, boolean awaitOperation) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper recomputeDigest_Task (Object[] specs, boolean awaitOperation) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.cbrc.DeviceSpec[] specsTarget = (com.vmware.vim.binding.vim.cbrc.DeviceSpec[]) this._ctx.extractModelObject(specs, com.vmware.vim.binding.vim.cbrc.DeviceSpec[].class);
       boolean awaitOperationTarget = (boolean) this._ctx.extractModelObject(awaitOperation, boolean.class);
       Object result = null;
@@ -146,7 +146,7 @@ public class CbrcManager_Wrapper extends ManagedObject_Wrapper implements ModelW
     * The exposed name ends in RuntimeStatus, but the target method called is
     * queryDigestRuntimeInfo. Search for both names when changing either side.
     */
-   public Object[] queryDigestRuntimeStatus (Object[] specs) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] queryDigestRuntimeStatus (Object[] specs) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.cbrc.DeviceSpec[] specsTarget = (com.vmware.vim.binding.vim.cbrc.DeviceSpec[]) this._ctx.extractModelObject(specs, com.vmware.vim.binding.vim.cbrc.DeviceSpec[].class);
       Object result = null;
       
@@ -167,7 +167,7 @@ public class CbrcManager_Wrapper extends ManagedObject_Wrapper implements ModelW
     * runtime exceptions from the extension propagate without going through washAndThrow.
     */
    @Override
-   public ch.dunes.vso.sdk.api.PluginTrigger createTrigger(long timeout, java.lang.String filter, java.lang.String condition, java.lang.String filterToSync) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ch.dunes.vso.sdk.api.PluginTrigger createTrigger(long timeout, java.lang.String filter, java.lang.String condition, java.lang.String filterToSync) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The (long) cast unboxes, so the extracted timeout must be a non-null Long.
       long timeoutTarget = (long) this._ctx.extractModelObject(timeout, long.class);
       java.lang.String filterTarget = (java.lang.String) this._ctx.extractModelObject(filter, java.lang.String.class);
@@ -181,7 +181,7 @@ public class CbrcManager_Wrapper extends ManagedObject_Wrapper implements ModelW
    }
    
    @Override
-   public java.lang.String getSdkId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getSdkId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getSdkId();
       final java.lang.String resultWrapper = (java.lang.String)this._ctx.createFindablePluginObject(result, java.lang.String.class, this.getInternalId());
@@ -190,16 +190,16 @@ public class CbrcManager_Wrapper extends ManagedObject_Wrapper implements ModelW
    }
    
    @Override
-   public com.vmware.vim.binding.evdatix.ManagedObjectReference getMoref() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.vim.binding.vmodl.ManagedObjectReference getMoref() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getMoref();
-      final com.vmware.vim.binding.evdatix.ManagedObjectReference resultWrapper = (com.vmware.vim.binding.evdatix.ManagedObjectReference)this._ctx.createFindablePluginObject(result, com.vmware.vim.binding.evdatix.ManagedObjectReference.class, this.getInternalId());
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.ManagedObjectReference.class, resultWrapper, this.getInternalId());
+      final com.vmware.vim.binding.vmodl.ManagedObjectReference resultWrapper = (com.vmware.vim.binding.vmodl.ManagedObjectReference)this._ctx.createFindablePluginObject(result, com.vmware.vim.binding.vmodl.ManagedObjectReference.class, this.getInternalId());
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.ManagedObjectReference.class, resultWrapper, this.getInternalId());
       return resultWrapper  ;
    }
    
    @Override
-   public java.lang.String getId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getId();
       final java.lang.String resultWrapper = (java.lang.String)this._ctx.createFindablePluginObject(result, java.lang.String.class, this.getInternalId());
@@ -208,7 +208,7 @@ public class CbrcManager_Wrapper extends ManagedObject_Wrapper implements ModelW
    }
    
    @Override
-   public java.lang.String getVimType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getVimType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getVimType();
       final java.lang.String resultWrapper = (java.lang.String)this._ctx.createFindablePluginObject(result, java.lang.String.class, this.getInternalId());
@@ -217,7 +217,7 @@ public class CbrcManager_Wrapper extends ManagedObject_Wrapper implements ModelW
    }
    
    @Override
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getSdkConnection();
       final com.vmware.o11n.sdk.modeldriven.ModelWrapper resultWrapper = (com.vmware.o11n.sdk.modeldriven.ModelWrapper)this._ctx.createFindablePluginObject(result, com.vmware.o11n.plugin.vsphere.SdkConnection.class, this.getInternalId());
@@ -226,7 +226,7 @@ public class CbrcManager_Wrapper extends ManagedObject_Wrapper implements ModelW
    }
    
    @Override
-   public java.lang.String getType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getType();
       final java.lang.String resultWrapper = (java.lang.String)this._ctx.createFindablePluginObject(result, java.lang.String.class, this.getInternalId());
@@ -235,7 +235,7 @@ public class CbrcManager_Wrapper extends ManagedObject_Wrapper implements ModelW
    }
    
    @Override
-   public java.lang.String getVimId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getVimId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getVimId();
       final java.lang.String resultWrapper = (java.lang.String)this._ctx.createFindablePluginObject(result, java.lang.String.class, this.getInternalId());
@@ -244,7 +244,7 @@ public class CbrcManager_Wrapper extends ManagedObject_Wrapper implements ModelW
    }
    
    @Override
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result  = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), __getTarget()))
             .getVimHost();
       final com.vmware.o11n.sdk.modeldriven.ModelWrapper resultWrapper = (com.vmware.o11n.sdk.modeldriven.ModelWrapper)this._ctx.createFindablePluginObject(result, com.vmware.o11n.plugin.vsphere.SdkConnection.class, this.getInternalId());

@@ -32,7 +32,7 @@ public class CbrcVmdkLockFailure_Wrapper extends VimFault_Wrapper implements Mod
     * for any later call. This wrapper adds no properties beyond those it inherits.
     */
    public CbrcVmdkLockFailure_Wrapper(
-      ) throws com.vmware.vim.binding.evdatix.MethodFault {super();
+      ) throws com.vmware.vim.binding.vmodl.MethodFault {super();
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.fault.CbrcVmdkLockFailure());
    }

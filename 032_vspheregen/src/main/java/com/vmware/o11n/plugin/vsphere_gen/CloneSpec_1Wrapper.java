@@ -48,7 +48,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
    /**
     * Starts from a new, empty CloneSpec under the anonymous plugin context.
     */
-   public CloneSpec_1Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public CloneSpec_1Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new CloneSpec());
       return;
@@ -59,7 +59,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
     * Builds the target from all seven fields at once. template and powerOn are primitives, so they
     * always carry a value. memory is a Boolean and can stay null.
     */
-   public CloneSpec_1Wrapper(ModelWrapper location, boolean template, ModelWrapper config, ModelWrapper customization, boolean powerOn, ModelWrapper snapshot, Boolean memory) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public CloneSpec_1Wrapper(ModelWrapper location, boolean template, ModelWrapper config, ModelWrapper customization, boolean powerOn, ModelWrapper snapshot, Boolean memory) throws com.vmware.vim.binding.vmodl.MethodFault {
       // This must run first, because it assigns _ctx and every extractModelObject call below goes
       // through _ctx.
       setPluginContext(AnonymousPluginContext.get());
@@ -82,7 +82,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
     * on the target. A RuntimeException from the target goes to ModelUtils.washAndThrow and does
     * not propagate unchanged.
     */
-   public void setTemplate(boolean template) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setTemplate(boolean template) throws com.vmware.vim.binding.vmodl.MethodFault {
       boolean templateTarget = (Boolean)_ctx.extractModelObject(template, Boolean.TYPE);
 
       try {
@@ -97,7 +97,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
     * Getter pattern used throughout: read from the target, wrap the value as a plugin object, then
     * register it under this wrapper's root id, so objects reached from here share one root.
     */
-   public ModelWrapper getLocation() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ModelWrapper getLocation() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The null start value is required because the catch path leaves result unassigned.
       Object result = null;
 
@@ -115,7 +115,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
 
 
 
-   public void setLocation(ModelWrapper location) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setLocation(ModelWrapper location) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.vm.RelocateSpec locationTarget = (com.vmware.vim.binding.vim.vm.RelocateSpec) _ctx.extractModelObject(location, com.vmware.vim.binding.vim.vm.RelocateSpec.class);
 
       try {
@@ -126,7 +126,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
       return;
    }
 
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getDynamicProperty();
@@ -136,8 +136,8 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
 
       // createPluginObject receives the element type DynamicProperty. assignId here and the
       // setter's extractModelObject use the array type DynamicProperty[].
-      Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
    }
 
@@ -146,8 +146,8 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
 
 
 
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyTarget = (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyTarget = (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
       try {
          __getTarget().setDynamicProperty(dynamicPropertyTarget);
@@ -161,7 +161,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
     * The target is read through getMemory here and through isMemory below. Both return a nullable
     * Boolean, unlike template and powerOn.
     */
-   public Boolean getMemory() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Boolean getMemory() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getMemory();
@@ -179,7 +179,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
 
 
 
-   public void setPowerOn(boolean powerOn) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setPowerOn(boolean powerOn) throws com.vmware.vim.binding.vmodl.MethodFault {
       boolean powerOnTarget = (Boolean)_ctx.extractModelObject(powerOn, Boolean.TYPE);
 
       try {
@@ -190,7 +190,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
       return;
    }
 
-   public ModelWrapper getCustomization() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ModelWrapper getCustomization() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getCustomization();
@@ -206,7 +206,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
    /**
     * The method is named getPowerOn, but it reads the target through isPowerOn.
     */
-   public boolean getPowerOn() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public boolean getPowerOn() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().isPowerOn();
@@ -221,7 +221,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
       return pluginResult;
    }
 
-   public void setConfig(ModelWrapper config) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setConfig(ModelWrapper config) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.vm.ConfigSpec configTarget = (com.vmware.vim.binding.vim.vm.ConfigSpec) _ctx.extractModelObject(config, com.vmware.vim.binding.vim.vm.ConfigSpec.class);
 
       try {
@@ -236,7 +236,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
     * The method is named getTemplate, but it reads the target through isTemplate. A null result
     * fails unboxing, as in getPowerOn.
     */
-   public boolean getTemplate() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public boolean getTemplate() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().isTemplate();
@@ -249,7 +249,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
       return pluginResult;
    }
 
-   public void setCustomization(ModelWrapper customization) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setCustomization(ModelWrapper customization) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.vm.customization.Specification customizationTarget = (com.vmware.vim.binding.vim.vm.customization.Specification) _ctx.extractModelObject(customization, com.vmware.vim.binding.vim.vm.customization.Specification.class);
 
       try {
@@ -263,7 +263,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
    /**
     * Same value as getMemory, read through the target's isMemory accessor. The result may be null.
     */
-   public Boolean isMemory() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Boolean isMemory() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().isMemory();
@@ -276,7 +276,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
       return pluginResult;
    }
 
-   public void setSnapshot(ModelWrapper snapshot) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setSnapshot(ModelWrapper snapshot) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.vm.Snapshot snapshotTarget = (com.vmware.vim.binding.vim.vm.Snapshot) _ctx.extractModelObject(snapshot, com.vmware.vim.binding.vim.vm.Snapshot.class);
 
       try {
@@ -287,7 +287,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
       return;
    }
 
-   public ModelWrapper getSnapshot() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ModelWrapper getSnapshot() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getSnapshot();
@@ -305,7 +305,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
 
 
 
-   public void setMemory(Boolean memory) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setMemory(Boolean memory) throws com.vmware.vim.binding.vmodl.MethodFault {
       Boolean memoryTarget = (Boolean)_ctx.extractModelObject(memory, Boolean.class);
 
       try {
@@ -316,7 +316,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
       return;
    }
 
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       String dynamicTypeTarget = (String)_ctx.extractModelObject(dynamicType, String.class);
 
       try {
@@ -327,7 +327,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
       return;
    }
 
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getDynamicType();
@@ -340,7 +340,7 @@ public class CloneSpec_1Wrapper extends AbstractWrapper implements ModelWrapper,
       return pluginResult;
    }
 
-   public ModelWrapper getConfig() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ModelWrapper getConfig() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getConfig();

@@ -47,7 +47,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
    /**
     * Starts from a new, empty vApp CloneSpec under the anonymous plugin context.
     */
-   public CloneSpec_2Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public CloneSpec_2Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new CloneSpec());
       return;
@@ -59,7 +59,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
     * arrays: NetworkMappingPair[], KeyValue[] and ResourceMap[]. Each cast below throws
     * ClassCastException if extractModelObject returns an object of another type.
     */
-   public CloneSpec_2Wrapper(ModelWrapper location, ModelWrapper host, ModelWrapper resourceSpec, ModelWrapper vmFolder, Object[] networkMapping, Object[] property, Object[] resourceMapping, String provisioning) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public CloneSpec_2Wrapper(ModelWrapper location, ModelWrapper host, ModelWrapper resourceSpec, ModelWrapper vmFolder, Object[] networkMapping, Object[] property, Object[] resourceMapping, String provisioning) throws com.vmware.vim.binding.vmodl.MethodFault {
       // This must come before the extract calls, because it assigns the _ctx they all use.
       setPluginContext(AnonymousPluginContext.get());
       com.vmware.vim.binding.vim.Datastore locationTarget = (com.vmware.vim.binding.vim.Datastore) _ctx.extractModelObject(location, com.vmware.vim.binding.vim.Datastore.class);
@@ -81,7 +81,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
     * Getter pattern used throughout: read from the target, wrap the value as a plugin object, then
     * register it under this wrapper's root id.
     */
-   public String getProvisioning() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getProvisioning() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The null start value is required because the catch path leaves result unassigned.
       Object result = null;
       try {
@@ -95,7 +95,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
       return pluginResult;
    }
 
-   public Object[] getResourceMapping() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getResourceMapping() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getResourceMapping();
@@ -119,7 +119,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
     * Setter pattern used throughout: convert the plugin value to the binding type, then assign it
     * on the target. A RuntimeException from the target goes to ModelUtils.washAndThrow.
     */
-   public void setVmFolder(ModelWrapper vmFolder) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setVmFolder(ModelWrapper vmFolder) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.Folder vmFolderTarget = (com.vmware.vim.binding.vim.Folder) _ctx.extractModelObject(vmFolder, com.vmware.vim.binding.vim.Folder.class);
 
       try {
@@ -130,7 +130,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
       return;
    }
 
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getDynamicProperty();
@@ -140,14 +140,14 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
 
       // createPluginObject receives the element type, while assignId and setDynamicProperty use
       // DynamicProperty[].
-      Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
    }
 
 
 
-   public void setProvisioning(String provisioning) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setProvisioning(String provisioning) throws com.vmware.vim.binding.vmodl.MethodFault {
       String provisioningTarget = (String)_ctx.extractModelObject(provisioning, String.class);
 
       try {
@@ -160,8 +160,8 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
 
 
 
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyTarget = (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyTarget = (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
       try {
          __getTarget().setDynamicProperty(dynamicPropertyTarget);
@@ -171,7 +171,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
       return;
    }
 
-   public ModelWrapper getHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ModelWrapper getHost() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getHost();
@@ -184,7 +184,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
       return pluginResult;
    }
 
-   public ModelWrapper getResourceSpec() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ModelWrapper getResourceSpec() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getResourceSpec();
@@ -201,7 +201,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
     * The plugin-side Object[] is converted to NetworkMappingPair[]. The cast throws
     * ClassCastException if the context yields another array type.
     */
-   public void setNetworkMapping(Object[] networkMapping) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setNetworkMapping(Object[] networkMapping) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.vApp.CloneSpec.NetworkMappingPair[] networkMappingTarget = (com.vmware.vim.binding.vim.vApp.CloneSpec.NetworkMappingPair[]) _ctx.extractModelObject(networkMapping, com.vmware.vim.binding.vim.vApp.CloneSpec.NetworkMappingPair[].class);
 
       try {
@@ -214,7 +214,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
 
 
 
-   public void setResourceMapping(Object[] resourceMapping) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setResourceMapping(Object[] resourceMapping) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.vApp.CloneSpec.ResourceMap[] resourceMappingTarget = (com.vmware.vim.binding.vim.vApp.CloneSpec.ResourceMap[]) _ctx.extractModelObject(resourceMapping, com.vmware.vim.binding.vim.vApp.CloneSpec.ResourceMap[].class);
 
       try {
@@ -225,7 +225,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
       return;
    }
 
-   public Object[] getProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getProperty();
@@ -244,7 +244,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
     * Returns a Datastore wrapper. The vm CloneSpec wrapper's getLocation returns a RelocateSpec
     * instead.
     */
-   public ModelWrapper getLocation() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ModelWrapper getLocation() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getLocation();
@@ -257,7 +257,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
       return pluginResult;
    }
 
-   public void setProperty(Object[] property) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setProperty(Object[] property) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.KeyValue[] propertyTarget = (com.vmware.vim.binding.vim.KeyValue[]) _ctx.extractModelObject(property, com.vmware.vim.binding.vim.KeyValue[].class);
 
       try {
@@ -268,7 +268,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
       return;
    }
 
-   public Object[] getNetworkMapping() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getNetworkMapping() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getNetworkMapping();
@@ -283,7 +283,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
       return pluginResult;
    }
 
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       String dynamicTypeTarget = (String)_ctx.extractModelObject(dynamicType, String.class);
 
       try {
@@ -297,7 +297,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
    /**
     * location must convert to a Datastore here. A RelocateSpec wrapper does not fit this field.
     */
-   public void setLocation(ModelWrapper location) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setLocation(ModelWrapper location) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.Datastore locationTarget = (com.vmware.vim.binding.vim.Datastore) _ctx.extractModelObject(location, com.vmware.vim.binding.vim.Datastore.class);
 
       try {
@@ -308,7 +308,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
       return;
    }
 
-   public ModelWrapper getVmFolder() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ModelWrapper getVmFolder() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getVmFolder();
@@ -321,7 +321,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
       return pluginResult;
    }
 
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getDynamicType();
@@ -336,7 +336,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
 
 
 
-   public void setHost(ModelWrapper host) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setHost(ModelWrapper host) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.HostSystem hostTarget = (com.vmware.vim.binding.vim.HostSystem) _ctx.extractModelObject(host, com.vmware.vim.binding.vim.HostSystem.class);
 
       try {
@@ -347,7 +347,7 @@ public class CloneSpec_2Wrapper extends AbstractWrapper implements ModelWrapper,
       return;
    }
 
-   public void setResourceSpec(ModelWrapper resourceSpec) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setResourceSpec(ModelWrapper resourceSpec) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.ResourceConfigSpec resourceSpecTarget = (com.vmware.vim.binding.vim.ResourceConfigSpec) _ctx.extractModelObject(resourceSpec, com.vmware.vim.binding.vim.ResourceConfigSpec.class);
 
       try {

@@ -52,9 +52,9 @@ public class Comparison_Wrapper extends AbstractWrapper implements ModelWrapper,
     */
    public Comparison_Wrapper(String attributeName, String operator, String value) throws MethodFault {
       this.setPluginContext(AnonymousPluginContext.get());
-      String extractedAttributeName = this._ctx.<String>extractModelObject(attributeName, String.class);
-      String extractedOperator = this._ctx.<String>extractModelObject(operator, String.class);
-      String extractedValue = this._ctx.<String>extractModelObject(value, String.class);
+      String extractedAttributeName = this._ctx.extractModelObject(attributeName, String.class);
+      String extractedOperator = this._ctx.extractModelObject(operator, String.class);
+      String extractedValue = this._ctx.extractModelObject(value, String.class);
       this.__setTarget(new EventAlarmExpression.Comparison(extractedAttributeName, extractedOperator, extractedValue));
    }
 

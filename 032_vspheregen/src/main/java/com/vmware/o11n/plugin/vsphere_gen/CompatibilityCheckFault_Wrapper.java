@@ -43,7 +43,7 @@ public class CompatibilityCheckFault_Wrapper extends PBMFault_Wrapper implements
     */
    public CompatibilityCheckFault_Wrapper(ModelWrapper hub) throws MethodFault {
       this.setPluginContext(AnonymousPluginContext.get());
-      PlacementHub extractedHub = this._ctx.<PlacementHub>extractModelObject(hub, PlacementHub.class);
+      PlacementHub extractedHub = this._ctx.extractModelObject(hub, PlacementHub.class);
       this.__setTarget(new CompatibilityCheckFault(extractedHub));
    }
 

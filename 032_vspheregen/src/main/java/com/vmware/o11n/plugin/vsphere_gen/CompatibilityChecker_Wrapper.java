@@ -92,10 +92,10 @@ public class CompatibilityChecker_Wrapper extends ManagedObject_Wrapper implemen
     * String[].
     */
    public ModelWrapper checkPowerOn_Task(ModelWrapper vm, ModelWrapper host, ModelWrapper pool, Object[] options) throws InvalidArgument, DatacenterMismatch, MethodFault {
-      VirtualMachine extractedVm = this._ctx.<VirtualMachine>extractModelObject(vm, VirtualMachine.class);
-      HostSystem extractedHost = this._ctx.<HostSystem>extractModelObject(host, HostSystem.class);
-      ResourcePool extractedPool = this._ctx.<ResourcePool>extractModelObject(pool, ResourcePool.class);
-      String[] extractedOptions = this._ctx.<String[]>extractModelObject(options, String[].class);
+      VirtualMachine extractedVm = this._ctx.extractModelObject(vm, VirtualMachine.class);
+      HostSystem extractedHost = this._ctx.extractModelObject(host, HostSystem.class);
+      ResourcePool extractedPool = this._ctx.extractModelObject(pool, ResourcePool.class);
+      String[] extractedOptions = this._ctx.extractModelObject(options, String[].class);
       Object result = null;
       try {
          result = __getTarget().checkPowerOn(extractedVm, extractedHost, extractedPool, extractedOptions);
@@ -113,10 +113,10 @@ public class CompatibilityChecker_Wrapper extends ManagedObject_Wrapper implemen
     * and the extra InvalidState in the throws clause.
     */
    public ModelWrapper checkCompatibility_Task(ModelWrapper vm, ModelWrapper host, ModelWrapper pool, Object[] options) throws InvalidState, InvalidArgument, DatacenterMismatch, MethodFault {
-      VirtualMachine extractedVm = this._ctx.<VirtualMachine>extractModelObject(vm, VirtualMachine.class);
-      HostSystem extractedHost = this._ctx.<HostSystem>extractModelObject(host, HostSystem.class);
-      ResourcePool extractedPool = this._ctx.<ResourcePool>extractModelObject(pool, ResourcePool.class);
-      String[] extractedOptions = this._ctx.<String[]>extractModelObject(options, String[].class);
+      VirtualMachine extractedVm = this._ctx.extractModelObject(vm, VirtualMachine.class);
+      HostSystem extractedHost = this._ctx.extractModelObject(host, HostSystem.class);
+      ResourcePool extractedPool = this._ctx.extractModelObject(pool, ResourcePool.class);
+      String[] extractedOptions = this._ctx.extractModelObject(options, String[].class);
       Object result = null;
       try {
          result = __getTarget().checkCompatibility(extractedVm, extractedHost, extractedPool, extractedOptions);
@@ -132,11 +132,11 @@ public class CompatibilityChecker_Wrapper extends ManagedObject_Wrapper implemen
     * The spec is unwrapped to a ConfigSpec and passed first, ahead of vm, host and pool.
     */
    public ModelWrapper checkVmConfig_Task(ModelWrapper spec, ModelWrapper vm, ModelWrapper host, ModelWrapper pool, Object[] options) throws InvalidArgument, DatacenterMismatch, MethodFault {
-      ConfigSpec extractedSpec = this._ctx.<ConfigSpec>extractModelObject(spec, ConfigSpec.class);
-      VirtualMachine extractedVm = this._ctx.<VirtualMachine>extractModelObject(vm, VirtualMachine.class);
-      HostSystem extractedHost = this._ctx.<HostSystem>extractModelObject(host, HostSystem.class);
-      ResourcePool extractedPool = this._ctx.<ResourcePool>extractModelObject(pool, ResourcePool.class);
-      String[] extractedOptions = this._ctx.<String[]>extractModelObject(options, String[].class);
+      ConfigSpec extractedSpec = this._ctx.extractModelObject(spec, ConfigSpec.class);
+      VirtualMachine extractedVm = this._ctx.extractModelObject(vm, VirtualMachine.class);
+      HostSystem extractedHost = this._ctx.extractModelObject(host, HostSystem.class);
+      ResourcePool extractedPool = this._ctx.extractModelObject(pool, ResourcePool.class);
+      String[] extractedOptions = this._ctx.extractModelObject(options, String[].class);
       Object result = null;
       try {
          result = __getTarget().checkVmConfig(extractedSpec, extractedVm, extractedHost, extractedPool, extractedOptions);
@@ -152,10 +152,10 @@ public class CompatibilityChecker_Wrapper extends ManagedObject_Wrapper implemen
     * The primitive timeout is boxed to go through extractModelObject and then unboxed into a long.
     */
    public PluginTrigger createTrigger(long timeout, String filter, String condition, String filterToSync) throws MethodFault {
-      long extractedTimeout = this._ctx.<Long>extractModelObject(timeout, long.class);
-      String extractedFilter = this._ctx.<String>extractModelObject(filter, String.class);
-      String extractedCondition = this._ctx.<String>extractModelObject(condition, String.class);
-      String extractedFilterToSync = this._ctx.<String>extractModelObject(filterToSync, String.class);
+      long extractedTimeout = this._ctx.extractModelObject(timeout, long.class);
+      String extractedFilter = this._ctx.extractModelObject(filter, String.class);
+      String extractedCondition = this._ctx.extractModelObject(condition, String.class);
+      String extractedFilterToSync = this._ctx.extractModelObject(filterToSync, String.class);
       // Extension calls are not wrapped in try/catch, so their RuntimeExceptions reach the caller
       // without washAndThrow. delegateTo is called again on every invocation, with this internal
       // id and target.

@@ -40,7 +40,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * anonymous plugin context until setPluginContext is called again. The context is installed
     * before __setTarget, so it is already in place when the target is attached.
     */
-   public ConfigInfo_8Wrapper() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public ConfigInfo_8Wrapper() throws com.vmware.vim.binding.vmodl.     MethodFault{
       super();
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       this.__setTarget(new com.vmware.vim.binding.vim.vm.ConfigInfo    ());
@@ -50,7 +50,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setNpivWorldWideNameType. Both key their conversion on String.class.
     */
-   public String getNpivWorldWideNameType() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getNpivWorldWideNameType() throws com.vmware.vim.binding.vmodl.     MethodFault{
       // Java's definite-assignment rule requires the null initializer. The compiler treats the
       // catch branch as able to complete normally, so result must hold a value on that path too.
       Object result = null;
@@ -73,7 +73,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
       return pluginResult;
    }
 
-   public void setSevEnabled(Boolean sevEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setSevEnabled(Boolean sevEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       // extractModelObject runs outside the try, so a failure while unwrapping sevEnabled
       // propagates unchanged. A failed extraction leaves the target untouched. A null argument is
       // passed through; nothing here rejects it.
@@ -86,7 +86,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
       }
    }
 
-   public void setHardware(com.vmware.o11n.sdk.modeldriven.ModelWrapper hardware) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setHardware(com.vmware.o11n.sdk.modeldriven.ModelWrapper hardware) throws com.vmware.vim.binding.vmodl.     MethodFault{
       // The parameter accepts any ModelWrapper at compile time. If extractModelObject returns
       // something that is not a VirtualHardware, this cast throws ClassCastException outside the
       // try, before the target changes.
@@ -103,7 +103,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Returns a primitive long array. A null array from the target goes through conversion without
     * a check.
     */
-   public long[] getNpivNodeWorldWideName() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public long[] getNpivNodeWorldWideName() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -123,7 +123,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Paired with setSwapStorageObjectId. A null id from the target reaches createPluginObject
     * unchanged.
     */
-   public String getSwapStorageObjectId() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getSwapStorageObjectId() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -140,7 +140,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * The boxed Short parameter lets null through to extractModelObject unchanged.
     */
-   public void setNpivDesiredNodeWwns(Short npivDesiredNodeWwns) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setNpivDesiredNodeWwns(Short npivDesiredNodeWwns) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Short npivDesiredNodeWwnsValue = (Short) this._ctx.extractModelObject(npivDesiredNodeWwns, Short.class);
 
       try {
@@ -154,7 +154,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * The binding type comes from the vApp package, not vm. setVAppConfig extracts with the same
     * class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVAppConfig() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVAppConfig() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -173,7 +173,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setPmem. Both key their conversion on VirtualPMem.class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getPmem() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getPmem() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -191,7 +191,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Converts through ManagedByInfo from the ext package, the class setManagedBy also extracts
     * with.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getManagedBy() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getManagedBy() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -208,7 +208,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setVmStorageObjectId, which uses the same String.class key.
     */
-   public String getVmStorageObjectId() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getVmStorageObjectId() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -226,7 +226,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * One of two readers for this flag. This one calls the target's get-form and isCpuHotAddEnabled
     * calls its is-form. Both convert with Boolean.class.
     */
-   public Boolean getCpuHotAddEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getCpuHotAddEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -243,7 +243,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setConsolePreferences. Both use ConsolePreferences.class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getConsolePreferences() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getConsolePreferences() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -260,7 +260,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A failed extraction leaves the target's swap placement untouched.
     */
-   public void setSwapPlacement(String swapPlacement) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setSwapPlacement(String swapPlacement) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String swapPlacementValue = (String) this._ctx.extractModelObject(swapPlacement, String.class);
 
       try {
@@ -273,7 +273,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setSgxInfo. Both use SgxInfo.class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSgxInfo() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSgxInfo() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -290,7 +290,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A wrapper that does not extract to NetworkShaperInfo fails at the cast, outside the try.
     */
-   public void setNetworkShaper(com.vmware.o11n.sdk.modeldriven.ModelWrapper networkShaper) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setNetworkShaper(com.vmware.o11n.sdk.modeldriven.ModelWrapper networkShaper) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.NetworkShaperInfo networkShaperValue = (com.vmware.vim.binding.vim.vm.NetworkShaperInfo) this._ctx.extractModelObject(networkShaper, com.vmware.vim.binding.vim.vm.NetworkShaperInfo.class);
 
       try {
@@ -303,7 +303,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isMemoryHotAddEnabled and getMemoryHotAddEnabled.
     */
-   public void setMemoryHotAddEnabled(Boolean memoryHotAddEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setMemoryHotAddEnabled(Boolean memoryHotAddEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean memoryHotAddEnabledValue = (Boolean) this._ctx.extractModelObject(memoryHotAddEnabled, Boolean.class);
 
       try {
@@ -317,7 +317,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Reads through the target's is-form. getNestedHVEnabled reads the same flag through the
     * get-form.
     */
-   public Boolean isNestedHVEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isNestedHVEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -334,7 +334,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Sets instanceUuid only; uuid has its own setter.
     */
-   public void setInstanceUuid(String instanceUuid) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setInstanceUuid(String instanceUuid) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String instanceUuidValue = (String) this._ctx.extractModelObject(instanceUuid, String.class);
 
       try {
@@ -347,7 +347,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isVmxStatsCollectionEnabled uses the target's is-form.
     */
-   public Boolean getVmxStatsCollectionEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getVmxStatsCollectionEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -364,7 +364,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isNpivTemporaryDisabled is the is-form reader.
     */
-   public Boolean getNpivTemporaryDisabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getNpivTemporaryDisabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -381,7 +381,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with the nested ConfigInfo.OverheadInfo class, matching getInitialOverhead.
     */
-   public void setInitialOverhead(com.vmware.o11n.sdk.modeldriven.ModelWrapper initialOverhead) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setInitialOverhead(com.vmware.o11n.sdk.modeldriven.ModelWrapper initialOverhead) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.ConfigInfo.OverheadInfo initialOverheadValue = (com.vmware.vim.binding.vim.vm.ConfigInfo.OverheadInfo) this._ctx.extractModelObject(initialOverhead, com.vmware.vim.binding.vim.vm.ConfigInfo.OverheadInfo.class);
 
       try {
@@ -394,7 +394,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isNestedHVEnabled and getNestedHVEnabled.
     */
-   public void setNestedHVEnabled(Boolean nestedHVEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setNestedHVEnabled(Boolean nestedHVEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean nestedHVEnabledValue = (Boolean) this._ctx.extractModelObject(nestedHVEnabled, Boolean.class);
 
       try {
@@ -407,7 +407,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A wrapper that does not extract to VirtualPMem fails at the cast before the target changes.
     */
-   public void setPmem(com.vmware.o11n.sdk.modeldriven.ModelWrapper pmem) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setPmem(com.vmware.o11n.sdk.modeldriven.ModelWrapper pmem) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.VirtualPMem pmemValue = (com.vmware.vim.binding.vim.vm.VirtualPMem) this._ctx.extractModelObject(pmem, com.vmware.vim.binding.vim.vm.VirtualPMem.class);
 
       try {
@@ -420,7 +420,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setFtEncryptionMode, which uses the same String.class key.
     */
-   public String getFtEncryptionMode() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getFtEncryptionMode() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -437,7 +437,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with DefaultPowerOpInfo.class, the key getDefaultPowerOps converts with.
     */
-   public void setDefaultPowerOps(com.vmware.o11n.sdk.modeldriven.ModelWrapper defaultPowerOps) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setDefaultPowerOps(com.vmware.o11n.sdk.modeldriven.ModelWrapper defaultPowerOps) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.DefaultPowerOpInfo defaultPowerOpsValue = (com.vmware.vim.binding.vim.vm.DefaultPowerOpInfo) this._ctx.extractModelObject(defaultPowerOps, com.vmware.vim.binding.vim.vm.DefaultPowerOpInfo.class);
 
       try {
@@ -450,7 +450,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Converts with Long.class. setHotPlugMemoryLimit extracts with the same key.
     */
-   public Long getHotPlugMemoryLimit() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Long getHotPlugMemoryLimit() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -467,7 +467,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * The boxed Long parameter lets null through to extractModelObject.
     */
-   public void setVFlashCacheReservation(Long vFlashCacheReservation) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setVFlashCacheReservation(Long vFlashCacheReservation) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Long vFlashCacheReservationValue = (Long) this._ctx.extractModelObject(vFlashCacheReservation, Long.class);
 
       try {
@@ -480,7 +480,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setVFlashCacheReservation. Both use Long.class.
     */
-   public Long getVFlashCacheReservation() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Long getVFlashCacheReservation() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -497,7 +497,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setGuestId. The String is converted and registered like any object value.
     */
-   public String getGuestId() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getGuestId() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -514,7 +514,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * The boxed Long parameter lets null through; the same Long.class key as the getter.
     */
-   public void setHotPlugMemoryLimit(Long hotPlugMemoryLimit) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setHotPlugMemoryLimit(Long hotPlugMemoryLimit) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Long hotPlugMemoryLimitValue = (Long) this._ctx.extractModelObject(hotPlugMemoryLimit, Long.class);
 
       try {
@@ -528,7 +528,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * extractModelObject is keyed by long[].class here, while the getter's createPluginObject is
     * keyed by long.class.
     */
-   public void setNpivNodeWorldWideName(long[] npivNodeWorldWideName) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setNpivNodeWorldWideName(long[] npivNodeWorldWideName) throws com.vmware.vim.binding.vmodl.     MethodFault{
       long[] npivNodeWorldWideNameValue = (long[]) this._ctx.extractModelObject(npivNodeWorldWideName, long[].class);
 
       try {
@@ -542,7 +542,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * LatencySensitivity comes from the vim package, not vim.vm. setLatencySensitivity uses the
     * same class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getLatencySensitivity() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getLatencySensitivity() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -559,7 +559,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A null argument is passed through to extractModelObject.
     */
-   public void setAlternateGuestName(String alternateGuestName) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setAlternateGuestName(String alternateGuestName) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String alternateGuestNameValue = (String) this._ctx.extractModelObject(alternateGuestName, String.class);
 
       try {
@@ -572,7 +572,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isCpuHotAddEnabled and getCpuHotAddEnabled.
     */
-   public void setCpuHotAddEnabled(Boolean cpuHotAddEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setCpuHotAddEnabled(Boolean cpuHotAddEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean cpuHotAddEnabledValue = (Boolean) this._ctx.extractModelObject(cpuHotAddEnabled, Boolean.class);
 
       try {
@@ -586,7 +586,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Extracts with ResourceAllocationInfo.class, the class setMemoryAllocation also uses, so the
     * cast cannot tell the two properties apart.
     */
-   public void setCpuAllocation(com.vmware.o11n.sdk.modeldriven.ModelWrapper cpuAllocation) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setCpuAllocation(com.vmware.o11n.sdk.modeldriven.ModelWrapper cpuAllocation) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.ResourceAllocationInfo cpuAllocationValue = (com.vmware.vim.binding.vim.ResourceAllocationInfo) this._ctx.extractModelObject(cpuAllocation, com.vmware.vim.binding.vim.ResourceAllocationInfo.class);
 
       try {
@@ -599,7 +599,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isPmemFailoverEnabled and getPmemFailoverEnabled.
     */
-   public void setPmemFailoverEnabled(Boolean pmemFailoverEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setPmemFailoverEnabled(Boolean pmemFailoverEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean pmemFailoverEnabledValue = (Boolean) this._ctx.extractModelObject(pmemFailoverEnabled, Boolean.class);
 
       try {
@@ -613,7 +613,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Array getter: the element class goes to createPluginObject and the array class to assignId.
     * The result is typed Object[], so callers see the elements only as Object.
     */
-   public Object[] getVcpuConfig() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Object[] getVcpuConfig() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -632,7 +632,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setFiles. Both use FileInfo.class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getFiles() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getFiles() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -649,7 +649,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A failed extraction leaves the target's annotation untouched.
     */
-   public void setAnnotation(String annotation) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setAnnotation(String annotation) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String annotationValue = (String) this._ctx.extractModelObject(annotation, String.class);
 
       try {
@@ -662,7 +662,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Shares AffinityInfo.class with setMemoryAffinity; the cast does not distinguish them.
     */
-   public void setCpuAffinity(com.vmware.o11n.sdk.modeldriven.ModelWrapper cpuAffinity) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setCpuAffinity(com.vmware.o11n.sdk.modeldriven.ModelWrapper cpuAffinity) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.AffinityInfo cpuAffinityValue = (com.vmware.vim.binding.vim.vm.AffinityInfo) this._ctx.extractModelObject(cpuAffinity, com.vmware.vim.binding.vim.vm.AffinityInfo.class);
 
       try {
@@ -675,7 +675,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with FaultToleranceConfigInfo.class; any other extracted type fails at the cast.
     */
-   public void setFtInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper ftInfo) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setFtInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper ftInfo) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.FaultToleranceConfigInfo ftInfoValue = (com.vmware.vim.binding.vim.vm.FaultToleranceConfigInfo) this._ctx.extractModelObject(ftInfo, com.vmware.vim.binding.vim.vm.FaultToleranceConfigInfo.class);
 
       try {
@@ -688,7 +688,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the target's is-form. getCpuHotRemoveEnabled uses the get-form.
     */
-   public Boolean isCpuHotRemoveEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isCpuHotRemoveEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -705,7 +705,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isChangeTrackingEnabled and getChangeTrackingEnabled.
     */
-   public void setChangeTrackingEnabled(Boolean changeTrackingEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setChangeTrackingEnabled(Boolean changeTrackingEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean changeTrackingEnabledValue = (Boolean) this._ctx.extractModelObject(changeTrackingEnabled, Boolean.class);
 
       try {
@@ -718,7 +718,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with ForkConfigInfo.class, matching getForkConfigInfo.
     */
-   public void setForkConfigInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper forkConfigInfo) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setForkConfigInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper forkConfigInfo) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.ForkConfigInfo forkConfigInfoValue = (com.vmware.vim.binding.vim.vm.ForkConfigInfo) this._ctx.extractModelObject(forkConfigInfo, com.vmware.vim.binding.vim.vm.ForkConfigInfo.class);
 
       try {
@@ -731,7 +731,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Shares AffinityInfo.class with setCpuAffinity.
     */
-   public void setMemoryAffinity(com.vmware.o11n.sdk.modeldriven.ModelWrapper memoryAffinity) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setMemoryAffinity(com.vmware.o11n.sdk.modeldriven.ModelWrapper memoryAffinity) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.AffinityInfo memoryAffinityValue = (com.vmware.vim.binding.vim.vm.AffinityInfo) this._ctx.extractModelObject(memoryAffinity, com.vmware.vim.binding.vim.vm.AffinityInfo.class);
 
       try {
@@ -744,7 +744,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Calendar.class is the extraction key, the same key getCreateDate uses.
     */
-   public void setCreateDate(java.util.Calendar createDate) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setCreateDate(java.util.Calendar createDate) throws com.vmware.vim.binding.vmodl.     MethodFault{
       java.util.Calendar createDateValue = (java.util.Calendar) this._ctx.extractModelObject(createDate, java.util.Calendar.class);
 
       try {
@@ -757,7 +757,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isVAssertsEnabled and getVAssertsEnabled.
     */
-   public void setVAssertsEnabled(Boolean vAssertsEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setVAssertsEnabled(Boolean vAssertsEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean vAssertsEnabledValue = (Boolean) this._ctx.extractModelObject(vAssertsEnabled, Boolean.class);
 
       try {
@@ -771,7 +771,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Arrives as Object[] and is cast to OptionValue[]. extractModelObject gets the array class,
     * not the element class the getter uses.
     */
-   public void setExtraConfig(Object[] extraConfig) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setExtraConfig(Object[] extraConfig) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.option.OptionValue[] extraConfigValue = (com.vmware.vim.binding.vim.option.OptionValue[]) this._ctx.extractModelObject(extraConfig, com.vmware.vim.binding.vim.option.OptionValue[].class);
 
       try {
@@ -784,7 +784,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * The boxed Integer parameter lets null through to extractModelObject.
     */
-   public void setMaxMksConnections(Integer maxMksConnections) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setMaxMksConnections(Integer maxMksConnections) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Integer maxMksConnectionsValue = (Integer) this._ctx.extractModelObject(maxMksConnections, Integer.class);
 
       try {
@@ -797,7 +797,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isSevEnabled is the is-form reader.
     */
-   public Boolean getSevEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getSevEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -814,7 +814,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isNestedHVEnabled is the is-form reader.
     */
-   public Boolean getNestedHVEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getNestedHVEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -831,7 +831,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isMemoryReservationLockedToMax and its get-form.
     */
-   public void setMemoryReservationLockedToMax(Boolean memoryReservationLockedToMax) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setMemoryReservationLockedToMax(Boolean memoryReservationLockedToMax) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean memoryReservationLockedToMaxValue = (Boolean) this._ctx.extractModelObject(memoryReservationLockedToMax, Boolean.class);
 
       try {
@@ -844,7 +844,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setFirmware, which uses the same String.class key.
     */
-   public String getFirmware() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getFirmware() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -861,7 +861,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isCpuHotRemoveEnabled is the is-form reader.
     */
-   public Boolean getCpuHotRemoveEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getCpuHotRemoveEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -878,7 +878,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A null argument is passed through to extractModelObject.
     */
-   public void setMigrateEncryption(String migrateEncryption) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setMigrateEncryption(String migrateEncryption) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String migrateEncryptionValue = (String) this._ctx.extractModelObject(migrateEncryption, String.class);
 
       try {
@@ -891,7 +891,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setAlternateGuestName.
     */
-   public String getAlternateGuestName() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getAlternateGuestName() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -909,7 +909,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Calendar.class is both the conversion key and the id key. setModified extracts with the same
     * class.
     */
-   public java.util.Calendar getModified() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public java.util.Calendar getModified() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -926,7 +926,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setName, which uses the same String.class key.
     */
-   public String getName() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getName() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -943,7 +943,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setMigrateEncryption.
     */
-   public String getMigrateEncryption() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getMigrateEncryption() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -960,7 +960,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isGuestAutoLockEnabled is the is-form reader.
     */
-   public Boolean getGuestAutoLockEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getGuestAutoLockEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -978,7 +978,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Uses the same ResourceAllocationInfo class as getCpuAllocation; only the target method called
     * tells the two apart.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getMemoryAllocation() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getMemoryAllocation() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -995,7 +995,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * CryptoKeyId comes from the encryption package. setKeyId extracts with the same class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getKeyId() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getKeyId() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1012,7 +1012,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Converts through ReplicationConfigSpec. setRepConfig uses the same class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getRepConfig() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getRepConfig() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1029,7 +1029,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A wrapper that does not extract to ConsolePreferences fails at the cast, outside the try.
     */
-   public void setConsolePreferences(com.vmware.o11n.sdk.modeldriven.ModelWrapper consolePreferences) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setConsolePreferences(com.vmware.o11n.sdk.modeldriven.ModelWrapper consolePreferences) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.ConsolePreferences consolePreferencesValue = (com.vmware.vim.binding.vim.vm.ConsolePreferences) this._ctx.extractModelObject(consolePreferences, com.vmware.vim.binding.vim.vm.ConsolePreferences.class);
 
       try {
@@ -1042,7 +1042,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getGuestAutoLockEnabled is the get-form reader.
     */
-   public Boolean isGuestAutoLockEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isGuestAutoLockEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1059,7 +1059,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with FileInfo.class, matching getFiles.
     */
-   public void setFiles(com.vmware.o11n.sdk.modeldriven.ModelWrapper files) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setFiles(com.vmware.o11n.sdk.modeldriven.ModelWrapper files) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.FileInfo filesValue = (com.vmware.vim.binding.vim.vm.FileInfo) this._ctx.extractModelObject(files, com.vmware.vim.binding.vim.vm.FileInfo.class);
 
       try {
@@ -1073,7 +1073,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Arrives as Object[] and is cast to VcpuConfig[]. A result of another array type fails at the
     * cast.
     */
-   public void setVcpuConfig(Object[] vcpuConfig) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setVcpuConfig(Object[] vcpuConfig) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.VcpuConfig[] vcpuConfigValue = (com.vmware.vim.binding.vim.vm.VcpuConfig[]) this._ctx.extractModelObject(vcpuConfig, com.vmware.vim.binding.vim.vm.VcpuConfig[].class);
 
       try {
@@ -1086,8 +1086,8 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Arrives as Object[] and is cast to DynamicProperty[] from the evdatix package.
     */
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.     MethodFault{
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyValue = (com.vmware.vim.binding.evdatix.DynamicProperty[]) this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.     MethodFault{
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyValue = (com.vmware.vim.binding.vmodl.DynamicProperty[]) this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
       try {
           this.__getTarget().setDynamicProperty(dynamicPropertyValue);
@@ -1099,7 +1099,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getVmxStatsCollectionEnabled is the get-form reader.
     */
-   public Boolean isVmxStatsCollectionEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isVmxStatsCollectionEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1116,7 +1116,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setSwapPlacement.
     */
-   public String getSwapPlacement() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getSwapPlacement() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1133,7 +1133,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isNpivOnNonRdmDisks and getNpivOnNonRdmDisks.
     */
-   public void setNpivOnNonRdmDisks(Boolean npivOnNonRdmDisks) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setNpivOnNonRdmDisks(Boolean npivOnNonRdmDisks) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean npivOnNonRdmDisksValue = (Boolean) this._ctx.extractModelObject(npivOnNonRdmDisks, Boolean.class);
 
       try {
@@ -1146,7 +1146,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A failed extraction leaves the target's guest id untouched.
     */
-   public void setGuestId(String guestId) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setGuestId(String guestId) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String guestIdValue = (String) this._ctx.extractModelObject(guestId, String.class);
 
       try {
@@ -1159,7 +1159,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setUuid. instanceUuid is a separate property with its own accessors.
     */
-   public String getUuid() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getUuid() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1176,7 +1176,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getVAssertsEnabled is the get-form reader.
     */
-   public Boolean isVAssertsEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isVAssertsEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1193,7 +1193,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Sets changeVersion only; version has its own setter.
     */
-   public void setChangeVersion(String changeVersion) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setChangeVersion(String changeVersion) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String changeVersionValue = (String) this._ctx.extractModelObject(changeVersion, String.class);
 
       try {
@@ -1206,7 +1206,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isCpuHotRemoveEnabled and getCpuHotRemoveEnabled.
     */
-   public void setCpuHotRemoveEnabled(Boolean cpuHotRemoveEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setCpuHotRemoveEnabled(Boolean cpuHotRemoveEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean cpuHotRemoveEnabledValue = (Boolean) this._ctx.extractModelObject(cpuHotRemoveEnabled, Boolean.class);
 
       try {
@@ -1219,7 +1219,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getChangeTrackingEnabled is the get-form reader.
     */
-   public Boolean isChangeTrackingEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isChangeTrackingEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1236,7 +1236,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with ToolsConfigInfo.class; any other extracted type fails at the cast.
     */
-   public void setTools(com.vmware.o11n.sdk.modeldriven.ModelWrapper tools) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setTools(com.vmware.o11n.sdk.modeldriven.ModelWrapper tools) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.ToolsConfigInfo toolsValue = (com.vmware.vim.binding.vim.vm.ToolsConfigInfo) this._ctx.extractModelObject(tools, com.vmware.vim.binding.vim.vm.ToolsConfigInfo.class);
 
       try {
@@ -1249,7 +1249,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isChangeTrackingEnabled is the is-form reader.
     */
-   public Boolean getChangeTrackingEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getChangeTrackingEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1266,7 +1266,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setGuestFullName.
     */
-   public String getGuestFullName() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getGuestFullName() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1283,7 +1283,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A null argument is passed through to extractModelObject.
     */
-   public void setLocationId(String locationId) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setLocationId(String locationId) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String locationIdValue = (String) this._ctx.extractModelObject(locationId, String.class);
 
       try {
@@ -1298,7 +1298,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * extractModelObject and the result is unboxed again. A null from extractModelObject therefore
     * throws NullPointerException before the target is touched.
     */
-   public void setTemplate(boolean template) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setTemplate(boolean template) throws com.vmware.vim.binding.vmodl.     MethodFault{
       // boolean.class is the type key here, the same key getTemplate uses.
       boolean templateValue = (Boolean) this._ctx.extractModelObject(template, boolean.class);
 
@@ -1312,7 +1312,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with getVmStorageObjectId, which uses the same String.class key.
     */
-   public void setVmStorageObjectId(String vmStorageObjectId) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setVmStorageObjectId(String vmStorageObjectId) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String vmStorageObjectIdValue = (String) this._ctx.extractModelObject(vmStorageObjectId, String.class);
 
       try {
@@ -1326,24 +1326,24 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Array getter keyed on DynamicProperty from the evdatix package: the element class for
     * conversion, the array class for assignId.
     */
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
-          result = (com.vmware.vim.binding.evdatix.DynamicProperty[])this.__getTarget().getDynamicProperty();
+          result = (com.vmware.vim.binding.vmodl.DynamicProperty[])this.__getTarget().getDynamicProperty();
       } catch (RuntimeException e) {
           com.vmware.o11n.plugin.vsphere.ModelUtils.washAndThrow(e);
       }
 
-      Object[] pluginResult = (Object[]) this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      Object[] pluginResult = (Object[]) this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
    }
 
    /**
     * Reads through the get-form. isMemoryHotAddEnabled is the is-form reader.
     */
-   public Boolean getMemoryHotAddEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getMemoryHotAddEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1360,7 +1360,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with LatencySensitivity from the vim package, matching the getter.
     */
-   public void setLatencySensitivity(com.vmware.o11n.sdk.modeldriven.ModelWrapper latencySensitivity) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setLatencySensitivity(com.vmware.o11n.sdk.modeldriven.ModelWrapper latencySensitivity) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.LatencySensitivity latencySensitivityValue = (com.vmware.vim.binding.vim.LatencySensitivity) this._ctx.extractModelObject(latencySensitivity, com.vmware.vim.binding.vim.LatencySensitivity.class);
 
       try {
@@ -1373,7 +1373,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getPmemFailoverEnabled is the get-form reader.
     */
-   public Boolean isPmemFailoverEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isPmemFailoverEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1390,7 +1390,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setHotPlugMemoryIncrementSize. Both use Long.class.
     */
-   public Long getHotPlugMemoryIncrementSize() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Long getHotPlugMemoryIncrementSize() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1409,7 +1409,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * not getTemplate. The Boolean returned by createPluginObject is unboxed on return, so a null
     * there raises NullPointerException outside the try, and washAndThrow never sees it.
     */
-   public boolean getTemplate() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public boolean getTemplate() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1429,7 +1429,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Array getter keyed on CpuIdInfo from the host package: the element class for conversion, the
     * array class for assignId.
     */
-   public Object[] getCpuFeatureMask() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Object[] getCpuFeatureMask() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1446,7 +1446,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with GuestMonitoringModeInfo.class; a mismatch fails at the cast.
     */
-   public void setGuestMonitoringModeInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper guestMonitoringModeInfo) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setGuestMonitoringModeInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper guestMonitoringModeInfo) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.GuestMonitoringModeInfo guestMonitoringModeInfoValue = (com.vmware.vim.binding.vim.vm.GuestMonitoringModeInfo) this._ctx.extractModelObject(guestMonitoringModeInfo, com.vmware.vim.binding.vim.vm.GuestMonitoringModeInfo.class);
 
       try {
@@ -1459,7 +1459,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with FlagInfo.class, matching getFlags.
     */
-   public void setFlags(com.vmware.o11n.sdk.modeldriven.ModelWrapper flags) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setFlags(com.vmware.o11n.sdk.modeldriven.ModelWrapper flags) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.FlagInfo flagsValue = (com.vmware.vim.binding.vim.vm.FlagInfo) this._ctx.extractModelObject(flags, com.vmware.vim.binding.vim.vm.FlagInfo.class);
 
       try {
@@ -1472,7 +1472,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getCpuHotAddEnabled is the get-form reader.
     */
-   public Boolean isCpuHotAddEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isCpuHotAddEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1489,7 +1489,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getMemoryReservationLockedToMax is the get-form reader.
     */
-   public Boolean isMemoryReservationLockedToMax() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isMemoryReservationLockedToMax() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1506,7 +1506,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getMemoryHotAddEnabled is the get-form reader.
     */
-   public Boolean isMemoryHotAddEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isMemoryHotAddEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1523,7 +1523,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setHardware. Both use VirtualHardware.class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHardware() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHardware() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1540,7 +1540,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isPmemFailoverEnabled is the is-form reader.
     */
-   public Boolean getPmemFailoverEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getPmemFailoverEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1558,7 +1558,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * The binding class is ContentLibraryItemInfo, not the shortened property name.
     * setContentLibItemInfo uses the same class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getContentLibItemInfo() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getContentLibItemInfo() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1576,7 +1576,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Same key split as getNpivNodeWorldWideName: long.class for conversion, long[].class for
     * assignId.
     */
-   public long[] getNpivPortWorldWideName() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public long[] getNpivPortWorldWideName() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1593,7 +1593,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getNpivTemporaryDisabled is the get-form reader.
     */
-   public Boolean isNpivTemporaryDisabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isNpivTemporaryDisabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1610,7 +1610,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A null argument is passed through to extractModelObject.
     */
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String dynamicTypeValue = (String) this._ctx.extractModelObject(dynamicType, String.class);
 
       try {
@@ -1623,7 +1623,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Converts with Short.class, the same key setNpivDesiredPortWwns extracts with.
     */
-   public Short getNpivDesiredPortWwns() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Short getNpivDesiredPortWwns() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1640,7 +1640,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Sets uuid only; instanceUuid has its own setter.
     */
-   public void setUuid(String uuid) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setUuid(String uuid) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String uuidValue = (String) this._ctx.extractModelObject(uuid, String.class);
 
       try {
@@ -1653,7 +1653,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setLocationId.
     */
-   public String getLocationId() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getLocationId() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1670,7 +1670,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getVPMCEnabled is the get-form reader.
     */
-   public Boolean isVPMCEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isVPMCEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1687,7 +1687,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Converts with Integer.class, the same key setMaxMksConnections uses.
     */
-   public Integer getMaxMksConnections() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Integer getMaxMksConnections() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1704,7 +1704,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Arrives as Object[] and is cast to the nested ConfigInfo.DatastoreUrlPair[].
     */
-   public void setDatastoreUrl(Object[] datastoreUrl) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setDatastoreUrl(Object[] datastoreUrl) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.ConfigInfo.DatastoreUrlPair[] datastoreUrlValue = (com.vmware.vim.binding.vim.vm.ConfigInfo.DatastoreUrlPair[]) this._ctx.extractModelObject(datastoreUrl, com.vmware.vim.binding.vim.vm.ConfigInfo.DatastoreUrlPair[].class);
 
       try {
@@ -1717,7 +1717,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setTools. Both use ToolsConfigInfo.class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getTools() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getTools() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1734,7 +1734,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with the vApp package's VmConfigInfo, matching getVAppConfig.
     */
-   public void setVAppConfig(com.vmware.o11n.sdk.modeldriven.ModelWrapper vAppConfig) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setVAppConfig(com.vmware.o11n.sdk.modeldriven.ModelWrapper vAppConfig) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vApp.VmConfigInfo vAppConfigValue = (com.vmware.vim.binding.vim.vApp.VmConfigInfo) this._ctx.extractModelObject(vAppConfig, com.vmware.vim.binding.vim.vApp.VmConfigInfo.class);
 
       try {
@@ -1747,7 +1747,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A failed extraction leaves the target's firmware untouched.
     */
-   public void setFirmware(String firmware) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setFirmware(String firmware) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String firmwareValue = (String) this._ctx.extractModelObject(firmware, String.class);
 
       try {
@@ -1760,7 +1760,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isGuestAutoLockEnabled and getGuestAutoLockEnabled.
     */
-   public void setGuestAutoLockEnabled(Boolean guestAutoLockEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setGuestAutoLockEnabled(Boolean guestAutoLockEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean guestAutoLockEnabledValue = (Boolean) this._ctx.extractModelObject(guestAutoLockEnabled, Boolean.class);
 
       try {
@@ -1773,7 +1773,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setNetworkShaper. Both use NetworkShaperInfo.class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNetworkShaper() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNetworkShaper() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1790,7 +1790,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Converts through FaultToleranceConfigInfo, the class setFtInfo extracts with.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getFtInfo() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getFtInfo() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1807,7 +1807,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with getNpivWorldWideNameType. Both use String.class.
     */
-   public void setNpivWorldWideNameType(String npivWorldWideNameType) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setNpivWorldWideNameType(String npivWorldWideNameType) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String npivWorldWideNameTypeValue = (String) this._ctx.extractModelObject(npivWorldWideNameType, String.class);
 
       try {
@@ -1820,7 +1820,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with getFtEncryptionMode. Both use String.class.
     */
-   public void setFtEncryptionMode(String ftEncryptionMode) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setFtEncryptionMode(String ftEncryptionMode) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String ftEncryptionModeValue = (String) this._ctx.extractModelObject(ftEncryptionMode, String.class);
 
       try {
@@ -1834,7 +1834,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Array getter keyed on OptionValue from the option package. setExtraConfig extracts with
     * OptionValue[].class.
     */
-   public Object[] getExtraConfig() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Object[] getExtraConfig() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1851,7 +1851,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Uses the same AffinityInfo class as getCpuAffinity; only the target method differs.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getMemoryAffinity() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getMemoryAffinity() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1868,7 +1868,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setForkConfigInfo. Both use ForkConfigInfo.class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getForkConfigInfo() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getForkConfigInfo() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1885,7 +1885,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Shares ResourceAllocationInfo.class with getMemoryAllocation.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getCpuAllocation() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getCpuAllocation() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1902,7 +1902,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isNpivOnNonRdmDisks is the is-form reader.
     */
-   public Boolean getNpivOnNonRdmDisks() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getNpivOnNonRdmDisks() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1919,7 +1919,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setInstanceUuid. It is distinct from getUuid.
     */
-   public String getInstanceUuid() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getInstanceUuid() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1936,7 +1936,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setScheduledHardwareUpgradeInfo.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getScheduledHardwareUpgradeInfo() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getScheduledHardwareUpgradeInfo() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1953,7 +1953,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Converts with Short.class, the same key setNpivDesiredNodeWwns uses.
     */
-   public Short getNpivDesiredNodeWwns() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Short getNpivDesiredNodeWwns() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1970,7 +1970,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Shares AffinityInfo.class with getMemoryAffinity.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getCpuAffinity() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getCpuAffinity() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -1987,7 +1987,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isVmOpNotificationToAppEnabled and its get-form.
     */
-   public void setVmOpNotificationToAppEnabled(Boolean vmOpNotificationToAppEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setVmOpNotificationToAppEnabled(Boolean vmOpNotificationToAppEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean vmOpNotificationToAppEnabledValue = (Boolean) this._ctx.extractModelObject(vmOpNotificationToAppEnabled, Boolean.class);
 
       try {
@@ -2000,7 +2000,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setDynamicType.
     */
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2017,7 +2017,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with ContentLibraryItemInfo.class, matching the getter.
     */
-   public void setContentLibItemInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper contentLibItemInfo) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setContentLibItemInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper contentLibItemInfo) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.ContentLibraryItemInfo contentLibItemInfoValue = (com.vmware.vim.binding.vim.vm.ContentLibraryItemInfo) this._ctx.extractModelObject(contentLibItemInfo, com.vmware.vim.binding.vim.vm.ContentLibraryItemInfo.class);
 
       try {
@@ -2030,7 +2030,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with GuestIntegrityInfo.class; a mismatch fails at the cast.
     */
-   public void setGuestIntegrityInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper guestIntegrityInfo) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setGuestIntegrityInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper guestIntegrityInfo) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.GuestIntegrityInfo guestIntegrityInfoValue = (com.vmware.vim.binding.vim.vm.GuestIntegrityInfo) this._ctx.extractModelObject(guestIntegrityInfo, com.vmware.vim.binding.vim.vm.GuestIntegrityInfo.class);
 
       try {
@@ -2043,7 +2043,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Sets version only; changeVersion has its own setter.
     */
-   public void setVersion(String version) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setVersion(String version) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String versionValue = (String) this._ctx.extractModelObject(version, String.class);
 
       try {
@@ -2056,7 +2056,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isVPMCEnabled is the is-form reader.
     */
-   public Boolean getVPMCEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getVPMCEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2073,7 +2073,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with ManagedByInfo from the ext package.
     */
-   public void setManagedBy(com.vmware.o11n.sdk.modeldriven.ModelWrapper managedBy) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setManagedBy(com.vmware.o11n.sdk.modeldriven.ModelWrapper managedBy) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.ext.ManagedByInfo managedByValue = (com.vmware.vim.binding.vim.ext.ManagedByInfo) this._ctx.extractModelObject(managedBy, com.vmware.vim.binding.vim.ext.ManagedByInfo.class);
 
       try {
@@ -2086,7 +2086,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setChangeVersion.
     */
-   public String getChangeVersion() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getChangeVersion() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2103,7 +2103,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Arrives as Object[] and is cast to CpuIdInfo[] from the host package.
     */
-   public void setCpuFeatureMask(Object[] cpuFeatureMask) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setCpuFeatureMask(Object[] cpuFeatureMask) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.host.CpuIdInfo[] cpuFeatureMaskValue = (com.vmware.vim.binding.vim.host.CpuIdInfo[]) this._ctx.extractModelObject(cpuFeatureMask, com.vmware.vim.binding.vim.host.CpuIdInfo[].class);
 
       try {
@@ -2116,7 +2116,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isMemoryReservationLockedToMax is the is-form reader.
     */
-   public Boolean getMemoryReservationLockedToMax() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getMemoryReservationLockedToMax() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2133,7 +2133,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with BootOptions.class, matching getBootOptions.
     */
-   public void setBootOptions(com.vmware.o11n.sdk.modeldriven.ModelWrapper bootOptions) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setBootOptions(com.vmware.o11n.sdk.modeldriven.ModelWrapper bootOptions) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.BootOptions bootOptionsValue = (com.vmware.vim.binding.vim.vm.BootOptions) this._ctx.extractModelObject(bootOptions, com.vmware.vim.binding.vim.vm.BootOptions.class);
 
       try {
@@ -2146,7 +2146,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Keyed by long[].class, like setNpivNodeWorldWideName.
     */
-   public void setNpivPortWorldWideName(long[] npivPortWorldWideName) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setNpivPortWorldWideName(long[] npivPortWorldWideName) throws com.vmware.vim.binding.vmodl.     MethodFault{
       long[] npivPortWorldWideNameValue = (long[]) this._ctx.extractModelObject(npivPortWorldWideName, long[].class);
 
       try {
@@ -2159,7 +2159,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setAnnotation.
     */
-   public String getAnnotation() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getAnnotation() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2176,7 +2176,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isMessageBusTunnelEnabled is the is-form reader.
     */
-   public Boolean getMessageBusTunnelEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getMessageBusTunnelEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2193,7 +2193,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A failed extraction leaves the target's name untouched.
     */
-   public void setName(String name) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setName(String name) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String nameValue = (String) this._ctx.extractModelObject(name, String.class);
 
       try {
@@ -2206,7 +2206,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getVmOpNotificationToAppEnabled is the get-form reader.
     */
-   public Boolean isVmOpNotificationToAppEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isVmOpNotificationToAppEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2223,7 +2223,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getNpivOnNonRdmDisks is the get-form reader.
     */
-   public Boolean isNpivOnNonRdmDisks() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isNpivOnNonRdmDisks() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2240,7 +2240,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setBootOptions. Both use BootOptions.class.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getBootOptions() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getBootOptions() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2257,7 +2257,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * OverheadInfo is nested in ConfigInfo, and the key must name it as ConfigInfo.OverheadInfo.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getInitialOverhead() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getInitialOverhead() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2274,7 +2274,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getMessageBusTunnelEnabled is the get-form reader.
     */
-   public Boolean isMessageBusTunnelEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isMessageBusTunnelEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2291,7 +2291,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Calendar.class is both the conversion key and the id key. setCreateDate uses the same key.
     */
-   public java.util.Calendar getCreateDate() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public java.util.Calendar getCreateDate() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2308,7 +2308,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setGuestMonitoringModeInfo.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getGuestMonitoringModeInfo() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getGuestMonitoringModeInfo() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2325,7 +2325,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isNpivTemporaryDisabled and getNpivTemporaryDisabled.
     */
-   public void setNpivTemporaryDisabled(Boolean npivTemporaryDisabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setNpivTemporaryDisabled(Boolean npivTemporaryDisabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean npivTemporaryDisabledValue = (Boolean) this._ctx.extractModelObject(npivTemporaryDisabled, Boolean.class);
 
       try {
@@ -2338,7 +2338,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * A null argument is passed through to extractModelObject.
     */
-   public void setGuestFullName(String guestFullName) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setGuestFullName(String guestFullName) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String guestFullNameValue = (String) this._ctx.extractModelObject(guestFullName, String.class);
 
       try {
@@ -2351,7 +2351,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * The boxed Short parameter lets null through to extractModelObject.
     */
-   public void setNpivDesiredPortWwns(Short npivDesiredPortWwns) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setNpivDesiredPortWwns(Short npivDesiredPortWwns) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Short npivDesiredPortWwnsValue = (Short) this._ctx.extractModelObject(npivDesiredPortWwns, Short.class);
 
       try {
@@ -2364,7 +2364,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the is-form. getSevEnabled is the get-form reader.
     */
-   public Boolean isSevEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean isSevEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2381,7 +2381,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * The boxed Long parameter lets null through; the same Long.class key as the getter.
     */
-   public void setHotPlugMemoryIncrementSize(Long hotPlugMemoryIncrementSize) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setHotPlugMemoryIncrementSize(Long hotPlugMemoryIncrementSize) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Long hotPlugMemoryIncrementSizeValue = (Long) this._ctx.extractModelObject(hotPlugMemoryIncrementSize, Long.class);
 
       try {
@@ -2394,7 +2394,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Calendar.class is the extraction key, the same key getModified uses.
     */
-   public void setModified(java.util.Calendar modified) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setModified(java.util.Calendar modified) throws com.vmware.vim.binding.vmodl.     MethodFault{
       java.util.Calendar modifiedValue = (java.util.Calendar) this._ctx.extractModelObject(modified, java.util.Calendar.class);
 
       try {
@@ -2407,7 +2407,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isVAssertsEnabled is the is-form reader.
     */
-   public Boolean getVAssertsEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getVAssertsEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2424,7 +2424,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with SgxInfo.class; a mismatch fails at the cast.
     */
-   public void setSgxInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper sgxInfo) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setSgxInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper sgxInfo) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.SgxInfo sgxInfoValue = (com.vmware.vim.binding.vim.vm.SgxInfo) this._ctx.extractModelObject(sgxInfo, com.vmware.vim.binding.vim.vm.SgxInfo.class);
 
       try {
@@ -2437,7 +2437,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setVersion. It is distinct from changeVersion.
     */
-   public String getVersion() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public String getVersion() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2454,7 +2454,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isVPMCEnabled and getVPMCEnabled.
     */
-   public void setVPMCEnabled(Boolean vPMCEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setVPMCEnabled(Boolean vPMCEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean vPMCEnabledValue = (Boolean) this._ctx.extractModelObject(vPMCEnabled, Boolean.class);
 
       try {
@@ -2467,7 +2467,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with ReplicationConfigSpec.class, matching getRepConfig.
     */
-   public void setRepConfig(com.vmware.o11n.sdk.modeldriven.ModelWrapper repConfig) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setRepConfig(com.vmware.o11n.sdk.modeldriven.ModelWrapper repConfig) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.ReplicationConfigSpec repConfigValue = (com.vmware.vim.binding.vim.vm.ReplicationConfigSpec) this._ctx.extractModelObject(repConfig, com.vmware.vim.binding.vim.vm.ReplicationConfigSpec.class);
 
       try {
@@ -2480,7 +2480,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with getSwapStorageObjectId.
     */
-   public void setSwapStorageObjectId(String swapStorageObjectId) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setSwapStorageObjectId(String swapStorageObjectId) throws com.vmware.vim.binding.vmodl.     MethodFault{
       String swapStorageObjectIdValue = (String) this._ctx.extractModelObject(swapStorageObjectId, String.class);
 
       try {
@@ -2493,7 +2493,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Paired with setGuestIntegrityInfo.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getGuestIntegrityInfo() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getGuestIntegrityInfo() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2510,7 +2510,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * The binding class is DefaultPowerOpInfo, singular, although the property name is plural.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDefaultPowerOps() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDefaultPowerOps() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2527,7 +2527,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Reads through the get-form. isVmOpNotificationToAppEnabled is the is-form reader.
     */
-   public Boolean getVmOpNotificationToAppEnabled() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Boolean getVmOpNotificationToAppEnabled() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2544,7 +2544,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with ScheduledHardwareUpgradeInfo.class; a mismatch fails at the cast.
     */
-   public void setScheduledHardwareUpgradeInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper scheduledHardwareUpgradeInfo) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setScheduledHardwareUpgradeInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper scheduledHardwareUpgradeInfo) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.vm.ScheduledHardwareUpgradeInfo scheduledHardwareUpgradeInfoValue = (com.vmware.vim.binding.vim.vm.ScheduledHardwareUpgradeInfo) this._ctx.extractModelObject(scheduledHardwareUpgradeInfo, com.vmware.vim.binding.vim.vm.ScheduledHardwareUpgradeInfo.class);
 
       try {
@@ -2557,7 +2557,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Converts through FlagInfo, the class setFlags extracts with.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getFlags() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getFlags() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2574,7 +2574,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isVmxStatsCollectionEnabled and its get-form.
     */
-   public void setVmxStatsCollectionEnabled(Boolean vmxStatsCollectionEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setVmxStatsCollectionEnabled(Boolean vmxStatsCollectionEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean vmxStatsCollectionEnabledValue = (Boolean) this._ctx.extractModelObject(vmxStatsCollectionEnabled, Boolean.class);
 
       try {
@@ -2587,7 +2587,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Extracts with CryptoKeyId from the encryption package.
     */
-   public void setKeyId(com.vmware.o11n.sdk.modeldriven.ModelWrapper keyId) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setKeyId(com.vmware.o11n.sdk.modeldriven.ModelWrapper keyId) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.encryption.CryptoKeyId keyIdValue = (com.vmware.vim.binding.vim.encryption.CryptoKeyId) this._ctx.extractModelObject(keyId, com.vmware.vim.binding.vim.encryption.CryptoKeyId.class);
 
       try {
@@ -2600,7 +2600,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * Shares ResourceAllocationInfo.class with setCpuAllocation.
     */
-   public void setMemoryAllocation(com.vmware.o11n.sdk.modeldriven.ModelWrapper memoryAllocation) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setMemoryAllocation(com.vmware.o11n.sdk.modeldriven.ModelWrapper memoryAllocation) throws com.vmware.vim.binding.vmodl.     MethodFault{
       com.vmware.vim.binding.vim.ResourceAllocationInfo memoryAllocationValue = (com.vmware.vim.binding.vim.ResourceAllocationInfo) this._ctx.extractModelObject(memoryAllocation, com.vmware.vim.binding.vim.ResourceAllocationInfo.class);
 
       try {
@@ -2614,7 +2614,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
     * Array getter keyed on the nested ConfigInfo.DatastoreUrlPair: the element class for
     * conversion, the array class for assignId.
     */
-   public Object[] getDatastoreUrl() throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public Object[] getDatastoreUrl() throws com.vmware.vim.binding.vmodl.     MethodFault{
       Object result = null;
 
       try {
@@ -2631,7 +2631,7 @@ public class ConfigInfo_8Wrapper extends           com.vmware.o11n.sdk.modeldriv
    /**
     * This one setter serves both isMessageBusTunnelEnabled and getMessageBusTunnelEnabled.
     */
-   public void setMessageBusTunnelEnabled(Boolean messageBusTunnelEnabled) throws com.vmware.vim.binding.evdatix.     MethodFault{
+   public void setMessageBusTunnelEnabled(Boolean messageBusTunnelEnabled) throws com.vmware.vim.binding.vmodl.     MethodFault{
       Boolean messageBusTunnelEnabledValue = (Boolean) this._ctx.extractModelObject(messageBusTunnelEnabled, Boolean.class);
 
       try {

@@ -37,11 +37,11 @@ public class ConfigSpec_13Wrapper extends AbstractWrapper implements com.vmware.
 		return (com.vmware.vim.binding.vim.storageDrs.ConfigSpec) this._target;
 	}
 	
-	public ConfigSpec_13Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public ConfigSpec_13Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		this.setPluginContext(AnonymousPluginContext.get());
 		this.__setTarget(new com.vmware.vim.binding.vim.storageDrs.ConfigSpec());
 	}
-			public ConfigSpec_13Wrapper(com.vmware.o11n.sdk.modeldriven.ModelWrapper podConfigSpec,Object[] vmConfigSpec) throws com.vmware.vim.binding.evdatix.MethodFault {
+			public ConfigSpec_13Wrapper(com.vmware.o11n.sdk.modeldriven.ModelWrapper podConfigSpec,Object[] vmConfigSpec) throws com.vmware.vim.binding.vmodl.MethodFault {
 			// This must run before the two extractions below, which go through _ctx.
 			this.setPluginContext(AnonymousPluginContext.get());
 					com.vmware.vim.binding.vim.storageDrs.PodConfigSpec _podConfigSpec = (com.vmware.vim.binding.vim.storageDrs.PodConfigSpec) this._ctx.extractModelObject(podConfigSpec, com.vmware.vim.binding.vim.storageDrs.PodConfigSpec.class);
@@ -54,7 +54,7 @@ public class ConfigSpec_13Wrapper extends AbstractWrapper implements com.vmware.
 	 * Conversion happens outside the try, so a RuntimeException from extractModelObject reaches
 	 * the caller as it is. Only the call on the target goes through washAndThrow.
 	 */
-	public void setVmConfigSpec(Object[] vmConfigSpec) throws com.vmware.vim.binding.evdatix.MethodFault
+	public void setVmConfigSpec(Object[] vmConfigSpec) throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 					com.vmware.vim.binding.vim.storageDrs.VmConfigSpec[] _vmConfigSpec = (com.vmware.vim.binding.vim.storageDrs.VmConfigSpec[]) this._ctx.extractModelObject(vmConfigSpec, com.vmware.vim.binding.vim.storageDrs.VmConfigSpec[].class);			
 	    	try {
@@ -63,32 +63,32 @@ public class ConfigSpec_13Wrapper extends AbstractWrapper implements com.vmware.
 	    		ModelUtils.washAndThrow(e);
 	    	}
 	}
-	public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault
+	public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 		// The null start lets the compiler accept the use after the try, because washAndThrow may
 		// return as far as it can tell. If it did return, null would flow on into
 		// createPluginObject.
-		com.vmware.vim.binding.evdatix.DynamicProperty[] result = null;
+		com.vmware.vim.binding.vmodl.DynamicProperty[] result = null;
 	   	try {
 	   		result = this.__getTarget().getDynamicProperty();
 	   	} catch(RuntimeException e) {
     		ModelUtils.washAndThrow(e);
     	}
 		// createPluginObject gets the element type, while assignId below gets the array type.
-		Object[] pluginResult = (Object[]) this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-		this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+		Object[] pluginResult = (Object[]) this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+		this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
 		return pluginResult;		
 	}
-	public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault
+	public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault
 	{
-					com.vmware.vim.binding.evdatix.DynamicProperty[] _dynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[]) this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);			
+					com.vmware.vim.binding.vmodl.DynamicProperty[] _dynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[]) this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);			
 	    	try {
 	    		this.__getTarget().setDynamicProperty(_dynamicProperty);
 	    	} catch(RuntimeException e) {
 	    		ModelUtils.washAndThrow(e);
 	    	}
 	}
-	public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault
+	public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 					String _dynamicType = (String) this._ctx.extractModelObject(dynamicType, String.class);			
 	    	try {
@@ -97,7 +97,7 @@ public class ConfigSpec_13Wrapper extends AbstractWrapper implements com.vmware.
 	    		ModelUtils.washAndThrow(e);
 	    	}
 	}
-	public void setPodConfigSpec(com.vmware.o11n.sdk.modeldriven.ModelWrapper podConfigSpec) throws com.vmware.vim.binding.evdatix.MethodFault
+	public void setPodConfigSpec(com.vmware.o11n.sdk.modeldriven.ModelWrapper podConfigSpec) throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 					com.vmware.vim.binding.vim.storageDrs.PodConfigSpec _podConfigSpec = (com.vmware.vim.binding.vim.storageDrs.PodConfigSpec) this._ctx.extractModelObject(podConfigSpec, com.vmware.vim.binding.vim.storageDrs.PodConfigSpec.class);			
 	    	try {
@@ -106,7 +106,7 @@ public class ConfigSpec_13Wrapper extends AbstractWrapper implements com.vmware.
 	    		ModelUtils.washAndThrow(e);
 	    	}
 	}
-	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getPodConfigSpec() throws com.vmware.vim.binding.evdatix.MethodFault
+	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getPodConfigSpec() throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 		com.vmware.vim.binding.vim.storageDrs.PodConfigSpec result = null;
 	   	try {
@@ -118,7 +118,7 @@ public class ConfigSpec_13Wrapper extends AbstractWrapper implements com.vmware.
 		this._ctx.assignId(com.vmware.vim.binding.vim.storageDrs.PodConfigSpec.class, pluginResult, this.getRootId());
 		return pluginResult;		
 	}
-	public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault
+	public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 		String result = null;
 	   	try {
@@ -130,7 +130,7 @@ public class ConfigSpec_13Wrapper extends AbstractWrapper implements com.vmware.
 		this._ctx.assignId(String.class, pluginResult, this.getRootId());
 		return pluginResult;		
 	}
-	public Object[] getVmConfigSpec() throws com.vmware.vim.binding.evdatix.MethodFault
+	public Object[] getVmConfigSpec() throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 		com.vmware.vim.binding.vim.storageDrs.VmConfigSpec[] result = null;
 	   	try {

@@ -42,7 +42,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 	 * The implicit superclass constructor runs first. The context and target set here replace
 	 * whatever it left.
 	 */
-	public ConfigSpec_14Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public ConfigSpec_14Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		this.setPluginContext(AnonymousPluginContext.get());
 		this.__setTarget(new com.vmware.vim.binding.vim.dvs.VmwareDistributedVirtualSwitch.ConfigSpec());
 	}
@@ -52,7 +52,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 			 * Swapping two such arguments still compiles and silently fills the wrong field, so
 			 * keep this order matched to the call at the end.
 			 */
-			public ConfigSpec_14Wrapper(String configVersion,String name,Integer numStandalonePorts,Integer maxPorts,com.vmware.o11n.sdk.modeldriven.ModelWrapper uplinkPortPolicy,Object[] uplinkPortgroup,com.vmware.o11n.sdk.modeldriven.ModelWrapper defaultPortConfig,Object[] host,String extensionKey,String description,com.vmware.o11n.sdk.modeldriven.ModelWrapper policy,Object[] vendorSpecificConfig,com.vmware.o11n.sdk.modeldriven.ModelWrapper contact,String switchIpAddress,Integer defaultProxySwitchMaxNumPorts,Object[] infrastructureTrafficResourceConfig,Object[] netResourcePoolTrafficResourceConfig,String networkResourceControlVersion,Object[] pvlanConfigSpec,Object[] vspanConfigSpec,Integer maxMtu,com.vmware.o11n.sdk.modeldriven.ModelWrapper linkDiscoveryProtocolConfig,com.vmware.o11n.sdk.modeldriven.ModelWrapper ipfixConfig,String lacpApiVersion,String multicastFilteringMode) throws com.vmware.vim.binding.evdatix.MethodFault {
+			public ConfigSpec_14Wrapper(String configVersion,String name,Integer numStandalonePorts,Integer maxPorts,com.vmware.o11n.sdk.modeldriven.ModelWrapper uplinkPortPolicy,Object[] uplinkPortgroup,com.vmware.o11n.sdk.modeldriven.ModelWrapper defaultPortConfig,Object[] host,String extensionKey,String description,com.vmware.o11n.sdk.modeldriven.ModelWrapper policy,Object[] vendorSpecificConfig,com.vmware.o11n.sdk.modeldriven.ModelWrapper contact,String switchIpAddress,Integer defaultProxySwitchMaxNumPorts,Object[] infrastructureTrafficResourceConfig,Object[] netResourcePoolTrafficResourceConfig,String networkResourceControlVersion,Object[] pvlanConfigSpec,Object[] vspanConfigSpec,Integer maxMtu,com.vmware.o11n.sdk.modeldriven.ModelWrapper linkDiscoveryProtocolConfig,com.vmware.o11n.sdk.modeldriven.ModelWrapper ipfixConfig,String lacpApiVersion,String multicastFilteringMode) throws com.vmware.vim.binding.vmodl.MethodFault {
 			// This must come before the 25 extractions below, all of which use _ctx.
 			this.setPluginContext(AnonymousPluginContext.get());
 					String _configVersion = (String) this._ctx.extractModelObject(configVersion, String.class);			
@@ -95,7 +95,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 	 * with this wrapper's root id. The null start of result lets the compiler accept its use after
 	 * the try.
 	 */
-	public Object[] getPvlanConfigSpec() throws com.vmware.vim.binding.evdatix.MethodFault
+	public Object[] getPvlanConfigSpec() throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 		com.vmware.vim.binding.vim.dvs.VmwareDistributedVirtualSwitch.PvlanConfigSpec[] result = null;
 	   	try {
@@ -108,7 +108,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 		this._ctx.assignId(com.vmware.vim.binding.vim.dvs.VmwareDistributedVirtualSwitch.PvlanConfigSpec[].class, pluginResult, this.getRootId());
 		return pluginResult;		
 	}
-	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getLinkDiscoveryProtocolConfig() throws com.vmware.vim.binding.evdatix.MethodFault
+	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getLinkDiscoveryProtocolConfig() throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 		com.vmware.vim.binding.vim.host.LinkDiscoveryProtocolConfig result = null;
 	   	try {
@@ -122,7 +122,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 		this._ctx.assignId(com.vmware.vim.binding.vim.host.LinkDiscoveryProtocolConfig.class, pluginResult, this.getRootId());
 		return pluginResult;		
 	}
-	public String getLacpApiVersion() throws com.vmware.vim.binding.evdatix.MethodFault
+	public String getLacpApiVersion() throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 		String result = null;
 	   	try {
@@ -134,7 +134,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 		this._ctx.assignId(String.class, pluginResult, this.getRootId());
 		return pluginResult;		
 	}
-	public Integer getMaxMtu() throws com.vmware.vim.binding.evdatix.MethodFault
+	public Integer getMaxMtu() throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 		Integer result = null;
 	   	try {
@@ -152,7 +152,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 	 * Every setter follows one order. Conversion runs outside the try, so its RuntimeExceptions
 	 * are not washed. Only the call on the target goes through washAndThrow.
 	 */
-	public void setMaxMtu(Integer maxMtu) throws com.vmware.vim.binding.evdatix.MethodFault
+	public void setMaxMtu(Integer maxMtu) throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 					Integer _maxMtu = (Integer) this._ctx.extractModelObject(maxMtu, Integer.class);			
 	    	try {
@@ -161,7 +161,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 	    		ModelUtils.washAndThrow(e);
 	    	}
 	}
-	public void setVspanConfigSpec(Object[] vspanConfigSpec) throws com.vmware.vim.binding.evdatix.MethodFault
+	public void setVspanConfigSpec(Object[] vspanConfigSpec) throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 					// The Object[] goes in and a typed array comes out. If extraction yields any
 					// other array type, the cast throws ClassCastException before the try.
@@ -172,7 +172,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 	    		ModelUtils.washAndThrow(e);
 	    	}
 	}
-	public void setLacpApiVersion(String lacpApiVersion) throws com.vmware.vim.binding.evdatix.MethodFault
+	public void setLacpApiVersion(String lacpApiVersion) throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 					String _lacpApiVersion = (String) this._ctx.extractModelObject(lacpApiVersion, String.class);			
 	    	try {
@@ -181,7 +181,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 	    		ModelUtils.washAndThrow(e);
 	    	}
 	}
-	public void setMulticastFilteringMode(String multicastFilteringMode) throws com.vmware.vim.binding.evdatix.MethodFault
+	public void setMulticastFilteringMode(String multicastFilteringMode) throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 					String _multicastFilteringMode = (String) this._ctx.extractModelObject(multicastFilteringMode, String.class);			
 	    	try {
@@ -190,7 +190,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 	    		ModelUtils.washAndThrow(e);
 	    	}
 	}
-	public String getMulticastFilteringMode() throws com.vmware.vim.binding.evdatix.MethodFault
+	public String getMulticastFilteringMode() throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 		String result = null;
 	   	try {
@@ -202,7 +202,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 		this._ctx.assignId(String.class, pluginResult, this.getRootId());
 		return pluginResult;		
 	}
-	public void setIpfixConfig(com.vmware.o11n.sdk.modeldriven.ModelWrapper ipfixConfig) throws com.vmware.vim.binding.evdatix.MethodFault
+	public void setIpfixConfig(com.vmware.o11n.sdk.modeldriven.ModelWrapper ipfixConfig) throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 					com.vmware.vim.binding.vim.dvs.VmwareDistributedVirtualSwitch.IpfixConfig _ipfixConfig = (com.vmware.vim.binding.vim.dvs.VmwareDistributedVirtualSwitch.IpfixConfig) this._ctx.extractModelObject(ipfixConfig, com.vmware.vim.binding.vim.dvs.VmwareDistributedVirtualSwitch.IpfixConfig.class);			
 	    	try {
@@ -211,7 +211,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 	    		ModelUtils.washAndThrow(e);
 	    	}
 	}
-	public void setLinkDiscoveryProtocolConfig(com.vmware.o11n.sdk.modeldriven.ModelWrapper linkDiscoveryProtocolConfig) throws com.vmware.vim.binding.evdatix.MethodFault
+	public void setLinkDiscoveryProtocolConfig(com.vmware.o11n.sdk.modeldriven.ModelWrapper linkDiscoveryProtocolConfig) throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 					com.vmware.vim.binding.vim.host.LinkDiscoveryProtocolConfig _linkDiscoveryProtocolConfig = (com.vmware.vim.binding.vim.host.LinkDiscoveryProtocolConfig) this._ctx.extractModelObject(linkDiscoveryProtocolConfig, com.vmware.vim.binding.vim.host.LinkDiscoveryProtocolConfig.class);			
 	    	try {
@@ -220,7 +220,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 	    		ModelUtils.washAndThrow(e);
 	    	}
 	}
-	public void setPvlanConfigSpec(Object[] pvlanConfigSpec) throws com.vmware.vim.binding.evdatix.MethodFault
+	public void setPvlanConfigSpec(Object[] pvlanConfigSpec) throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 					com.vmware.vim.binding.vim.dvs.VmwareDistributedVirtualSwitch.PvlanConfigSpec[] _pvlanConfigSpec = (com.vmware.vim.binding.vim.dvs.VmwareDistributedVirtualSwitch.PvlanConfigSpec[]) this._ctx.extractModelObject(pvlanConfigSpec, com.vmware.vim.binding.vim.dvs.VmwareDistributedVirtualSwitch.PvlanConfigSpec[].class);			
 	    	try {
@@ -229,7 +229,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 	    		ModelUtils.washAndThrow(e);
 	    	}
 	}
-	public Object[] getVspanConfigSpec() throws com.vmware.vim.binding.evdatix.MethodFault
+	public Object[] getVspanConfigSpec() throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 		com.vmware.vim.binding.vim.dvs.VmwareDistributedVirtualSwitch.VspanConfigSpec[] result = null;
 	   	try {
@@ -241,7 +241,7 @@ public class ConfigSpec_14Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Con
 		this._ctx.assignId(com.vmware.vim.binding.vim.dvs.VmwareDistributedVirtualSwitch.VspanConfigSpec[].class, pluginResult, this.getRootId());
 		return pluginResult;		
 	}
-	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getIpfixConfig() throws com.vmware.vim.binding.evdatix.MethodFault
+	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getIpfixConfig() throws com.vmware.vim.binding.vmodl.MethodFault
 	{
 		com.vmware.vim.binding.vim.dvs.VmwareDistributedVirtualSwitch.IpfixConfig result = null;
 	   	try {

@@ -24,7 +24,7 @@ public class ConfigSpec_16Wrapper extends CreateSpec_Wrapper implements com.vmwa
 		return (com.vmware.vim.binding.vim.profile.host.HostProfile.ConfigSpec) this._target;
 	}
 	
-	public ConfigSpec_16Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public ConfigSpec_16Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		this.setPluginContext(AnonymousPluginContext.get());
 		this.__setTarget(new com.vmware.vim.binding.vim.profile.host.HostProfile.ConfigSpec());
 	}
@@ -33,7 +33,7 @@ public class ConfigSpec_16Wrapper extends CreateSpec_Wrapper implements com.vmwa
 			 * follow the HostProfile.ConfigSpec constructor by position, so swapping name and
 			 * annotation still compiles.
 			 */
-			public ConfigSpec_16Wrapper(String name,String annotation,Boolean enabled) throws com.vmware.vim.binding.evdatix.MethodFault {
+			public ConfigSpec_16Wrapper(String name,String annotation,Boolean enabled) throws com.vmware.vim.binding.vmodl.MethodFault {
 			this.setPluginContext(AnonymousPluginContext.get());
 					String _name = (String) this._ctx.extractModelObject(name, String.class);			
 					String _annotation = (String) this._ctx.extractModelObject(annotation, String.class);			

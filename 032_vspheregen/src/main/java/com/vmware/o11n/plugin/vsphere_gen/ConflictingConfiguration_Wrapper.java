@@ -57,7 +57,7 @@ public class ConflictingConfiguration_Wrapper
       Object _res$ = null;
       try { _res$ = this.__getTarget().getConfigInConflict(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
       // Elements are wrapped as Config, and the array is then tagged with this wrapper's root id.
-      Object[] _res$pl = _ctx.<Object[]>createPluginObject(_res$, ConflictingConfiguration.Config.class);
+      Object[] _res$pl = _ctx.createPluginObject(_res$, ConflictingConfiguration.Config.class);
       _ctx.assignId(com.vmware.vim.binding.vim.fault.ConflictingConfiguration.Config[].class, _res$pl, getRootId());
       return _res$pl;
    }

@@ -62,7 +62,7 @@ public class ConflictingDatastoreFound_Wrapper  extends RuntimeFault_Wrapper imp
       // Runtime exceptions from the target go to ModelUtils.washAndThrow. If that call returns
       // instead of throwing, _res$ stays null and is converted as null.
       try { _res$ = this.__getTarget().getName(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
-      String _res$pl = _ctx.<java.lang.String>createPluginObject(_res$, java.lang.String.class);
+      String _res$pl = _ctx.createPluginObject(_res$, java.lang.String.class);
       // String results also receive an id under this wrapper's root id.
       _ctx.assignId(java.lang.String.class, _res$pl, getRootId());
       return _res$pl;
@@ -73,7 +73,7 @@ public class ConflictingDatastoreFound_Wrapper  extends RuntimeFault_Wrapper imp
 
       Object _res$ = null;
       try { _res$ = this.__getTarget().getUrl(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
-      String _res$pl = _ctx.<java.lang.String>createPluginObject(_res$, java.lang.String.class);
+      String _res$pl = _ctx.createPluginObject(_res$, java.lang.String.class);
       _ctx.assignId(java.lang.String.class, _res$pl, getRootId());
       return _res$pl;
    }

@@ -66,7 +66,7 @@ public class ConnectInfo_1Wrapper  extends AbstractWrapper implements ModelWrapp
       try { _res$ = this.__getTarget().getDynamicProperty(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
       // Elements are wrapped as DynamicProperty, while the id is assigned under the
       // DynamicProperty[] type.
-      Object[] _res$pl = _ctx.<Object[]>createPluginObject(_res$, DynamicProperty.class);
+      Object[] _res$pl = _ctx.createPluginObject(_res$, DynamicProperty.class);
       _ctx.assignId(DynamicProperty[].class, _res$pl, getRootId());
       return _res$pl;
    }
@@ -92,7 +92,7 @@ public class ConnectInfo_1Wrapper  extends AbstractWrapper implements ModelWrapp
 
       Object _res$ = null;
       try { _res$ = this.__getTarget().getMigrateConnect(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
-      String _res$pl = _ctx.<java.lang.String>createPluginObject(_res$, java.lang.String.class);
+      String _res$pl = _ctx.createPluginObject(_res$, java.lang.String.class);
       _ctx.assignId(java.lang.String.class, _res$pl, getRootId());
       return _res$pl;
    }
@@ -106,7 +106,7 @@ public class ConnectInfo_1Wrapper  extends AbstractWrapper implements ModelWrapp
       try { _res$ = this.__getTarget().isAllowGuestControl(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
       // The Boolean returned by createPluginObject is auto-unboxed. A null result would throw
       // NullPointerException instead of returning false.
-      boolean _res$pl = _ctx.<java.lang.Boolean>createPluginObject(_res$, boolean.class);
+      boolean _res$pl = _ctx.createPluginObject(_res$, boolean.class);
       _ctx.assignId(boolean.class, _res$pl, getRootId());
       return _res$pl;
    }
@@ -138,7 +138,7 @@ public class ConnectInfo_1Wrapper  extends AbstractWrapper implements ModelWrapp
 
       Object _res$ = null;
       try { _res$ = this.__getTarget().getStatus(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
-      String _res$pl = _ctx.<java.lang.String>createPluginObject(_res$, java.lang.String.class);
+      String _res$pl = _ctx.createPluginObject(_res$, java.lang.String.class);
       _ctx.assignId(java.lang.String.class, _res$pl, getRootId());
       return _res$pl;
    }
@@ -157,7 +157,7 @@ public class ConnectInfo_1Wrapper  extends AbstractWrapper implements ModelWrapp
       // Runtime exceptions from isConnected go to ModelUtils.washAndThrow. If that returns, _res$
       // stays null and the unboxing below fails.
       try { _res$ = this.__getTarget().isConnected(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
-      boolean _res$pl = _ctx.<java.lang.Boolean>createPluginObject(_res$, boolean.class);
+      boolean _res$pl = _ctx.createPluginObject(_res$, boolean.class);
       _ctx.assignId(boolean.class, _res$pl, getRootId());
       return _res$pl;
    }
@@ -167,7 +167,7 @@ public class ConnectInfo_1Wrapper  extends AbstractWrapper implements ModelWrapp
 
       Object _res$ = null;
       try { _res$ = this.__getTarget().getDynamicType(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
-      String _res$pl = _ctx.<java.lang.String>createPluginObject(_res$, java.lang.String.class);
+      String _res$pl = _ctx.createPluginObject(_res$, java.lang.String.class);
       _ctx.assignId(java.lang.String.class, _res$pl, getRootId());
       return _res$pl;
    }
@@ -184,7 +184,7 @@ public class ConnectInfo_1Wrapper  extends AbstractWrapper implements ModelWrapp
 
       Object _res$ = null;
       try { _res$ = this.__getTarget().isStartConnected(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
-      boolean _res$pl = _ctx.<java.lang.Boolean>createPluginObject(_res$, boolean.class);
+      boolean _res$pl = _ctx.createPluginObject(_res$, boolean.class);
       _ctx.assignId(boolean.class, _res$pl, getRootId());
       return _res$pl;
    }

@@ -38,7 +38,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
     /**
      * Starts from an empty ConnectInfo under the anonymous plugin context.
      */
-    public ConnectInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ConnectInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(AnonymousPluginContext.get());
         __setTarget(new com.vmware.vim.binding.vim.host.ConnectInfo());
     }
@@ -48,7 +48,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
      * keep the order of the ConnectInfo constructor: the three Booleans and the three arrays could
      * be swapped without any type error.
      */
-    public ConnectInfo_Wrapper(String serverIp, Boolean inDasCluster, com.vmware.o11n.sdk.modeldriven.ModelWrapper host, Object[] vm, Boolean vimAccountNameRequired, Boolean clusterSupported, Object[] network, Object[] datastore, com.vmware.o11n.sdk.modeldriven.ModelWrapper license, com.vmware.o11n.sdk.modeldriven.ModelWrapper capability) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ConnectInfo_Wrapper(String serverIp, Boolean inDasCluster, com.vmware.o11n.sdk.modeldriven.ModelWrapper host, Object[] vm, Boolean vimAccountNameRequired, Boolean clusterSupported, Object[] network, Object[] datastore, com.vmware.o11n.sdk.modeldriven.ModelWrapper license, com.vmware.o11n.sdk.modeldriven.ModelWrapper capability) throws com.vmware.vim.binding.vmodl.MethodFault {
         // _ctx has to exist before the first extractModelObject call below, so the context is set
         // first.
         setPluginContext(AnonymousPluginContext.get());
@@ -71,7 +71,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
      * A RuntimeException from the target is passed to ModelUtils.washAndThrow. If that call
      * returned normally, result would stay null and null would be converted and returned.
      */
-    public Boolean getInDasCluster() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Boolean getInDasCluster() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getInDasCluster();
@@ -85,7 +85,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         return rval_mm;
     }
 
-    public Boolean getVimAccountNameRequired() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Boolean getVimAccountNameRequired() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getVimAccountNameRequired();
@@ -102,15 +102,15 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
      * DynamicProperty[]. getVm, getDatastore and getNetwork use the same pairing, so change both
      * classes together.
      */
-    public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getDynamicProperty();
         } catch (java.lang.RuntimeException rte) {
             ModelUtils.washAndThrow(rte);
         }
-        Object[] rval_mm = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-        _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, rval_mm, getRootId());
+        Object[] rval_mm = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+        _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, rval_mm, getRootId());
         return rval_mm;
     }
 
@@ -118,7 +118,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
      * Reads through the target's is-accessor rather than getVimAccountNameRequired. The result is
      * converted and given an id the same way.
      */
-    public Boolean isVimAccountNameRequired() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Boolean isVimAccountNameRequired() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().isVimAccountNameRequired();
@@ -134,7 +134,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
      * Conversion runs before the try, so an exception from extractModelObject propagates
      * unchanged. Only failures from the target's setter go through washAndThrow.
      */
-    public void setClusterSupported(Boolean clusterSupported) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setClusterSupported(Boolean clusterSupported) throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Boolean p1 = (java.lang.Boolean)_ctx.extractModelObject(clusterSupported, java.lang.Boolean.class);
         try {
             __getTarget().setClusterSupported(p1);
@@ -143,7 +143,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         }
     }
 
-    public void setVimAccountNameRequired(Boolean vimAccountNameRequired) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setVimAccountNameRequired(Boolean vimAccountNameRequired) throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Boolean p1 = (java.lang.Boolean)_ctx.extractModelObject(vimAccountNameRequired, java.lang.Boolean.class);
         try {
             __getTarget().setVimAccountNameRequired(p1);
@@ -152,7 +152,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         }
     }
 
-    public void setVm(Object[] vm) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setVm(Object[] vm) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The cast sits outside the try, so a ClassCastException is thrown directly if extraction
         // yields anything other than a vm.Summary array.
         com.vmware.vim.binding.vim.vm.Summary[] p1 = (com.vmware.vim.binding.vim.vm.Summary[])_ctx.extractModelObject(vm, com.vmware.vim.binding.vim.vm.Summary[].class);
@@ -163,7 +163,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         }
     }
 
-    public Boolean isInDasCluster() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Boolean isInDasCluster() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().isInDasCluster();
@@ -179,7 +179,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
      * Returns the LicenseInfo sub-object as a wrapper, with its id rooted at this wrapper. A null
      * license is handed to createPluginObject as null.
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getLicense() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getLicense() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getLicense();
@@ -191,7 +191,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         return rval_mm;
     }
 
-    public void setServerIp(String serverIp) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setServerIp(String serverIp) throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.String p1 = (java.lang.String)_ctx.extractModelObject(serverIp, java.lang.String.class);
         try {
             __getTarget().setServerIp(p1);
@@ -203,7 +203,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
     /**
      * The Capability sub-object is wrapped and given an id the same way as getLicense.
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getCapability() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getCapability() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getCapability();
@@ -219,7 +219,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
      * The argument must extract to a host.Summary. Any other wrapper fails the cast before the
      * target is touched.
      */
-    public void setHost(com.vmware.o11n.sdk.modeldriven.ModelWrapper host) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setHost(com.vmware.o11n.sdk.modeldriven.ModelWrapper host) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.host.Summary p1 = (com.vmware.vim.binding.vim.host.Summary)_ctx.extractModelObject(host, com.vmware.vim.binding.vim.host.Summary.class);
         try {
             __getTarget().setHost(p1);
@@ -228,7 +228,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         }
     }
 
-    public Object[] getVm() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getVm() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getVm();
@@ -240,7 +240,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         return rval_mm;
     }
 
-    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.String p1 = (java.lang.String)_ctx.extractModelObject(dynamicType, java.lang.String.class);
         try {
             __getTarget().setDynamicType(p1);
@@ -249,8 +249,8 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         }
     }
 
-    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-        com.vmware.vim.binding.evdatix.DynamicProperty[] p1 = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+        com.vmware.vim.binding.vmodl.DynamicProperty[] p1 = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
         try {
             __getTarget().setDynamicProperty(p1);
         } catch (java.lang.RuntimeException rte) {
@@ -258,7 +258,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         }
     }
 
-    public void setInDasCluster(Boolean inDasCluster) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setInDasCluster(Boolean inDasCluster) throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Boolean p1 = (java.lang.Boolean)_ctx.extractModelObject(inDasCluster, java.lang.Boolean.class);
         try {
             __getTarget().setInDasCluster(p1);
@@ -267,7 +267,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         }
     }
 
-    public Boolean getClusterSupported() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Boolean getClusterSupported() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getClusterSupported();
@@ -279,7 +279,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         return rval_mm;
     }
 
-    public void setLicense(com.vmware.o11n.sdk.modeldriven.ModelWrapper license) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setLicense(com.vmware.o11n.sdk.modeldriven.ModelWrapper license) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.host.ConnectInfo.LicenseInfo p1 = (com.vmware.vim.binding.vim.host.ConnectInfo.LicenseInfo)_ctx.extractModelObject(license, com.vmware.vim.binding.vim.host.ConnectInfo.LicenseInfo.class);
         try {
             __getTarget().setLicense(p1);
@@ -288,7 +288,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         }
     }
 
-    public String getServerIp() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getServerIp() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getServerIp();
@@ -300,7 +300,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         return rval_mm;
     }
 
-    public Object[] getDatastore() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getDatastore() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getDatastore();
@@ -312,7 +312,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         return rval_mm;
     }
 
-    public void setNetwork(Object[] network) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNetwork(Object[] network) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.host.ConnectInfo.NetworkInfo[] p1 = (com.vmware.vim.binding.vim.host.ConnectInfo.NetworkInfo[])_ctx.extractModelObject(network, com.vmware.vim.binding.vim.host.ConnectInfo.NetworkInfo[].class);
         try {
             __getTarget().setNetwork(p1);
@@ -321,7 +321,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         }
     }
 
-    public void setDatastore(Object[] datastore) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setDatastore(Object[] datastore) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.host.ConnectInfo.DatastoreInfo[] p1 = (com.vmware.vim.binding.vim.host.ConnectInfo.DatastoreInfo[])_ctx.extractModelObject(datastore, com.vmware.vim.binding.vim.host.ConnectInfo.DatastoreInfo[].class);
         try {
             __getTarget().setDatastore(p1);
@@ -330,7 +330,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         }
     }
 
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHost() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getHost();
@@ -342,7 +342,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         return rval_mm;
     }
 
-    public Object[] getNetwork() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getNetwork() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getNetwork();
@@ -354,7 +354,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         return rval_mm;
     }
 
-    public void setCapability(com.vmware.o11n.sdk.modeldriven.ModelWrapper capability) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setCapability(com.vmware.o11n.sdk.modeldriven.ModelWrapper capability) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.host.Capability p1 = (com.vmware.vim.binding.vim.host.Capability)_ctx.extractModelObject(capability, com.vmware.vim.binding.vim.host.Capability.class);
         try {
             __getTarget().setCapability(p1);
@@ -363,7 +363,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         }
     }
 
-    public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getDynamicType();
@@ -375,7 +375,7 @@ public class ConnectInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
         return rval_mm;
     }
 
-    public Boolean isClusterSupported() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Boolean isClusterSupported() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().isClusterSupported();

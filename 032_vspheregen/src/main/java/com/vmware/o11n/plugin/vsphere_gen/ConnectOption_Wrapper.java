@@ -33,7 +33,7 @@ public class ConnectOption_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         return (com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.ConnectOption)_target;
     }
 
-    public ConnectOption_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ConnectOption_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(AnonymousPluginContext.get());
         __setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.ConnectOption());
     }
@@ -42,7 +42,7 @@ public class ConnectOption_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
      * Both arguments extract to BoolOption, so nothing catches them being swapped. startConnected
      * must stay first to match ConnectOption(p1, p2).
      */
-    public ConnectOption_Wrapper(com.vmware.o11n.sdk.modeldriven.ModelWrapper startConnected, com.vmware.o11n.sdk.modeldriven.ModelWrapper allowGuestControl) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ConnectOption_Wrapper(com.vmware.o11n.sdk.modeldriven.ModelWrapper startConnected, com.vmware.o11n.sdk.modeldriven.ModelWrapper allowGuestControl) throws com.vmware.vim.binding.vmodl.MethodFault {
         // _ctx must be set before the extractModelObject calls that follow.
         setPluginContext(AnonymousPluginContext.get());
         com.vmware.vim.binding.vim.option.BoolOption p1 = (com.vmware.vim.binding.vim.option.BoolOption)_ctx.extractModelObject(startConnected, com.vmware.vim.binding.vim.option.BoolOption.class);
@@ -54,7 +54,7 @@ public class ConnectOption_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
      * A RuntimeException from the target goes to washAndThrow. The BoolOption is then wrapped,
      * with its id rooted at this wrapper.
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getAllowGuestControl() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getAllowGuestControl() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getAllowGuestControl();
@@ -66,7 +66,7 @@ public class ConnectOption_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         return rval_mm;
     }
 
-    public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getDynamicProperty();
@@ -75,8 +75,8 @@ public class ConnectOption_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         }
         // The element type is given for conversion and the array type for the id. Keep the two in
         // step.
-        Object[] rval_mm = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-        _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, rval_mm, getRootId());
+        Object[] rval_mm = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+        _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, rval_mm, getRootId());
         return rval_mm;
     }
 
@@ -84,8 +84,8 @@ public class ConnectOption_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
      * Extraction runs outside the try, so only failures from the target's setter reach
      * washAndThrow.
      */
-    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-        com.vmware.vim.binding.evdatix.DynamicProperty[] p1 = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+        com.vmware.vim.binding.vmodl.DynamicProperty[] p1 = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
         try {
             __getTarget().setDynamicProperty(p1);
         } catch (java.lang.RuntimeException rte) {
@@ -93,7 +93,7 @@ public class ConnectOption_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         }
     }
 
-    public void setStartConnected(com.vmware.o11n.sdk.modeldriven.ModelWrapper startConnected) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setStartConnected(com.vmware.o11n.sdk.modeldriven.ModelWrapper startConnected) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.option.BoolOption p1 = (com.vmware.vim.binding.vim.option.BoolOption)_ctx.extractModelObject(startConnected, com.vmware.vim.binding.vim.option.BoolOption.class);
         try {
             __getTarget().setStartConnected(p1);
@@ -102,7 +102,7 @@ public class ConnectOption_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         }
     }
 
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getStartConnected() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getStartConnected() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getStartConnected();
@@ -114,7 +114,7 @@ public class ConnectOption_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         return rval_mm;
     }
 
-    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.String p1 = (java.lang.String)_ctx.extractModelObject(dynamicType, java.lang.String.class);
         try {
             __getTarget().setDynamicType(p1);
@@ -123,7 +123,7 @@ public class ConnectOption_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         }
     }
 
-    public void setAllowGuestControl(com.vmware.o11n.sdk.modeldriven.ModelWrapper allowGuestControl) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setAllowGuestControl(com.vmware.o11n.sdk.modeldriven.ModelWrapper allowGuestControl) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.option.BoolOption p1 = (com.vmware.vim.binding.vim.option.BoolOption)_ctx.extractModelObject(allowGuestControl, com.vmware.vim.binding.vim.option.BoolOption.class);
         try {
             __getTarget().setAllowGuestControl(p1);
@@ -132,7 +132,7 @@ public class ConnectOption_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         }
     }
 
-    public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object result = null;
         try {
             result = __getTarget().getDynamicType();

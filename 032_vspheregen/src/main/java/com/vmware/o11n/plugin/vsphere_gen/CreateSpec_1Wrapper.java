@@ -74,7 +74,7 @@ public class CreateSpec_1Wrapper extends AbstractWrapper implements ModelWrapper
       CreateSpec.BackingSpec _backingSpec = _ctx.extractModelObject(backingSpec, CreateSpec.BackingSpec.class);
       // capacityInMB is boxed to Long for extractModelObject and unboxed back into a long, so a
       // null result would throw NullPointerException at this assignment.
-      long _capacityInMB = _ctx.<java.lang.Long>extractModelObject(capacityInMB, long.class);
+      long _capacityInMB = _ctx.extractModelObject(capacityInMB, long.class);
       ProfileSpec[] _profile = _ctx.extractModelObject(profile, ProfileSpec[].class);
       CryptoSpec _crypto = _ctx.extractModelObject(crypto, CryptoSpec.class);
       KeyValue[] _metadata = _ctx.extractModelObject(metadata, KeyValue[].class);
@@ -181,7 +181,7 @@ public class CreateSpec_1Wrapper extends AbstractWrapper implements ModelWrapper
     * @category setter
     */
    public void setCapacityInMB(long capacityInMB) throws MethodFault {
-      long _capacityInMB = _ctx.<java.lang.Long>extractModelObject(capacityInMB, long.class);
+      long _capacityInMB = _ctx.extractModelObject(capacityInMB, long.class);
       try {
       __getTarget().setCapacityInMB(_capacityInMB);
          

@@ -40,7 +40,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
      * Uses the anonymous plugin context and an empty CryptoKeyStatus target. Every property starts
      * unset until a setter or the full constructor supplies it.
      */
-    public CryptoKeyStatus_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public CryptoKeyStatus_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(AnonymousPluginContext.get());
         __setTarget(new com.vmware.vim.binding.vim.encryption.CryptoManagerKmip.CryptoKeyStatus());
         
@@ -52,7 +52,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
      * Each plugin-side value is unwrapped to its vSphere binding type before the target is built,
      * so callers may pass plugin arrays as Object[].
      */
-    public CryptoKeyStatus_Wrapper(ModelWrapper keyId, Boolean keyAvailable, String reason, Object[] encryptedVMs, Object[] affectedHosts, Object[] referencedByTags) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public CryptoKeyStatus_Wrapper(ModelWrapper keyId, Boolean keyAvailable, String reason, Object[] encryptedVMs, Object[] affectedHosts, Object[] referencedByTags) throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(AnonymousPluginContext.get());
         com.vmware.vim.binding.vim.encryption.CryptoKeyId extractedKeyId = (com.vmware.vim.binding.vim.encryption.CryptoKeyId)_ctx.extractModelObject(keyId, com.vmware.vim.binding.vim.encryption.CryptoKeyId.class);
         Boolean extractedKeyAvailable = (Boolean)_ctx.extractModelObject(keyAvailable, Boolean.class);
@@ -65,7 +65,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     }
 
     
-    public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
             // Starts as null so it is definitely assigned after the try/catch. Only the target
             // call sits inside the try.
             java.lang.Object result = null;
@@ -76,18 +76,18 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
             }
             // The element class DynamicProperty goes to createPluginObject, but the array class
             // goes to assignId. The same split appears in every array getter here.
-            java.lang.Object[] pluginResult = (java.lang.Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+            java.lang.Object[] pluginResult = (java.lang.Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
             // Registers the returned values under this wrapper's root id so they resolve through
             // the same parent.
-            _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+            _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
             return pluginResult;
         
         
     }
 
     
-    public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-        com.vmware.vim.binding.evdatix.DynamicProperty[] extractedDynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+    public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+        com.vmware.vim.binding.vmodl.DynamicProperty[] extractedDynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
         try {
             __getTarget().setDynamicProperty(extractedDynamicProperty);
         } catch (java.lang.RuntimeException e) {
@@ -100,7 +100,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     }
 
     
-    public java.lang.Object[] getReferencedByTags() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Object[] getReferencedByTags() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = null;
             try {
                 result = __getTarget().getReferencedByTags();
@@ -119,7 +119,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
      * getKeyAvailable and isKeyAvailable call separate target methods, and both are exposed
      * unchanged.
      */
-    public Boolean getKeyAvailable() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Boolean getKeyAvailable() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = null;
             try {
                 result = __getTarget().getKeyAvailable();
@@ -138,7 +138,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
      * Accepts Object[] so plugin-side arrays can be passed. extractModelObject converts them to
      * VirtualMachine[] before they reach the target.
      */
-    public void setEncryptedVMs(java.lang.Object[] encryptedVMs) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setEncryptedVMs(java.lang.Object[] encryptedVMs) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.VirtualMachine[] extractedEncryptedVMs = (com.vmware.vim.binding.vim.VirtualMachine[])_ctx.extractModelObject(encryptedVMs, com.vmware.vim.binding.vim.VirtualMachine[].class);
         try {
             __getTarget().setEncryptedVMs(extractedEncryptedVMs);
@@ -152,7 +152,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     }
 
     
-    public void setReason(java.lang.String reason) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setReason(java.lang.String reason) throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.String extractedReason = (java.lang.String)_ctx.extractModelObject(reason, java.lang.String.class);
         try {
             __getTarget().setReason(extractedReason);
@@ -166,7 +166,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     }
 
     
-    public Boolean isKeyAvailable() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Boolean isKeyAvailable() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = null;
             try {
                 result = __getTarget().isKeyAvailable();
@@ -181,7 +181,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     }
 
     
-    public java.lang.Object[] getAffectedHosts() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Object[] getAffectedHosts() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = null;
             try {
                 result = __getTarget().getAffectedHosts();
@@ -199,7 +199,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     /**
      * Tags arrive as Object[] and are converted to String[] before being set.
      */
-    public void setReferencedByTags(java.lang.Object[] referencedByTags) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setReferencedByTags(java.lang.Object[] referencedByTags) throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.String[] extractedReferencedByTags = (java.lang.String[])_ctx.extractModelObject(referencedByTags, java.lang.String[].class);
         try {
             __getTarget().setReferencedByTags(extractedReferencedByTags);
@@ -213,7 +213,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     }
 
     
-    public java.lang.Object[] getEncryptedVMs() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Object[] getEncryptedVMs() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = null;
             try {
                 result = __getTarget().getEncryptedVMs();
@@ -228,7 +228,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     }
 
     
-    public void setAffectedHosts(java.lang.Object[] affectedHosts) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setAffectedHosts(java.lang.Object[] affectedHosts) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.HostSystem[] extractedAffectedHosts = (com.vmware.vim.binding.vim.HostSystem[])_ctx.extractModelObject(affectedHosts, com.vmware.vim.binding.vim.HostSystem[].class);
         try {
             __getTarget().setAffectedHosts(extractedAffectedHosts);
@@ -242,7 +242,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     }
 
     
-    public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.String extractedDynamicType = (java.lang.String)_ctx.extractModelObject(dynamicType, java.lang.String.class);
         try {
             __getTarget().setDynamicType(extractedDynamicType);
@@ -259,7 +259,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     /**
      * Takes the key id as a ModelWrapper and stores the unwrapped CryptoKeyId on the target.
      */
-    public void setKeyId(ModelWrapper keyId) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setKeyId(ModelWrapper keyId) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.encryption.CryptoKeyId extractedKeyId = (com.vmware.vim.binding.vim.encryption.CryptoKeyId)_ctx.extractModelObject(keyId, com.vmware.vim.binding.vim.encryption.CryptoKeyId.class);
         try {
             __getTarget().setKeyId(extractedKeyId);
@@ -273,7 +273,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     }
 
     
-    public void setKeyAvailable(Boolean keyAvailable) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setKeyAvailable(Boolean keyAvailable) throws com.vmware.vim.binding.vmodl.MethodFault {
         Boolean extractedKeyAvailable = (Boolean)_ctx.extractModelObject(keyAvailable, Boolean.class);
         try {
             __getTarget().setKeyAvailable(extractedKeyAvailable);
@@ -287,7 +287,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     }
 
     
-    public ModelWrapper getKeyId() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ModelWrapper getKeyId() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = null;
             try {
                 result = __getTarget().getKeyId();
@@ -302,7 +302,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     }
 
     
-    public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = null;
             try {
                 result = __getTarget().getDynamicType();
@@ -317,7 +317,7 @@ public class CryptoKeyStatus_Wrapper extends AbstractWrapper implements ModelWra
     }
 
     
-    public String getReason() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getReason() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = null;
             try {
                 result = __getTarget().getReason();

@@ -83,7 +83,7 @@ public class CryptoManagerHostKMS_Wrapper extends CryptoManagerHost_Wrapper impl
      * Unwraps the plugin key ids, calls the target, and returns the per-key CryptoKeyResult array.
      * The reference-count tag is passed through unchanged.
      */
-    public java.lang.Object[] removeKeysWithRefCnt(java.lang.Object[] keyIds, java.lang.String refCntTag) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Object[] removeKeysWithRefCnt(java.lang.Object[] keyIds, java.lang.String refCntTag) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.encryption.CryptoKeyId[] extractedKeyIds = (com.vmware.vim.binding.vim.encryption.CryptoKeyId[])_ctx.extractModelObject(keyIds, com.vmware.vim.binding.vim.encryption.CryptoKeyId[].class);
         java.lang.String extractedRefCntTag = (java.lang.String)_ctx.extractModelObject(refCntTag, java.lang.String.class);
         java.lang.Object result = null;
@@ -107,7 +107,7 @@ public class CryptoManagerHostKMS_Wrapper extends CryptoManagerHost_Wrapper impl
      * Same shape as removeKeysWithRefCnt. InvalidState and InvalidArgument are declared beside the
      * general MethodFault.
      */
-    public java.lang.Object[] sendKeysWithRefCnt(java.lang.Object[] keyIds, java.lang.String refCntTag) throws com.vmware.vim.binding.vim.fault.InvalidState, com.vmware.vim.binding.evdatix.fault.InvalidArgument, com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Object[] sendKeysWithRefCnt(java.lang.Object[] keyIds, java.lang.String refCntTag) throws com.vmware.vim.binding.vim.fault.InvalidState, com.vmware.vim.binding.vmodl.fault.InvalidArgument, com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.encryption.CryptoKeyId[] extractedKeyIds = (com.vmware.vim.binding.vim.encryption.CryptoKeyId[])_ctx.extractModelObject(keyIds, com.vmware.vim.binding.vim.encryption.CryptoKeyId[].class);
         java.lang.String extractedRefCntTag = (java.lang.String)_ctx.extractModelObject(refCntTag, java.lang.String.class);
         java.lang.Object result = null;
@@ -128,7 +128,7 @@ public class CryptoManagerHostKMS_Wrapper extends CryptoManagerHost_Wrapper impl
      * Sends keys without a reference-count tag. The result array is wrapped the same way as in the
      * tagged variants.
      */
-    public java.lang.Object[] sendKeys(java.lang.Object[] keyIds) throws com.vmware.vim.binding.vim.fault.InvalidState, com.vmware.vim.binding.evdatix.fault.InvalidArgument, com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Object[] sendKeys(java.lang.Object[] keyIds) throws com.vmware.vim.binding.vim.fault.InvalidState, com.vmware.vim.binding.vmodl.fault.InvalidArgument, com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.encryption.CryptoKeyId[] extractedKeyIds = (com.vmware.vim.binding.vim.encryption.CryptoKeyId[])_ctx.extractModelObject(keyIds, com.vmware.vim.binding.vim.encryption.CryptoKeyId[].class);
         java.lang.Object result = null;
         try {
@@ -148,7 +148,7 @@ public class CryptoManagerHostKMS_Wrapper extends CryptoManagerHost_Wrapper impl
      * Single-key form with no result. AlreadyExists is declared only here, not on the array
      * variants.
      */
-    public void sendKey(ModelWrapper keyId) throws com.vmware.vim.binding.vim.fault.AlreadyExists, com.vmware.vim.binding.vim.fault.InvalidState, com.vmware.vim.binding.evdatix.fault.InvalidArgument, com.vmware.vim.binding.evdatix.MethodFault {
+    public void sendKey(ModelWrapper keyId) throws com.vmware.vim.binding.vim.fault.AlreadyExists, com.vmware.vim.binding.vim.fault.InvalidState, com.vmware.vim.binding.vmodl.fault.InvalidArgument, com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.encryption.CryptoKeyId extractedKeyId = (com.vmware.vim.binding.vim.encryption.CryptoKeyId)_ctx.extractModelObject(keyId, com.vmware.vim.binding.vim.encryption.CryptoKeyId.class);
         try {
             __getTarget().sendKey(extractedKeyId);
@@ -168,16 +168,16 @@ public class CryptoManagerHostKMS_Wrapper extends CryptoManagerHost_Wrapper impl
      * delegated calls do not pass through ModelUtils.washAndThrow, unlike the target calls above.
      */
     @Override
-    public com.vmware.vim.binding.evdatix.ManagedObjectReference getMoref() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.vim.binding.vmodl.ManagedObjectReference getMoref() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getMoref();
-            com.vmware.vim.binding.evdatix.ManagedObjectReference pluginResult = (com.vmware.vim.binding.evdatix.ManagedObjectReference)_ctx.createFindablePluginObject(result, com.vmware.vim.binding.evdatix.ManagedObjectReference.class, getInternalId());
-            _ctx.assignId(com.vmware.vim.binding.evdatix.ManagedObjectReference.class, pluginResult, getInternalId());
+            com.vmware.vim.binding.vmodl.ManagedObjectReference pluginResult = (com.vmware.vim.binding.vmodl.ManagedObjectReference)_ctx.createFindablePluginObject(result, com.vmware.vim.binding.vmodl.ManagedObjectReference.class, getInternalId());
+            _ctx.assignId(com.vmware.vim.binding.vmodl.ManagedObjectReference.class, pluginResult, getInternalId());
             return pluginResult;
     
     }
 
     @Override
-    public String getVimType() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getVimType() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getVimType();
             java.lang.String pluginResult = (java.lang.String)_ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
             _ctx.assignId(java.lang.String.class, pluginResult, getInternalId());
@@ -186,7 +186,7 @@ public class CryptoManagerHostKMS_Wrapper extends CryptoManagerHost_Wrapper impl
     }
 
     @Override
-    public ModelWrapper getSdkConnection() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ModelWrapper getSdkConnection() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getSdkConnection();
             ModelWrapper pluginResult = (ModelWrapper)_ctx.createFindablePluginObject(result, com.vmware.o11n.plugin.vsphere.SdkConnection.class, getInternalId());
             _ctx.assignId(com.vmware.o11n.plugin.vsphere.SdkConnection.class, pluginResult, getInternalId());
@@ -195,7 +195,7 @@ public class CryptoManagerHostKMS_Wrapper extends CryptoManagerHost_Wrapper impl
     }
 
     @Override
-    public String getType() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getType() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getType();
             java.lang.String pluginResult = (java.lang.String)_ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
             _ctx.assignId(java.lang.String.class, pluginResult, getInternalId());
@@ -204,7 +204,7 @@ public class CryptoManagerHostKMS_Wrapper extends CryptoManagerHost_Wrapper impl
     }
 
     @Override
-    public String getVimId() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getVimId() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getVimId();
             java.lang.String pluginResult = (java.lang.String)_ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
             _ctx.assignId(java.lang.String.class, pluginResult, getInternalId());
@@ -216,7 +216,7 @@ public class CryptoManagerHostKMS_Wrapper extends CryptoManagerHost_Wrapper impl
      * Wrapped as an SdkConnection, the same plugin type that getSdkConnection returns.
      */
     @Override
-    public ModelWrapper getVimHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ModelWrapper getVimHost() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getVimHost();
             ModelWrapper pluginResult = (ModelWrapper)_ctx.createFindablePluginObject(result, com.vmware.o11n.plugin.vsphere.SdkConnection.class, getInternalId());
             _ctx.assignId(com.vmware.o11n.plugin.vsphere.SdkConnection.class, pluginResult, getInternalId());
@@ -229,7 +229,7 @@ public class CryptoManagerHostKMS_Wrapper extends CryptoManagerHost_Wrapper impl
      * delegation. The trigger is then registered under the internal id like any other result.
      */
     @Override
-    public PluginTrigger createTrigger(long timeout, java.lang.String filter, java.lang.String condition, java.lang.String filterToSync) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public PluginTrigger createTrigger(long timeout, java.lang.String filter, java.lang.String condition, java.lang.String filterToSync) throws com.vmware.vim.binding.vmodl.MethodFault {
         long extractedTimeout = _ctx.extractModelObject(timeout, long.class);
         java.lang.String extractedFilter = (java.lang.String)_ctx.extractModelObject(filter, java.lang.String.class);
         java.lang.String extractedCondition = (java.lang.String)_ctx.extractModelObject(condition, java.lang.String.class);
@@ -242,7 +242,7 @@ public class CryptoManagerHostKMS_Wrapper extends CryptoManagerHost_Wrapper impl
     }
 
     @Override
-    public String getSdkId() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getSdkId() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getSdkId();
             java.lang.String pluginResult = (java.lang.String)_ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
             _ctx.assignId(java.lang.String.class, pluginResult, getInternalId());
@@ -251,7 +251,7 @@ public class CryptoManagerHostKMS_Wrapper extends CryptoManagerHost_Wrapper impl
     }
 
     @Override
-    public String getId() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getId() throws com.vmware.vim.binding.vmodl.MethodFault {
             java.lang.Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getId();
             java.lang.String pluginResult = (java.lang.String)_ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
             _ctx.assignId(java.lang.String.class, pluginResult, getInternalId());

@@ -50,9 +50,9 @@ public class DasAdmissionResult_Wrapper extends AbstractWrapper implements Model
       // The context must be set first, because each argument below is converted through _ctx.
       setPluginContext(AnonymousPluginContext.get());
       // The result is unboxed into a boolean, so the extraction must not yield null.
-      boolean extractedPass = this._ctx.<Boolean>extractModelObject(pass, boolean.class);
-      DasAdmissionControlInfo extractedInfo = this._ctx.<DasAdmissionControlInfo>extractModelObject(info, com.vmware.vim.binding.vim.cluster.DasAdmissionControlInfo.class);
-      DasAdvancedRuntimeInfo extractedAdvancedInfo = this._ctx.<DasAdvancedRuntimeInfo>extractModelObject(advancedInfo, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.class);
+      boolean extractedPass = this._ctx.extractModelObject(pass, boolean.class);
+      DasAdmissionControlInfo extractedInfo = this._ctx.extractModelObject(info, com.vmware.vim.binding.vim.cluster.DasAdmissionControlInfo.class);
+      DasAdvancedRuntimeInfo extractedAdvancedInfo = this._ctx.extractModelObject(advancedInfo, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.class);
       this.__setTarget(new DasAdmissionResult(extractedPass, extractedInfo, extractedAdvancedInfo));
    }
 
@@ -69,7 +69,7 @@ public class DasAdmissionResult_Wrapper extends AbstractWrapper implements Model
 
       // createPluginObject gets the element type DynamicProperty, while assignId below gets the
       // array type DynamicProperty[].
-      Object[] pluginResult = this._ctx.<Object[]>createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      Object[] pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
       // Ids are derived from this wrapper's root id so returned child objects stay tied to the
       // same root.
       this._ctx.assignId(DynamicProperty[].class, pluginResult, this.getRootId());
@@ -90,13 +90,13 @@ public class DasAdmissionResult_Wrapper extends AbstractWrapper implements Model
          ModelUtils.washAndThrow(e);
       }
 
-      com.vmware.o11n.sdk.modeldriven.ModelWrapper pluginResult = this._ctx.<com.vmware.o11n.sdk.modeldriven.ModelWrapper>createPluginObject(result, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.class);
+      com.vmware.o11n.sdk.modeldriven.ModelWrapper pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.class);
       this._ctx.assignId(DasAdvancedRuntimeInfo.class, pluginResult, this.getRootId());
       return pluginResult;
    }
 
    public void setDynamicProperty(final Object[] dynamicProperty) throws MethodFault {
-      DynamicProperty[] extractedDynamicProperty = this._ctx.<DynamicProperty[]>extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
+      DynamicProperty[] extractedDynamicProperty = this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
       try{
          this.__getTarget().setDynamicProperty(extractedDynamicProperty);
@@ -111,7 +111,7 @@ public class DasAdmissionResult_Wrapper extends AbstractWrapper implements Model
     * </p>
     */
    public void setInfo(final com.vmware.o11n.sdk.modeldriven.ModelWrapper info) throws MethodFault {
-      DasAdmissionControlInfo extractedInfo = this._ctx.<DasAdmissionControlInfo>extractModelObject(info, com.vmware.vim.binding.vim.cluster.DasAdmissionControlInfo.class);
+      DasAdmissionControlInfo extractedInfo = this._ctx.extractModelObject(info, com.vmware.vim.binding.vim.cluster.DasAdmissionControlInfo.class);
 
       try{
          this.__getTarget().setInfo(extractedInfo);
@@ -136,7 +136,7 @@ public class DasAdmissionResult_Wrapper extends AbstractWrapper implements Model
       }
 
       // Unboxed into a boolean, so the conversion must not return null.
-      boolean pluginResult = this._ctx.<Boolean>createPluginObject(result, boolean.class);
+      boolean pluginResult = this._ctx.createPluginObject(result, boolean.class);
       this._ctx.assignId(boolean.class, pluginResult, this.getRootId());
       return pluginResult;
    }
@@ -155,7 +155,7 @@ public class DasAdmissionResult_Wrapper extends AbstractWrapper implements Model
          ModelUtils.washAndThrow(e);
       }
 
-      com.vmware.o11n.sdk.modeldriven.ModelWrapper pluginResult = this._ctx.<com.vmware.o11n.sdk.modeldriven.ModelWrapper>createPluginObject(result, com.vmware.vim.binding.vim.cluster.DasAdmissionControlInfo.class);
+      com.vmware.o11n.sdk.modeldriven.ModelWrapper pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vim.cluster.DasAdmissionControlInfo.class);
       this._ctx.assignId(DasAdmissionControlInfo.class, pluginResult, this.getRootId());
       return pluginResult;
    }
@@ -166,7 +166,7 @@ public class DasAdmissionResult_Wrapper extends AbstractWrapper implements Model
     * </p>
     */
    public void setDynamicType(final String dynamicType) throws MethodFault {
-      String extractedDynamicType = this._ctx.<String>extractModelObject(dynamicType, java.lang.String.class);
+      String extractedDynamicType = this._ctx.extractModelObject(dynamicType, java.lang.String.class);
 
       try{
          this.__getTarget().setDynamicType(extractedDynamicType);
@@ -181,7 +181,7 @@ public class DasAdmissionResult_Wrapper extends AbstractWrapper implements Model
     * </p>
     */
    public void setAdvancedInfo(final com.vmware.o11n.sdk.modeldriven.ModelWrapper advancedInfo) throws MethodFault {
-      DasAdvancedRuntimeInfo extractedAdvancedInfo = this._ctx.<DasAdvancedRuntimeInfo>extractModelObject(advancedInfo, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.class);
+      DasAdvancedRuntimeInfo extractedAdvancedInfo = this._ctx.extractModelObject(advancedInfo, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.class);
 
       try{
          this.__getTarget().setAdvancedInfo(extractedAdvancedInfo);
@@ -204,7 +204,7 @@ public class DasAdmissionResult_Wrapper extends AbstractWrapper implements Model
          ModelUtils.washAndThrow(e);
       }
 
-      String pluginResult = this._ctx.<String>createPluginObject(result, java.lang.String.class);
+      String pluginResult = this._ctx.createPluginObject(result, java.lang.String.class);
       this._ctx.assignId(String.class, pluginResult, this.getRootId());
       return pluginResult;
    }
@@ -215,7 +215,7 @@ public class DasAdmissionResult_Wrapper extends AbstractWrapper implements Model
     * </p>
     */
    public void setPass(final boolean pass) throws MethodFault {
-      boolean extractedPass = this._ctx.<Boolean>extractModelObject(pass, boolean.class);
+      boolean extractedPass = this._ctx.extractModelObject(pass, boolean.class);
 
       try{
          this.__getTarget().setPass(extractedPass);

@@ -45,11 +45,11 @@ public class DasAdvancedRuntimeInfo_Wrapper extends AbstractWrapper implements M
    public DasAdvancedRuntimeInfo_Wrapper(com.vmware.o11n.sdk.modeldriven.ModelWrapper dasHostInfo, com.vmware.o11n.sdk.modeldriven.ModelWrapper vmcpSupported, final Object[] heartbeatDatastoreInfo) throws MethodFault {
       // The context must be set first, because each argument below is converted through _ctx.
       setPluginContext(AnonymousPluginContext.get());
-      DasHostInfo extractedDasHostInfo = this._ctx.<DasHostInfo>extractModelObject(dasHostInfo, com.vmware.vim.binding.vim.cluster.DasHostInfo.class);
-      DasAdvancedRuntimeInfo.VmcpCapabilityInfo extractedVmcpSupported = this._ctx.<DasAdvancedRuntimeInfo.VmcpCapabilityInfo>extractModelObject(vmcpSupported, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.VmcpCapabilityInfo.class);
+      DasHostInfo extractedDasHostInfo = this._ctx.extractModelObject(dasHostInfo, com.vmware.vim.binding.vim.cluster.DasHostInfo.class);
+      DasAdvancedRuntimeInfo.VmcpCapabilityInfo extractedVmcpSupported = this._ctx.extractModelObject(vmcpSupported, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.VmcpCapabilityInfo.class);
       // The untyped Object[] is converted to the nested binding array type
       // HeartbeatDatastoreInfo[].
-      DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo[] extractedHeartbeatDatastoreInfo = this._ctx.<DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo[]>extractModelObject(heartbeatDatastoreInfo, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo[].class);
+      DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo[] extractedHeartbeatDatastoreInfo = this._ctx.extractModelObject(heartbeatDatastoreInfo, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo[].class);
       // Arguments reach the binding constructor in the order dasHostInfo, vmcpSupported,
       // heartbeatDatastoreInfo.
       this.__setTarget(new DasAdvancedRuntimeInfo(extractedDasHostInfo, extractedVmcpSupported, extractedHeartbeatDatastoreInfo));
@@ -61,7 +61,7 @@ public class DasAdvancedRuntimeInfo_Wrapper extends AbstractWrapper implements M
     * </p>
     */
    public void setDasHostInfo(final com.vmware.o11n.sdk.modeldriven.ModelWrapper dasHostInfo) throws MethodFault {
-      DasHostInfo extractedDasHostInfo = this._ctx.<DasHostInfo>extractModelObject(dasHostInfo, com.vmware.vim.binding.vim.cluster.DasHostInfo.class);
+      DasHostInfo extractedDasHostInfo = this._ctx.extractModelObject(dasHostInfo, com.vmware.vim.binding.vim.cluster.DasHostInfo.class);
 
       try{
          this.__getTarget().setDasHostInfo(extractedDasHostInfo);
@@ -76,7 +76,7 @@ public class DasAdvancedRuntimeInfo_Wrapper extends AbstractWrapper implements M
     * </p>
     */
    public void setVmcpSupported(final com.vmware.o11n.sdk.modeldriven.ModelWrapper vmcpSupported) throws MethodFault {
-      DasAdvancedRuntimeInfo.VmcpCapabilityInfo extractedVmcpSupported = this._ctx.<DasAdvancedRuntimeInfo.VmcpCapabilityInfo>extractModelObject(vmcpSupported, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.VmcpCapabilityInfo.class);
+      DasAdvancedRuntimeInfo.VmcpCapabilityInfo extractedVmcpSupported = this._ctx.extractModelObject(vmcpSupported, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.VmcpCapabilityInfo.class);
 
       try{
          this.__getTarget().setVmcpSupported(extractedVmcpSupported);
@@ -98,13 +98,13 @@ public class DasAdvancedRuntimeInfo_Wrapper extends AbstractWrapper implements M
 
       // createPluginObject gets the element type DynamicProperty, while assignId below gets the
       // array type DynamicProperty[].
-      Object[] pluginResult = this._ctx.<Object[]>createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      Object[] pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
       this._ctx.assignId(DynamicProperty[].class, pluginResult, this.getRootId());
       return pluginResult;
    }
 
    public void setDynamicProperty(final Object[] dynamicProperty) throws MethodFault {
-      DynamicProperty[] extractedDynamicProperty = this._ctx.<DynamicProperty[]>extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
+      DynamicProperty[] extractedDynamicProperty = this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
       try{
          this.__getTarget().setDynamicProperty(extractedDynamicProperty);
@@ -127,7 +127,7 @@ public class DasAdvancedRuntimeInfo_Wrapper extends AbstractWrapper implements M
          ModelUtils.washAndThrow(e);
       }
 
-      com.vmware.o11n.sdk.modeldriven.ModelWrapper pluginResult = this._ctx.<com.vmware.o11n.sdk.modeldriven.ModelWrapper>createPluginObject(result, com.vmware.vim.binding.vim.cluster.DasHostInfo.class);
+      com.vmware.o11n.sdk.modeldriven.ModelWrapper pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vim.cluster.DasHostInfo.class);
       this._ctx.assignId(DasHostInfo.class, pluginResult, this.getRootId());
       return pluginResult;
    }
@@ -148,7 +148,7 @@ public class DasAdvancedRuntimeInfo_Wrapper extends AbstractWrapper implements M
 
       // The element type goes to createPluginObject, while assignId below is keyed by the array
       // type HeartbeatDatastoreInfo[].
-      Object[] pluginResult = this._ctx.<Object[]>createPluginObject(result, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo.class);
+      Object[] pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo.class);
       this._ctx.assignId(DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo[].class, pluginResult, this.getRootId());
       return pluginResult;
    }
@@ -159,7 +159,7 @@ public class DasAdvancedRuntimeInfo_Wrapper extends AbstractWrapper implements M
     * </p>
     */
    public void setDynamicType(final String dynamicType) throws MethodFault {
-      String extractedDynamicType = this._ctx.<String>extractModelObject(dynamicType, java.lang.String.class);
+      String extractedDynamicType = this._ctx.extractModelObject(dynamicType, java.lang.String.class);
 
       try{
          this.__getTarget().setDynamicType(extractedDynamicType);
@@ -175,7 +175,7 @@ public class DasAdvancedRuntimeInfo_Wrapper extends AbstractWrapper implements M
     */
    public void setHeartbeatDatastoreInfo(final Object[] heartbeatDatastoreInfo) throws MethodFault {
       // Extracts to HeartbeatDatastoreInfo[], the same array type the getter uses for assignId.
-      DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo[] extractedHeartbeatDatastoreInfo = this._ctx.<DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo[]>extractModelObject(heartbeatDatastoreInfo, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo[].class);
+      DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo[] extractedHeartbeatDatastoreInfo = this._ctx.extractModelObject(heartbeatDatastoreInfo, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.HeartbeatDatastoreInfo[].class);
 
       try{
          this.__getTarget().setHeartbeatDatastoreInfo(extractedHeartbeatDatastoreInfo);
@@ -198,7 +198,7 @@ public class DasAdvancedRuntimeInfo_Wrapper extends AbstractWrapper implements M
          ModelUtils.washAndThrow(e);
       }
 
-      String pluginResult = this._ctx.<String>createPluginObject(result, java.lang.String.class);
+      String pluginResult = this._ctx.createPluginObject(result, java.lang.String.class);
       this._ctx.assignId(String.class, pluginResult, this.getRootId());
       return pluginResult;
    }
@@ -219,7 +219,7 @@ public class DasAdvancedRuntimeInfo_Wrapper extends AbstractWrapper implements M
 
       // VmcpCapabilityInfo is a nested type of DasAdvancedRuntimeInfo, so the nested class is
       // named here.
-      com.vmware.o11n.sdk.modeldriven.ModelWrapper pluginResult = this._ctx.<com.vmware.o11n.sdk.modeldriven.ModelWrapper>createPluginObject(result, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.VmcpCapabilityInfo.class);
+      com.vmware.o11n.sdk.modeldriven.ModelWrapper pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vim.cluster.DasAdvancedRuntimeInfo.VmcpCapabilityInfo.class);
       // Ids are derived from this wrapper's root id so the returned object stays tied to the same
       // root.
       this._ctx.assignId(DasAdvancedRuntimeInfo.VmcpCapabilityInfo.class, pluginResult, this.getRootId());

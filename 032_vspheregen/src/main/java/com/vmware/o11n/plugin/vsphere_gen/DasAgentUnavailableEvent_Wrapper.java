@@ -48,19 +48,19 @@ public class DasAgentUnavailableEvent_Wrapper extends ClusterEvent_Wrapper imple
       // The context must be set first, because each argument below is converted through _ctx.
       setPluginContext(AnonymousPluginContext.get());
       // key and chainId are unboxed into ints, so their extraction must not yield null.
-      int extractedKey = this._ctx.<Integer>extractModelObject(key, int.class);
-      int extractedChainId = this._ctx.<Integer>extractModelObject(chainId, int.class);
-      java.util.Calendar extractedCreatedTime = this._ctx.<java.util.Calendar>extractModelObject(createdTime, java.util.Calendar.class);
-      String extractedUserName = this._ctx.<String>extractModelObject(userName, java.lang.String.class);
-      DatacenterEventArgument extractedDatacenter = this._ctx.<DatacenterEventArgument>extractModelObject(datacenter, com.vmware.vim.binding.vim.event.DatacenterEventArgument.class);
-      ComputeResourceEventArgument extractedComputeResource = this._ctx.<ComputeResourceEventArgument>extractModelObject(computeResource, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument.class);
-      HostEventArgument extractedHost = this._ctx.<HostEventArgument>extractModelObject(host, com.vmware.vim.binding.vim.event.HostEventArgument.class);
-      VmEventArgument extractedVm = this._ctx.<VmEventArgument>extractModelObject(vm, com.vmware.vim.binding.vim.event.VmEventArgument.class);
-      DatastoreEventArgument extractedDs = this._ctx.<DatastoreEventArgument>extractModelObject(ds, com.vmware.vim.binding.vim.event.DatastoreEventArgument.class);
-      NetworkEventArgument extractedNet = this._ctx.<NetworkEventArgument>extractModelObject(net, com.vmware.vim.binding.vim.event.NetworkEventArgument.class);
-      DvsEventArgument extractedDvs = this._ctx.<DvsEventArgument>extractModelObject(dvs, com.vmware.vim.binding.vim.event.DvsEventArgument.class);
-      String extractedFullFormattedMessage = this._ctx.<String>extractModelObject(fullFormattedMessage, java.lang.String.class);
-      String extractedChangeTag = this._ctx.<String>extractModelObject(changeTag, java.lang.String.class);
+      int extractedKey = this._ctx.extractModelObject(key, int.class);
+      int extractedChainId = this._ctx.extractModelObject(chainId, int.class);
+      java.util.Calendar extractedCreatedTime = this._ctx.extractModelObject(createdTime, java.util.Calendar.class);
+      String extractedUserName = this._ctx.extractModelObject(userName, java.lang.String.class);
+      DatacenterEventArgument extractedDatacenter = this._ctx.extractModelObject(datacenter, com.vmware.vim.binding.vim.event.DatacenterEventArgument.class);
+      ComputeResourceEventArgument extractedComputeResource = this._ctx.extractModelObject(computeResource, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument.class);
+      HostEventArgument extractedHost = this._ctx.extractModelObject(host, com.vmware.vim.binding.vim.event.HostEventArgument.class);
+      VmEventArgument extractedVm = this._ctx.extractModelObject(vm, com.vmware.vim.binding.vim.event.VmEventArgument.class);
+      DatastoreEventArgument extractedDs = this._ctx.extractModelObject(ds, com.vmware.vim.binding.vim.event.DatastoreEventArgument.class);
+      NetworkEventArgument extractedNet = this._ctx.extractModelObject(net, com.vmware.vim.binding.vim.event.NetworkEventArgument.class);
+      DvsEventArgument extractedDvs = this._ctx.extractModelObject(dvs, com.vmware.vim.binding.vim.event.DvsEventArgument.class);
+      String extractedFullFormattedMessage = this._ctx.extractModelObject(fullFormattedMessage, java.lang.String.class);
+      String extractedChangeTag = this._ctx.extractModelObject(changeTag, java.lang.String.class);
       // Arguments follow this constructor's parameter order. key and chainId share a type, as do
       // the three Strings, so a swap among them still compiles.
       this.__setTarget(new DasAgentUnavailableEvent(extractedKey, extractedChainId, extractedCreatedTime, extractedUserName, extractedDatacenter, extractedComputeResource, extractedHost, extractedVm, extractedDs, extractedNet, extractedDvs, extractedFullFormattedMessage, extractedChangeTag));

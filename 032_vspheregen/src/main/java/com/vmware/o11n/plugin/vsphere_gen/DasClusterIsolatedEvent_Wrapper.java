@@ -38,7 +38,7 @@ public class DasClusterIsolatedEvent_Wrapper
       return (DasClusterIsolatedEvent) _target;
    }
    
-   public DasClusterIsolatedEvent_Wrapper()throws com.vmware.vim.binding.evdatix.MethodFault {
+   public DasClusterIsolatedEvent_Wrapper()throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.event.DasClusterIsolatedEvent());
    }
@@ -57,7 +57,7 @@ public class DasClusterIsolatedEvent_Wrapper
          ModelWrapper dvs, 
          String fullFormattedMessage, 
          String changeTag)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       // Primitives are boxed on the way into extractModelObject and unboxed by the double cast. A
       // null result here would throw NullPointerException.

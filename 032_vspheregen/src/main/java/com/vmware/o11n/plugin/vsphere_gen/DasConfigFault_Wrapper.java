@@ -35,7 +35,7 @@ public class DasConfigFault_Wrapper
       return (DasConfigFault) _target;
    }
    
-   public DasConfigFault_Wrapper()throws com.vmware.vim.binding.evdatix.MethodFault {
+   public DasConfigFault_Wrapper()throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.fault.DasConfigFault());
    }
@@ -44,7 +44,7 @@ public class DasConfigFault_Wrapper
          String reason, 
          String output, 
          Object[] event)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       String unwrappedReason = (String) _ctx.extractModelObject(reason, String.class);
       String unwrappedOutput = (String) _ctx.extractModelObject(output, String.class);
@@ -56,7 +56,7 @@ public class DasConfigFault_Wrapper
             unwrappedEvent));
    }
    
-   public void setReason(String reason)throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setReason(String reason)throws com.vmware.vim.binding.vmodl.MethodFault {
       String unwrappedReason = (String) _ctx.extractModelObject(reason, String.class);
       try {
          __getTarget().setReason(
@@ -68,7 +68,7 @@ public class DasConfigFault_Wrapper
       }
    }
    
-   public void setOutput(String output)throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setOutput(String output)throws com.vmware.vim.binding.vmodl.MethodFault {
       String unwrappedOutput = (String) _ctx.extractModelObject(output, String.class);
       try {
          __getTarget().setOutput(
@@ -78,7 +78,7 @@ public class DasConfigFault_Wrapper
       }
    }
    
-   public Object[] getEvent()throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getEvent()throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starts as null so the value is definitely assigned for the conversion after the try.
       Object result = null; 
       try {
@@ -96,7 +96,7 @@ public class DasConfigFault_Wrapper
       return pluginResult;
    }
    
-   public void setEvent(Object[] event)throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setEvent(Object[] event)throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.event.Event[] unwrappedEvent = (com.vmware.vim.binding.vim.event.Event[]) _ctx.extractModelObject(event, com.vmware.vim.binding.vim.event.Event[].class);
       try {
          __getTarget().setEvent(
@@ -106,7 +106,7 @@ public class DasConfigFault_Wrapper
       }
    }
    
-   public String getOutput()throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getOutput()throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null; 
       try {
          result = 
@@ -121,7 +121,7 @@ public class DasConfigFault_Wrapper
       return pluginResult;
    }
    
-   public String getReason()throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getReason()throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null; 
       try {
          result = 

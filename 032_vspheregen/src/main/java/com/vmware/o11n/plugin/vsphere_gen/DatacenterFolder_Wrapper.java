@@ -75,7 +75,7 @@ public class DatacenterFolder_Wrapper extends Folder_Wrapper
      * @return Collection - Datacenter
      * @description Property based accessor. Returns the datacenter that this folder belongs to
      */
-    public java.util.Collection getDatacenter() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.util.Collection getDatacenter() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object res = null;
 
         try {
@@ -85,7 +85,7 @@ public class DatacenterFolder_Wrapper extends Folder_Wrapper
         }
         // Each datacenter result is wrapped as a findable object with this folder's internal id as
         // the parent id, not a root id.
-        final java.util.Collection resPl = _ctx.<java.util.Collection>createFindablePluginObject(res, com.vmware.vim.binding.vim.ManagedEntity.class, getInternalId());
+        final java.util.Collection resPl = _ctx.createFindablePluginObject(res, com.vmware.vim.binding.vim.ManagedEntity.class, getInternalId());
         // Ids are assigned under List.class because the wrapped result is handled as a collection
         // rather than a single entity.
         _ctx.assignId(java.util.List.class, resPl, getInternalId());

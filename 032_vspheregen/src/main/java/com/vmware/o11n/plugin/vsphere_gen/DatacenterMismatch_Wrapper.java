@@ -25,7 +25,7 @@ public class DatacenterMismatch_Wrapper extends MigrationFault_Wrapper
     /**
      * Constructor
      */
-    public DatacenterMismatch_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public DatacenterMismatch_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context is set before the target, matching the other constructor, where _ctx is
         // needed for extraction.
         this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -34,7 +34,7 @@ public class DatacenterMismatch_Wrapper extends MigrationFault_Wrapper
     }
 
     public DatacenterMismatch_Wrapper(Object[] invalidArgument,
-                                      com.vmware.o11n.sdk.modeldriven.ModelWrapper expectedDatacenter) throws com.vmware.vim.binding.evdatix.MethodFault {
+                                      com.vmware.o11n.sdk.modeldriven.ModelWrapper expectedDatacenter) throws com.vmware.vim.binding.vmodl.MethodFault {
         // _ctx must be assigned here, before the extractModelObject calls below use it.
         this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 
@@ -54,7 +54,7 @@ public class DatacenterMismatch_Wrapper extends MigrationFault_Wrapper
      *
      */
     public void setInvalidArgument(Object[] invalidArgument)
-        throws com.vmware.vim.binding.evdatix.MethodFault {
+        throws com.vmware.vim.binding.vmodl.MethodFault {
         // Extraction sits outside the try block, so errors raised by it do not pass through
         // washAndThrow. Only errors from the target setter do.
         com.vmware.vim.binding.vim.fault.DatacenterMismatch.Argument[] extractedInvalidArgument = _ctx.extractModelObject(invalidArgument, com.vmware.vim.binding.vim.fault.DatacenterMismatch.Argument[].class);
@@ -73,7 +73,7 @@ public class DatacenterMismatch_Wrapper extends MigrationFault_Wrapper
      * @description Property based accessor. Invalid arguments.
      */
     public Object[] getInvalidArgument()
-        throws com.vmware.vim.binding.evdatix.MethodFault {
+        throws com.vmware.vim.binding.vmodl.MethodFault {
         Object res = null;
 
         try {
@@ -83,7 +83,7 @@ public class DatacenterMismatch_Wrapper extends MigrationFault_Wrapper
         }
         // Elements are wrapped with Argument as the element type, so callers get plugin objects
         // rather than raw binding arguments.
-        final Object[] resPl = (Object[])_ctx.<Object>createPluginObject(res, com.vmware.vim.binding.vim.fault.DatacenterMismatch.Argument.class);
+        final Object[] resPl = (Object[])_ctx.createPluginObject(res, com.vmware.vim.binding.vim.fault.DatacenterMismatch.Argument.class);
         // Ids come from the root id, unlike findable wrappers, which use their own internal id.
         _ctx.assignId(com.vmware.vim.binding.vim.fault.DatacenterMismatch.Argument[].class, resPl, getRootId());
 
@@ -96,7 +96,7 @@ public class DatacenterMismatch_Wrapper extends MigrationFault_Wrapper
      *
      */
     public void setExpectedDatacenter(com.vmware.o11n.sdk.modeldriven.ModelWrapper expectedDatacenter)
-        throws com.vmware.vim.binding.evdatix.MethodFault {
+        throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.Datacenter extractedExpectedDatacenter = _ctx.extractModelObject(expectedDatacenter, com.vmware.vim.binding.vim.Datacenter.class);
         try {
             __getTarget().setExpectedDatacenter(extractedExpectedDatacenter);
@@ -111,7 +111,7 @@ public class DatacenterMismatch_Wrapper extends MigrationFault_Wrapper
      * @description Property based accessor. The datacenter that was expected.
      */
     public com.vmware.o11n.sdk.modeldriven.ModelWrapper getExpectedDatacenter()
-        throws com.vmware.vim.binding.evdatix.MethodFault {
+        throws com.vmware.vim.binding.vmodl.MethodFault {
         Object res = null;
 
         try {
@@ -120,7 +120,7 @@ public class DatacenterMismatch_Wrapper extends MigrationFault_Wrapper
             com.vmware.o11n.plugin.vsphere.ModelUtils.washAndThrow(e);
         }
         // A single datacenter result is wrapped as a plugin object of the Datacenter binding type.
-        final com.vmware.o11n.sdk.modeldriven.ModelWrapper resPl = (com.vmware.o11n.sdk.modeldriven.ModelWrapper)_ctx.<Object>createPluginObject(res, com.vmware.vim.binding.vim.Datacenter.class);
+        final com.vmware.o11n.sdk.modeldriven.ModelWrapper resPl = (com.vmware.o11n.sdk.modeldriven.ModelWrapper)_ctx.createPluginObject(res, com.vmware.vim.binding.vim.Datacenter.class);
         // The root id is propagated to the returned datacenter wrapper, as it is for the other
         // properties of this fault.
         _ctx.assignId(com.vmware.vim.binding.vim.Datacenter.class, resPl, getRootId());

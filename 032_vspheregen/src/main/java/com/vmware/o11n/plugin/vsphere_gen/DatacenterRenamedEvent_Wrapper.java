@@ -25,7 +25,7 @@ public class DatacenterRenamedEvent_Wrapper extends DatacenterEvent_Wrapper
     /**
      * Constructor
      */
-    public DatacenterRenamedEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public DatacenterRenamedEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context is set before the target, matching the full constructor, which needs _ctx
         // for extraction.
         this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -50,7 +50,7 @@ public class DatacenterRenamedEvent_Wrapper extends DatacenterEvent_Wrapper
                                           String fullFormattedMessage,
                                           String changeTag,
                                           String oldName,
-                                          String newName) throws com.vmware.vim.binding.evdatix.MethodFault {
+                                          String newName) throws com.vmware.vim.binding.vmodl.MethodFault {
         // _ctx must be assigned before any of the extractModelObject calls below.
         this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 
@@ -85,7 +85,7 @@ public class DatacenterRenamedEvent_Wrapper extends DatacenterEvent_Wrapper
      * @description Property based accessor. The new name for the datacenter.
      */
     public String getNewName()
-        throws com.vmware.vim.binding.evdatix.MethodFault {
+        throws com.vmware.vim.binding.vmodl.MethodFault {
         Object res = null;
 
         try {
@@ -95,7 +95,7 @@ public class DatacenterRenamedEvent_Wrapper extends DatacenterEvent_Wrapper
         }
         // Even plain String results pass through createPluginObject, so every accessor returns
         // values through the same path.
-        final String resPl = (String)_ctx.<Object>createPluginObject(res, String.class);
+        final String resPl = (String)_ctx.createPluginObject(res, String.class);
         // The id is assigned under the root id, which ties this value to the top-level object that
         // propagated it.
         _ctx.assignId(String.class, resPl, getRootId());
@@ -109,7 +109,7 @@ public class DatacenterRenamedEvent_Wrapper extends DatacenterEvent_Wrapper
      *
      */
     public void setOldName(String oldName)
-        throws com.vmware.vim.binding.evdatix.MethodFault {
+        throws com.vmware.vim.binding.vmodl.MethodFault {
         // Extraction happens before the try block, so only exceptions from the target setter are
         // washed.
         String extractedOldName = _ctx.extractModelObject(oldName, String.class);
@@ -127,7 +127,7 @@ public class DatacenterRenamedEvent_Wrapper extends DatacenterEvent_Wrapper
      *
      */
     public void setNewName(String newName)
-        throws com.vmware.vim.binding.evdatix.MethodFault {
+        throws com.vmware.vim.binding.vmodl.MethodFault {
         // Extraction happens before the try block, so only exceptions from the target setter are
         // washed.
         String extractedNewName = _ctx.extractModelObject(newName, String.class);
@@ -144,7 +144,7 @@ public class DatacenterRenamedEvent_Wrapper extends DatacenterEvent_Wrapper
      * @description Property based accessor. The old name for the datacenter.
      */
     public String getOldName()
-        throws com.vmware.vim.binding.evdatix.MethodFault {
+        throws com.vmware.vim.binding.vmodl.MethodFault {
         Object res = null;
 
         try {
@@ -154,7 +154,7 @@ public class DatacenterRenamedEvent_Wrapper extends DatacenterEvent_Wrapper
         }
         // This uses the same wrapping and root-id assignment as getNewName, so old and new names
         // are treated the same way.
-        final String resPl = (String)_ctx.<Object>createPluginObject(res, String.class);
+        final String resPl = (String)_ctx.createPluginObject(res, String.class);
         _ctx.assignId(String.class, resPl, getRootId());
 
         return resPl;

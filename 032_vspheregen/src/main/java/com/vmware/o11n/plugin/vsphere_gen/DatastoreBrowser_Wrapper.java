@@ -187,7 +187,7 @@ public class DatastoreBrowser_Wrapper extends ManagedObject_Wrapper
       final String condition_ = _ctx.extractModelObject(condition, String.class);
       final String filterToSync_ = _ctx.extractModelObject(filterToSync, String.class);
       
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).createTrigger(timeout_, filter_, condition_, filterToSync_);
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).createTrigger(timeout_, filter_, condition_, filterToSync_);
    
       final PluginTrigger __pluginResult = (PluginTrigger) _ctx.createFindablePluginObject(result,
                                                                                      PluginTrigger.class, getInternalId());
@@ -201,7 +201,7 @@ public class DatastoreBrowser_Wrapper extends ManagedObject_Wrapper
     */
    @Override
    public String getSdkId() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkId();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkId();
    
       final String __pluginResult = (String) _ctx.createFindablePluginObject(result,
                                                                                      String.class, getInternalId());
@@ -211,7 +211,7 @@ public class DatastoreBrowser_Wrapper extends ManagedObject_Wrapper
    }
    @Override
    public ManagedObjectReference getMoref() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getMoref();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getMoref();
    
       final ManagedObjectReference __pluginResult = (ManagedObjectReference) _ctx.createFindablePluginObject(result,
                                                                                      ManagedObjectReference.class, getInternalId());
@@ -221,7 +221,7 @@ public class DatastoreBrowser_Wrapper extends ManagedObject_Wrapper
    }
    @Override
    public String getId() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getId();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getId();
    
       final String __pluginResult = (String) _ctx.createFindablePluginObject(result,
                                                                                      String.class, getInternalId());
@@ -231,7 +231,7 @@ public class DatastoreBrowser_Wrapper extends ManagedObject_Wrapper
    }
    @Override
    public String getVimType() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimType();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimType();
    
       final String __pluginResult = (String) _ctx.createFindablePluginObject(result,
                                                                                      String.class, getInternalId());
@@ -241,7 +241,7 @@ public class DatastoreBrowser_Wrapper extends ManagedObject_Wrapper
    }
    @Override
    public ModelWrapper getSdkConnection() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkConnection();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkConnection();
    
       final ModelWrapper __pluginResult = (ModelWrapper) _ctx.createFindablePluginObject(result,
                                                                                      SdkConnection.class, getInternalId());
@@ -251,7 +251,7 @@ public class DatastoreBrowser_Wrapper extends ManagedObject_Wrapper
    }
    @Override
    public String getType() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getType();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getType();
    
       final String __pluginResult = (String) _ctx.createFindablePluginObject(result,
                                                                                      String.class, getInternalId());
@@ -261,7 +261,7 @@ public class DatastoreBrowser_Wrapper extends ManagedObject_Wrapper
    }
    @Override
    public String getVimId() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimId();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimId();
    
       final String __pluginResult = (String) _ctx.createFindablePluginObject(result,
                                                                                      String.class, getInternalId());
@@ -274,7 +274,7 @@ public class DatastoreBrowser_Wrapper extends ManagedObject_Wrapper
     */
    @Override
    public ModelWrapper getVimHost() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimHost();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimHost();
    
       final ModelWrapper __pluginResult = (ModelWrapper) _ctx.createFindablePluginObject(result,
                                                                                      SdkConnection.class, getInternalId());

@@ -29,7 +29,7 @@ public class DatastoreCorrelationSpec_Wrapper
    }
 
    public DatastoreCorrelationSpec_Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       super();
       // The context is set before the target because the conversions in the other constructor go
@@ -43,7 +43,7 @@ public class DatastoreCorrelationSpec_Wrapper
     * to the binding constructor in its order: key, then datastore.
     */
    public DatastoreCorrelationSpec_Wrapper(final int key, final com.vmware.o11n.sdk.modeldriven.ModelWrapper datastore)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       super();
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -53,7 +53,7 @@ public class DatastoreCorrelationSpec_Wrapper
    }
 
    public Object[] getDynamicProperty()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       java.lang.Object result = null;
       try {    
@@ -65,17 +65,17 @@ public class DatastoreCorrelationSpec_Wrapper
       }
       // createPluginObject is given the element type DynamicProperty, while assignId below is
       // given the array type.
-      final Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+      final Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
       // Gives the returned objects ids under this wrapper's root id, so they stay tied to the root
       // object.
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
       return pluginResult;
    }
 
    public void setDynamicProperty(final Object[] dynamicProperty)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {           
-      final com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyValue = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      final com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyValue = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          this.__getTarget().setDynamicProperty(dynamicPropertyValue);
       } catch (final java.lang.RuntimeException e) {
@@ -84,7 +84,7 @@ public class DatastoreCorrelationSpec_Wrapper
    }
 
    public int getKey()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       java.lang.Object result = null;
       try {    
@@ -100,7 +100,7 @@ public class DatastoreCorrelationSpec_Wrapper
    }
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDatastore()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       java.lang.Object result = null;
       try {    
@@ -116,7 +116,7 @@ public class DatastoreCorrelationSpec_Wrapper
    }
 
    public void setDynamicType(final String dynamicType)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {           
       final java.lang.String dynamicTypeValue = _ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
@@ -127,7 +127,7 @@ public class DatastoreCorrelationSpec_Wrapper
    }
 
    public void setDatastore(final com.vmware.o11n.sdk.modeldriven.ModelWrapper datastore)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {           
       final com.vmware.vim.binding.vim.Datastore datastoreValue = _ctx.extractModelObject(datastore, com.vmware.vim.binding.vim.Datastore.class);
       try {
@@ -138,7 +138,7 @@ public class DatastoreCorrelationSpec_Wrapper
    }
 
    public void setKey(final int key)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {           
       final int keyValue = _ctx.extractModelObject(key, int.class);
       try {
@@ -149,7 +149,7 @@ public class DatastoreCorrelationSpec_Wrapper
    }
 
    public String getDynamicType()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       java.lang.Object result = null;
       try {    

@@ -27,7 +27,7 @@ public class DatastoreCorrelation_Wrapper
    }
 
    public DatastoreCorrelation_Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       super();
       // _ctx must exist before any extractModelObject call, which is why both constructors set the
@@ -41,7 +41,7 @@ public class DatastoreCorrelation_Wrapper
     * passes through extractModelObject.
     */
    public DatastoreCorrelation_Wrapper(final com.vmware.o11n.sdk.modeldriven.ModelWrapper datastore, final com.vmware.vim.binding.vim.DrsStatsManager.InjectorWorkload.CorrelationState state)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       super();
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -52,7 +52,7 @@ public class DatastoreCorrelation_Wrapper
    }
 
    public Object[] getDynamicProperty()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       java.lang.Object result = null;
       try {    
@@ -62,17 +62,17 @@ public class DatastoreCorrelation_Wrapper
       } catch (final java.lang.RuntimeException e) {
          com.vmware.o11n.plugin.vsphere.ModelUtils.washAndThrow(e);
       }
-      final Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+      final Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
       // The array type is registered here, while the conversion above names the element type
       // DynamicProperty.
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
       return pluginResult;
    }
 
    public void setDynamicProperty(final Object[] dynamicProperty)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {           
-      final com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyValue = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      final com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyValue = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          this.__getTarget().setDynamicProperty(dynamicPropertyValue);
       } catch (final java.lang.RuntimeException e) {
@@ -81,7 +81,7 @@ public class DatastoreCorrelation_Wrapper
    }
 
    public void setState(final com.vmware.vim.binding.vim.DrsStatsManager.InjectorWorkload.CorrelationState state)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {           
       // Like every other setter argument, state is run through extractModelObject, even though its
       // declared type is already the binding type.
@@ -94,7 +94,7 @@ public class DatastoreCorrelation_Wrapper
    }
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDatastore()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       java.lang.Object result = null;
       try {    
@@ -110,7 +110,7 @@ public class DatastoreCorrelation_Wrapper
    }
 
    public void setDynamicType(final String dynamicType)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {           
       final java.lang.String dynamicTypeValue = _ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
@@ -121,7 +121,7 @@ public class DatastoreCorrelation_Wrapper
    }
 
    public void setDatastore(final com.vmware.o11n.sdk.modeldriven.ModelWrapper datastore)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {           
       final com.vmware.vim.binding.vim.Datastore datastoreValue = _ctx.extractModelObject(datastore, com.vmware.vim.binding.vim.Datastore.class);
       try {
@@ -132,7 +132,7 @@ public class DatastoreCorrelation_Wrapper
    }
 
    public String getDynamicType()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       java.lang.Object result = null;
       try {    
@@ -146,7 +146,7 @@ public class DatastoreCorrelation_Wrapper
    }
 
    public com.vmware.vim.binding.vim.DrsStatsManager.InjectorWorkload.CorrelationState getState()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       java.lang.Object result = null;
       try {    

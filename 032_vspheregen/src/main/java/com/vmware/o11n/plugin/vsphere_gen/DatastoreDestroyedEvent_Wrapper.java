@@ -26,7 +26,7 @@ public class DatastoreDestroyedEvent_Wrapper
    }
 
    public DatastoreDestroyedEvent_Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       super();
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -41,7 +41,7 @@ public class DatastoreDestroyedEvent_Wrapper
     * type still compiles but misplaces them.
     */
    public DatastoreDestroyedEvent_Wrapper(final int key, final int chainId, final java.util.Calendar createdTime, final String userName, final com.vmware.o11n.sdk.modeldriven.ModelWrapper datacenter, final com.vmware.o11n.sdk.modeldriven.ModelWrapper computeResource, final com.vmware.o11n.sdk.modeldriven.ModelWrapper host, final com.vmware.o11n.sdk.modeldriven.ModelWrapper vm, final com.vmware.o11n.sdk.modeldriven.ModelWrapper ds, final com.vmware.o11n.sdk.modeldriven.ModelWrapper net, final com.vmware.o11n.sdk.modeldriven.ModelWrapper dvs, final String fullFormattedMessage, final String changeTag, final com.vmware.o11n.sdk.modeldriven.ModelWrapper datastore)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       super();
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());

@@ -28,7 +28,7 @@ public class DatastoreDiscoveredEvent_Wrapper
    }
 
    public DatastoreDiscoveredEvent_Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       super();
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -38,7 +38,7 @@ public class DatastoreDiscoveredEvent_Wrapper
    }
 
    public DatastoreDiscoveredEvent_Wrapper(final int key, final int chainId, final java.util.Calendar createdTime, final String userName, final com.vmware.o11n.sdk.modeldriven.ModelWrapper datacenter, final com.vmware.o11n.sdk.modeldriven.ModelWrapper computeResource, final com.vmware.o11n.sdk.modeldriven.ModelWrapper host, final com.vmware.o11n.sdk.modeldriven.ModelWrapper vm, final com.vmware.o11n.sdk.modeldriven.ModelWrapper ds, final com.vmware.o11n.sdk.modeldriven.ModelWrapper net, final com.vmware.o11n.sdk.modeldriven.ModelWrapper dvs, final String fullFormattedMessage, final String changeTag, final com.vmware.o11n.sdk.modeldriven.ModelWrapper datastore)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       super();
       // The context must be in place before the conversions below, which all go through _ctx.
@@ -67,7 +67,7 @@ public class DatastoreDiscoveredEvent_Wrapper
     * must pass a wrapper of that event argument type.
     */
    public void setDatastore(final com.vmware.o11n.sdk.modeldriven.ModelWrapper datastore)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {           
       final com.vmware.vim.binding.vim.event.DatastoreEventArgument datastoreValue = _ctx.extractModelObject(datastore, com.vmware.vim.binding.vim.event.DatastoreEventArgument.class);
       try {
@@ -78,7 +78,7 @@ public class DatastoreDiscoveredEvent_Wrapper
    }
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDatastore()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {   
       java.lang.Object result = null;
       try {    

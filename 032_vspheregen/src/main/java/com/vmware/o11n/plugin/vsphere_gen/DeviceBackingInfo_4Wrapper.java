@@ -27,13 +27,13 @@ public class DeviceBackingInfo_4Wrapper extends DeviceBackingInfo_6Wrapper imple
 	 * The implicit super() has already set a plain VirtualDevice.DeviceBackingInfo target. The
 	 * line below replaces it with the floppy type that __getTarget casts to.
 	 */
-	public DeviceBackingInfo_4Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DeviceBackingInfo_4Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualFloppy.DeviceBackingInfo());
 	}
 
 	public DeviceBackingInfo_4Wrapper(java.lang.String deviceName,
-			java.lang.Boolean useAutoDetect) throws com.vmware.vim.binding.evdatix.MethodFault {
+			java.lang.Boolean useAutoDetect) throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		setPluginContext(AnonymousPluginContext.get());
 		java.lang.String modelDeviceName = _ctx.extractModelObject(deviceName, java.lang.String.class);

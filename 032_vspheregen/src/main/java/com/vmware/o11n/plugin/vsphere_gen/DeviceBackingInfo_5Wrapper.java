@@ -23,7 +23,7 @@ public class DeviceBackingInfo_5Wrapper extends DeviceBackingInfo_6Wrapper imple
 		return (com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo) _target;
 	}
 	
-	public DeviceBackingInfo_5Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DeviceBackingInfo_5Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo());
 	}
@@ -38,7 +38,7 @@ public class DeviceBackingInfo_5Wrapper extends DeviceBackingInfo_6Wrapper imple
 			java.lang.String id,
 			java.lang.String deviceId,
 			java.lang.String systemId,
-			short vendorId) throws com.vmware.vim.binding.evdatix.MethodFault {
+			short vendorId) throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		setPluginContext(AnonymousPluginContext.get());
 		java.lang.String modelDeviceName = _ctx.extractModelObject(deviceName, java.lang.String.class);
@@ -57,7 +57,7 @@ public class DeviceBackingInfo_5Wrapper extends DeviceBackingInfo_6Wrapper imple
 	 * RuntimeException to ModelUtils.washAndThrow. It then converts the value with
 	 * createPluginObject and tags it with this wrapper's root id.
 	 */
-	public java.lang.String getDeviceId()  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getDeviceId()  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String result = null;
 		try {
 			result = 
@@ -77,7 +77,7 @@ public class DeviceBackingInfo_5Wrapper extends DeviceBackingInfo_6Wrapper imple
 	 * The plugin value is converted before the target is touched, so a failed conversion leaves
 	 * the target unchanged.
 	 */
-	public void setId(java.lang.String id)  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setId(java.lang.String id)  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String modelId = _ctx.extractModelObject(id, java.lang.String.class);
 		try {
 			__getTarget().setId(modelId);
@@ -86,7 +86,7 @@ public class DeviceBackingInfo_5Wrapper extends DeviceBackingInfo_6Wrapper imple
 		}
 	}
 	
-	public java.lang.String getSystemId()  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getSystemId()  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String result = null;
 		try {
 			result = 
@@ -102,7 +102,7 @@ public class DeviceBackingInfo_5Wrapper extends DeviceBackingInfo_6Wrapper imple
 		return pluginResult;
 	}
 	
-	public void setSystemId(java.lang.String systemId)  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setSystemId(java.lang.String systemId)  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String modelSystemId = _ctx.extractModelObject(systemId, java.lang.String.class);
 		try {
 			__getTarget().setSystemId(modelSystemId);
@@ -111,7 +111,7 @@ public class DeviceBackingInfo_5Wrapper extends DeviceBackingInfo_6Wrapper imple
 		}
 	}
 	
-	public java.lang.String getId()  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getId()  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String result = null;
 		try {
 			result = 
@@ -127,7 +127,7 @@ public class DeviceBackingInfo_5Wrapper extends DeviceBackingInfo_6Wrapper imple
 		return pluginResult;
 	}
 	
-	public void setDeviceId(java.lang.String deviceId)  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDeviceId(java.lang.String deviceId)  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String modelDeviceId = _ctx.extractModelObject(deviceId, java.lang.String.class);
 		try {
 			__getTarget().setDeviceId(modelDeviceId);
@@ -140,7 +140,7 @@ public class DeviceBackingInfo_5Wrapper extends DeviceBackingInfo_6Wrapper imple
 	 * The value is held as a boxed Short. The return unboxes pluginResult, so a null from
 	 * createPluginObject would throw NullPointerException.
 	 */
-	public short getVendorId()  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public short getVendorId()  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Short result = null;
 		try {
 			result = 
@@ -156,7 +156,7 @@ public class DeviceBackingInfo_5Wrapper extends DeviceBackingInfo_6Wrapper imple
 		return pluginResult;
 	}
 	
-	public void setVendorId(short vendorId)  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setVendorId(short vendorId)  throws com.vmware.vim.binding.vmodl.MethodFault {
 		short modelVendorId = _ctx.extractModelObject(vendorId, short.class);
 		try {
 			__getTarget().setVendorId(modelVendorId);

@@ -29,13 +29,13 @@ public class DeviceBackingInfo_6Wrapper extends BackingInfo_Wrapper implements M
 	 * Subclass constructors call this implicitly. The VirtualDevice.DeviceBackingInfo set here is
 	 * then replaced by their own target type.
 	 */
-	public DeviceBackingInfo_6Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DeviceBackingInfo_6Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualDevice.DeviceBackingInfo());
 	}
 
 	public DeviceBackingInfo_6Wrapper(java.lang.String deviceName,
-			java.lang.Boolean useAutoDetect) throws com.vmware.vim.binding.evdatix.MethodFault {
+			java.lang.Boolean useAutoDetect) throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		setPluginContext(AnonymousPluginContext.get());
 		java.lang.String modelDeviceName = _ctx.extractModelObject(deviceName, java.lang.String.class);
@@ -47,7 +47,7 @@ public class DeviceBackingInfo_6Wrapper extends BackingInfo_Wrapper implements M
 	 * Reads the target, passes any RuntimeException to ModelUtils.washAndThrow, then converts the
 	 * value and tags it with the root id.
 	 */
-	public java.lang.String getDeviceName()  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getDeviceName()  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String result = null;
 		try {
 			result = 
@@ -67,7 +67,7 @@ public class DeviceBackingInfo_6Wrapper extends BackingInfo_Wrapper implements M
 	 * The value is converted before the target is touched, so a failed conversion leaves
 	 * useAutoDetect unchanged.
 	 */
-	public void setUseAutoDetect(java.lang.Boolean useAutoDetect)  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setUseAutoDetect(java.lang.Boolean useAutoDetect)  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Boolean modelUseAutoDetect = _ctx.extractModelObject(useAutoDetect, java.lang.Boolean.class);
 		try {
 			__getTarget().setUseAutoDetect(modelUseAutoDetect);
@@ -76,7 +76,7 @@ public class DeviceBackingInfo_6Wrapper extends BackingInfo_Wrapper implements M
 		}
 	}
 	
-	public void setDeviceName(java.lang.String deviceName)  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDeviceName(java.lang.String deviceName)  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String modelDeviceName = _ctx.extractModelObject(deviceName, java.lang.String.class);
 		try {
 			__getTarget().setDeviceName(modelDeviceName);
@@ -89,7 +89,7 @@ public class DeviceBackingInfo_6Wrapper extends BackingInfo_Wrapper implements M
 	 * isUseAutoDetect and getUseAutoDetect call two separate target methods. Both results are
 	 * converted and tagged in the same way.
 	 */
-	public java.lang.Boolean isUseAutoDetect()  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.Boolean isUseAutoDetect()  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Boolean result = null;
 		try {
 			result = 
@@ -105,7 +105,7 @@ public class DeviceBackingInfo_6Wrapper extends BackingInfo_Wrapper implements M
 		return pluginResult;
 	}
 	
-	public java.lang.Boolean getUseAutoDetect()  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.Boolean getUseAutoDetect()  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Boolean result = null;
 		try {
 			result = 

@@ -26,13 +26,13 @@ public class DeviceBackingInfo_7Wrapper extends DeviceBackingInfo_6Wrapper imple
 	 * The implicit super() has already set a VirtualDevice.DeviceBackingInfo target. The line
 	 * below replaces it with the SCSI passthrough type that __getTarget casts to.
 	 */
-	public DeviceBackingInfo_7Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DeviceBackingInfo_7Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualSCSIPassthrough.DeviceBackingInfo());
 	}
 
 	public DeviceBackingInfo_7Wrapper(java.lang.String deviceName,
-			java.lang.Boolean useAutoDetect) throws com.vmware.vim.binding.evdatix.MethodFault {
+			java.lang.Boolean useAutoDetect) throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		setPluginContext(AnonymousPluginContext.get());
 		java.lang.String modelDeviceName = _ctx.extractModelObject(deviceName, java.lang.String.class);

@@ -27,14 +27,14 @@ public class DeviceBackingInfo_Wrapper extends DeviceBackingInfo_6Wrapper implem
 		return (com.vmware.vim.binding.vim.vm.device.VirtualPointingDevice.DeviceBackingInfo) _target;
 	}
 	
-	public DeviceBackingInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DeviceBackingInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualPointingDevice.DeviceBackingInfo());
 	}
 
 	public DeviceBackingInfo_Wrapper(java.lang.String deviceName,
 			java.lang.Boolean useAutoDetect,
-			java.lang.String hostPointingDevice) throws com.vmware.vim.binding.evdatix.MethodFault {
+			java.lang.String hostPointingDevice) throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		// This replaces the context set by the implicit super() before any argument is converted.
 		// The target is built only after all three conversions succeed.
@@ -49,7 +49,7 @@ public class DeviceBackingInfo_Wrapper extends DeviceBackingInfo_6Wrapper implem
 	 * The value is converted before the target is touched, so a failed conversion leaves
 	 * hostPointingDevice unchanged.
 	 */
-	public void setHostPointingDevice(java.lang.String hostPointingDevice)  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setHostPointingDevice(java.lang.String hostPointingDevice)  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String modelHostPointingDevice = _ctx.extractModelObject(hostPointingDevice, java.lang.String.class);
 		try {
 			__getTarget().setHostPointingDevice(modelHostPointingDevice);
@@ -61,7 +61,7 @@ public class DeviceBackingInfo_Wrapper extends DeviceBackingInfo_6Wrapper implem
 	/**
 	 * The result is converted and tagged with this wrapper's root id.
 	 */
-	public java.lang.String getHostPointingDevice()  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getHostPointingDevice()  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String result = null;
 		try {
 			result = 

@@ -26,7 +26,7 @@ public class DeviceBackingNotSupported_Wrapper extends DeviceNotSupported_Wrappe
 	/**
 	 * Creating the fault object here does not throw it.
 	 */
-	public DeviceBackingNotSupported_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DeviceBackingNotSupported_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.fault.DeviceBackingNotSupported());
 	}
@@ -37,7 +37,7 @@ public class DeviceBackingNotSupported_Wrapper extends DeviceNotSupported_Wrappe
 	 */
 	public DeviceBackingNotSupported_Wrapper(java.lang.String device,
 			java.lang.String reason,
-			java.lang.String backing) throws com.vmware.vim.binding.evdatix.MethodFault {
+			java.lang.String backing) throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		setPluginContext(AnonymousPluginContext.get());
 		java.lang.String modelDevice = _ctx.extractModelObject(device, java.lang.String.class);
@@ -50,7 +50,7 @@ public class DeviceBackingNotSupported_Wrapper extends DeviceNotSupported_Wrappe
 	 * The value is converted before the fault is touched, so a failed conversion leaves backing
 	 * unchanged.
 	 */
-	public void setBacking(java.lang.String backing)  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setBacking(java.lang.String backing)  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String modelBacking = _ctx.extractModelObject(backing, java.lang.String.class);
 		try {
 			__getTarget().setBacking(modelBacking);
@@ -62,7 +62,7 @@ public class DeviceBackingNotSupported_Wrapper extends DeviceNotSupported_Wrappe
 	/**
 	 * The result is converted and tagged with this wrapper's root id.
 	 */
-	public java.lang.String getBacking()  throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getBacking()  throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String result = null;
 		try {
 			result = 

@@ -21,7 +21,7 @@ public class DeviceBackingOption_1Wrapper extends DeviceBackingOption_4Wrapper i
 		return (com.vmware.vim.binding.vim.vm.device.VirtualSerialPortOption.DeviceBackingOption) _target;
 	}
 	
-	public DeviceBackingOption_1Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DeviceBackingOption_1Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualSerialPortOption.DeviceBackingOption());
 	}
@@ -32,10 +32,10 @@ public class DeviceBackingOption_1Wrapper extends DeviceBackingOption_4Wrapper i
 	 * conversions succeed.
 	 */
 	public DeviceBackingOption_1Wrapper(java.lang.String type,
-			ModelWrapper autoDetectAvailable) throws com.vmware.vim.binding.evdatix.MethodFault {
+			ModelWrapper autoDetectAvailable) throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		setPluginContext(AnonymousPluginContext.get());
-		com.vmware.vim.binding.evdatix.TypeName modelType = _ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class);
+		com.vmware.vim.binding.vmodl.TypeName modelType = _ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class);
 		com.vmware.vim.binding.vim.option.BoolOption modelAutoDetectAvailable = _ctx.extractModelObject(autoDetectAvailable, com.vmware.vim.binding.vim.option.BoolOption.class);
 		__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualSerialPortOption.DeviceBackingOption(modelType, modelAutoDetectAvailable));
     }

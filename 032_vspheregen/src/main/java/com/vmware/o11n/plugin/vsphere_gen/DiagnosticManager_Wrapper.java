@@ -74,7 +74,7 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * generated logs in the log bundle.
 	 * @param host Array of hosts for which to generate log bundles.
 	 */
-	public com.vmware.o11n.sdk.modeldriven.ModelWrapper generateLogBundles_Task(boolean includeDefault, Object[] host) throws com.vmware.vim.binding.vim.fault.LogBundlingFailed, com.vmware.vim.binding.vim.fault.TaskInProgress, com.vmware.vim.binding.evdatix.MethodFault {
+	public com.vmware.o11n.sdk.modeldriven.ModelWrapper generateLogBundles_Task(boolean includeDefault, Object[] host) throws com.vmware.vim.binding.vim.fault.LogBundlingFailed, com.vmware.vim.binding.vim.fault.TaskInProgress, com.vmware.vim.binding.vmodl.MethodFault {
 		// The primitive is boxed on the way into extractModelObject and unboxed on return, so the
 		// conversion must yield a non-null Boolean.
 		boolean resolvedIncludeDefault = _ctx.extractModelObject(includeDefault, boolean.class);
@@ -100,7 +100,7 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * <p>Queries the log descriptions for all providers on a host.</p> 
 	 * @param host The host to query
 	 */
-	public Object[] queryDescriptions(com.vmware.o11n.sdk.modeldriven.ModelWrapper host) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public Object[] queryDescriptions(com.vmware.o11n.sdk.modeldriven.ModelWrapper host) throws com.vmware.vim.binding.vmodl.MethodFault {
 		com.vmware.vim.binding.vim.HostSystem resolvedHost = _ctx.extractModelObject(host, com.vmware.vim.binding.vim.HostSystem.class);
 		java.lang.Object result = null;
 		try {
@@ -122,7 +122,7 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * operation.
 	 * @param lines Number of lines that client desires.
 	 */
-	public com.vmware.o11n.sdk.modeldriven.ModelWrapper browseDiagnosticLog(com.vmware.o11n.sdk.modeldriven.ModelWrapper host, java.lang.String key, java.lang.Integer start, java.lang.Integer lines) throws com.vmware.vim.binding.vim.fault.CannotAccessFile, com.vmware.vim.binding.evdatix.MethodFault {
+	public com.vmware.o11n.sdk.modeldriven.ModelWrapper browseDiagnosticLog(com.vmware.o11n.sdk.modeldriven.ModelWrapper host, java.lang.String key, java.lang.Integer start, java.lang.Integer lines) throws com.vmware.vim.binding.vim.fault.CannotAccessFile, com.vmware.vim.binding.vmodl.MethodFault {
 		com.vmware.vim.binding.vim.HostSystem resolvedHost = _ctx.extractModelObject(host, com.vmware.vim.binding.vim.HostSystem.class);
 		java.lang.String resolvedKey = _ctx.extractModelObject(key, java.lang.String.class);
 		java.lang.Integer resolvedStart = _ctx.extractModelObject(start, java.lang.Integer.class);
@@ -144,7 +144,7 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * <p>Retrieves audit records.</p> 
 	 * @param key Key of the log to read audit records from.
 	 */
-	public com.vmware.o11n.sdk.modeldriven.ModelWrapper fetchAuditRecords(java.lang.String key) throws com.vmware.vim.binding.vim.fault.InvalidState, com.vmware.vim.binding.evdatix.fault.SystemError, com.vmware.vim.binding.evdatix.MethodFault {
+	public com.vmware.o11n.sdk.modeldriven.ModelWrapper fetchAuditRecords(java.lang.String key) throws com.vmware.vim.binding.vim.fault.InvalidState, com.vmware.vim.binding.vmodl.fault.SystemError, com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String resolvedKey = _ctx.extractModelObject(key, java.lang.String.class);
 		java.lang.Object result = null;
 		try {
@@ -166,7 +166,7 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * @param filterToSync Filter to synchronize on
 	 */
 	@Override
-	public ch.dunes.vso.sdk.api.PluginTrigger createTrigger(long timeout, java.lang.String filter, java.lang.String condition, java.lang.String filterToSync) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public ch.dunes.vso.sdk.api.PluginTrigger createTrigger(long timeout, java.lang.String filter, java.lang.String condition, java.lang.String filterToSync) throws com.vmware.vim.binding.vmodl.MethodFault {
 		long resolvedTimeout = _ctx.extractModelObject(timeout, long.class);
 		java.lang.String resolvedFilter = _ctx.extractModelObject(filter, java.lang.String.class);
 		java.lang.String resolvedCondition = _ctx.extractModelObject(condition, java.lang.String.class);
@@ -184,7 +184,7 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * <p>Returns the SDK ID</p> 
 	 */
 	@Override
-	public java.lang.String getSdkId() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getSdkId() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkId();
 		java.lang.String pluginResult = (java.lang.String) _ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
 		_ctx.assignId(java.lang.String.class, pluginResult, getInternalId());
@@ -195,10 +195,10 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * <p>Returns the managed object reference of this ManagedObject</p> 
 	 */
 	@Override
-	public com.vmware.vim.binding.evdatix.ManagedObjectReference getMoref() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public com.vmware.vim.binding.vmodl.ManagedObjectReference getMoref() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getMoref();
-		com.vmware.vim.binding.evdatix.ManagedObjectReference pluginResult = (com.vmware.vim.binding.evdatix.ManagedObjectReference) _ctx.createFindablePluginObject(result, com.vmware.vim.binding.evdatix.ManagedObjectReference.class, getInternalId());
-		_ctx.assignId(com.vmware.vim.binding.evdatix.ManagedObjectReference.class, pluginResult, getInternalId());
+		com.vmware.vim.binding.vmodl.ManagedObjectReference pluginResult = (com.vmware.vim.binding.vmodl.ManagedObjectReference) _ctx.createFindablePluginObject(result, com.vmware.vim.binding.vmodl.ManagedObjectReference.class, getInternalId());
+		_ctx.assignId(com.vmware.vim.binding.vmodl.ManagedObjectReference.class, pluginResult, getInternalId());
 		return pluginResult;
 	}
 
@@ -207,7 +207,7 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * ManagedObject</p> 
 	 */
 	@Override
-	public java.lang.String getId() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getId() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getId();
 		java.lang.String pluginResult = (java.lang.String) _ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
 		_ctx.assignId(java.lang.String.class, pluginResult, getInternalId());
@@ -219,7 +219,7 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * of this ManagedObject</p> 
 	 */
 	@Override
-	public java.lang.String getVimType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getVimType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimType();
 		java.lang.String pluginResult = (java.lang.String) _ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
 		_ctx.assignId(java.lang.String.class, pluginResult, getInternalId());
@@ -230,7 +230,7 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * <p>Returns the SDK Connection the ManagedObject is invoked against.</p> 
 	 */
 	@Override
-	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkConnection();
 		com.vmware.o11n.sdk.modeldriven.ModelWrapper pluginResult = (com.vmware.o11n.sdk.modeldriven.ModelWrapper) _ctx.createFindablePluginObject(result, com.vmware.o11n.plugin.vsphere.SdkConnection.class, getInternalId());
 		_ctx.assignId(com.vmware.o11n.plugin.vsphere.SdkConnection.class, pluginResult, getInternalId());
@@ -241,7 +241,7 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * <p>Returns the type of this ManagedObject</p> 
 	 */
 	@Override
-	public java.lang.String getType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getType();
 		java.lang.String pluginResult = (java.lang.String) _ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
 		_ctx.assignId(java.lang.String.class, pluginResult, getInternalId());
@@ -252,7 +252,7 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * <p>Returns the server-defined ID of this ManagedObject</p> 
 	 */
 	@Override
-	public java.lang.String getVimId() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getVimId() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimId();
 		java.lang.String pluginResult = (java.lang.String) _ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
 		_ctx.assignId(java.lang.String.class, pluginResult, getInternalId());
@@ -263,7 +263,7 @@ public class DiagnosticManager_Wrapper extends com.vmware.o11n.plugin.vsphere_ge
 	 * <p>Returns the SDK Connection the ManagedObject is invoked against.</p> 
 	 */
 	@Override
-	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = _ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimHost();
 		// The result is converted as SdkConnection, the same as in getSdkConnection.
 		com.vmware.o11n.sdk.modeldriven.ModelWrapper pluginResult = (com.vmware.o11n.sdk.modeldriven.ModelWrapper) _ctx.createFindablePluginObject(result, com.vmware.o11n.plugin.vsphere.SdkConnection.class, getInternalId());

@@ -21,7 +21,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 		return (com.vmware.vim.binding.vim.host.DiagnosticPartition) _target;
 	}
 
-	public DiagnosticPartition_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DiagnosticPartition_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		// The context must be set first, because the following lines and every accessor use _ctx.
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 		// The no-argument form wraps an empty partition whose properties are then filled through
@@ -29,7 +29,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 		__setTarget(new com.vmware.vim.binding.vim.host.DiagnosticPartition());
 	}
 
-	public DiagnosticPartition_Wrapper(java.lang.String storageType, java.lang.String diagnosticType, int slots, com.vmware.o11n.sdk.modeldriven.ModelWrapper id) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DiagnosticPartition_Wrapper(java.lang.String storageType, java.lang.String diagnosticType, int slots, com.vmware.o11n.sdk.modeldriven.ModelWrapper id) throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 		java.lang.String resolvedStorageType = _ctx.extractModelObject(storageType, java.lang.String.class);
 		java.lang.String resolvedDiagnosticType = _ctx.extractModelObject(diagnosticType, java.lang.String.class);
@@ -43,7 +43,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 	/**
 	 * <p>Type of diagnostics intended for the partition.</p> 
 	 */
-	public java.lang.String getDiagnosticType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getDiagnosticType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = null;
 		try {
 			result = __getTarget().getDiagnosticType();
@@ -60,7 +60,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 	/**
 	 * <p>Number of slots for diagnostics in this partition.</p> 
 	 */
-	public int getSlots() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public int getSlots() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = null;
 		try {
 			result = __getTarget().getSlots();
@@ -78,7 +78,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 	/**
 	 * <p>Storage type of this partition.</p> 
 	 */
-	public void setStorageType(java.lang.String storageType) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setStorageType(java.lang.String storageType) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Setters resolve the argument, write it to the target and register nothing. Only
 		// unchecked exceptions are washed.
 		java.lang.String resolvedStorageType = _ctx.extractModelObject(storageType, java.lang.String.class);
@@ -92,7 +92,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 	/**
 	 * <p>Getter for dynamic data members.</p> 
 	 */
-	public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = null;
 		try {
 			result = __getTarget().getDynamicProperty();
@@ -101,16 +101,16 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 		}
 		// Element type for conversion, array type for assignId, as in the manager's array
 		// accessor.
-		Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-		_ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+		Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+		_ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
 	/**
 	 * <p>Setter for dynamic data members.</p> 
 	 */
-	public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-		com.vmware.vim.binding.evdatix.DynamicProperty[] resolvedDynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+	public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+		com.vmware.vim.binding.vmodl.DynamicProperty[] resolvedDynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 		try {
 			__getTarget().setDynamicProperty(resolvedDynamicProperty);
 		} catch(java.lang.RuntimeException e) {
@@ -121,7 +121,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 	/**
 	 * <p>Type of diagnostics intended for the partition.</p> 
 	 */
-	public void setDiagnosticType(java.lang.String diagnosticType) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDiagnosticType(java.lang.String diagnosticType) throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String resolvedDiagnosticType = _ctx.extractModelObject(diagnosticType, java.lang.String.class);
 		try {
 			__getTarget().setDiagnosticType(resolvedDiagnosticType);
@@ -133,7 +133,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 	/**
 	 * <p>Setter for the dynamic type</p> 
 	 */
-	public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String resolvedDynamicType = _ctx.extractModelObject(dynamicType, java.lang.String.class);
 		try {
 			__getTarget().setDynamicType(resolvedDynamicType);
@@ -145,7 +145,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 	/**
 	 * <p>Storage type of this partition.</p> 
 	 */
-	public java.lang.String getStorageType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getStorageType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = null;
 		try {
 			result = __getTarget().getStorageType();
@@ -160,7 +160,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 	/**
 	 * <p>Number of slots for diagnostics in this partition.</p> 
 	 */
-	public void setSlots(int slots) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setSlots(int slots) throws com.vmware.vim.binding.vmodl.MethodFault {
 		int resolvedSlots = _ctx.extractModelObject(slots, int.class);
 		try {
 			__getTarget().setSlots(resolvedSlots);
@@ -172,7 +172,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 	/**
 	 * <p>Setter for property "id" of Partition</p> 
 	 */
-	public void setId(com.vmware.o11n.sdk.modeldriven.ModelWrapper id) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setId(com.vmware.o11n.sdk.modeldriven.ModelWrapper id) throws com.vmware.vim.binding.vmodl.MethodFault {
 		com.vmware.vim.binding.vim.host.ScsiDisk.Partition resolvedId = _ctx.extractModelObject(id, com.vmware.vim.binding.vim.host.ScsiDisk.Partition.class);
 		try {
 			__getTarget().setId(resolvedId);
@@ -184,7 +184,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 	/**
 	 * <p>Getter for the dynamic type</p> 
 	 */
-	public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = null;
 		try {
 			result = __getTarget().getDynamicType();
@@ -199,7 +199,7 @@ public class DiagnosticPartition_Wrapper extends com.vmware.o11n.sdk.modeldriven
 	/**
 	 * <p>Partition <code>id</code> containing the location of the partition.</p> 
 	 */
-	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getId() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getId() throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.Object result = null;
 		try {
 			result = __getTarget().getId();

@@ -43,7 +43,7 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 
 /* -------- Constructors -------- */
 
-	public DiskLayoutSpec_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DiskLayoutSpec_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		// The context is set before the target because later property calls convert through _ctx.
 		// The new DiskLayoutSpec receives no field values here.
 		setPluginContext(AnonymousPluginContext.get());
@@ -55,10 +55,10 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 	 * All five conversions run before the target exists, so if one throws, __setTarget is never
 	 * reached.
 	 */
-	public DiskLayoutSpec_Wrapper(String controllerType, int busNumber, int unitNumber, String srcFilename, String dstFilename) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DiskLayoutSpec_Wrapper(String controllerType, int busNumber, int unitNumber, String srcFilename, String dstFilename) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Must run before the extractModelObject calls below, which read _ctx.
 		setPluginContext(AnonymousPluginContext.get());
-		final com.vmware.vim.binding.evdatix.TypeName modelControllerType = _ctx.extractModelObject(controllerType, com.vmware.vim.binding.evdatix.TypeName.class);
+		final com.vmware.vim.binding.vmodl.TypeName modelControllerType = _ctx.extractModelObject(controllerType, com.vmware.vim.binding.vmodl.TypeName.class);
 		final int modelBusNumber = _ctx.extractModelObject(busNumber, int.class);
 		final int modelUnitNumber = _ctx.extractModelObject(unitNumber, int.class);
 		final String modelSrcFilename = _ctx.extractModelObject(srcFilename, String.class);
@@ -68,7 +68,7 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 
 /* -------- Properties -------- */
 
-	public void setSrcFilename(String srcFilename) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setSrcFilename(String srcFilename) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Conversion runs before the try, so its exceptions bypass washAndThrow, and only the
 		// model call's RuntimeException is routed there.
 		final String modelSrcFilename = _ctx.extractModelObject(srcFilename, String.class);
@@ -83,7 +83,7 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 	 * Conversion uses the element class DynamicProperty, but the id is assigned under the array
 	 * class DynamicProperty[].
 	 */
-	public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicProperty();
@@ -92,13 +92,13 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 		}
 		// Conversion and assignId run after the try, so the id is attached to the plugin-side
 		// value, not the raw model value.
-		final Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-		_ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+		final Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+		_ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
-	public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-		final com.vmware.vim.binding.evdatix.DynamicProperty[] modelDynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+	public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+		final com.vmware.vim.binding.vmodl.DynamicProperty[] modelDynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 		try {
 			__getTarget().setDynamicProperty(modelDynamicProperty);
 		} catch(RuntimeException e) {
@@ -106,7 +106,7 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 		}
 	}
 
-	public int getBusNumber() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public int getBusNumber() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getBusNumber();
@@ -120,7 +120,7 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 		return pluginResult;
 	}
 
-	public void setBusNumber(int busNumber) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setBusNumber(int busNumber) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final int modelBusNumber = _ctx.extractModelObject(busNumber, int.class);
 		try {
 			__getTarget().setBusNumber(modelBusNumber);
@@ -129,7 +129,7 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 		}
 	}
 
-	public String getDstFilename() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getDstFilename() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDstFilename();
@@ -141,7 +141,7 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 		return pluginResult;
 	}
 
-	public String getControllerType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getControllerType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getControllerType();
@@ -150,12 +150,12 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 		}
 		// This reverses setControllerType: the model's TypeName comes back as a String, and its id
 		// is keyed on TypeName.
-		final String pluginResult = (String) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.TypeName.class);
-		_ctx.assignId(com.vmware.vim.binding.evdatix.TypeName.class, pluginResult, getRootId());
+		final String pluginResult = (String) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.TypeName.class);
+		_ctx.assignId(com.vmware.vim.binding.vmodl.TypeName.class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
-	public void setUnitNumber(int unitNumber) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setUnitNumber(int unitNumber) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final int modelUnitNumber = _ctx.extractModelObject(unitNumber, int.class);
 		try {
 			__getTarget().setUnitNumber(modelUnitNumber);
@@ -164,7 +164,7 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 		}
 	}
 
-	public void setDstFilename(String dstFilename) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDstFilename(String dstFilename) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final String modelDstFilename = _ctx.extractModelObject(dstFilename, String.class);
 		try {
 			__getTarget().setDstFilename(modelDstFilename);
@@ -173,7 +173,7 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 		}
 	}
 
-	public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final String modelDynamicType = _ctx.extractModelObject(dynamicType, String.class);
 		try {
 			__getTarget().setDynamicType(modelDynamicType);
@@ -182,7 +182,7 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 		}
 	}
 
-	public String getSrcFilename() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getSrcFilename() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getSrcFilename();
@@ -197,8 +197,8 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 	/**
 	 * The String is converted to a TypeName before the model sees it, matching the constructor.
 	 */
-	public void setControllerType(String controllerType) throws com.vmware.vim.binding.evdatix.MethodFault {
-		final com.vmware.vim.binding.evdatix.TypeName modelControllerType = _ctx.extractModelObject(controllerType, com.vmware.vim.binding.evdatix.TypeName.class);
+	public void setControllerType(String controllerType) throws com.vmware.vim.binding.vmodl.MethodFault {
+		final com.vmware.vim.binding.vmodl.TypeName modelControllerType = _ctx.extractModelObject(controllerType, com.vmware.vim.binding.vmodl.TypeName.class);
 		try {
 			__getTarget().setControllerType(modelControllerType);
 		} catch(RuntimeException e) {
@@ -206,7 +206,7 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 		}
 	}
 
-	public int getUnitNumber() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public int getUnitNumber() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getUnitNumber();
@@ -218,7 +218,7 @@ public class DiskLayoutSpec_Wrapper extends AbstractWrapper implements ModelWrap
 		return pluginResult;
 	}
 
-	public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicType();

@@ -35,7 +35,7 @@ public class DiskLayout_1Wrapper extends AbstractWrapper implements ModelWrapper
 
 /* -------- Constructors -------- */
 
-	public DiskLayout_1Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DiskLayout_1Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		// The context is set first so that later setters have a _ctx to convert through.
 		setPluginContext(AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.vm.FileLayout.DiskLayout());
@@ -45,7 +45,7 @@ public class DiskLayout_1Wrapper extends AbstractWrapper implements ModelWrapper
 	 * diskFile arrives as Object[] and reaches the model as String[]. The int key also goes
 	 * through extractModelObject, boxed and unboxed again.
 	 */
-	public DiskLayout_1Wrapper(int key, Object[] diskFile) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DiskLayout_1Wrapper(int key, Object[] diskFile) throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		final int modelKey = _ctx.extractModelObject(key, int.class);
 		final String[] modelDiskFile = _ctx.extractModelObject(diskFile, String[].class);
@@ -54,15 +54,15 @@ public class DiskLayout_1Wrapper extends AbstractWrapper implements ModelWrapper
 
 /* -------- Properties -------- */
 
-	public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicProperty();
 		} catch(RuntimeException e) {
 			ModelUtils.washAndThrow(e);
 		}
-		final Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-		_ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+		final Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+		_ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -70,7 +70,7 @@ public class DiskLayout_1Wrapper extends AbstractWrapper implements ModelWrapper
 	 * Conversion runs before the try, so a failed Object[]-to-String[] conversion is not passed to
 	 * washAndThrow.
 	 */
-	public void setDiskFile(Object[] diskFile) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDiskFile(Object[] diskFile) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final String[] modelDiskFile = _ctx.extractModelObject(diskFile, String[].class);
 		try {
 			__getTarget().setDiskFile(modelDiskFile);
@@ -79,8 +79,8 @@ public class DiskLayout_1Wrapper extends AbstractWrapper implements ModelWrapper
 		}
 	}
 
-	public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-		final com.vmware.vim.binding.evdatix.DynamicProperty[] modelDynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+	public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+		final com.vmware.vim.binding.vmodl.DynamicProperty[] modelDynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 		try {
 			__getTarget().setDynamicProperty(modelDynamicProperty);
 		} catch(RuntimeException e) {
@@ -88,7 +88,7 @@ public class DiskLayout_1Wrapper extends AbstractWrapper implements ModelWrapper
 		}
 	}
 
-	public int getKey() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public int getKey() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getKey();
@@ -102,7 +102,7 @@ public class DiskLayout_1Wrapper extends AbstractWrapper implements ModelWrapper
 		return pluginResult;
 	}
 
-	public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final String modelDynamicType = _ctx.extractModelObject(dynamicType, String.class);
 		try {
 			__getTarget().setDynamicType(modelDynamicType);
@@ -111,7 +111,7 @@ public class DiskLayout_1Wrapper extends AbstractWrapper implements ModelWrapper
 		}
 	}
 
-	public void setKey(int key) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setKey(int key) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final int modelKey = _ctx.extractModelObject(key, int.class);
 		try {
 			__getTarget().setKey(modelKey);
@@ -120,7 +120,7 @@ public class DiskLayout_1Wrapper extends AbstractWrapper implements ModelWrapper
 		}
 	}
 
-	public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicType();
@@ -132,7 +132,7 @@ public class DiskLayout_1Wrapper extends AbstractWrapper implements ModelWrapper
 		return pluginResult;
 	}
 
-	public Object[] getDiskFile() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public Object[] getDiskFile() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDiskFile();

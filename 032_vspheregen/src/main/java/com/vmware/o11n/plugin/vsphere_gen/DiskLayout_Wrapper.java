@@ -38,7 +38,7 @@ public class DiskLayout_Wrapper extends AbstractWrapper implements ModelWrapper,
 
 /* -------- Constructors -------- */
 
-	public DiskLayout_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DiskLayout_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.vm.FileLayoutEx.DiskLayout());
 	}
@@ -47,7 +47,7 @@ public class DiskLayout_Wrapper extends AbstractWrapper implements ModelWrapper,
 	 * chain arrives as Object[] and must convert to DiskUnit[]. Both conversions finish before the
 	 * target is built.
 	 */
-	public DiskLayout_Wrapper(int key, Object[] chain) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DiskLayout_Wrapper(int key, Object[] chain) throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		final int modelKey = _ctx.extractModelObject(key, int.class);
 		final com.vmware.vim.binding.vim.vm.FileLayoutEx.DiskUnit[] modelChain = _ctx.extractModelObject(chain, com.vmware.vim.binding.vim.vm.FileLayoutEx.DiskUnit[].class);
@@ -56,22 +56,22 @@ public class DiskLayout_Wrapper extends AbstractWrapper implements ModelWrapper,
 
 /* -------- Properties -------- */
 
-	public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicProperty();
 		} catch(RuntimeException e) {
 			ModelUtils.washAndThrow(e);
 		}
-		final Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-		_ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+		final Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+		_ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
 	/**
 	 * The conversion to DiskUnit[] happens outside the try, so its failures skip washAndThrow.
 	 */
-	public void setChain(Object[] chain) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setChain(Object[] chain) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final com.vmware.vim.binding.vim.vm.FileLayoutEx.DiskUnit[] modelChain = _ctx.extractModelObject(chain, com.vmware.vim.binding.vim.vm.FileLayoutEx.DiskUnit[].class);
 		try {
 			__getTarget().setChain(modelChain);
@@ -80,8 +80,8 @@ public class DiskLayout_Wrapper extends AbstractWrapper implements ModelWrapper,
 		}
 	}
 
-	public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-		final com.vmware.vim.binding.evdatix.DynamicProperty[] modelDynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+	public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+		final com.vmware.vim.binding.vmodl.DynamicProperty[] modelDynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 		try {
 			__getTarget().setDynamicProperty(modelDynamicProperty);
 		} catch(RuntimeException e) {
@@ -89,7 +89,7 @@ public class DiskLayout_Wrapper extends AbstractWrapper implements ModelWrapper,
 		}
 	}
 
-	public int getKey() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public int getKey() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getKey();
@@ -102,7 +102,7 @@ public class DiskLayout_Wrapper extends AbstractWrapper implements ModelWrapper,
 		return pluginResult;
 	}
 
-	public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final String modelDynamicType = _ctx.extractModelObject(dynamicType, String.class);
 		try {
 			__getTarget().setDynamicType(modelDynamicType);
@@ -111,7 +111,7 @@ public class DiskLayout_Wrapper extends AbstractWrapper implements ModelWrapper,
 		}
 	}
 
-	public void setKey(int key) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setKey(int key) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final int modelKey = _ctx.extractModelObject(key, int.class);
 		try {
 			__getTarget().setKey(modelKey);
@@ -120,7 +120,7 @@ public class DiskLayout_Wrapper extends AbstractWrapper implements ModelWrapper,
 		}
 	}
 
-	public Object[] getChain() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public Object[] getChain() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getChain();
@@ -134,7 +134,7 @@ public class DiskLayout_Wrapper extends AbstractWrapper implements ModelWrapper,
 		return pluginResult;
 	}
 
-	public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicType();

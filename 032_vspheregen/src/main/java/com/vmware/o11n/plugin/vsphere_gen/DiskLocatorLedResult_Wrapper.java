@@ -34,7 +34,7 @@ public class DiskLocatorLedResult_Wrapper extends AbstractWrapper implements Mod
 
 /* -------- Constructors -------- */
 
-	public DiskLocatorLedResult_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DiskLocatorLedResult_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		// The context must be set before the target so that setKey and setFault can convert
 		// through _ctx.
 		setPluginContext(AnonymousPluginContext.get());
@@ -45,7 +45,7 @@ public class DiskLocatorLedResult_Wrapper extends AbstractWrapper implements Mod
 	 * fault is taken as any ModelWrapper and extracted as a plain Exception before reaching the
 	 * model.
 	 */
-	public DiskLocatorLedResult_Wrapper(String key, ModelWrapper fault) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public DiskLocatorLedResult_Wrapper(String key, ModelWrapper fault) throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		final String modelKey = _ctx.extractModelObject(key, String.class);
 		// This conversion runs after the key conversion, and __setTarget is skipped if either
@@ -56,20 +56,20 @@ public class DiskLocatorLedResult_Wrapper extends AbstractWrapper implements Mod
 
 /* -------- Properties -------- */
 
-	public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicProperty();
 		} catch(RuntimeException e) {
 			ModelUtils.washAndThrow(e);
 		}
-		final Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-		_ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+		final Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+		_ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
-	public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-		final com.vmware.vim.binding.evdatix.DynamicProperty[] modelDynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+	public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+		final com.vmware.vim.binding.vmodl.DynamicProperty[] modelDynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 		try {
 			__getTarget().setDynamicProperty(modelDynamicProperty);
 		} catch(RuntimeException e) {
@@ -81,7 +81,7 @@ public class DiskLocatorLedResult_Wrapper extends AbstractWrapper implements Mod
 	 * Conversion runs before the try, so only the model call's RuntimeException reaches
 	 * washAndThrow.
 	 */
-	public void setKey(String key) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setKey(String key) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final String modelKey = _ctx.extractModelObject(key, String.class);
 		try {
 			__getTarget().setKey(modelKey);
@@ -90,7 +90,7 @@ public class DiskLocatorLedResult_Wrapper extends AbstractWrapper implements Mod
 		}
 	}
 
-	public String getKey() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getKey() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getKey();
@@ -102,7 +102,7 @@ public class DiskLocatorLedResult_Wrapper extends AbstractWrapper implements Mod
 		return pluginResult;
 	}
 
-	public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final String modelDynamicType = _ctx.extractModelObject(dynamicType, String.class);
 		try {
 			__getTarget().setDynamicType(modelDynamicType);
@@ -111,7 +111,7 @@ public class DiskLocatorLedResult_Wrapper extends AbstractWrapper implements Mod
 		}
 	}
 
-	public ModelWrapper getFault() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public ModelWrapper getFault() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getFault();
@@ -128,7 +128,7 @@ public class DiskLocatorLedResult_Wrapper extends AbstractWrapper implements Mod
 	/**
 	 * This mirrors getFault: a ModelWrapper in, an Exception to the model.
 	 */
-	public void setFault(ModelWrapper fault) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setFault(ModelWrapper fault) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final Exception modelFault = _ctx.extractModelObject(fault, Exception.class);
 		try {
 			__getTarget().setFault(modelFault);
@@ -137,7 +137,7 @@ public class DiskLocatorLedResult_Wrapper extends AbstractWrapper implements Mod
 		}
 	}
 
-	public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicType();

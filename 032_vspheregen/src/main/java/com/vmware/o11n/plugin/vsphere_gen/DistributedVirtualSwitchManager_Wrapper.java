@@ -89,7 +89,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    public Object[] dVSManagerQueryHostNetworkResource(Object[] hosts) throws
       com.vmware.vim.binding.vim.fault.NotFound,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       // Host arguments are extracted here as String[], not as HostSystem[] the way
       // rectifyDvsOnHost_Task extracts them. The two methods therefore expect different kinds of
       // host values from callers.
@@ -118,7 +118,7 @@ public class DistributedVirtualSwitchManager_Wrapper
    public Object[] queryDvsCheckCompatibility(com.vmware.o11n.sdk.modeldriven.ModelWrapper hostContainer,
                                               com.vmware.o11n.sdk.modeldriven.ModelWrapper dvsProductSpec,
                                               Object[] hostFilterSpec) throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.dvs.DistributedVirtualSwitchManager.HostContainer localHostContainer = this._ctx.extractModelObject(hostContainer,
                                                                                                                                             com.vmware.vim.binding.vim.dvs.DistributedVirtualSwitchManager.HostContainer.class);
       final com.vmware.vim.binding.vim.dvs.DistributedVirtualSwitchManager.DvsProductSpec localDvsProductSpec = this._ctx.extractModelObject(dvsProductSpec,
@@ -142,7 +142,7 @@ public class DistributedVirtualSwitchManager_Wrapper
                                         boolean allSelect) throws
       com.vmware.vim.binding.vim.fault.NotFound,
       com.vmware.vim.binding.vim.fault.DvsFault,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.SelectionSet[] localOidvim = this._ctx.extractModelObject(oidvim,
                                                                                                   com.vmware.vim.binding.vim.SelectionSet[].class);
       // The extracted value is unboxed into a primitive boolean. A null returned by
@@ -167,7 +167,7 @@ public class DistributedVirtualSwitchManager_Wrapper
    public Object[] queryCompatibleHostForNewDvs(com.vmware.o11n.sdk.modeldriven.ModelWrapper container,
                                                 boolean recursive,
                                                 com.vmware.o11n.sdk.modeldriven.ModelWrapper switchProductSpec) throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.ManagedEntity localContainer = this._ctx.extractModelObject(container,
                                                                                                     com.vmware.vim.binding.vim.ManagedEntity.class);
       // This is unboxed into a primitive in the same way, so a null from extraction fails here
@@ -193,7 +193,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper queryDvsConfigTarget(com.vmware.o11n.sdk.modeldriven.ModelWrapper host,
                                                                              com.vmware.o11n.sdk.modeldriven.ModelWrapper vdsDVS) throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.HostSystem localHost = this._ctx.extractModelObject(host,
                                                                                            com.vmware.vim.binding.vim.HostSystem.class);
       final com.vmware.vim.binding.vim.DistributedVirtualSwitch localVdsDVS = this._ctx.extractModelObject(vdsDVS,
@@ -221,7 +221,7 @@ public class DistributedVirtualSwitchManager_Wrapper
                                                                                    boolean allSelect) throws
       com.vmware.vim.binding.vim.fault.NotFound,
       com.vmware.vim.binding.vim.fault.DvsFault,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.SelectionSet[] localOidvim = this._ctx.extractModelObject(oidvim,
                                                                                                   com.vmware.vim.binding.vim.SelectionSet[].class);
       final com.vmware.vim.binding.vim.dvs.OpaqueData.ConfigSpec[] localOpaqueDataSpecvim = this._ctx.extractModelObject(opaqueDataSpecvim,
@@ -244,7 +244,7 @@ public class DistributedVirtualSwitchManager_Wrapper
    }
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper queryDvsFeatureCapability(com.vmware.o11n.sdk.modeldriven.ModelWrapper productSpec) throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.dvs.ProductSpec localProductSpec = this._ctx.extractModelObject(productSpec,
                                                                                                         com.vmware.vim.binding.vim.dvs.ProductSpec.class);
       Object result = null;
@@ -260,7 +260,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    public Object[] queryVwirePort(com.vmware.o11n.sdk.modeldriven.ModelWrapper vwire,
                                   com.vmware.o11n.sdk.modeldriven.ModelWrapper vmOrSvcConsole) throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.OpaqueNetwork localVwire = this._ctx.extractModelObject(vwire,
                                                                                                com.vmware.vim.binding.vim.OpaqueNetwork.class);
       final com.vmware.vim.binding.vim.ManagedEntity localVmOrSvcConsole = this._ctx.extractModelObject(vmOrSvcConsole,
@@ -280,7 +280,7 @@ public class DistributedVirtualSwitchManager_Wrapper
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper dVSManagerLookupDvPortGroup(String switchUuid,
                                                                                    String portgroupKey) throws
       com.vmware.vim.binding.vim.fault.NotFound,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final String localSwitchUuid = this._ctx.extractModelObject(switchUuid,
                                                                   String.class);
       final String localPortgroupKey = this._ctx.extractModelObject(portgroupKey,
@@ -301,7 +301,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    public Object[] dVSManagerQueryDvpgUplinkTeam(Object[] tunnelDVPGIdSet) throws
       com.vmware.vim.binding.vim.fault.NotFound,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final String[] localTunnelDVPGIdSet = this._ctx.extractModelObject(tunnelDVPGIdSet,
                                                                          String[].class);
       Object result = null;
@@ -319,7 +319,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper queryDvsByUuid(String uuid) throws
       com.vmware.vim.binding.vim.fault.NotFound,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final String localUuid = this._ctx.extractModelObject(uuid,
                                                             String.class);
       Object result = null;
@@ -336,7 +336,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper rectifyDvsOnHost_Task(Object[] hosts) throws
       com.vmware.vim.binding.vim.fault.DvsFault,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.HostSystem[] localHosts = this._ctx.extractModelObject(hosts,
                                                                                               com.vmware.vim.binding.vim.HostSystem[].class);
       Object result = null;
@@ -356,7 +356,7 @@ public class DistributedVirtualSwitchManager_Wrapper
                                              String backingPortgroupKey,
                                              com.vmware.o11n.sdk.modeldriven.ModelWrapper targetHost) throws
       com.vmware.vim.binding.vim.fault.NotFound,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final String localDvsUuid = this._ctx.extractModelObject(dvsUuid,
                                                                String.class);
       final String localBackingPortgroupKey = this._ctx.extractModelObject(backingPortgroupKey,
@@ -381,7 +381,7 @@ public class DistributedVirtualSwitchManager_Wrapper
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper dVSManagerExportEntity_Task(Object[] oidVim) throws
       com.vmware.vim.binding.vim.fault.NotFound,
       com.vmware.vim.binding.vim.fault.BackupBlobWriteFailure,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       // The selection sets are the only input. The target's returned Task is wrapped like every
       // other _Task method.
       final com.vmware.vim.binding.vim.SelectionSet[] localOidVim = this._ctx.extractModelObject(oidVim,
@@ -401,7 +401,7 @@ public class DistributedVirtualSwitchManager_Wrapper
                                                                                 Object[] opaqueDataSpec,
                                                                                 boolean allSelect) throws
       com.vmware.vim.binding.vim.fault.NotFound,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.SelectionSet[] localOid = this._ctx.extractModelObject(oid,
                                                                                                com.vmware.vim.binding.vim.SelectionSet[].class);
       final com.vmware.vim.binding.vim.dvs.KeyedOpaqueData.ConfigSpec[] localOpaqueDataSpec = this._ctx.extractModelObject(opaqueDataSpec,
@@ -428,7 +428,7 @@ public class DistributedVirtualSwitchManager_Wrapper
    public Object[] fetchDvsOpaqueData(Object[] oid,
                                       boolean allSelect) throws
       com.vmware.vim.binding.vim.fault.NotFound,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.SelectionSet[] localOid = this._ctx.extractModelObject(oid,
                                                                                                com.vmware.vim.binding.vim.SelectionSet[].class);
       final boolean localAllSelect = this._ctx.extractModelObject(allSelect,
@@ -446,7 +446,7 @@ public class DistributedVirtualSwitchManager_Wrapper
    }
 
    public Object[] queryDvsCompatibleHostSpec(com.vmware.o11n.sdk.modeldriven.ModelWrapper productSpec) throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.dvs.ProductSpec localProductSpec = this._ctx.extractModelObject(productSpec,
                                                                                                         com.vmware.vim.binding.vim.dvs.ProductSpec.class);
       Object result = null;
@@ -463,7 +463,7 @@ public class DistributedVirtualSwitchManager_Wrapper
    public Object[] queryCompatibleHostForExistingDvs(com.vmware.o11n.sdk.modeldriven.ModelWrapper container,
                                                      boolean recursive,
                                                      com.vmware.o11n.sdk.modeldriven.ModelWrapper dvs) throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.ManagedEntity localContainer = this._ctx.extractModelObject(container,
                                                                                                     com.vmware.vim.binding.vim.ManagedEntity.class);
       final boolean localRecursive = this._ctx.extractModelObject(recursive,
@@ -487,7 +487,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    public Object[] queryDeviceChangeForTargetHost(com.vmware.o11n.sdk.modeldriven.ModelWrapper vm,
                                                   com.vmware.o11n.sdk.modeldriven.ModelWrapper host) throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.VirtualMachine localVm = this._ctx.extractModelObject(vm,
                                                                                              com.vmware.vim.binding.vim.VirtualMachine.class);
       final com.vmware.vim.binding.vim.HostSystem localHost = this._ctx.extractModelObject(host,
@@ -510,7 +510,7 @@ public class DistributedVirtualSwitchManager_Wrapper
                                                                                    String dvsUuid) throws
       com.vmware.vim.binding.vim.fault.DvsFault,
       com.vmware.vim.binding.vim.fault.NotFound,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       // The backup data is extracted as an array of EntityBackup.Config and passed to the target
       // together with dvsUuid, keeping that argument order.
       final com.vmware.vim.binding.vim.dvs.EntityBackup.Config[] localDvsBackupData = this._ctx.extractModelObject(dvsBackupData,
@@ -530,7 +530,7 @@ public class DistributedVirtualSwitchManager_Wrapper
    }
 
    public Object[] queryAvailableDvsSpec(Boolean recommended) throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       // This stays a Boolean rather than a boolean, so a null flag passes through to the target
       // without any unboxing.
       final Boolean localRecommended = this._ctx.extractModelObject(recommended,
@@ -552,7 +552,7 @@ public class DistributedVirtualSwitchManager_Wrapper
                                                                                     com.vmware.o11n.sdk.modeldriven.ModelWrapper treq) throws
       com.vmware.vim.binding.vim.fault.NotFound,
       com.vmware.vim.binding.vim.fault.DvsFault,
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.SelectionSet[] localOidVim = this._ctx.extractModelObject(oidVim,
                                                                                                   com.vmware.vim.binding.vim.SelectionSet[].class);
       // The request spec is a single object, while the selection sets are an array. Both are
@@ -572,21 +572,21 @@ public class DistributedVirtualSwitchManager_Wrapper
    }
 
    @Override
-   public com.vmware.vim.binding.evdatix.ManagedObjectReference getMoref() throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.vim.binding.vmodl.ManagedObjectReference getMoref() throws
+      com.vmware.vim.binding.vmodl.MethodFault {
       // The inherited accessors do not call the target directly. delegateTo passes the internal id
       // and the target to DefaultManagedObjectExtension, and the result is cast back to that type.
       // There is no try/catch around these calls, so a RuntimeException from the extension skips
       // washAndThrow.
       final Object result = ((DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getMoref();
-      final com.vmware.vim.binding.evdatix.ManagedObjectReference resultWrapper = (com.vmware.vim.binding.evdatix.ManagedObjectReference) this._ctx.createFindablePluginObject(result, com.vmware.vim.binding.evdatix.ManagedObjectReference.class, this.getInternalId());
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.ManagedObjectReference.class, resultWrapper, this.getInternalId());
+      final com.vmware.vim.binding.vmodl.ManagedObjectReference resultWrapper = (com.vmware.vim.binding.vmodl.ManagedObjectReference) this._ctx.createFindablePluginObject(result, com.vmware.vim.binding.vmodl.ManagedObjectReference.class, this.getInternalId());
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.ManagedObjectReference.class, resultWrapper, this.getInternalId());
       return resultWrapper;
    }
 
    @Override
    public String getVimType() throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       // getVimType, getType, getVimId, getSdkId and getId all route through the extension and wrap
       // their result as a String under this wrapper's id.
       final Object result = ((DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getVimType();
@@ -597,7 +597,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    @Override
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       // The returned SdkConnection is registered under this wrapper's id like any other derived
       // object.
       final Object result = ((DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getSdkConnection();
@@ -608,7 +608,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    @Override
    public String getType() throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final Object result = ((DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getType();
       final String resultWrapper = (String) this._ctx.createFindablePluginObject(result, String.class, this.getInternalId());
       this._ctx.assignId(String.class, resultWrapper, this.getInternalId());
@@ -617,7 +617,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    @Override
    public String getVimId() throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final Object result = ((DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getVimId();
       final String resultWrapper = (String) this._ctx.createFindablePluginObject(result, String.class, this.getInternalId());
       this._ctx.assignId(String.class, resultWrapper, this.getInternalId());
@@ -626,7 +626,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    @Override
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final Object result = ((DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getVimHost();
       // getVimHost wraps and registers its result as SdkConnection, exactly as getSdkConnection
       // does.
@@ -640,7 +640,7 @@ public class DistributedVirtualSwitchManager_Wrapper
                                       String filter,
                                       String condition,
                                       String filterToSync) throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       // The timeout is unboxed into a primitive long, so a null from extraction would throw here
       // before the extension is reached.
       final long localTimeout = this._ctx.extractModelObject(timeout,
@@ -664,7 +664,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    @Override
    public String getSdkId() throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final Object result = ((DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getSdkId();
       final String resultWrapper = (String) this._ctx.createFindablePluginObject(result, String.class, this.getInternalId());
       this._ctx.assignId(String.class, resultWrapper, this.getInternalId());
@@ -673,7 +673,7 @@ public class DistributedVirtualSwitchManager_Wrapper
 
    @Override
    public String getId() throws
-      com.vmware.vim.binding.evdatix.MethodFault {
+      com.vmware.vim.binding.vmodl.MethodFault {
       final Object result = ((DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getId();
       final String resultWrapper = (String) this._ctx.createFindablePluginObject(result, String.class, this.getInternalId());
       this._ctx.assignId(String.class, resultWrapper, this.getInternalId());

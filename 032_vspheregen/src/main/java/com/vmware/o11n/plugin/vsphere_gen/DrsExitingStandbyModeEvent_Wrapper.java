@@ -81,11 +81,11 @@ public class DrsExitingStandbyModeEvent_Wrapper extends ExitingStandbyModeEvent_
     private void writeObject(java.io.ObjectOutputStream out) throws IOException {
         // Java serialization calls this private method by reflection, so its signature must stay
         // as it is.
-        new WrapperSerializer().write((ModelWrapper) this, out);
+        new WrapperSerializer().write(this, out);
     }
 
     private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
         // This must mirror the write in writeObject so that both sides agree on the stream layout.
-        new WrapperSerializer().read(in, (ModelWrapper) this);
+        new WrapperSerializer().read(in, this);
     }
 }

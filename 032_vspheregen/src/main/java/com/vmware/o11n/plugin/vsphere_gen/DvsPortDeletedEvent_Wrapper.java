@@ -44,7 +44,7 @@ public class DvsPortDeletedEvent_Wrapper extends DvsEvent_Wrapper implements Mod
    /**
     * Starts from an empty event so the accessors always have a target to read and write.
     */
-   public DvsPortDeletedEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public DvsPortDeletedEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.event.DvsPortDeletedEvent());
    }
@@ -53,7 +53,7 @@ public class DvsPortDeletedEvent_Wrapper extends DvsEvent_Wrapper implements Mod
     * portKey arrives as an array of plugin objects and is converted to a String array before it
     * reaches the event.
     */
-   public DvsPortDeletedEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, java.lang.String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, java.lang.String fullFormattedMessage, java.lang.String changeTag, java.lang.Object[] portKey) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public DvsPortDeletedEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, java.lang.String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, java.lang.String fullFormattedMessage, java.lang.String changeTag, java.lang.Object[] portKey) throws com.vmware.vim.binding.vmodl.MethodFault {
       // This must run first, because every extractModelObject call below goes through _ctx.
       this.setPluginContext(AnonymousPluginContext.get());
       
@@ -81,7 +81,7 @@ public class DvsPortDeletedEvent_Wrapper extends DvsEvent_Wrapper implements Mod
    
    
    // Property accessors
-   public java.lang.Object[] getPortKey() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.Object[] getPortKey() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Set to null so result is definitely assigned after the catch, since the compiler does not
       // treat washAndThrow as ending the method.
       java.lang.Object result = null;
@@ -101,7 +101,7 @@ public class DvsPortDeletedEvent_Wrapper extends DvsEvent_Wrapper implements Mod
       
       return pluginResult;
    }
-   public void setPortKey(java.lang.Object[] portKey) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setPortKey(java.lang.Object[] portKey) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Translate the value to the correct plugin objects
       java.lang.String[] modelPortKey = _ctx.extractModelObject(portKey, java.lang.String[].class);
       

@@ -44,7 +44,7 @@ public class DvsPortDisconnectedEvent_Wrapper extends DvsEvent_Wrapper implement
    /**
     * Starts from an empty event so the accessors always have a target to read and write.
     */
-   public DvsPortDisconnectedEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public DvsPortDisconnectedEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.event.DvsPortDisconnectedEvent());
    }
@@ -53,7 +53,7 @@ public class DvsPortDisconnectedEvent_Wrapper extends DvsEvent_Wrapper implement
     * Unlike the created and deleted events, portKey here is a single String. connectee is a
     * wrapper that is unwrapped to a PortConnectee.
     */
-   public DvsPortDisconnectedEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, java.lang.String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, java.lang.String fullFormattedMessage, java.lang.String changeTag, java.lang.String portKey, ModelWrapper connectee) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public DvsPortDisconnectedEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, java.lang.String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, java.lang.String fullFormattedMessage, java.lang.String changeTag, java.lang.String portKey, ModelWrapper connectee) throws com.vmware.vim.binding.vmodl.MethodFault {
       // This must run first, because every extractModelObject call below goes through _ctx.
       this.setPluginContext(AnonymousPluginContext.get());
       
@@ -82,7 +82,7 @@ public class DvsPortDisconnectedEvent_Wrapper extends DvsEvent_Wrapper implement
    
    
    // Property accessors
-   public ModelWrapper getConnectee() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ModelWrapper getConnectee() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Set to null so result is definitely assigned after the catch, since the compiler does not
       // treat washAndThrow as ending the method.
       java.lang.Object result = null;
@@ -104,7 +104,7 @@ public class DvsPortDisconnectedEvent_Wrapper extends DvsEvent_Wrapper implement
       // object.
       return pluginResult;
    }
-   public void setConnectee(ModelWrapper connectee) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setConnectee(ModelWrapper connectee) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Translate the value to the correct plugin objects
       com.vmware.vim.binding.vim.dvs.PortConnectee modelConnectee = _ctx.extractModelObject(connectee, com.vmware.vim.binding.vim.dvs.PortConnectee.class);
       
@@ -117,7 +117,7 @@ public class DvsPortDisconnectedEvent_Wrapper extends DvsEvent_Wrapper implement
       }
    }
    
-   public java.lang.String getPortKey() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getPortKey() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Set to null so result is definitely assigned after the catch, since the compiler does not
       // treat washAndThrow as ending the method.
       java.lang.String result = null;
@@ -135,7 +135,7 @@ public class DvsPortDisconnectedEvent_Wrapper extends DvsEvent_Wrapper implement
       
       return pluginResult;
    }
-   public void setPortKey(java.lang.String portKey) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setPortKey(java.lang.String portKey) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Translate the value to the correct plugin objects
       java.lang.String modelPortKey = _ctx.extractModelObject(portKey, java.lang.String.class);
       

@@ -44,7 +44,7 @@ public class DvsPortEnteredPassthruEvent_Wrapper extends DvsEvent_Wrapper implem
    /**
     * Starts from an empty event so the accessors always have a target to read and write.
     */
-   public DvsPortEnteredPassthruEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public DvsPortEnteredPassthruEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.event.DvsPortEnteredPassthruEvent());
    }
@@ -53,7 +53,7 @@ public class DvsPortEnteredPassthruEvent_Wrapper extends DvsEvent_Wrapper implem
     * portKey is a single String here. runtimeInfo is a wrapper that is unwrapped to the nested
     * DistributedVirtualPort.RuntimeInfo type.
     */
-   public DvsPortEnteredPassthruEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, java.lang.String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, java.lang.String fullFormattedMessage, java.lang.String changeTag, java.lang.String portKey, ModelWrapper runtimeInfo) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public DvsPortEnteredPassthruEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, java.lang.String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, java.lang.String fullFormattedMessage, java.lang.String changeTag, java.lang.String portKey, ModelWrapper runtimeInfo) throws com.vmware.vim.binding.vmodl.MethodFault {
       // This must run first, because every extractModelObject call below goes through _ctx.
       this.setPluginContext(AnonymousPluginContext.get());
       
@@ -82,7 +82,7 @@ public class DvsPortEnteredPassthruEvent_Wrapper extends DvsEvent_Wrapper implem
    
    
    // Property accessors
-   public java.lang.String getPortKey() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getPortKey() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Set to null so result is definitely assigned after the catch, since the compiler does not
       // treat washAndThrow as ending the method.
       java.lang.String result = null;
@@ -102,7 +102,7 @@ public class DvsPortEnteredPassthruEvent_Wrapper extends DvsEvent_Wrapper implem
       
       return pluginResult;
    }
-   public ModelWrapper getRuntimeInfo() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ModelWrapper getRuntimeInfo() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Set to null so result is definitely assigned after the catch, since the compiler does not
       // treat washAndThrow as ending the method.
       java.lang.Object result = null;
@@ -122,7 +122,7 @@ public class DvsPortEnteredPassthruEvent_Wrapper extends DvsEvent_Wrapper implem
       // object.
       return pluginResult;
    }
-   public void setPortKey(java.lang.String portKey) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setPortKey(java.lang.String portKey) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Translate the value to the correct plugin objects
       java.lang.String modelPortKey = _ctx.extractModelObject(portKey, java.lang.String.class);
       
@@ -134,7 +134,7 @@ public class DvsPortEnteredPassthruEvent_Wrapper extends DvsEvent_Wrapper implem
          ModelUtils.washAndThrow(e);
       }
    }
-   public void setRuntimeInfo(ModelWrapper runtimeInfo) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setRuntimeInfo(ModelWrapper runtimeInfo) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Translate the value to the correct plugin objects
       com.vmware.vim.binding.vim.dvs.DistributedVirtualPort.RuntimeInfo modelRuntimeInfo = _ctx.extractModelObject(runtimeInfo, com.vmware.vim.binding.vim.dvs.DistributedVirtualPort.RuntimeInfo.class);
       

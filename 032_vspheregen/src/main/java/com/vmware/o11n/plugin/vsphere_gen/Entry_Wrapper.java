@@ -29,7 +29,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 	 */
 	public com.vmware.vim.binding.vim.host.NvmeDiscoveryLog.Entry __getTarget(){ return (com.vmware.vim.binding.vim.host.NvmeDiscoveryLog.Entry)_target; }
 
-	public Entry_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault{ 
+	public Entry_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault{ 
 		super(); 
 		// Set the context before the target so the wrapper never holds a target without a context
 		// to convert it with.
@@ -37,7 +37,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		__setTarget(new com.vmware.vim.binding.vim.host.NvmeDiscoveryLog.Entry());
 	}
 
-	public Entry_Wrapper(java.lang.String subnqn, java.lang.String subsystemType, int subsystemPortId, int controllerId, int adminQueueMaxSize, ModelWrapper transportParameters, java.lang.String transportRequirements, boolean connected) throws com.vmware.vim.binding.evdatix.MethodFault{ 
+	public Entry_Wrapper(java.lang.String subnqn, java.lang.String subsystemType, int subsystemPortId, int controllerId, int adminQueueMaxSize, ModelWrapper transportParameters, java.lang.String transportRequirements, boolean connected) throws com.vmware.vim.binding.vmodl.MethodFault{ 
 		super(); 
 		// Must come before the extract calls below, because each argument is converted through
 		// _ctx.
@@ -57,7 +57,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		__setTarget(new com.vmware.vim.binding.vim.host.NvmeDiscoveryLog.Entry(extracted_subnqn, extracted_subsystemType, extracted_subsystemPortId, extracted_controllerId, extracted_adminQueueMaxSize, extracted_transportParameters, extracted_transportRequirements, extracted_connected));
 	}
 
-	public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Starts as null so it is definitely assigned after the try, since the compiler cannot
 		// tell whether washAndThrow returns.
 		Object result = null;
@@ -70,15 +70,15 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		}
 		// Conversion is keyed by the element class DynamicProperty, while the id below is assigned
 		// under the array class.
-		Object[] plugin_result = (Object[])_ctx.createPluginObject( result, com.vmware.vim.binding.evdatix.DynamicProperty.class );
+		Object[] plugin_result = (Object[])_ctx.createPluginObject( result, com.vmware.vim.binding.vmodl.DynamicProperty.class );
 		// Tags the returned value with this wrapper's root id.
-		_ctx.assignId( com.vmware.vim.binding.evdatix.DynamicProperty[].class, plugin_result, getRootId() );
+		_ctx.assignId( com.vmware.vim.binding.vmodl.DynamicProperty[].class, plugin_result, getRootId() );
 		return plugin_result;
 	}
 
-	public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// The plugin-side Object[] becomes a DynamicProperty[] before it reaches the target.
-		com.vmware.vim.binding.evdatix.DynamicProperty[] extracted_dynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject( dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class ); 
+		com.vmware.vim.binding.vmodl.DynamicProperty[] extracted_dynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject( dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class ); 
 		try{
 			__getTarget().setDynamicProperty(extracted_dynamicProperty);
 		}
@@ -87,7 +87,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		}
 	}
 
-	public int getSubsystemPortId() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public int getSubsystemPortId() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getSubsystemPortId();
@@ -103,7 +103,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		return plugin_result;
 	}
 
-	public void setSubsystemPortId(int subsystemPortId) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setSubsystemPortId(int subsystemPortId) throws com.vmware.vim.binding.vmodl.MethodFault {
 		int extracted_subsystemPortId = (int)_ctx.extractModelObject( subsystemPortId, int.class ); 
 		try{
 			__getTarget().setSubsystemPortId(extracted_subsystemPortId);
@@ -113,7 +113,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		}
 	}
 
-	public void setSubnqn(java.lang.String subnqn) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setSubnqn(java.lang.String subnqn) throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String extracted_subnqn = (java.lang.String)_ctx.extractModelObject( subnqn, java.lang.String.class ); 
 		try{
 			__getTarget().setSubnqn(extracted_subnqn);
@@ -123,7 +123,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		}
 	}
 
-	public java.lang.String getTransportRequirements() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getTransportRequirements() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getTransportRequirements();
@@ -136,7 +136,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		return plugin_result;
 	}
 
-	public void setSubsystemType(java.lang.String subsystemType) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setSubsystemType(java.lang.String subsystemType) throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String extracted_subsystemType = (java.lang.String)_ctx.extractModelObject( subsystemType, java.lang.String.class ); 
 		try{
 			__getTarget().setSubsystemType(extracted_subsystemType);
@@ -146,7 +146,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		}
 	}
 
-	public java.lang.String getSubnqn() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getSubnqn() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getSubnqn();
@@ -159,7 +159,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		return plugin_result;
 	}
 
-	public void setAdminQueueMaxSize(int adminQueueMaxSize) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setAdminQueueMaxSize(int adminQueueMaxSize) throws com.vmware.vim.binding.vmodl.MethodFault {
 		int extracted_adminQueueMaxSize = (int)_ctx.extractModelObject( adminQueueMaxSize, int.class ); 
 		try{
 			__getTarget().setAdminQueueMaxSize(extracted_adminQueueMaxSize);
@@ -169,7 +169,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		}
 	}
 
-	public ModelWrapper getTransportParameters() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public ModelWrapper getTransportParameters() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getTransportParameters();
@@ -183,7 +183,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		return plugin_result;
 	}
 
-	public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String extracted_dynamicType = (java.lang.String)_ctx.extractModelObject( dynamicType, java.lang.String.class ); 
 		try{
 			__getTarget().setDynamicType(extracted_dynamicType);
@@ -193,7 +193,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		}
 	}
 
-	public void setTransportRequirements(java.lang.String transportRequirements) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setTransportRequirements(java.lang.String transportRequirements) throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String extracted_transportRequirements = (java.lang.String)_ctx.extractModelObject( transportRequirements, java.lang.String.class ); 
 		try{
 			__getTarget().setTransportRequirements(extracted_transportRequirements);
@@ -203,7 +203,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		}
 	}
 
-	public java.lang.String getSubsystemType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getSubsystemType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getSubsystemType();
@@ -216,7 +216,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		return plugin_result;
 	}
 
-	public void setControllerId(int controllerId) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setControllerId(int controllerId) throws com.vmware.vim.binding.vmodl.MethodFault {
 		int extracted_controllerId = (int)_ctx.extractModelObject( controllerId, int.class ); 
 		try{
 			__getTarget().setControllerId(extracted_controllerId);
@@ -226,7 +226,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		}
 	}
 
-	public void setTransportParameters(ModelWrapper transportParameters) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setTransportParameters(ModelWrapper transportParameters) throws com.vmware.vim.binding.vmodl.MethodFault {
 		com.vmware.vim.binding.vim.host.NvmeTransportParameters extracted_transportParameters = (com.vmware.vim.binding.vim.host.NvmeTransportParameters)_ctx.extractModelObject( transportParameters, com.vmware.vim.binding.vim.host.NvmeTransportParameters.class ); 
 		try{
 			__getTarget().setTransportParameters(extracted_transportParameters);
@@ -236,7 +236,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		}
 	}
 
-	public void setConnected(boolean connected) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setConnected(boolean connected) throws com.vmware.vim.binding.vmodl.MethodFault {
 		boolean extracted_connected = (boolean)_ctx.extractModelObject( connected, boolean.class ); 
 		try{
 			__getTarget().setConnected(extracted_connected);
@@ -246,7 +246,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		}
 	}
 
-	public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicType();
@@ -259,7 +259,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		return plugin_result;
 	}
 
-	public boolean getConnected() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public boolean getConnected() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			// The model names this accessor isConnected, while the plugin side exposes it as
@@ -275,7 +275,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		return plugin_result;
 	}
 
-	public int getControllerId() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public int getControllerId() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getControllerId();
@@ -288,7 +288,7 @@ public class Entry_Wrapper extends AbstractWrapper implements ModelWrapper, Root
 		return plugin_result;
 	}
 
-	public int getAdminQueueMaxSize() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public int getAdminQueueMaxSize() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getAdminQueueMaxSize();

@@ -20,7 +20,7 @@ public class EnumDescription_Wrapper extends AbstractWrapper implements ModelWra
 
 	public com.vmware.vim.binding.vim.EnumDescription __getTarget(){ return (com.vmware.vim.binding.vim.EnumDescription)_target; }
 
-	public EnumDescription_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault{ 
+	public EnumDescription_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault{ 
 		super(); 
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.EnumDescription());
@@ -30,17 +30,17 @@ public class EnumDescription_Wrapper extends AbstractWrapper implements ModelWra
 	 * Both arguments are converted before the target is built, so a failed conversion leaves no
 	 * target set.
 	 */
-	public EnumDescription_Wrapper(java.lang.String key, java.lang.Object[] tags) throws com.vmware.vim.binding.evdatix.MethodFault{ 
+	public EnumDescription_Wrapper(java.lang.String key, java.lang.Object[] tags) throws com.vmware.vim.binding.vmodl.MethodFault{ 
 		super(); 
 		// Must precede the conversions below, which go through _ctx.
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 		// The plugin String is turned into a TypeName here, not passed through as text.
-		com.vmware.vim.binding.evdatix.TypeName extracted_key = (com.vmware.vim.binding.evdatix.TypeName)_ctx.extractModelObject( key, com.vmware.vim.binding.evdatix.TypeName.class ); 
+		com.vmware.vim.binding.vmodl.TypeName extracted_key = (com.vmware.vim.binding.vmodl.TypeName)_ctx.extractModelObject( key, com.vmware.vim.binding.vmodl.TypeName.class ); 
 		com.vmware.vim.binding.vim.ElementDescription[] extracted_tags = (com.vmware.vim.binding.vim.ElementDescription[])_ctx.extractModelObject( tags, com.vmware.vim.binding.vim.ElementDescription[].class ); 
 		__setTarget(new com.vmware.vim.binding.vim.EnumDescription(extracted_key, extracted_tags));
 	}
 
-	public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicProperty();
@@ -49,14 +49,14 @@ public class EnumDescription_Wrapper extends AbstractWrapper implements ModelWra
 			com.vmware.o11n.plugin.vsphere.ModelUtils.washAndThrow( t );
 		}
 		// Converted by element class and tagged under the array class.
-		Object[] plugin_result = (Object[])_ctx.createPluginObject( result, com.vmware.vim.binding.evdatix.DynamicProperty.class );
-		_ctx.assignId( com.vmware.vim.binding.evdatix.DynamicProperty[].class, plugin_result, getRootId() );
+		Object[] plugin_result = (Object[])_ctx.createPluginObject( result, com.vmware.vim.binding.vmodl.DynamicProperty.class );
+		_ctx.assignId( com.vmware.vim.binding.vmodl.DynamicProperty[].class, plugin_result, getRootId() );
 		return plugin_result;
 	}
 
-	public void setKey(java.lang.String key) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setKey(java.lang.String key) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Same String-to-TypeName conversion as the constructor.
-		com.vmware.vim.binding.evdatix.TypeName extracted_key = (com.vmware.vim.binding.evdatix.TypeName)_ctx.extractModelObject( key, com.vmware.vim.binding.evdatix.TypeName.class ); 
+		com.vmware.vim.binding.vmodl.TypeName extracted_key = (com.vmware.vim.binding.vmodl.TypeName)_ctx.extractModelObject( key, com.vmware.vim.binding.vmodl.TypeName.class ); 
 		try{
 			__getTarget().setKey(extracted_key);
 		}
@@ -65,8 +65,8 @@ public class EnumDescription_Wrapper extends AbstractWrapper implements ModelWra
 		}
 	}
 
-	public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-		com.vmware.vim.binding.evdatix.DynamicProperty[] extracted_dynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject( dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class ); 
+	public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+		com.vmware.vim.binding.vmodl.DynamicProperty[] extracted_dynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject( dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class ); 
 		try{
 			__getTarget().setDynamicProperty(extracted_dynamicProperty);
 		}
@@ -75,7 +75,7 @@ public class EnumDescription_Wrapper extends AbstractWrapper implements ModelWra
 		}
 	}
 
-	public java.lang.String getKey() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getKey() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getKey();
@@ -85,12 +85,12 @@ public class EnumDescription_Wrapper extends AbstractWrapper implements ModelWra
 		}
 		// Converted from TypeName back to String. The cast throws ClassCastException if the
 		// conversion yields anything else.
-		java.lang.String plugin_result = (java.lang.String)_ctx.createPluginObject( result, com.vmware.vim.binding.evdatix.TypeName.class );
-		_ctx.assignId( com.vmware.vim.binding.evdatix.TypeName.class, plugin_result, getRootId() );
+		java.lang.String plugin_result = (java.lang.String)_ctx.createPluginObject( result, com.vmware.vim.binding.vmodl.TypeName.class );
+		_ctx.assignId( com.vmware.vim.binding.vmodl.TypeName.class, plugin_result, getRootId() );
 		return plugin_result;
 	}
 
-	public java.lang.Object[] getTags() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.Object[] getTags() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getTags();
@@ -105,7 +105,7 @@ public class EnumDescription_Wrapper extends AbstractWrapper implements ModelWra
 		return plugin_result;
 	}
 
-	public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String extracted_dynamicType = (java.lang.String)_ctx.extractModelObject( dynamicType, java.lang.String.class ); 
 		try{
 			__getTarget().setDynamicType(extracted_dynamicType);
@@ -115,7 +115,7 @@ public class EnumDescription_Wrapper extends AbstractWrapper implements ModelWra
 		}
 	}
 
-	public void setTags(java.lang.Object[] tags) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setTags(java.lang.Object[] tags) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Each element of the Object[] must convert to ElementDescription.
 		com.vmware.vim.binding.vim.ElementDescription[] extracted_tags = (com.vmware.vim.binding.vim.ElementDescription[])_ctx.extractModelObject( tags, com.vmware.vim.binding.vim.ElementDescription[].class ); 
 		try{
@@ -126,7 +126,7 @@ public class EnumDescription_Wrapper extends AbstractWrapper implements ModelWra
 		}
 	}
 
-	public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicType();

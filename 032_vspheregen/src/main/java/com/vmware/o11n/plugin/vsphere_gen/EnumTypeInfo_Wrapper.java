@@ -25,19 +25,19 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 	/**
 	 * Throws ClassCastException if _target holds another type.
 	 */
-	public com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.EnumTypeInfo __getTarget(){ return (com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.EnumTypeInfo)_target; }
+	public com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.EnumTypeInfo __getTarget(){ return (com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.EnumTypeInfo)_target; }
 
-	public EnumTypeInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault{ 
+	public EnumTypeInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault{ 
 		super(); 
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
-		__setTarget(new com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.EnumTypeInfo());
+		__setTarget(new com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.EnumTypeInfo());
 	}
 
 	/**
 	 * Arguments are converted in parameter order, and the first failing conversion aborts before
 	 * any target is created.
 	 */
-	public EnumTypeInfo_Wrapper(java.lang.String name, java.lang.String wsdlName, java.lang.String version, java.lang.Object[] value, java.lang.Object[] annotation) throws com.vmware.vim.binding.evdatix.MethodFault{ 
+	public EnumTypeInfo_Wrapper(java.lang.String name, java.lang.String wsdlName, java.lang.String version, java.lang.Object[] value, java.lang.Object[] annotation) throws com.vmware.vim.binding.vmodl.MethodFault{ 
 		super(); 
 		// Must precede the extract calls, which all go through _ctx.
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -48,11 +48,11 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		// expects.
 		java.lang.String[] extracted_value = (java.lang.String[])_ctx.extractModelObject( value, java.lang.String[].class ); 
 		// Annotations are converted element-wise into the model's Annotation[].
-		com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.Annotation[] extracted_annotation = (com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.Annotation[])_ctx.extractModelObject( annotation, com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.Annotation[].class ); 
-		__setTarget(new com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.EnumTypeInfo(extracted_name, extracted_wsdlName, extracted_version, extracted_value, extracted_annotation));
+		com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.Annotation[] extracted_annotation = (com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.Annotation[])_ctx.extractModelObject( annotation, com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.Annotation[].class ); 
+		__setTarget(new com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.EnumTypeInfo(extracted_name, extracted_wsdlName, extracted_version, extracted_value, extracted_annotation));
 	}
 
-	public void setWsdlName(java.lang.String wsdlName) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setWsdlName(java.lang.String wsdlName) throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String extracted_wsdlName = (java.lang.String)_ctx.extractModelObject( wsdlName, java.lang.String.class ); 
 		try{
 			// The wsdlName is stored independently of name and is not derived from it.
@@ -63,7 +63,7 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		}
 	}
 
-	public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicProperty();
@@ -73,13 +73,13 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		}
 		// Conversion uses the element class DynamicProperty, while the id is assigned under the
 		// array class.
-		Object[] plugin_result = (Object[])_ctx.createPluginObject( result, com.vmware.vim.binding.evdatix.DynamicProperty.class );
-		_ctx.assignId( com.vmware.vim.binding.evdatix.DynamicProperty[].class, plugin_result, getRootId() );
+		Object[] plugin_result = (Object[])_ctx.createPluginObject( result, com.vmware.vim.binding.vmodl.DynamicProperty.class );
+		_ctx.assignId( com.vmware.vim.binding.vmodl.DynamicProperty[].class, plugin_result, getRootId() );
 		return plugin_result;
 	}
 
-	public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-		com.vmware.vim.binding.evdatix.DynamicProperty[] extracted_dynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject( dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class ); 
+	public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+		com.vmware.vim.binding.vmodl.DynamicProperty[] extracted_dynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject( dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class ); 
 		try{
 			__getTarget().setDynamicProperty(extracted_dynamicProperty);
 		}
@@ -88,7 +88,7 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		}
 	}
 
-	public void setVersion(java.lang.String version) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setVersion(java.lang.String version) throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String extracted_version = (java.lang.String)_ctx.extractModelObject( version, java.lang.String.class ); 
 		try{
 			__getTarget().setVersion(extracted_version);
@@ -98,7 +98,7 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		}
 	}
 
-	public java.lang.String getVersion() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getVersion() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getVersion();
@@ -111,7 +111,7 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		return plugin_result;
 	}
 
-	public java.lang.Object[] getAnnotation() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.Object[] getAnnotation() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getAnnotation();
@@ -120,12 +120,12 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 			com.vmware.o11n.plugin.vsphere.ModelUtils.washAndThrow( t );
 		}
 		// Converted per Annotation element, and the id is tagged under Annotation[].
-		java.lang.Object[] plugin_result = (java.lang.Object[])_ctx.createPluginObject( result, com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.Annotation.class );
-		_ctx.assignId( com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.Annotation[].class, plugin_result, getRootId() );
+		java.lang.Object[] plugin_result = (java.lang.Object[])_ctx.createPluginObject( result, com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.Annotation.class );
+		_ctx.assignId( com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.Annotation[].class, plugin_result, getRootId() );
 		return plugin_result;
 	}
 
-	public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String extracted_dynamicType = (java.lang.String)_ctx.extractModelObject( dynamicType, java.lang.String.class ); 
 		try{
 			__getTarget().setDynamicType(extracted_dynamicType);
@@ -135,7 +135,7 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		}
 	}
 
-	public java.lang.String getName() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getName() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getName();
@@ -148,7 +148,7 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		return plugin_result;
 	}
 
-	public void setName(java.lang.String name) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setName(java.lang.String name) throws com.vmware.vim.binding.vmodl.MethodFault {
 		java.lang.String extracted_name = (java.lang.String)_ctx.extractModelObject( name, java.lang.String.class ); 
 		try{
 			__getTarget().setName(extracted_name);
@@ -158,7 +158,7 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		}
 	}
 
-	public java.lang.Object[] getValue() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.Object[] getValue() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getValue();
@@ -173,7 +173,7 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		return plugin_result;
 	}
 
-	public java.lang.String getWsdlName() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getWsdlName() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getWsdlName();
@@ -186,10 +186,10 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		return plugin_result;
 	}
 
-	public void setAnnotation(java.lang.Object[] annotation) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setAnnotation(java.lang.Object[] annotation) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// A null or mixed-type array is handled only as extractModelObject allows. The target
 		// receives its Annotation[] result.
-		com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.Annotation[] extracted_annotation = (com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.Annotation[])_ctx.extractModelObject( annotation, com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.Annotation[].class ); 
+		com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.Annotation[] extracted_annotation = (com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.Annotation[])_ctx.extractModelObject( annotation, com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.Annotation[].class ); 
 		try{
 			__getTarget().setAnnotation(extracted_annotation);
 		}
@@ -198,7 +198,7 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		}
 	}
 
-	public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result = null;
 		try {
 			result = __getTarget().getDynamicType();
@@ -211,7 +211,7 @@ public class EnumTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		return plugin_result;
 	}
 
-	public void setValue(java.lang.Object[] value) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setValue(java.lang.Object[] value) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Mirrors the constructor's conversion of value into String[].
 		java.lang.String[] extracted_value = (java.lang.String[])_ctx.extractModelObject( value, java.lang.String[].class ); 
 		try{

@@ -29,7 +29,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public FeatureCapability_1Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // The context must be set before __setTarget and before any accessor runs. The no-argument
       // form leaves every field of the target as the binding's own no-argument constructor sets
@@ -39,7 +39,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public FeatureCapability_1Wrapper(boolean networkResourceManagementSupported, boolean vmDirectPathGen2Supported, Object[] nicTeamingPolicy, Integer networkResourcePoolHighShareValue, com.vmware.o11n.sdk.modeldriven.ModelWrapper networkResourceManagementCapability, com.vmware.o11n.sdk.modeldriven.ModelWrapper healthCheckCapability, com.vmware.o11n.sdk.modeldriven.ModelWrapper rollbackCapability, com.vmware.o11n.sdk.modeldriven.ModelWrapper backupRestoreCapability, Boolean networkFilterSupported, Boolean macLearningSupported)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Set first: each extractModelObject call below dereferences _ctx, which has no value until
       // this line runs.
@@ -80,11 +80,11 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public Object[] getDynamicProperty()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       // Starts as null because Java requires the variable to be definitely assigned after the
       // try/catch. The compiler cannot tell whether washAndThrow returns.
-      com.vmware.vim.binding.evdatix.DynamicProperty[] result = null;
+      com.vmware.vim.binding.vmodl.DynamicProperty[] result = null;
       try
       {
          result = __getTarget().getDynamicProperty();
@@ -98,15 +98,15 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
       
       // For array results, createPluginObject is given the element class while assignId is given
       // the array class. getNicTeamingPolicy follows the same split with String and String[].
-      Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+      Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
       // Registers the converted value under this wrapper's root id from getRootId, so values read
       // from this object are tied to the same root.
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return  pluginResult;
    }
    
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getBackupRestoreCapability()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       com.vmware.vim.binding.vim.DistributedVirtualSwitch.BackupRestoreCapability result = null;
       try
@@ -127,7 +127,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
     * Returns a boxed Integer, so a null from the target is never unboxed anywhere in this method.
     */
    public java.lang.Integer getNetworkResourcePoolHighShareValue()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       java.lang.Integer result = null;
       try
@@ -145,7 +145,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getRollbackCapability()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       com.vmware.vim.binding.vim.DistributedVirtualSwitch.RollbackCapability result = null;
       try
@@ -163,7 +163,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setVmDirectPathGen2Supported(boolean vmDirectPathGen2Supported)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       boolean targetVmDirectPathGen2Supported = (java.lang.Boolean)_ctx.extractModelObject(vmDirectPathGen2Supported, boolean.class);
       
@@ -178,7 +178,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setHealthCheckCapability(com.vmware.o11n.sdk.modeldriven.ModelWrapper healthCheckCapability)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       com.vmware.vim.binding.vim.DistributedVirtualSwitch.HealthCheckFeatureCapability targetHealthCheckCapability = (com.vmware.vim.binding.vim.DistributedVirtualSwitch.HealthCheckFeatureCapability)_ctx.extractModelObject(healthCheckCapability, com.vmware.vim.binding.vim.DistributedVirtualSwitch.HealthCheckFeatureCapability.class);
       
@@ -198,7 +198,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
     * must stay in step if the conversion changes. networkFilterSupported has the same pairing.
     */
    public java.lang.Boolean isMacLearningSupported()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       java.lang.Boolean result = null;
       try
@@ -216,7 +216,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setMacLearningSupported(java.lang.Boolean macLearningSupported)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       java.lang.Boolean targetMacLearningSupported = (java.lang.Boolean)_ctx.extractModelObject(macLearningSupported, java.lang.Boolean.class);
       
@@ -231,7 +231,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setDynamicType(String dynamicType)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       String targetDynamicType = (String)_ctx.extractModelObject(dynamicType, String.class);
       
@@ -246,7 +246,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setBackupRestoreCapability(com.vmware.o11n.sdk.modeldriven.ModelWrapper backupRestoreCapability)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       com.vmware.vim.binding.vim.DistributedVirtualSwitch.BackupRestoreCapability targetBackupRestoreCapability = (com.vmware.vim.binding.vim.DistributedVirtualSwitch.BackupRestoreCapability)_ctx.extractModelObject(backupRestoreCapability, com.vmware.vim.binding.vim.DistributedVirtualSwitch.BackupRestoreCapability.class);
       
@@ -265,7 +265,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
     * ClassCastException.
     */
    public void setNicTeamingPolicy(Object[] nicTeamingPolicy)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       String[] targetNicTeamingPolicy = (String[])_ctx.extractModelObject(nicTeamingPolicy, String[].class);
       
@@ -280,7 +280,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setNetworkResourceManagementSupported(boolean networkResourceManagementSupported)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       boolean targetNetworkResourceManagementSupported = (java.lang.Boolean)_ctx.extractModelObject(networkResourceManagementSupported, boolean.class);
       
@@ -295,7 +295,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setNetworkResourcePoolHighShareValue(java.lang.Integer networkResourcePoolHighShareValue)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       java.lang.Integer targetNetworkResourcePoolHighShareValue = (java.lang.Integer)_ctx.extractModelObject(networkResourcePoolHighShareValue, java.lang.Integer.class);
       
@@ -310,7 +310,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public java.lang.Boolean isNetworkFilterSupported()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       java.lang.Boolean result = null;
       try
@@ -328,7 +328,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNetworkResourceManagementCapability()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       com.vmware.vim.binding.vim.DistributedVirtualSwitch.NetworkResourceManagementCapability result = null;
       try
@@ -346,7 +346,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public Object[] getNicTeamingPolicy()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       String[] result = null;
       try
@@ -364,7 +364,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public java.lang.Boolean getMacLearningSupported()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       java.lang.Boolean result = null;
       try
@@ -382,9 +382,9 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setDynamicProperty(Object[] dynamicProperty)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
-      com.vmware.vim.binding.evdatix.DynamicProperty[] targetDynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] targetDynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       
       try
       {
@@ -397,7 +397,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public java.lang.Boolean getNetworkFilterSupported()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       java.lang.Boolean result = null;
       try
@@ -419,7 +419,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
     * is named with is rather than get.
     */
    public boolean getVmDirectPathGen2Supported()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       // Typed as Object so the target's value is boxed before it reaches createPluginObject.
       Object result = null;
@@ -440,7 +440,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setNetworkFilterSupported(java.lang.Boolean networkFilterSupported)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       java.lang.Boolean targetNetworkFilterSupported = (java.lang.Boolean)_ctx.extractModelObject(networkFilterSupported, java.lang.Boolean.class);
       
@@ -455,7 +455,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHealthCheckCapability()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       com.vmware.vim.binding.vim.DistributedVirtualSwitch.HealthCheckFeatureCapability result = null;
       try
@@ -473,7 +473,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setNetworkResourceManagementCapability(com.vmware.o11n.sdk.modeldriven.ModelWrapper networkResourceManagementCapability)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       com.vmware.vim.binding.vim.DistributedVirtualSwitch.NetworkResourceManagementCapability targetNetworkResourceManagementCapability = (com.vmware.vim.binding.vim.DistributedVirtualSwitch.NetworkResourceManagementCapability)_ctx.extractModelObject(networkResourceManagementCapability, com.vmware.vim.binding.vim.DistributedVirtualSwitch.NetworkResourceManagementCapability.class);
       
@@ -492,7 +492,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
     * target, and unboxing of the converted result.
     */
    public boolean getNetworkResourceManagementSupported()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       Object result = null;
       try
@@ -510,7 +510,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setRollbackCapability(com.vmware.o11n.sdk.modeldriven.ModelWrapper rollbackCapability)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       com.vmware.vim.binding.vim.DistributedVirtualSwitch.RollbackCapability targetRollbackCapability = (com.vmware.vim.binding.vim.DistributedVirtualSwitch.RollbackCapability)_ctx.extractModelObject(rollbackCapability, com.vmware.vim.binding.vim.DistributedVirtualSwitch.RollbackCapability.class);
       
@@ -525,7 +525,7 @@ public class FeatureCapability_1Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public String getDynamicType()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       String result = null;
       try

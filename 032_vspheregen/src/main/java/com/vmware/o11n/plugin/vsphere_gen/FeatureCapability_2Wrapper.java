@@ -24,14 +24,14 @@ public class FeatureCapability_2Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public FeatureCapability_2Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.host.FeatureCapability());
    }
    
    public FeatureCapability_2Wrapper(String key, String featureName, String value)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Context first, since the three conversions below use _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -48,7 +48,7 @@ public class FeatureCapability_2Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setValue(String value)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       String targetValue = (String)_ctx.extractModelObject(value, String.class);
       
@@ -63,9 +63,9 @@ public class FeatureCapability_2Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public Object[] getDynamicProperty()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
-      com.vmware.vim.binding.evdatix.DynamicProperty[] result = null;
+      com.vmware.vim.binding.vmodl.DynamicProperty[] result = null;
       try
       {
          result = __getTarget().getDynamicProperty();
@@ -77,13 +77,13 @@ public class FeatureCapability_2Wrapper extends com.vmware.o11n.sdk.modeldriven.
       
       // Element class for the conversion, array class for assignId, as in every array getter of
       // these wrappers.
-      Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return  pluginResult;
    }
    
    public String getFeatureName()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       String result = null;
       try
@@ -101,9 +101,9 @@ public class FeatureCapability_2Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setDynamicProperty(Object[] dynamicProperty)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
-      com.vmware.vim.binding.evdatix.DynamicProperty[] targetDynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] targetDynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       
       try
       {
@@ -116,7 +116,7 @@ public class FeatureCapability_2Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setKey(String key)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       String targetKey = (String)_ctx.extractModelObject(key, String.class);
       
@@ -131,7 +131,7 @@ public class FeatureCapability_2Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public String getValue()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       String result = null;
       try
@@ -149,7 +149,7 @@ public class FeatureCapability_2Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public String getKey()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       String result = null;
       try
@@ -167,7 +167,7 @@ public class FeatureCapability_2Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setDynamicType(String dynamicType)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       String targetDynamicType = (String)_ctx.extractModelObject(dynamicType, String.class);
       
@@ -182,7 +182,7 @@ public class FeatureCapability_2Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public void setFeatureName(String featureName)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       String targetFeatureName = (String)_ctx.extractModelObject(featureName, String.class);
       
@@ -197,7 +197,7 @@ public class FeatureCapability_2Wrapper extends com.vmware.o11n.sdk.modeldriven.
    }
    
    public String getDynamicType()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {        
       String result = null;
       try

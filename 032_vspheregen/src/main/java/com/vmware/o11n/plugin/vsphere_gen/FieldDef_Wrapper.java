@@ -35,7 +35,7 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
    /**
     * Starts from a default-constructed FieldDef whose fields are then filled through the setters.
     */
-   public FieldDef_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public FieldDef_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.CustomFieldsManager.FieldDef());
    }
@@ -45,18 +45,18 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
     * type and managedObjectType arrive as strings and become TypeName; both privilege arguments
     * arrive as wrappers and are unwrapped to PrivilegePolicyDef.
     */
-   public FieldDef_Wrapper(int key, java.lang.String name, java.lang.String type, java.lang.String managedObjectType, com.vmware.o11n.sdk.modeldriven.ModelWrapper fieldDefPrivileges, com.vmware.o11n.sdk.modeldriven.ModelWrapper fieldInstancePrivileges) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public FieldDef_Wrapper(int key, java.lang.String name, java.lang.String type, java.lang.String managedObjectType, com.vmware.o11n.sdk.modeldriven.ModelWrapper fieldDefPrivileges, com.vmware.o11n.sdk.modeldriven.ModelWrapper fieldInstancePrivileges) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       final int keyValue = _ctx.extractModelObject(key, int.class);
       final java.lang.String nameValue = _ctx.extractModelObject(name, java.lang.String.class);
-      final com.vmware.vim.binding.evdatix.TypeName typeValue = _ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class);
-      final com.vmware.vim.binding.evdatix.TypeName managedObjectTypeValue = _ctx.extractModelObject(managedObjectType, com.vmware.vim.binding.evdatix.TypeName.class);
+      final com.vmware.vim.binding.vmodl.TypeName typeValue = _ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class);
+      final com.vmware.vim.binding.vmodl.TypeName managedObjectTypeValue = _ctx.extractModelObject(managedObjectType, com.vmware.vim.binding.vmodl.TypeName.class);
       final com.vmware.vim.binding.vim.PrivilegePolicyDef fieldDefPrivilegesValue = _ctx.extractModelObject(fieldDefPrivileges, com.vmware.vim.binding.vim.PrivilegePolicyDef.class);
       final com.vmware.vim.binding.vim.PrivilegePolicyDef fieldInstancePrivilegesValue = _ctx.extractModelObject(fieldInstancePrivileges, com.vmware.vim.binding.vim.PrivilegePolicyDef.class);
       __setTarget(new com.vmware.vim.binding.vim.CustomFieldsManager.FieldDef(keyValue, nameValue, typeValue, managedObjectTypeValue, fieldDefPrivilegesValue, fieldInstancePrivilegesValue));
    }
 
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starts as null so that result is definitely assigned after the catch. The compiler cannot
       // tell that washAndThrow never returns.
       Object result = null;
@@ -69,14 +69,14 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       }
       // The conversion is given the element type DynamicProperty, while the id below is assigned
       // under the array type DynamicProperty[]. setDynamicProperty extracts to the array type.
-      Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+      Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
       // Gives the returned object an id under this wrapper's root id.
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
    }
 
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-      final com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyValue = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+      final com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyValue = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(dynamicPropertyValue);
       } catch (RuntimeException e) {
@@ -84,7 +84,7 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       }
    }
 
-   public int getKey() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public int getKey() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getKey();
@@ -98,8 +98,8 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       return pluginResult;
    }
 
-   public void setManagedObjectType(java.lang.String managedObjectType) throws com.vmware.vim.binding.evdatix.MethodFault {
-      final com.vmware.vim.binding.evdatix.TypeName managedObjectTypeValue = _ctx.extractModelObject(managedObjectType, com.vmware.vim.binding.evdatix.TypeName.class);
+   public void setManagedObjectType(java.lang.String managedObjectType) throws com.vmware.vim.binding.vmodl.MethodFault {
+      final com.vmware.vim.binding.vmodl.TypeName managedObjectTypeValue = _ctx.extractModelObject(managedObjectType, com.vmware.vim.binding.vmodl.TypeName.class);
       try {
          __getTarget().setManagedObjectType(managedObjectTypeValue);
       } catch (RuntimeException e) {
@@ -107,7 +107,7 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       }
    }
 
-   public void setKey(int key) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setKey(int key) throws com.vmware.vim.binding.vmodl.MethodFault {
       // key is boxed to pass through extractModelObject and unboxed back to int.
       final int keyValue = _ctx.extractModelObject(key, int.class);
       try {
@@ -117,7 +117,7 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       }
    }
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getFieldDefPrivileges() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getFieldDefPrivileges() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getFieldDefPrivileges();
@@ -129,7 +129,7 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       return pluginResult;
    }
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getFieldInstancePrivileges() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getFieldInstancePrivileges() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getFieldInstancePrivileges();
@@ -141,7 +141,7 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       return pluginResult;
    }
 
-   public void setFieldDefPrivileges(com.vmware.o11n.sdk.modeldriven.ModelWrapper fieldDefPrivileges) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setFieldDefPrivileges(com.vmware.o11n.sdk.modeldriven.ModelWrapper fieldDefPrivileges) throws com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.PrivilegePolicyDef fieldDefPrivilegesValue = _ctx.extractModelObject(fieldDefPrivileges, com.vmware.vim.binding.vim.PrivilegePolicyDef.class);
       try {
          __getTarget().setFieldDefPrivileges(fieldDefPrivilegesValue);
@@ -150,7 +150,7 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       }
    }
 
-   public void setFieldInstancePrivileges(com.vmware.o11n.sdk.modeldriven.ModelWrapper fieldInstancePrivileges) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setFieldInstancePrivileges(com.vmware.o11n.sdk.modeldriven.ModelWrapper fieldInstancePrivileges) throws com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.PrivilegePolicyDef fieldInstancePrivilegesValue = _ctx.extractModelObject(fieldInstancePrivileges, com.vmware.vim.binding.vim.PrivilegePolicyDef.class);
       try {
          __getTarget().setFieldInstancePrivileges(fieldInstancePrivilegesValue);
@@ -159,7 +159,7 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       }
    }
 
-   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.String dynamicTypeValue = _ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
          __getTarget().setDynamicType(dynamicTypeValue);
@@ -168,8 +168,8 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       }
    }
 
-   public void setType(java.lang.String type) throws com.vmware.vim.binding.evdatix.MethodFault {
-      final com.vmware.vim.binding.evdatix.TypeName typeValue = _ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class);
+   public void setType(java.lang.String type) throws com.vmware.vim.binding.vmodl.MethodFault {
+      final com.vmware.vim.binding.vmodl.TypeName typeValue = _ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class);
       try {
          __getTarget().setType(typeValue);
       } catch (RuntimeException e) {
@@ -177,7 +177,7 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       }
    }
 
-   public java.lang.String getName() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getName() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getName();
@@ -189,7 +189,7 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       return pluginResult;
    }
 
-   public void setName(java.lang.String name) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setName(java.lang.String name) throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.String nameValue = _ctx.extractModelObject(name, java.lang.String.class);
       try {
          __getTarget().setName(nameValue);
@@ -198,7 +198,7 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       }
    }
 
-   public java.lang.String getType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getType();
@@ -207,12 +207,12 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       }
       // The target holds a TypeName. It is converted as TypeName and returned as a String, the
       // same form that setType accepts.
-      java.lang.String pluginResult = (java.lang.String)_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.TypeName.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.TypeName.class, pluginResult, getRootId());
+      java.lang.String pluginResult = (java.lang.String)_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.TypeName.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.TypeName.class, pluginResult, getRootId());
       return pluginResult;
    }
 
-   public java.lang.String getManagedObjectType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getManagedObjectType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getManagedObjectType();
@@ -221,12 +221,12 @@ public class FieldDef_Wrapper extends AbstractWrapper implements com.vmware.o11n
       }
       // Same TypeName-to-String conversion as getType. setManagedObjectType takes the string back
       // to TypeName.
-      java.lang.String pluginResult = (java.lang.String)_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.TypeName.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.TypeName.class, pluginResult, getRootId());
+      java.lang.String pluginResult = (java.lang.String)_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.TypeName.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.TypeName.class, pluginResult, getRootId());
       return pluginResult;
    }
 
-   public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getDynamicType();

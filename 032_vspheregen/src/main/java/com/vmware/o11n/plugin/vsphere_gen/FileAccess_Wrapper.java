@@ -30,7 +30,7 @@ public class FileAccess_Wrapper extends AbstractWrapper implements com.vmware.o1
       return (com.vmware.vim.binding.vim.host.FileAccess)_target;
    }
 
-   public FileAccess_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public FileAccess_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.host.FileAccess());
    }
@@ -39,14 +39,14 @@ public class FileAccess_Wrapper extends AbstractWrapper implements com.vmware.o1
     * The context is set first, because who and what are each passed through _ctx before the
     * FileAccess is built from them.
     */
-   public FileAccess_Wrapper(java.lang.String who, java.lang.String what) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public FileAccess_Wrapper(java.lang.String who, java.lang.String what) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       final java.lang.String whoValue = _ctx.extractModelObject(who, java.lang.String.class);
       final java.lang.String whatValue = _ctx.extractModelObject(what, java.lang.String.class);
       __setTarget(new com.vmware.vim.binding.vim.host.FileAccess(whoValue, whatValue));
    }
 
-   public java.lang.String getWho() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getWho() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starts as null so that result is definitely assigned after the catch. The compiler cannot
       // see that washAndThrow always throws.
       Object result = null;
@@ -62,7 +62,7 @@ public class FileAccess_Wrapper extends AbstractWrapper implements com.vmware.o1
       return pluginResult;
    }
 
-   public java.lang.String getWhat() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getWhat() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getWhat();
@@ -74,7 +74,7 @@ public class FileAccess_Wrapper extends AbstractWrapper implements com.vmware.o1
       return pluginResult;
    }
 
-   public void setWhat(java.lang.String what) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setWhat(java.lang.String what) throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.String whatValue = _ctx.extractModelObject(what, java.lang.String.class);
       try {
          __getTarget().setWhat(whatValue);
@@ -83,7 +83,7 @@ public class FileAccess_Wrapper extends AbstractWrapper implements com.vmware.o1
       }
    }
 
-   public void setWho(java.lang.String who) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setWho(java.lang.String who) throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.String whoValue = _ctx.extractModelObject(who, java.lang.String.class);
       try {
          __getTarget().setWho(whoValue);
@@ -92,7 +92,7 @@ public class FileAccess_Wrapper extends AbstractWrapper implements com.vmware.o1
       }
    }
 
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getDynamicProperty();
@@ -101,13 +101,13 @@ public class FileAccess_Wrapper extends AbstractWrapper implements com.vmware.o1
       }
       // Converts with the element type DynamicProperty, but the id is assigned under
       // DynamicProperty[], the array type setDynamicProperty extracts to.
-      Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
    }
 
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-      final com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyValue = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+      final com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyValue = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(dynamicPropertyValue);
       } catch (RuntimeException e) {
@@ -115,7 +115,7 @@ public class FileAccess_Wrapper extends AbstractWrapper implements com.vmware.o1
       }
    }
 
-   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.String dynamicTypeValue = _ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
          __getTarget().setDynamicType(dynamicTypeValue);
@@ -124,7 +124,7 @@ public class FileAccess_Wrapper extends AbstractWrapper implements com.vmware.o1
       }
    }
 
-   public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getDynamicType();

@@ -23,7 +23,7 @@ public class FileAlreadyExists_Wrapper extends FileFault_Wrapper implements com.
       return (com.vmware.vim.binding.vim.fault.FileAlreadyExists)_target;
    }
 
-   public FileAlreadyExists_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public FileAlreadyExists_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.fault.FileAlreadyExists());
    }
@@ -31,7 +31,7 @@ public class FileAlreadyExists_Wrapper extends FileFault_Wrapper implements com.
    /**
     * The context is set before file is converted, because the conversion runs through _ctx.
     */
-   public FileAlreadyExists_Wrapper(java.lang.String file) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public FileAlreadyExists_Wrapper(java.lang.String file) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       final java.lang.String fileValue = _ctx.extractModelObject(file, java.lang.String.class);
       __setTarget(new com.vmware.vim.binding.vim.fault.FileAlreadyExists(fileValue));

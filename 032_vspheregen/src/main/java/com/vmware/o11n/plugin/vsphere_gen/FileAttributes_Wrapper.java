@@ -30,7 +30,7 @@ public class FileAttributes_Wrapper extends AbstractWrapper implements com.vmwar
       return (com.vmware.vim.binding.vim.vm.guest.FileManager.FileAttributes)_target;
    }
 
-   public FileAttributes_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public FileAttributes_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.vm.guest.FileManager.FileAttributes());
    }
@@ -39,7 +39,7 @@ public class FileAttributes_Wrapper extends AbstractWrapper implements com.vmwar
     * The context is set first, because all three arguments go through _ctx. Both Calendar values
     * are extracted as Calendar, and symlinkTarget as String.
     */
-   public FileAttributes_Wrapper(java.util.Calendar modificationTime, java.util.Calendar accessTime, java.lang.String symlinkTarget) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public FileAttributes_Wrapper(java.util.Calendar modificationTime, java.util.Calendar accessTime, java.lang.String symlinkTarget) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       final java.util.Calendar modificationTimeValue = _ctx.extractModelObject(modificationTime, java.util.Calendar.class);
       final java.util.Calendar accessTimeValue = _ctx.extractModelObject(accessTime, java.util.Calendar.class);
@@ -47,7 +47,7 @@ public class FileAttributes_Wrapper extends AbstractWrapper implements com.vmwar
       __setTarget(new com.vmware.vim.binding.vim.vm.guest.FileManager.FileAttributes(modificationTimeValue, accessTimeValue, symlinkTargetValue));
    }
 
-   public void setAccessTime(java.util.Calendar accessTime) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setAccessTime(java.util.Calendar accessTime) throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.util.Calendar accessTimeValue = _ctx.extractModelObject(accessTime, java.util.Calendar.class);
       try {
          __getTarget().setAccessTime(accessTimeValue);
@@ -56,7 +56,7 @@ public class FileAttributes_Wrapper extends AbstractWrapper implements com.vmwar
       }
    }
 
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starts as null so that result is definitely assigned after the catch. The compiler cannot
       // see that washAndThrow never returns.
       Object result = null;
@@ -69,12 +69,12 @@ public class FileAttributes_Wrapper extends AbstractWrapper implements com.vmwar
       }
       // The conversion uses the element type DynamicProperty, while the id below uses the array
       // type DynamicProperty[]. setDynamicProperty extracts to that array type.
-      Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
    }
 
-   public java.util.Calendar getModificationTime() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.util.Calendar getModificationTime() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getModificationTime();
@@ -88,8 +88,8 @@ public class FileAttributes_Wrapper extends AbstractWrapper implements com.vmwar
       return pluginResult;
    }
 
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-      final com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyValue = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+      final com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyValue = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(dynamicPropertyValue);
       } catch (RuntimeException e) {
@@ -97,7 +97,7 @@ public class FileAttributes_Wrapper extends AbstractWrapper implements com.vmwar
       }
    }
 
-   public java.lang.String getSymlinkTarget() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getSymlinkTarget() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getSymlinkTarget();
@@ -109,7 +109,7 @@ public class FileAttributes_Wrapper extends AbstractWrapper implements com.vmwar
       return pluginResult;
    }
 
-   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.String dynamicTypeValue = _ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
          __getTarget().setDynamicType(dynamicTypeValue);
@@ -118,7 +118,7 @@ public class FileAttributes_Wrapper extends AbstractWrapper implements com.vmwar
       }
    }
 
-   public void setModificationTime(java.util.Calendar modificationTime) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setModificationTime(java.util.Calendar modificationTime) throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.util.Calendar modificationTimeValue = _ctx.extractModelObject(modificationTime, java.util.Calendar.class);
       try {
          __getTarget().setModificationTime(modificationTimeValue);
@@ -127,7 +127,7 @@ public class FileAttributes_Wrapper extends AbstractWrapper implements com.vmwar
       }
    }
 
-   public void setSymlinkTarget(java.lang.String symlinkTarget) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setSymlinkTarget(java.lang.String symlinkTarget) throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.String symlinkTargetValue = _ctx.extractModelObject(symlinkTarget, java.lang.String.class);
       try {
          __getTarget().setSymlinkTarget(symlinkTargetValue);
@@ -136,7 +136,7 @@ public class FileAttributes_Wrapper extends AbstractWrapper implements com.vmwar
       }
    }
 
-   public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getDynamicType();
@@ -148,7 +148,7 @@ public class FileAttributes_Wrapper extends AbstractWrapper implements com.vmwar
       return pluginResult;
    }
 
-   public java.util.Calendar getAccessTime() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.util.Calendar getAccessTime() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getAccessTime();

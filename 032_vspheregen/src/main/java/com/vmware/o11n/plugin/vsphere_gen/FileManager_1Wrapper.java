@@ -307,7 +307,7 @@ public class FileManager_1Wrapper extends ManagedObject_Wrapper implements Model
       return wrappedResult;
    }
 
-   public java.lang.Boolean putFile(final java.lang.String vcoPath, final java.lang.String uri) throws MethodFault {
+   public java.lang.Boolean putFile(final java.lang.String vcoPath, final java.lang.String uri) throws MethodFault, java.io.IOException, java.net.URISyntaxException {
       final java.lang.String _local$vcoPath =(java.lang.String) _ctx.extractModelObject(vcoPath, java.lang.String.class);
       final java.lang.String _local$uri =(java.lang.String) _ctx.extractModelObject(uri, java.lang.String.class);
       

@@ -37,7 +37,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Instantiates the wrapper class with a new, empty underlying object.
     */
    public FlatVer2BackingInfo_Wrapper()
-       throws com.vmware.vim.binding.evdatix.MethodFault
+       throws com.vmware.vim.binding.vmodl.MethodFault
    {
    // No caller context exists during construction, so the anonymous context is installed. Callers
    // can swap it later through the public setPluginContext.
@@ -69,7 +69,7 @@ public class FlatVer2BackingInfo_Wrapper
       final java.lang.String deltaDiskFormatVariant,
       final java.lang.String sharing,
       final com.vmware.o11n.sdk.modeldriven.ModelWrapper keyId)
-       throws com.vmware.vim.binding.evdatix.MethodFault
+       throws com.vmware.vim.binding.vmodl.MethodFault
    {
    // This must stay first, because every extraction below reads _ctx. Until it runs, _ctx holds
    // nothing set by this class.
@@ -111,7 +111,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setParent(
       final com.vmware.o11n.sdk.modeldriven.ModelWrapper parent)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    // Extraction happens outside the try block. A RuntimeException from unwrapping propagates as is
    // and does not pass through washAndThrow.
@@ -133,7 +133,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setDeltaDiskFormat(
       final java.lang.String deltaDiskFormat)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    final java.lang.String deltaDiskFormat_ = (java.lang.String) _ctx.extractModelObject(deltaDiskFormat, java.lang.String.class);
    try {
@@ -148,7 +148,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getEagerlyScrub
     */
    public java.lang.Boolean getEagerlyScrub()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    // The null start is required for definite assignment. The compiler cannot tell whether
    // washAndThrow returns, and result is read after the catch.
@@ -172,7 +172,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setDigestEnabled(
       final java.lang.Boolean digestEnabled)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    final java.lang.Boolean digestEnabled_ = (java.lang.Boolean) _ctx.extractModelObject(digestEnabled, java.lang.Boolean.class);
    try {
@@ -187,7 +187,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.isWriteThrough
     */
    public java.lang.Boolean isWriteThrough()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -206,7 +206,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.isEagerlyScrub
     */
    public java.lang.Boolean isEagerlyScrub()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -223,7 +223,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getWriteThrough
     */
    public java.lang.Boolean getWriteThrough()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -240,7 +240,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getChangeId
     */
    public java.lang.String getChangeId()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -258,7 +258,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setContentId(
       final java.lang.String contentId)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    // All string setters unwrap their argument the same way before handing it to the target. A null
    // argument reaches the target's setter as whatever extraction returns for null.
@@ -275,7 +275,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getDeltaGrainSize
     */
    public java.lang.Integer getDeltaGrainSize()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -295,7 +295,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setDiskMode(
       final java.lang.String diskMode)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    final java.lang.String diskMode_ = (java.lang.String) _ctx.extractModelObject(diskMode, java.lang.String.class);
    try {
@@ -310,7 +310,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getDiskMode
     */
    public java.lang.String getDiskMode()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -327,7 +327,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getSharing
     */
    public java.lang.String getSharing()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -345,7 +345,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setSharing(
       final java.lang.String sharing)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    final java.lang.String sharing_ = (java.lang.String) _ctx.extractModelObject(sharing, java.lang.String.class);
    try {
@@ -360,7 +360,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getDeltaDiskFormatVariant
     */
    public java.lang.String getDeltaDiskFormatVariant()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -377,7 +377,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getDeltaDiskFormat
     */
    public java.lang.String getDeltaDiskFormat()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -395,7 +395,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setUuid(
       final java.lang.String uuid)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    final java.lang.String uuid_ = (java.lang.String) _ctx.extractModelObject(uuid, java.lang.String.class);
    try {
@@ -410,7 +410,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.isDigestEnabled
     */
    public java.lang.Boolean isDigestEnabled()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -427,7 +427,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getKeyId
     */
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getKeyId()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -447,7 +447,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setSplit(
       final java.lang.Boolean split)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    final java.lang.Boolean split_ = (java.lang.Boolean) _ctx.extractModelObject(split, java.lang.Boolean.class);
    try {
@@ -462,7 +462,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getSplit
     */
    public java.lang.Boolean getSplit()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -479,7 +479,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getContentId
     */
    public java.lang.String getContentId()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -497,7 +497,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setThinProvisioned(
       final java.lang.Boolean thinProvisioned)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    final java.lang.Boolean thinProvisioned_ = (java.lang.Boolean) _ctx.extractModelObject(thinProvisioned, java.lang.Boolean.class);
    try {
@@ -512,7 +512,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.isThinProvisioned
     */
    public java.lang.Boolean isThinProvisioned()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -529,7 +529,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getParent
     */
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getParent()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -548,7 +548,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getDigestEnabled
     */
    public java.lang.Boolean getDigestEnabled()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -566,7 +566,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setWriteThrough(
       final java.lang.Boolean writeThrough)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    final java.lang.Boolean writeThrough_ = (java.lang.Boolean) _ctx.extractModelObject(writeThrough, java.lang.Boolean.class);
    try {
@@ -582,7 +582,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setDeltaGrainSize(
       final java.lang.Integer deltaGrainSize)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    final java.lang.Integer deltaGrainSize_ = (java.lang.Integer) _ctx.extractModelObject(deltaGrainSize, java.lang.Integer.class);
    try {
@@ -599,7 +599,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.isSplit
     */
    public java.lang.Boolean isSplit()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -616,7 +616,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getUuid
     */
    public java.lang.String getUuid()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -634,7 +634,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setChangeId(
       final java.lang.String changeId)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    final java.lang.String changeId_ = (java.lang.String) _ctx.extractModelObject(changeId, java.lang.String.class);
    try {
@@ -650,7 +650,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setKeyId(
       final com.vmware.o11n.sdk.modeldriven.ModelWrapper keyId)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    // keyId goes through the same unwrapping as in the full constructor, so setKeyId and the
    // constructor accept the same wrapper form.
@@ -668,7 +668,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setDeltaDiskFormatVariant(
       final java.lang.String deltaDiskFormatVariant)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    final java.lang.String deltaDiskFormatVariant_ = (java.lang.String) _ctx.extractModelObject(deltaDiskFormatVariant, java.lang.String.class);
    try {
@@ -683,7 +683,7 @@ public class FlatVer2BackingInfo_Wrapper
     * Underlying object: vim.vm.device.VirtualDisk.FlatVer2BackingInfo.getThinProvisioned
     */
    public java.lang.Boolean getThinProvisioned()
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    java.lang.Object result = null;
    try {
@@ -701,7 +701,7 @@ public class FlatVer2BackingInfo_Wrapper
     */
    public void setEagerlyScrub(
       final java.lang.Boolean eagerlyScrub)
-   throws com.vmware.vim.binding.evdatix.MethodFault
+   throws com.vmware.vim.binding.vmodl.MethodFault
    {
    final java.lang.Boolean eagerlyScrub_ = (java.lang.Boolean) _ctx.extractModelObject(eagerlyScrub, java.lang.Boolean.class);
    try {

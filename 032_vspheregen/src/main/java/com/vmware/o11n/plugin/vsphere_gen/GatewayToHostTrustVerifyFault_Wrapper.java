@@ -40,18 +40,18 @@ public class GatewayToHostTrustVerifyFault_Wrapper extends GatewayToHostConnectF
     * The parent's no-arg constructor runs first through the implicit super(). The target set here
     * replaces whatever it installed.
     */
-   public GatewayToHostTrustVerifyFault_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public GatewayToHostTrustVerifyFault_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.fault.GatewayToHostTrustVerifyFault());
    }
 
-   public GatewayToHostTrustVerifyFault_Wrapper(String gatewayType, String gatewayId, String gatewayInfo, ModelWrapper details, String hostname, Integer port, String verificationToken, Object[] propertiesToVerify) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public GatewayToHostTrustVerifyFault_Wrapper(String gatewayType, String gatewayId, String gatewayInfo, ModelWrapper details, String hostname, Integer port, String verificationToken, Object[] propertiesToVerify) throws com.vmware.vim.binding.vmodl.MethodFault {
       // _ctx must exist before the extractModelObject calls below, so the context is set first.
       setPluginContext(AnonymousPluginContext.get());
       String gatewayType2 = (String)this._ctx.extractModelObject(gatewayType, String.class);
       String gatewayId2 = (String)this._ctx.extractModelObject(gatewayId, String.class);
       String gatewayInfo2 = (String)this._ctx.extractModelObject(gatewayInfo, String.class);
-      com.vmware.vim.binding.evdatix.LocalizableMessage details2 = (com.vmware.vim.binding.evdatix.LocalizableMessage)this._ctx.extractModelObject(details, com.vmware.vim.binding.evdatix.LocalizableMessage.class);
+      com.vmware.vim.binding.vmodl.LocalizableMessage details2 = (com.vmware.vim.binding.vmodl.LocalizableMessage)this._ctx.extractModelObject(details, com.vmware.vim.binding.vmodl.LocalizableMessage.class);
       String hostname2 = (String)this._ctx.extractModelObject(hostname, String.class);
       Integer port2 = (Integer)this._ctx.extractModelObject(port, Integer.class);
       String verificationToken2 = (String)this._ctx.extractModelObject(verificationToken, String.class);
@@ -60,7 +60,7 @@ public class GatewayToHostTrustVerifyFault_Wrapper extends GatewayToHostConnectF
       __setTarget(new com.vmware.vim.binding.vim.fault.GatewayToHostTrustVerifyFault(gatewayType2, gatewayId2, gatewayInfo2, details2, hostname2, port2, verificationToken2, propertiesToVerify2));
    }
 
-   public Object[] getPropertiesToVerify() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getPropertiesToVerify() throws com.vmware.vim.binding.vmodl.MethodFault {
       // _result stays null unless the target call returns. RuntimeExceptions go through
       // ModelUtils.washAndThrow instead of escaping raw.
       Object _result = null;
@@ -77,7 +77,7 @@ public class GatewayToHostTrustVerifyFault_Wrapper extends GatewayToHostConnectF
       return __pluginResult;
    }
 
-   public void setPropertiesToVerify(Object[] propertiesToVerify) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setPropertiesToVerify(Object[] propertiesToVerify) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Conversion happens outside the try block, so a failure here is not routed through
       // washAndThrow.
       com.vmware.vim.binding.vim.KeyValue[] propertiesToVerify2 = (com.vmware.vim.binding.vim.KeyValue[])this._ctx.extractModelObject(propertiesToVerify, com.vmware.vim.binding.vim.KeyValue[].class);
@@ -88,7 +88,7 @@ public class GatewayToHostTrustVerifyFault_Wrapper extends GatewayToHostConnectF
       }
    }
 
-   public void setVerificationToken(String verificationToken) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setVerificationToken(String verificationToken) throws com.vmware.vim.binding.vmodl.MethodFault {
       String verificationToken2 = (String)this._ctx.extractModelObject(verificationToken, String.class);
       try {
          __getTarget().setVerificationToken(verificationToken2);
@@ -97,7 +97,7 @@ public class GatewayToHostTrustVerifyFault_Wrapper extends GatewayToHostConnectF
       }
    }
 
-   public String getVerificationToken() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getVerificationToken() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _result = null;
       try {
          _result = (Object)__getTarget().getVerificationToken();

@@ -39,12 +39,12 @@ public class Gateway_Wrapper extends AbstractWrapper implements ModelWrapper,Roo
    /**
     * Starts with an empty Gateway, so every property is unset until a setter fills it.
     */
-   public Gateway_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Gateway_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.net.IpRouteConfigInfo.Gateway());
    }
 
-   public Gateway_Wrapper(String ipAddress, String device) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Gateway_Wrapper(String ipAddress, String device) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The context has to be in place before extractModelObject can convert ipAddress and device.
       setPluginContext(AnonymousPluginContext.get());
       String ipAddress2 = (String)this._ctx.extractModelObject(ipAddress, String.class);
@@ -52,7 +52,7 @@ public class Gateway_Wrapper extends AbstractWrapper implements ModelWrapper,Roo
       __setTarget(new com.vmware.vim.binding.vim.net.IpRouteConfigInfo.Gateway(ipAddress2, device2));
    }
 
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       // _result remains null unless getDynamicProperty returns normally. Runtime failures pass
       // through ModelUtils.washAndThrow.
       Object _result = null;
@@ -62,17 +62,17 @@ public class Gateway_Wrapper extends AbstractWrapper implements ModelWrapper,Roo
          ModelUtils.washAndThrow(e);
       }
       // createPluginObject receives the element type DynamicProperty, not the array type.
-      Object[] __pluginResult = (Object[])this._ctx.createPluginObject(_result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+      Object[] __pluginResult = (Object[])this._ctx.createPluginObject(_result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
       // Unlike the conversion above, the id is assigned under the array type DynamicProperty[]. It
       // is anchored to this wrapper's root id.
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, __pluginResult, getRootId());
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, __pluginResult, getRootId());
       return __pluginResult;
    }
 
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The Object[] argument is converted to DynamicProperty[] before the try, so conversion
       // errors are not washed.
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicProperty2 = (com.vmware.vim.binding.evdatix.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicProperty2 = (com.vmware.vim.binding.vmodl.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(dynamicProperty2);
       } catch(java.lang.RuntimeException e) {
@@ -80,7 +80,7 @@ public class Gateway_Wrapper extends AbstractWrapper implements ModelWrapper,Roo
       }
    }
 
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       String dynamicType2 = (String)this._ctx.extractModelObject(dynamicType, String.class);
       try {
          __getTarget().setDynamicType(dynamicType2);
@@ -92,7 +92,7 @@ public class Gateway_Wrapper extends AbstractWrapper implements ModelWrapper,Roo
    /**
     * Each setter converts its argument through _ctx first, then forwards it to the target.
     */
-   public void setIpAddress(String ipAddress) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setIpAddress(String ipAddress) throws com.vmware.vim.binding.vmodl.MethodFault {
       String ipAddress2 = (String)this._ctx.extractModelObject(ipAddress, String.class);
       try {
          __getTarget().setIpAddress(ipAddress2);
@@ -101,7 +101,7 @@ public class Gateway_Wrapper extends AbstractWrapper implements ModelWrapper,Roo
       }
    }
 
-   public void setDevice(String device) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDevice(String device) throws com.vmware.vim.binding.vmodl.MethodFault {
       String device2 = (String)this._ctx.extractModelObject(device, String.class);
       try {
          __getTarget().setDevice(device2);
@@ -110,7 +110,7 @@ public class Gateway_Wrapper extends AbstractWrapper implements ModelWrapper,Roo
       }
    }
 
-   public String getDevice() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getDevice() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _result = null;
       try {
          _result = (Object)__getTarget().getDevice();
@@ -124,7 +124,7 @@ public class Gateway_Wrapper extends AbstractWrapper implements ModelWrapper,Roo
       return __pluginResult;
    }
 
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _result = null;
       try {
          _result = (Object)__getTarget().getDynamicType();
@@ -136,7 +136,7 @@ public class Gateway_Wrapper extends AbstractWrapper implements ModelWrapper,Roo
       return __pluginResult;
    }
 
-   public String getIpAddress() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getIpAddress() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _result = null;
       try {
          _result = (Object)__getTarget().getIpAddress();

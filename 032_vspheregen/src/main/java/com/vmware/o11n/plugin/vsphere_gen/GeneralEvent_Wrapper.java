@@ -37,14 +37,14 @@ public class GeneralEvent_Wrapper extends Event_Wrapper implements ModelWrapper,
       return (com.vmware.vim.binding.vim.event.GeneralEvent)_target;
    }
 
-   public GeneralEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public GeneralEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The implicit super() into Event_Wrapper runs first. The target set here replaces what it
       // installed.
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.event.GeneralEvent());
    }
 
-   public GeneralEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, String message) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public GeneralEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, String message) throws com.vmware.vim.binding.vmodl.MethodFault {
       // _ctx must exist before any extractModelObject call below.
       setPluginContext(AnonymousPluginContext.get());
       // The int is boxed for conversion and unboxed back. A null result from extractModelObject
@@ -70,7 +70,7 @@ public class GeneralEvent_Wrapper extends Event_Wrapper implements ModelWrapper,
       __setTarget(new com.vmware.vim.binding.vim.event.GeneralEvent(key2, chainId2, createdTime2, userName2, datacenter2, computeResource2, host2, vm2, ds2, net2, dvs2, fullFormattedMessage2, changeTag2, message2));
    }
 
-   public String getMessage() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getMessage() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _result = null;
       try {
          _result = (Object)__getTarget().getMessage();
@@ -84,7 +84,7 @@ public class GeneralEvent_Wrapper extends Event_Wrapper implements ModelWrapper,
       return __pluginResult;
    }
 
-   public void setMessage(String message) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setMessage(String message) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Conversion happens before the try, so its failures bypass washAndThrow.
       String message2 = (String)this._ctx.extractModelObject(message, String.class);
       try {

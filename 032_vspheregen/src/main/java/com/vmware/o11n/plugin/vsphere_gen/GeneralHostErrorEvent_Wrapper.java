@@ -35,13 +35,13 @@ public class GeneralHostErrorEvent_Wrapper extends GeneralEvent_Wrapper implemen
       return (com.vmware.vim.binding.vim.event.GeneralHostErrorEvent)_target;
    }
 
-   public GeneralHostErrorEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public GeneralHostErrorEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The implicit super() first installs a plain GeneralEvent. That target is replaced here.
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.event.GeneralHostErrorEvent());
    }
 
-   public GeneralHostErrorEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, String message) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public GeneralHostErrorEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, String message) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The context must be set before the conversions below. It is rebuilt here although super()
       // already set one.
       setPluginContext(AnonymousPluginContext.get());

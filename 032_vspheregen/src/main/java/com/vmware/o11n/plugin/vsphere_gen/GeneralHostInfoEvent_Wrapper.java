@@ -34,14 +34,14 @@ public class GeneralHostInfoEvent_Wrapper extends GeneralEvent_Wrapper implement
       return (com.vmware.vim.binding.vim.event.GeneralHostInfoEvent)_target;
    }
 
-   public GeneralHostInfoEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public GeneralHostInfoEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // GeneralEvent_Wrapper() runs first and sets a plain GeneralEvent. This line swaps in the
       // info event.
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.event.GeneralHostInfoEvent());
    }
 
-   public GeneralHostInfoEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, String message) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public GeneralHostInfoEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, String message) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The conversions below read _ctx, so it must be assigned before them.
       setPluginContext(AnonymousPluginContext.get());
       // A null from extractModelObject for an int parameter fails on intValue().

@@ -61,10 +61,10 @@ public class HardwareElementInfo_Wrapper  extends AbstractWrapper  implements Mo
 		}
 
 		// createPluginObject takes the element class, but assignId below takes the array class.
-		final java.lang.Object[] pluginResult = this._ctx.<java.lang.Object[], com.vmware.vim.binding.vmodl.DynamicProperty[]>createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+		final java.lang.Object[] pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
 		// Ids are assigned after wrapping, so the returned objects carry the same root id as this
 		// wrapper.
-		this._ctx.<java.lang.Object[], com.vmware.vim.binding.vmodl.DynamicProperty[]>assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
+		this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
 
 		return pluginResult;
 	}
@@ -124,8 +124,8 @@ public class HardwareElementInfo_Wrapper  extends AbstractWrapper  implements Mo
 			ModelUtils.washAndThrow(e);
 		}
 
-		final java.lang.String pluginResult = this._ctx.<java.lang.String, java.lang.String>createPluginObject(result, java.lang.String.class);
-		this._ctx.<java.lang.String, java.lang.String>assignId(java.lang.String.class, pluginResult, this.getRootId());
+		final java.lang.String pluginResult = this._ctx.createPluginObject(result, java.lang.String.class);
+		this._ctx.assignId(java.lang.String.class, pluginResult, this.getRootId());
 
 		return pluginResult;
 	}
@@ -139,8 +139,8 @@ public class HardwareElementInfo_Wrapper  extends AbstractWrapper  implements Mo
 			ModelUtils.washAndThrow(e);
 		}
 
-		final ModelWrapper pluginResult = this._ctx.<ModelWrapper, com.vmware.vim.binding.vim.ElementDescription>createPluginObject(result, com.vmware.vim.binding.vim.ElementDescription.class);
-		this._ctx.<ModelWrapper, com.vmware.vim.binding.vim.ElementDescription>assignId(com.vmware.vim.binding.vim.ElementDescription.class, pluginResult, this.getRootId());
+		final ModelWrapper pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vim.ElementDescription.class);
+		this._ctx.assignId(com.vmware.vim.binding.vim.ElementDescription.class, pluginResult, this.getRootId());
 
 		return pluginResult;
 	}
@@ -154,8 +154,8 @@ public class HardwareElementInfo_Wrapper  extends AbstractWrapper  implements Mo
 			ModelUtils.washAndThrow(e);
 		}
 
-		final java.lang.String pluginResult = this._ctx.<java.lang.String, java.lang.String>createPluginObject(result, java.lang.String.class);
-		this._ctx.<java.lang.String, java.lang.String>assignId(java.lang.String.class, pluginResult, this.getRootId());
+		final java.lang.String pluginResult = this._ctx.createPluginObject(result, java.lang.String.class);
+		this._ctx.assignId(java.lang.String.class, pluginResult, this.getRootId());
 
 		return pluginResult;
 	}

@@ -193,7 +193,7 @@ public class HostProfile_Wrapper extends Profile_Wrapper implements ModelWrapper
       // These managed-object properties come from a DefaultManagedObjectExtension looked up for
       // this wrapper's internal id and target, not from HostProfile itself. Results are tagged
       // with the internal id like the other getters.
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getMoref();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getMoref();
       ManagedObjectReference pluginResult = (ManagedObjectReference) _ctx.createFindablePluginObject((ManagedObjectReference) result, ManagedObjectReference.class, getInternalId());
       _ctx.assignId(ManagedObjectReference.class, pluginResult, getInternalId());
       return pluginResult;
@@ -201,7 +201,7 @@ public class HostProfile_Wrapper extends Profile_Wrapper implements ModelWrapper
 
    @Override
 	public String getVimType() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimType();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimType();
       String pluginResult = (String) _ctx.createFindablePluginObject((String) result, String.class, getInternalId());
       _ctx.assignId(String.class, pluginResult, getInternalId());
       return pluginResult;
@@ -209,7 +209,7 @@ public class HostProfile_Wrapper extends Profile_Wrapper implements ModelWrapper
 
    @Override
 	public ModelWrapper getSdkConnection() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkConnection();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkConnection();
       ModelWrapper pluginResult = (ModelWrapper) _ctx.createFindablePluginObject((SdkConnection) result, SdkConnection.class, getInternalId());
       _ctx.assignId(SdkConnection.class, pluginResult, getInternalId());
       return pluginResult;
@@ -217,7 +217,7 @@ public class HostProfile_Wrapper extends Profile_Wrapper implements ModelWrapper
 
    @Override
 	public String getType() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getType();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getType();
       String pluginResult = (String) _ctx.createFindablePluginObject((String) result, String.class, getInternalId());
       _ctx.assignId(String.class, pluginResult, getInternalId());
       return pluginResult;
@@ -225,7 +225,7 @@ public class HostProfile_Wrapper extends Profile_Wrapper implements ModelWrapper
 
    @Override
 	public String getVimId() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimId();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimId();
       String pluginResult = (String) _ctx.createFindablePluginObject((String) result, String.class, getInternalId());
       _ctx.assignId(String.class, pluginResult, getInternalId());
       return pluginResult;
@@ -233,7 +233,7 @@ public class HostProfile_Wrapper extends Profile_Wrapper implements ModelWrapper
 
    @Override
 	public ModelWrapper getVimHost() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimHost();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimHost();
       // The vim host is converted and tagged as SdkConnection, the same type getSdkConnection
       // uses.
       ModelWrapper pluginResult = (ModelWrapper) _ctx.createFindablePluginObject((SdkConnection) result, SdkConnection.class, getInternalId());
@@ -249,7 +249,7 @@ public class HostProfile_Wrapper extends Profile_Wrapper implements ModelWrapper
       String filterValue = _ctx.extractModelObject((String) filter, String.class);
       String conditionValue = _ctx.extractModelObject((String) condition, String.class);
       String filterToSyncValue = _ctx.extractModelObject((String) filterToSync, String.class);
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).createTrigger(timeoutValue, filterValue, conditionValue, filterToSyncValue);
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).createTrigger(timeoutValue, filterValue, conditionValue, filterToSyncValue);
       PluginTrigger pluginResult = (PluginTrigger) _ctx.createFindablePluginObject((PluginTrigger) result, PluginTrigger.class, getInternalId());
       _ctx.assignId(PluginTrigger.class, pluginResult, getInternalId());
       return pluginResult;
@@ -257,7 +257,7 @@ public class HostProfile_Wrapper extends Profile_Wrapper implements ModelWrapper
 
    @Override
 	public String getSdkId() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkId();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkId();
       String pluginResult = (String) _ctx.createFindablePluginObject((String) result, String.class, getInternalId());
       _ctx.assignId(String.class, pluginResult, getInternalId());
       return pluginResult;
@@ -265,7 +265,7 @@ public class HostProfile_Wrapper extends Profile_Wrapper implements ModelWrapper
 
 	@Override
 	public String getId() throws MethodFault {
-		Object result = _ctx.<DefaultManagedObjectExtension> delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget())
+		Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget())
 				.getId();
 		String pluginResult = (String) _ctx.createFindablePluginObject((String) result, String.class, getInternalId());
 		_ctx.assignId(String.class, pluginResult, getInternalId());

@@ -25,14 +25,14 @@ public class HostSpecificationUpdateEvent_Wrapper
       return (com.vmware.vim.binding.vim.event.HostSpecificationUpdateEvent)_target;
    }
 
-   public HostSpecificationUpdateEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public HostSpecificationUpdateEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The context must be set before __setTarget and before any extractModelObject call, because
       // both later steps go through _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.event.HostSpecificationUpdateEvent());
    }
 
-public HostSpecificationUpdateEvent_Wrapper(final int key, final int chainId, final java.util.Calendar createdTime, final java.lang.String userName, final com.vmware.o11n.sdk.modeldriven.ModelWrapper datacenter, final com.vmware.o11n.sdk.modeldriven.ModelWrapper computeResource, final com.vmware.o11n.sdk.modeldriven.ModelWrapper host, final com.vmware.o11n.sdk.modeldriven.ModelWrapper vm, final com.vmware.o11n.sdk.modeldriven.ModelWrapper ds, final com.vmware.o11n.sdk.modeldriven.ModelWrapper net, final com.vmware.o11n.sdk.modeldriven.ModelWrapper dvs, final java.lang.String fullFormattedMessage, final java.lang.String changeTag, final com.vmware.o11n.sdk.modeldriven.ModelWrapper hostSpec) throws com.vmware.vim.binding.evdatix.MethodFault {
+public HostSpecificationUpdateEvent_Wrapper(final int key, final int chainId, final java.util.Calendar createdTime, final java.lang.String userName, final com.vmware.o11n.sdk.modeldriven.ModelWrapper datacenter, final com.vmware.o11n.sdk.modeldriven.ModelWrapper computeResource, final com.vmware.o11n.sdk.modeldriven.ModelWrapper host, final com.vmware.o11n.sdk.modeldriven.ModelWrapper vm, final com.vmware.o11n.sdk.modeldriven.ModelWrapper ds, final com.vmware.o11n.sdk.modeldriven.ModelWrapper net, final com.vmware.o11n.sdk.modeldriven.ModelWrapper dvs, final java.lang.String fullFormattedMessage, final java.lang.String changeTag, final com.vmware.o11n.sdk.modeldriven.ModelWrapper hostSpec) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       // Primitive int parameters are boxed into extractModelObject and the result is unboxed back
       // into int, so extraction must return a non-null value.
@@ -55,7 +55,7 @@ public HostSpecificationUpdateEvent_Wrapper(final int key, final int chainId, fi
 // fields.
 __setTarget(new com.vmware.vim.binding.vim.event.HostSpecificationUpdateEvent(extractedKey, extractedChainId, extractedCreatedTime, extractedUserName, extractedDatacenter, extractedComputeResource, extractedHost, extractedVm, extractedDs, extractedNet, extractedDvs, extractedFullFormattedMessage, extractedChangeTag, extractedHostSpec));
    }
-     public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHostSpec() throws com.vmware.vim.binding.evdatix.MethodFault {
+     public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHostSpec() throws com.vmware.vim.binding.vmodl.MethodFault {
          // Starting at null keeps result definitely assigned after the try block, as Java
          // requires.
          java.lang.Object result = null;
@@ -73,7 +73,7 @@ __setTarget(new com.vmware.vim.binding.vim.event.HostSpecificationUpdateEvent(ex
          return pluginResult;
      }
   
-     public void setHostSpec(final com.vmware.o11n.sdk.modeldriven.ModelWrapper hostSpec) throws com.vmware.vim.binding.evdatix.MethodFault {
+     public void setHostSpec(final com.vmware.o11n.sdk.modeldriven.ModelWrapper hostSpec) throws com.vmware.vim.binding.vmodl.MethodFault {
          // Extraction runs outside the try, so only RuntimeExceptions thrown by the target setter
          // pass through washAndThrow.
          final com.vmware.vim.binding.vim.profile.host.HostSpecification extractedHostSpec =_ctx.extractModelObject(hostSpec, com.vmware.vim.binding.vim.profile.host.HostSpecification.class);

@@ -29,7 +29,7 @@ public class HostSpecification_Wrapper
      return (com.vmware.vim.binding.vim.profile.host.HostSpecification) _target;
    }
 
-   public HostSpecification_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public HostSpecification_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The context has to exist before __setTarget and before the extraction calls in the other
       // constructor, since both use _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -40,7 +40,7 @@ public class HostSpecification_Wrapper
  * subSpecs arrives as Object[] and is extracted as HostSubSpecification[], so each element must be
  * convertible to that type.
  */
-public HostSpecification_Wrapper(final java.util.Calendar createdTime, final java.util.Calendar lastModified, final com.vmware.o11n.sdk.modeldriven.ModelWrapper host, final java.lang.Object[] subSpecs, final java.lang.String changeID) throws com.vmware.vim.binding.evdatix.MethodFault {
+public HostSpecification_Wrapper(final java.util.Calendar createdTime, final java.util.Calendar lastModified, final com.vmware.o11n.sdk.modeldriven.ModelWrapper host, final java.lang.Object[] subSpecs, final java.lang.String changeID) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       final java.util.Calendar extractedCreatedTime =_ctx.extractModelObject(createdTime, java.util.Calendar.class);
       final java.util.Calendar extractedLastModified =_ctx.extractModelObject(lastModified, java.util.Calendar.class);
@@ -52,7 +52,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
       __setTarget(new com.vmware.vim.binding.vim.profile.host.HostSpecification(extractedCreatedTime, extractedLastModified, extractedHost, extractedSubSpecs, extractedChangeID));
   }
 
-     public void setCreatedTime(final java.util.Calendar createdTime) throws com.vmware.vim.binding.evdatix.MethodFault {
+     public void setCreatedTime(final java.util.Calendar createdTime) throws com.vmware.vim.binding.vmodl.MethodFault {
          final java.util.Calendar extractedCreatedTime =_ctx.extractModelObject(createdTime, java.util.Calendar.class);
          try {
          __getTarget().setCreatedTime(extractedCreatedTime);
@@ -62,7 +62,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
 
      }
   
-     public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+     public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
          // Starting at null keeps result definitely assigned after the try block, as Java
          // requires.
          java.lang.Object result = null;
@@ -75,13 +75,13 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
          // Conversion is given the element type DynamicProperty, while the id on the next line is
          // assigned under the array type.
          java.lang.Object[] pluginResult =
-            (java.lang.Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-         _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+            (java.lang.Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+         _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
          return pluginResult;
      }
   
-     public void setDynamicProperty(final java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-         final com.vmware.vim.binding.evdatix.DynamicProperty[] extractedDynamicProperty =_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+     public void setDynamicProperty(final java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+         final com.vmware.vim.binding.vmodl.DynamicProperty[] extractedDynamicProperty =_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
          try {
          __getTarget().setDynamicProperty(extractedDynamicProperty);
          } catch (RuntimeException e) {
@@ -90,7 +90,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
 
      }
   
-     public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+     public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHost() throws com.vmware.vim.binding.vmodl.MethodFault {
          java.lang.Object result = null;
          try {
             result = __getTarget().getHost();
@@ -106,7 +106,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
          return pluginResult;
      }
   
-     public java.lang.String getChangeID() throws com.vmware.vim.binding.evdatix.MethodFault {
+     public java.lang.String getChangeID() throws com.vmware.vim.binding.vmodl.MethodFault {
          java.lang.Object result = null;
          try {
             result = __getTarget().getChangeID();
@@ -120,7 +120,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
          return pluginResult;
      }
   
-     public java.lang.Object[] getSubSpecs() throws com.vmware.vim.binding.evdatix.MethodFault {
+     public java.lang.Object[] getSubSpecs() throws com.vmware.vim.binding.vmodl.MethodFault {
          java.lang.Object result = null;
          try {
             result = __getTarget().getSubSpecs();
@@ -136,7 +136,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
          return pluginResult;
      }
   
-     public java.util.Calendar getCreatedTime() throws com.vmware.vim.binding.evdatix.MethodFault {
+     public java.util.Calendar getCreatedTime() throws com.vmware.vim.binding.vmodl.MethodFault {
          java.lang.Object result = null;
          try {
             result = __getTarget().getCreatedTime();
@@ -152,7 +152,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
          return pluginResult;
      }
   
-     public java.util.Calendar getLastModified() throws com.vmware.vim.binding.evdatix.MethodFault {
+     public java.util.Calendar getLastModified() throws com.vmware.vim.binding.vmodl.MethodFault {
          java.lang.Object result = null;
          try {
             result = __getTarget().getLastModified();
@@ -166,7 +166,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
          return pluginResult;
      }
   
-     public void setChangeID(final java.lang.String changeID) throws com.vmware.vim.binding.evdatix.MethodFault {
+     public void setChangeID(final java.lang.String changeID) throws com.vmware.vim.binding.vmodl.MethodFault {
          final java.lang.String extractedChangeID =             _ctx.extractModelObject(changeID, java.lang.String.class);
          try {
          __getTarget().setChangeID(extractedChangeID);
@@ -176,7 +176,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
 
      }
   
-     public void setLastModified(final java.util.Calendar lastModified) throws com.vmware.vim.binding.evdatix.MethodFault {
+     public void setLastModified(final java.util.Calendar lastModified) throws com.vmware.vim.binding.vmodl.MethodFault {
          final java.util.Calendar extractedLastModified =_ctx.extractModelObject(lastModified, java.util.Calendar.class);
          try {
          __getTarget().setLastModified(extractedLastModified);
@@ -186,7 +186,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
 
      }
   
-     public void setSubSpecs(final java.lang.Object[] subSpecs) throws com.vmware.vim.binding.evdatix.MethodFault {
+     public void setSubSpecs(final java.lang.Object[] subSpecs) throws com.vmware.vim.binding.vmodl.MethodFault {
          // Extraction runs outside the try, so a conversion failure is not passed through
          // washAndThrow; only RuntimeExceptions from the target setter are.
          final com.vmware.vim.binding.vim.profile.host.HostSubSpecification[] extractedSubSpecs =_ctx.extractModelObject(subSpecs, com.vmware.vim.binding.vim.profile.host.HostSubSpecification[].class);
@@ -198,7 +198,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
 
      }
   
-     public void setDynamicType(final java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+     public void setDynamicType(final java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
          final java.lang.String extractedDynamicType =          _ctx.extractModelObject(dynamicType, java.lang.String.class);
          try {
          __getTarget().setDynamicType(extractedDynamicType);
@@ -208,7 +208,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
 
      }
   
-     public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+     public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
          java.lang.Object result = null;
          try {
             result = __getTarget().getDynamicType();
@@ -222,7 +222,7 @@ public HostSpecification_Wrapper(final java.util.Calendar createdTime, final jav
          return pluginResult;
      }
   
-     public void setHost(final com.vmware.o11n.sdk.modeldriven.ModelWrapper host) throws com.vmware.vim.binding.evdatix.MethodFault {
+     public void setHost(final com.vmware.o11n.sdk.modeldriven.ModelWrapper host) throws com.vmware.vim.binding.vmodl.MethodFault {
          // Host is extracted as a HostSystem here, while the event wrappers extract their host
          // argument as a HostEventArgument.
          final com.vmware.vim.binding.vim.HostSystem extractedHost =     _ctx.extractModelObject(host, com.vmware.vim.binding.vim.HostSystem.class);

@@ -24,12 +24,12 @@ public class HostStatusChangedEvent_Wrapper
       return (com.vmware.vim.binding.vim.event.HostStatusChangedEvent)_target;
    }
 
-   public HostStatusChangedEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public HostStatusChangedEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.event.HostStatusChangedEvent());
    }
 
-public HostStatusChangedEvent_Wrapper(final int key, final int chainId, final java.util.Calendar createdTime, final java.lang.String userName, final com.vmware.o11n.sdk.modeldriven.ModelWrapper datacenter, final com.vmware.o11n.sdk.modeldriven.ModelWrapper computeResource, final com.vmware.o11n.sdk.modeldriven.ModelWrapper host, final com.vmware.o11n.sdk.modeldriven.ModelWrapper vm, final com.vmware.o11n.sdk.modeldriven.ModelWrapper ds, final com.vmware.o11n.sdk.modeldriven.ModelWrapper net, final com.vmware.o11n.sdk.modeldriven.ModelWrapper dvs, final java.lang.String fullFormattedMessage, final java.lang.String changeTag, final java.lang.String oldStatus, final java.lang.String newStatus) throws com.vmware.vim.binding.evdatix.MethodFault {
+public HostStatusChangedEvent_Wrapper(final int key, final int chainId, final java.util.Calendar createdTime, final java.lang.String userName, final com.vmware.o11n.sdk.modeldriven.ModelWrapper datacenter, final com.vmware.o11n.sdk.modeldriven.ModelWrapper computeResource, final com.vmware.o11n.sdk.modeldriven.ModelWrapper host, final com.vmware.o11n.sdk.modeldriven.ModelWrapper vm, final com.vmware.o11n.sdk.modeldriven.ModelWrapper ds, final com.vmware.o11n.sdk.modeldriven.ModelWrapper net, final com.vmware.o11n.sdk.modeldriven.ModelWrapper dvs, final java.lang.String fullFormattedMessage, final java.lang.String changeTag, final java.lang.String oldStatus, final java.lang.String newStatus) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The context must be set before the extractModelObject calls below, which all use _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       // The int values are boxed into extraction and unboxed back, so extraction must yield a

@@ -23,14 +23,14 @@ public class HostStatus_Wrapper
      return (com.vmware.vim.binding.vim.cluster.FailoverHostAdmissionControlInfo.HostStatus) _target;
    }
 
-   public HostStatus_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public HostStatus_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The context must be set first, because __setTarget and the extraction calls in the other
       // constructor go through _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.cluster.FailoverHostAdmissionControlInfo.HostStatus());
   }
 
-public HostStatus_Wrapper(final com.vmware.o11n.sdk.modeldriven.ModelWrapper host, final com.vmware.vim.binding.vim.ManagedEntity.Status status) throws com.vmware.vim.binding.evdatix.MethodFault {
+public HostStatus_Wrapper(final com.vmware.o11n.sdk.modeldriven.ModelWrapper host, final com.vmware.vim.binding.vim.ManagedEntity.Status status) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       final com.vmware.vim.binding.vim.HostSystem extractedHost =     _ctx.extractModelObject(host, com.vmware.vim.binding.vim.HostSystem.class);
       // status already has the binding enum type but still goes through extractModelObject, which
@@ -40,7 +40,7 @@ public HostStatus_Wrapper(final com.vmware.o11n.sdk.modeldriven.ModelWrapper hos
       __setTarget(new com.vmware.vim.binding.vim.cluster.FailoverHostAdmissionControlInfo.HostStatus(extractedHost, extractedStatus));
   }
 
-     public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+     public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
          // Starting at null keeps result definitely assigned after the try block.
          java.lang.Object result = null;
          try {
@@ -52,12 +52,12 @@ public HostStatus_Wrapper(final com.vmware.o11n.sdk.modeldriven.ModelWrapper hos
          // Conversion uses the element type DynamicProperty, while assignId below registers the
          // array type.
          java.lang.Object[] pluginResult =
-            (java.lang.Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-         _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+            (java.lang.Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+         _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
          return pluginResult;
      }
   
-     public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+     public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHost() throws com.vmware.vim.binding.vmodl.MethodFault {
          java.lang.Object result = null;
          try {
             result = __getTarget().getHost();
@@ -72,10 +72,10 @@ public HostStatus_Wrapper(final com.vmware.o11n.sdk.modeldriven.ModelWrapper hos
          return pluginResult;
      }
   
-     public void setDynamicProperty(final java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
+     public void setDynamicProperty(final java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
          // Extraction sits outside the try, so only RuntimeExceptions from the target setter are
          // passed to washAndThrow.
-         final com.vmware.vim.binding.evdatix.DynamicProperty[] extractedDynamicProperty =_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+         final com.vmware.vim.binding.vmodl.DynamicProperty[] extractedDynamicProperty =_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
          try {
          __getTarget().setDynamicProperty(extractedDynamicProperty);
          } catch (RuntimeException e) {
@@ -84,7 +84,7 @@ public HostStatus_Wrapper(final com.vmware.o11n.sdk.modeldriven.ModelWrapper hos
 
      }
   
-     public void setDynamicType(final java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+     public void setDynamicType(final java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
          final java.lang.String extractedDynamicType =          _ctx.extractModelObject(dynamicType, java.lang.String.class);
          try {
          __getTarget().setDynamicType(extractedDynamicType);
@@ -94,7 +94,7 @@ public HostStatus_Wrapper(final com.vmware.o11n.sdk.modeldriven.ModelWrapper hos
 
      }
   
-     public void setStatus(final com.vmware.vim.binding.vim.ManagedEntity.Status status) throws com.vmware.vim.binding.evdatix.MethodFault {
+     public void setStatus(final com.vmware.vim.binding.vim.ManagedEntity.Status status) throws com.vmware.vim.binding.vmodl.MethodFault {
          // Extraction sits outside the try, so only RuntimeExceptions from setStatus are passed to
          // washAndThrow.
          final com.vmware.vim.binding.vim.ManagedEntity.Status extractedStatus =_ctx.extractModelObject(status, com.vmware.vim.binding.vim.ManagedEntity.Status.class);
@@ -106,7 +106,7 @@ public HostStatus_Wrapper(final com.vmware.o11n.sdk.modeldriven.ModelWrapper hos
 
      }
   
-     public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+     public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
          java.lang.Object result = null;
          try {
             result = __getTarget().getDynamicType();
@@ -120,7 +120,7 @@ public HostStatus_Wrapper(final com.vmware.o11n.sdk.modeldriven.ModelWrapper hos
          return pluginResult;
      }
   
-     public void setHost(final com.vmware.o11n.sdk.modeldriven.ModelWrapper host) throws com.vmware.vim.binding.evdatix.MethodFault {
+     public void setHost(final com.vmware.o11n.sdk.modeldriven.ModelWrapper host) throws com.vmware.vim.binding.vmodl.MethodFault {
          final com.vmware.vim.binding.vim.HostSystem extractedHost =     _ctx.extractModelObject(host, com.vmware.vim.binding.vim.HostSystem.class);
          try {
          __getTarget().setHost(extractedHost);
@@ -130,7 +130,7 @@ public HostStatus_Wrapper(final com.vmware.o11n.sdk.modeldriven.ModelWrapper hos
 
      }
   
-     public com.vmware.vim.binding.vim.ManagedEntity.Status getStatus() throws com.vmware.vim.binding.evdatix.MethodFault {
+     public com.vmware.vim.binding.vim.ManagedEntity.Status getStatus() throws com.vmware.vim.binding.vmodl.MethodFault {
          java.lang.Object result = null;
          try {
             result = __getTarget().getStatus();

@@ -59,20 +59,20 @@ public class HostSubSpecificationDeleteEvent_Wrapper extends HostEvent_Wrapper i
       this.setPluginContext(AnonymousPluginContext.get());
       // key and chainId come back as Integer and are unboxed into int here, so a null result
       // throws NullPointerException.
-      int localKey = this._ctx.<Integer>extractModelObject(key, int.class);
-      int localChainId = this._ctx.<Integer>extractModelObject(chainId, int.class);
-      Calendar localCreatedTime = this._ctx.<Calendar>extractModelObject(createdTime, Calendar.class);
-      String localUserName = this._ctx.<String>extractModelObject(userName, String.class);
-      DatacenterEventArgument localDatacenter = this._ctx.<DatacenterEventArgument>extractModelObject(datacenter, DatacenterEventArgument.class);
-      ComputeResourceEventArgument localComputeResource = this._ctx.<ComputeResourceEventArgument>extractModelObject(computeResource, ComputeResourceEventArgument.class);
-      HostEventArgument localHost = this._ctx.<HostEventArgument>extractModelObject(host, HostEventArgument.class);
-      VmEventArgument localVm = this._ctx.<VmEventArgument>extractModelObject(vm, VmEventArgument.class);
-      DatastoreEventArgument localDs = this._ctx.<DatastoreEventArgument>extractModelObject(ds, DatastoreEventArgument.class);
-      NetworkEventArgument localNet = this._ctx.<NetworkEventArgument>extractModelObject(net, NetworkEventArgument.class);
-      DvsEventArgument localDvs = this._ctx.<DvsEventArgument>extractModelObject(dvs, DvsEventArgument.class);
-      String localFullFormattedMessage = this._ctx.<String>extractModelObject(fullFormattedMessage, String.class);
-      String localChangeTag = this._ctx.<String>extractModelObject(changeTag, String.class);
-      String localSubSpecName = this._ctx.<String>extractModelObject(subSpecName, String.class);
+      int localKey = this._ctx.extractModelObject(key, int.class);
+      int localChainId = this._ctx.extractModelObject(chainId, int.class);
+      Calendar localCreatedTime = this._ctx.extractModelObject(createdTime, Calendar.class);
+      String localUserName = this._ctx.extractModelObject(userName, String.class);
+      DatacenterEventArgument localDatacenter = this._ctx.extractModelObject(datacenter, DatacenterEventArgument.class);
+      ComputeResourceEventArgument localComputeResource = this._ctx.extractModelObject(computeResource, ComputeResourceEventArgument.class);
+      HostEventArgument localHost = this._ctx.extractModelObject(host, HostEventArgument.class);
+      VmEventArgument localVm = this._ctx.extractModelObject(vm, VmEventArgument.class);
+      DatastoreEventArgument localDs = this._ctx.extractModelObject(ds, DatastoreEventArgument.class);
+      NetworkEventArgument localNet = this._ctx.extractModelObject(net, NetworkEventArgument.class);
+      DvsEventArgument localDvs = this._ctx.extractModelObject(dvs, DvsEventArgument.class);
+      String localFullFormattedMessage = this._ctx.extractModelObject(fullFormattedMessage, String.class);
+      String localChangeTag = this._ctx.extractModelObject(changeTag, String.class);
+      String localSubSpecName = this._ctx.extractModelObject(subSpecName, String.class);
       // The arguments are positional, and four of them are Strings (userName,
       // fullFormattedMessage, changeTag, subSpecName). Swapping any two still compiles but fills
       // the wrong fields.
@@ -84,7 +84,7 @@ public class HostSubSpecificationDeleteEvent_Wrapper extends HostEvent_Wrapper i
     */
    public void setSubSpecName(String subSpecName) throws MethodFault {
       // The conversion runs outside the try, so its failures are not handed to washAndThrow.
-      final String localSubSpecName = this._ctx.<String>extractModelObject(subSpecName, String.class);
+      final String localSubSpecName = this._ctx.extractModelObject(subSpecName, String.class);
       try {
          this.__getTarget().setSubSpecName(localSubSpecName);
       } catch (final RuntimeException e) {
@@ -102,7 +102,7 @@ public class HostSubSpecificationDeleteEvent_Wrapper extends HostEvent_Wrapper i
       try {
          result = this.__getTarget().getSubSpecName();
       } catch (final RuntimeException e) {ModelUtils.washAndThrow(e); }
-      final String pluginResult = this._ctx.<String>createPluginObject(result, String.class);
+      final String pluginResult = this._ctx.createPluginObject(result, String.class);
       // Registers the returned value under this wrapper's root id.
       this._ctx.assignId(String.class, pluginResult, this.getRootId());
       return pluginResult;

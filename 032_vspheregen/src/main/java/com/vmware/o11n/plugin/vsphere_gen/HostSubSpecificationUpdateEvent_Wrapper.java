@@ -57,20 +57,20 @@ public class HostSubSpecificationUpdateEvent_Wrapper extends HostEvent_Wrapper i
       this.setPluginContext(AnonymousPluginContext.get());
       // Converted values are unboxed from Integer into int, so a null from extractModelObject
       // throws NullPointerException.
-      int localKey = this._ctx.<Integer>extractModelObject(key, int.class);
-      int localChainId = this._ctx.<Integer>extractModelObject(chainId, int.class);
-      Calendar localCreatedTime = this._ctx.<Calendar>extractModelObject(createdTime, Calendar.class);
-      String localUserName = this._ctx.<String>extractModelObject(userName, String.class);
-      DatacenterEventArgument localDatacenter = this._ctx.<DatacenterEventArgument>extractModelObject(datacenter, DatacenterEventArgument.class);
-      ComputeResourceEventArgument localComputeResource = this._ctx.<ComputeResourceEventArgument>extractModelObject(computeResource, ComputeResourceEventArgument.class);
-      HostEventArgument localHost = this._ctx.<HostEventArgument>extractModelObject(host, HostEventArgument.class);
-      VmEventArgument localVm = this._ctx.<VmEventArgument>extractModelObject(vm, VmEventArgument.class);
-      DatastoreEventArgument localDs = this._ctx.<DatastoreEventArgument>extractModelObject(ds, DatastoreEventArgument.class);
-      NetworkEventArgument localNet = this._ctx.<NetworkEventArgument>extractModelObject(net, NetworkEventArgument.class);
-      DvsEventArgument localDvs = this._ctx.<DvsEventArgument>extractModelObject(dvs, DvsEventArgument.class);
-      String localFullFormattedMessage = this._ctx.<String>extractModelObject(fullFormattedMessage, String.class);
-      String localChangeTag = this._ctx.<String>extractModelObject(changeTag, String.class);
-      HostSubSpecification localHostSubSpec = this._ctx.<HostSubSpecification>extractModelObject(hostSubSpec, HostSubSpecification.class);
+      int localKey = this._ctx.extractModelObject(key, int.class);
+      int localChainId = this._ctx.extractModelObject(chainId, int.class);
+      Calendar localCreatedTime = this._ctx.extractModelObject(createdTime, Calendar.class);
+      String localUserName = this._ctx.extractModelObject(userName, String.class);
+      DatacenterEventArgument localDatacenter = this._ctx.extractModelObject(datacenter, DatacenterEventArgument.class);
+      ComputeResourceEventArgument localComputeResource = this._ctx.extractModelObject(computeResource, ComputeResourceEventArgument.class);
+      HostEventArgument localHost = this._ctx.extractModelObject(host, HostEventArgument.class);
+      VmEventArgument localVm = this._ctx.extractModelObject(vm, VmEventArgument.class);
+      DatastoreEventArgument localDs = this._ctx.extractModelObject(ds, DatastoreEventArgument.class);
+      NetworkEventArgument localNet = this._ctx.extractModelObject(net, NetworkEventArgument.class);
+      DvsEventArgument localDvs = this._ctx.extractModelObject(dvs, DvsEventArgument.class);
+      String localFullFormattedMessage = this._ctx.extractModelObject(fullFormattedMessage, String.class);
+      String localChangeTag = this._ctx.extractModelObject(changeTag, String.class);
+      HostSubSpecification localHostSubSpec = this._ctx.extractModelObject(hostSubSpec, HostSubSpecification.class);
       // Positional order must match the binding constructor. The three Strings and the
       // event-argument slots are easy to swap without a compile error.
       this.__setTarget(new HostSubSpecificationUpdateEvent(localKey, localChainId, localCreatedTime, localUserName, localDatacenter, localComputeResource, localHost, localVm, localDs, localNet, localDvs, localFullFormattedMessage, localChangeTag, localHostSubSpec));
@@ -86,7 +86,7 @@ public class HostSubSpecificationUpdateEvent_Wrapper extends HostEvent_Wrapper i
       } catch (final RuntimeException e) {ModelUtils.washAndThrow(e); }
       // Converted with HostSubSpecification as the model type, so callers get a wrapper rather
       // than the raw binding object.
-      final ModelWrapper pluginResult = this._ctx.<ModelWrapper>createPluginObject(result, HostSubSpecification.class);
+      final ModelWrapper pluginResult = this._ctx.createPluginObject(result, HostSubSpecification.class);
       // Id assignment uses the same class as the conversion and this wrapper's root id.
       this._ctx.assignId(HostSubSpecification.class, pluginResult, this.getRootId());
       return pluginResult;
@@ -98,7 +98,7 @@ public class HostSubSpecificationUpdateEvent_Wrapper extends HostEvent_Wrapper i
    public void setHostSubSpec(ModelWrapper hostSubSpec) throws MethodFault {
       // Conversion happens before the try, so only failures of the target setter reach
       // washAndThrow.
-      final HostSubSpecification localHostSubSpec = this._ctx.<HostSubSpecification>extractModelObject(hostSubSpec, HostSubSpecification.class);
+      final HostSubSpecification localHostSubSpec = this._ctx.extractModelObject(hostSubSpec, HostSubSpecification.class);
       try {
          this.__getTarget().setHostSubSpec(localHostSubSpec);
       } catch (final RuntimeException e) {

@@ -49,7 +49,7 @@ public class HostSubSpecification_Wrapper extends AbstractWrapper implements Mod
     * [setter for property: createdTime]. 
     */
    public void setCreatedTime(Calendar createdTime) throws MethodFault {
-      final Calendar localCreatedTime = this._ctx.<Calendar>extractModelObject(createdTime, Calendar.class);
+      final Calendar localCreatedTime = this._ctx.extractModelObject(createdTime, Calendar.class);
       try {
          this.__getTarget().setCreatedTime(localCreatedTime);
       } catch (final RuntimeException e) {
@@ -63,7 +63,7 @@ public class HostSubSpecification_Wrapper extends AbstractWrapper implements Mod
    public void setData(byte[] data) throws MethodFault {
       // The byte array goes through extractModelObject like any other value before reaching the
       // target.
-      final byte[] localData = this._ctx.<byte[]>extractModelObject(data, byte[].class);
+      final byte[] localData = this._ctx.extractModelObject(data, byte[].class);
       try {
          this.__getTarget().setData(localData);
       } catch (final RuntimeException e) {
@@ -81,7 +81,7 @@ public class HostSubSpecification_Wrapper extends AbstractWrapper implements Mod
       } catch (final RuntimeException e) {ModelUtils.washAndThrow(e); }
       // Conversion is given the element class DynamicProperty, while the id below is assigned
       // under DynamicProperty[]. Keep both in step if either changes.
-      final Object[] pluginResult = this._ctx.<Object[]>createPluginObject(result, DynamicProperty.class);
+      final Object[] pluginResult = this._ctx.createPluginObject(result, DynamicProperty.class);
       this._ctx.assignId(DynamicProperty[].class, pluginResult, this.getRootId());
       return pluginResult;
    }
@@ -92,7 +92,7 @@ public class HostSubSpecification_Wrapper extends AbstractWrapper implements Mod
    public void setDynamicProperty(Object[] dynamicProperty) throws MethodFault {
       // Extracted as a whole DynamicProperty[] array, unlike the getter, which converts with the
       // element class.
-      final DynamicProperty[] localDynamicProperty = this._ctx.<DynamicProperty[]>extractModelObject(dynamicProperty, DynamicProperty[].class);
+      final DynamicProperty[] localDynamicProperty = this._ctx.extractModelObject(dynamicProperty, DynamicProperty[].class);
       try {
          this.__getTarget().setDynamicProperty(localDynamicProperty);
       } catch (final RuntimeException e) {
@@ -109,7 +109,7 @@ public class HostSubSpecification_Wrapper extends AbstractWrapper implements Mod
          result = this.__getTarget().getData();
       } catch (final RuntimeException e) {ModelUtils.washAndThrow(e); }
       // As with dynamicProperty, conversion uses the element type byte while assignId uses byte[].
-      final byte[] pluginResult = this._ctx.<byte[]>createPluginObject(result, byte.class);
+      final byte[] pluginResult = this._ctx.createPluginObject(result, byte.class);
       this._ctx.assignId(byte[].class, pluginResult, this.getRootId());
       return pluginResult;
    }
@@ -124,7 +124,7 @@ public class HostSubSpecification_Wrapper extends AbstractWrapper implements Mod
       } catch (final RuntimeException e) {ModelUtils.washAndThrow(e); }
       // Runs even when result is null, so a missing name is passed to createPluginObject
       // unchanged.
-      final String pluginResult = this._ctx.<String>createPluginObject(result, String.class);
+      final String pluginResult = this._ctx.createPluginObject(result, String.class);
       this._ctx.assignId(String.class, pluginResult, this.getRootId());
       return pluginResult;
    }
@@ -133,7 +133,7 @@ public class HostSubSpecification_Wrapper extends AbstractWrapper implements Mod
     * [setter for property: dynamicType]. 
     */
    public void setDynamicType(String dynamicType) throws MethodFault {
-      final String localDynamicType = this._ctx.<String>extractModelObject(dynamicType, String.class);
+      final String localDynamicType = this._ctx.extractModelObject(dynamicType, String.class);
       try {
          this.__getTarget().setDynamicType(localDynamicType);
       } catch (final RuntimeException e) {
@@ -145,7 +145,7 @@ public class HostSubSpecification_Wrapper extends AbstractWrapper implements Mod
     * [setter for property: name]. 
     */
    public void setName(String name) throws MethodFault {
-      final String localName = this._ctx.<String>extractModelObject(name, String.class);
+      final String localName = this._ctx.extractModelObject(name, String.class);
       try {
          this.__getTarget().setName(localName);
       } catch (final RuntimeException e) {
@@ -161,7 +161,7 @@ public class HostSubSpecification_Wrapper extends AbstractWrapper implements Mod
       try {
          result = this.__getTarget().getCreatedTime();
       } catch (final RuntimeException e) {ModelUtils.washAndThrow(e); }
-      final Calendar pluginResult = this._ctx.<Calendar>createPluginObject(result, Calendar.class);
+      final Calendar pluginResult = this._ctx.createPluginObject(result, Calendar.class);
       this._ctx.assignId(Calendar.class, pluginResult, this.getRootId());
       return pluginResult;
    }
@@ -174,7 +174,7 @@ public class HostSubSpecification_Wrapper extends AbstractWrapper implements Mod
       try {
          result = this.__getTarget().getDynamicType();
       } catch (final RuntimeException e) {ModelUtils.washAndThrow(e); }
-      final String pluginResult = this._ctx.<String>createPluginObject(result, String.class);
+      final String pluginResult = this._ctx.createPluginObject(result, String.class);
       this._ctx.assignId(String.class, pluginResult, this.getRootId());
       return pluginResult;
    }

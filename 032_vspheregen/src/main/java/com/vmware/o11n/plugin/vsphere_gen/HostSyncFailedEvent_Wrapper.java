@@ -57,21 +57,21 @@ public class HostSyncFailedEvent_Wrapper extends HostEvent_Wrapper implements Mo
       this.setPluginContext(AnonymousPluginContext.get());
       // key and chainId are unboxed from Integer, so a null conversion result throws
       // NullPointerException.
-      int localKey = this._ctx.<Integer>extractModelObject(key, int.class);
-      int localChainId = this._ctx.<Integer>extractModelObject(chainId, int.class);
-      Calendar localCreatedTime = this._ctx.<Calendar>extractModelObject(createdTime, Calendar.class);
-      String localUserName = this._ctx.<String>extractModelObject(userName, String.class);
-      DatacenterEventArgument localDatacenter = this._ctx.<DatacenterEventArgument>extractModelObject(datacenter, DatacenterEventArgument.class);
-      ComputeResourceEventArgument localComputeResource = this._ctx.<ComputeResourceEventArgument>extractModelObject(computeResource, ComputeResourceEventArgument.class);
-      HostEventArgument localHost = this._ctx.<HostEventArgument>extractModelObject(host, HostEventArgument.class);
-      VmEventArgument localVm = this._ctx.<VmEventArgument>extractModelObject(vm, VmEventArgument.class);
-      DatastoreEventArgument localDs = this._ctx.<DatastoreEventArgument>extractModelObject(ds, DatastoreEventArgument.class);
-      NetworkEventArgument localNet = this._ctx.<NetworkEventArgument>extractModelObject(net, NetworkEventArgument.class);
-      DvsEventArgument localDvs = this._ctx.<DvsEventArgument>extractModelObject(dvs, DvsEventArgument.class);
-      String localFullFormattedMessage = this._ctx.<String>extractModelObject(fullFormattedMessage, String.class);
-      String localChangeTag = this._ctx.<String>extractModelObject(changeTag, String.class);
+      int localKey = this._ctx.extractModelObject(key, int.class);
+      int localChainId = this._ctx.extractModelObject(chainId, int.class);
+      Calendar localCreatedTime = this._ctx.extractModelObject(createdTime, Calendar.class);
+      String localUserName = this._ctx.extractModelObject(userName, String.class);
+      DatacenterEventArgument localDatacenter = this._ctx.extractModelObject(datacenter, DatacenterEventArgument.class);
+      ComputeResourceEventArgument localComputeResource = this._ctx.extractModelObject(computeResource, ComputeResourceEventArgument.class);
+      HostEventArgument localHost = this._ctx.extractModelObject(host, HostEventArgument.class);
+      VmEventArgument localVm = this._ctx.extractModelObject(vm, VmEventArgument.class);
+      DatastoreEventArgument localDs = this._ctx.extractModelObject(ds, DatastoreEventArgument.class);
+      NetworkEventArgument localNet = this._ctx.extractModelObject(net, NetworkEventArgument.class);
+      DvsEventArgument localDvs = this._ctx.extractModelObject(dvs, DvsEventArgument.class);
+      String localFullFormattedMessage = this._ctx.extractModelObject(fullFormattedMessage, String.class);
+      String localChangeTag = this._ctx.extractModelObject(changeTag, String.class);
       // Extracted as java.lang.Exception, since no other Exception type is imported.
-      Exception localReason = this._ctx.<Exception>extractModelObject(reason, Exception.class);
+      Exception localReason = this._ctx.extractModelObject(reason, Exception.class);
       // Positional call with three String fields in a row. Reordering them compiles but fills the
       // wrong fields.
       this.__setTarget(new HostSyncFailedEvent(localKey, localChainId, localCreatedTime, localUserName, localDatacenter, localComputeResource, localHost, localVm, localDs, localNet, localDvs, localFullFormattedMessage, localChangeTag, localReason));
@@ -87,7 +87,7 @@ public class HostSyncFailedEvent_Wrapper extends HostEvent_Wrapper implements Mo
       } catch (final RuntimeException e) {ModelUtils.washAndThrow(e); }
       // The Exception is handed back to the plugin as a ModelWrapper, converted with
       // Exception.class as its model type.
-      final ModelWrapper pluginResult = this._ctx.<ModelWrapper>createPluginObject(result, Exception.class);
+      final ModelWrapper pluginResult = this._ctx.createPluginObject(result, Exception.class);
       this._ctx.assignId(Exception.class, pluginResult, this.getRootId());
       return pluginResult;
    }
@@ -97,7 +97,7 @@ public class HostSyncFailedEvent_Wrapper extends HostEvent_Wrapper implements Mo
     */
    public void setReason(ModelWrapper reason) throws MethodFault {
       // Conversion runs outside the try, so its failures are not routed through washAndThrow.
-      final Exception localReason = this._ctx.<Exception>extractModelObject(reason, Exception.class);
+      final Exception localReason = this._ctx.extractModelObject(reason, Exception.class);
       try {
          this.__getTarget().setReason(localReason);
       } catch (final RuntimeException e) {

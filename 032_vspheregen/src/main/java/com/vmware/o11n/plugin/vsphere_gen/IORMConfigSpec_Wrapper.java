@@ -43,7 +43,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
      * Starts from a spec built by the binding's no-argument constructor, under the anonymous
      * plugin context.
      */
-    public  IORMConfigSpec_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public  IORMConfigSpec_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault  {
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         __setTarget(new com.vmware.vim.binding.vim.StorageResourceManager.IORMConfigSpec());
     }
@@ -55,7 +55,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
      * Integer.
      */
     public  IORMConfigSpec_Wrapper(
-    Boolean	enabled, String	congestionThresholdMode, Integer	congestionThreshold, Integer	percentOfPeakThroughput, Boolean	statsCollectionEnabled, Boolean	reservationEnabled, Boolean	statsAggregationDisabled, Integer	reservableIopsThreshold) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    Boolean	enabled, String	congestionThresholdMode, Integer	congestionThreshold, Integer	percentOfPeakThroughput, Boolean	statsCollectionEnabled, Boolean	reservationEnabled, Boolean	statsAggregationDisabled, Integer	reservableIopsThreshold) throws com.vmware.vim.binding.vmodl.MethodFault  {
         // This must come first, because each extractModelObject call below goes through _ctx.
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         Boolean extractedEnabled = (Boolean)_ctx.extractModelObject(enabled, Boolean.class);
@@ -76,7 +76,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
     /**
      * Returns the spec's dynamic properties converted to plugin objects.
      */
-    public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -91,11 +91,11 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
 
         // Conversion is given the element type DynamicProperty, while assignId below is given the
         // array type DynamicProperty[]. If the element type changes, change both together.
-        Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+        Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
 
         // Tags the converted result with this wrapper's root id, so the returned objects share the
         // root of the wrapper they came from.
-        _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+        _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
         
         return pluginResult;
     }
@@ -104,10 +104,10 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
      * The argument is an untyped Object[]. Producing a DynamicProperty[] from it is left to
      * extractModelObject.
      */
-    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault  {
         // Extraction sits outside the try block, so a RuntimeException raised while unwrapping the
         // argument is not passed through washAndThrow. All setters here share this order.
-        com.vmware.vim.binding.evdatix.DynamicProperty[] extractedDynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+        com.vmware.vim.binding.vmodl.DynamicProperty[] extractedDynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
         try {
             __getTarget().setDynamicProperty(extractedDynamicProperty);
@@ -121,7 +121,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
      * each have both an is- and a get- accessor. Each accessor delegates to the target method of
      * the same name, so change both of a pair together.
      */
-    public Boolean isStatsAggregationDisabled() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Boolean isStatsAggregationDisabled() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -142,7 +142,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
      * A null Integer is passed on to extractModelObject as is. No range check is made here; any
      * limits are left to the target.
      */
-    public void setReservableIopsThreshold(Integer reservableIopsThreshold) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setReservableIopsThreshold(Integer reservableIopsThreshold) throws com.vmware.vim.binding.vmodl.MethodFault  {
         Integer extractedReservableIopsThreshold = (Integer)_ctx.extractModelObject(reservableIopsThreshold, Integer.class);
 
         try {
@@ -152,7 +152,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         }
     }
 
-    public Boolean getStatsAggregationDisabled() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Boolean getStatsAggregationDisabled() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -169,7 +169,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         return pluginResult;
     }
 
-    public Boolean getEnabled() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Boolean getEnabled() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -186,7 +186,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         return pluginResult;
     }
 
-    public Boolean isReservationEnabled() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Boolean isReservationEnabled() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -203,7 +203,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         return pluginResult;
     }
 
-    public void setStatsCollectionEnabled(Boolean statsCollectionEnabled) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setStatsCollectionEnabled(Boolean statsCollectionEnabled) throws com.vmware.vim.binding.vmodl.MethodFault  {
         Boolean extractedStatsCollectionEnabled = (Boolean)_ctx.extractModelObject(statsCollectionEnabled, Boolean.class);
 
         try {
@@ -213,7 +213,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         }
     }
 
-    public Boolean isEnabled() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Boolean isEnabled() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -230,7 +230,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         return pluginResult;
     }
 
-    public Boolean getReservationEnabled() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Boolean getReservationEnabled() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -250,7 +250,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
     /**
      * The mode is passed through as a plain String. No check against allowed values is made here.
      */
-    public void setCongestionThresholdMode(String congestionThresholdMode) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setCongestionThresholdMode(String congestionThresholdMode) throws com.vmware.vim.binding.vmodl.MethodFault  {
         String extractedCongestionThresholdMode = (String)_ctx.extractModelObject(congestionThresholdMode, String.class);
 
         try {
@@ -260,7 +260,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         }
     }
 
-    public void setEnabled(Boolean enabled) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setEnabled(Boolean enabled) throws com.vmware.vim.binding.vmodl.MethodFault  {
         Boolean extractedEnabled = (Boolean)_ctx.extractModelObject(enabled, Boolean.class);
 
         try {
@@ -270,7 +270,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         }
     }
 
-    public Boolean isStatsCollectionEnabled() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Boolean isStatsCollectionEnabled() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -290,7 +290,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
     /**
      * The return type is the boxed Integer, matching the parameter of setCongestionThreshold.
      */
-    public Integer getCongestionThreshold() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Integer getCongestionThreshold() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -307,7 +307,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         return pluginResult;
     }
 
-    public void setStatsAggregationDisabled(Boolean statsAggregationDisabled) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setStatsAggregationDisabled(Boolean statsAggregationDisabled) throws com.vmware.vim.binding.vmodl.MethodFault  {
         Boolean extractedStatsAggregationDisabled = (Boolean)_ctx.extractModelObject(statsAggregationDisabled, Boolean.class);
 
         try {
@@ -321,7 +321,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
      * Sets the binding's dynamic type string on the target. Nothing here reads it back except
      * getDynamicType.
      */
-    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault  {
         String extractedDynamicType = (String)_ctx.extractModelObject(dynamicType, String.class);
 
         try {
@@ -331,7 +331,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         }
     }
 
-    public Integer getPercentOfPeakThroughput() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Integer getPercentOfPeakThroughput() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -348,7 +348,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         return pluginResult;
     }
 
-    public void setReservationEnabled(Boolean reservationEnabled) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setReservationEnabled(Boolean reservationEnabled) throws com.vmware.vim.binding.vmodl.MethodFault  {
         Boolean extractedReservationEnabled = (Boolean)_ctx.extractModelObject(reservationEnabled, Boolean.class);
 
         try {
@@ -358,7 +358,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         }
     }
 
-    public Integer getReservableIopsThreshold() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Integer getReservableIopsThreshold() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -375,7 +375,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         return pluginResult;
     }
 
-    public void setCongestionThreshold(Integer congestionThreshold) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setCongestionThreshold(Integer congestionThreshold) throws com.vmware.vim.binding.vmodl.MethodFault  {
         Integer extractedCongestionThreshold = (Integer)_ctx.extractModelObject(congestionThreshold, Integer.class);
 
         try {
@@ -385,7 +385,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         }
     }
 
-    public Boolean getStatsCollectionEnabled() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Boolean getStatsCollectionEnabled() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -402,7 +402,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         return pluginResult;
     }
 
-    public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -419,7 +419,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         return pluginResult;
     }
 
-    public void setPercentOfPeakThroughput(Integer percentOfPeakThroughput) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setPercentOfPeakThroughput(Integer percentOfPeakThroughput) throws com.vmware.vim.binding.vmodl.MethodFault  {
         Integer extractedPercentOfPeakThroughput = (Integer)_ctx.extractModelObject(percentOfPeakThroughput, Integer.class);
 
         try {
@@ -429,7 +429,7 @@ public class IORMConfigSpec_Wrapper extends AbstractWrapper
         }
     }
 
-    public String getCongestionThresholdMode() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public String getCongestionThresholdMode() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {

@@ -29,7 +29,7 @@ public class IORMDeviceModel_Wrapper extends AbstractWrapper
         return (com.vmware.vim.binding.vim.StorageResourceManager.IORMDeviceModel) _target;
     }
 
-    public  IORMDeviceModel_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public  IORMDeviceModel_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault  {
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         __setTarget(new com.vmware.vim.binding.vim.StorageResourceManager.IORMDeviceModel());
     }
@@ -41,7 +41,7 @@ public class IORMDeviceModel_Wrapper extends AbstractWrapper
      */
     public  IORMDeviceModel_Wrapper(
     
-    double lqSlope, double lqIntercept) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    double lqSlope, double lqIntercept) throws com.vmware.vim.binding.vmodl.MethodFault  {
         // This must run first, because the extractions below go through _ctx.
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         // The result of extractModelObject is assigned to a double with no cast.
@@ -55,7 +55,7 @@ public class IORMDeviceModel_Wrapper extends AbstractWrapper
     /**
      * Unlike the boxed setters in IORMConfigSpec_Wrapper, this setter cannot be handed null.
      */
-    public void setLqIntercept(double lqIntercept) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setLqIntercept(double lqIntercept) throws com.vmware.vim.binding.vmodl.MethodFault  {
         double extractedLqIntercept = _ctx.extractModelObject(lqIntercept, double.class);
 
         try {
@@ -65,7 +65,7 @@ public class IORMDeviceModel_Wrapper extends AbstractWrapper
         }
     }
 
-    public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -75,14 +75,14 @@ public class IORMDeviceModel_Wrapper extends AbstractWrapper
             com.vmware.o11n.plugin.vsphere.ModelUtils.washAndThrow(e);
         }
 
-        Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+        Object[] pluginResult = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
 
-        _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+        _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
         
         return pluginResult;
     }
 
-    public void setLqSlope(double lqSlope) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setLqSlope(double lqSlope) throws com.vmware.vim.binding.vmodl.MethodFault  {
         double extractedLqSlope = _ctx.extractModelObject(lqSlope, double.class);
 
         try {
@@ -92,8 +92,8 @@ public class IORMDeviceModel_Wrapper extends AbstractWrapper
         }
     }
 
-    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault  {
-        com.vmware.vim.binding.evdatix.DynamicProperty[] extractedDynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault  {
+        com.vmware.vim.binding.vmodl.DynamicProperty[] extractedDynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
         try {
             __getTarget().setDynamicProperty(extractedDynamicProperty);
@@ -102,7 +102,7 @@ public class IORMDeviceModel_Wrapper extends AbstractWrapper
         }
     }
 
-    public double getLqIntercept() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public double getLqIntercept() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -123,7 +123,7 @@ public class IORMDeviceModel_Wrapper extends AbstractWrapper
         return pluginResult;
     }
 
-    public double getLqSlope() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public double getLqSlope() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -140,7 +140,7 @@ public class IORMDeviceModel_Wrapper extends AbstractWrapper
         return pluginResult;
     }
 
-    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault  {
         String extractedDynamicType = (String)_ctx.extractModelObject(dynamicType, String.class);
 
         try {
@@ -150,7 +150,7 @@ public class IORMDeviceModel_Wrapper extends AbstractWrapper
         }
     }
 
-    public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {

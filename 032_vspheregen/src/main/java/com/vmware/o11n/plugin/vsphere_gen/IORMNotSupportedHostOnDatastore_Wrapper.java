@@ -32,7 +32,7 @@ public class IORMNotSupportedHostOnDatastore_Wrapper extends VimFault_Wrapper
         return (IORMNotSupportedHostOnDatastore) _target;
     }
 
-    public  IORMNotSupportedHostOnDatastore_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public  IORMNotSupportedHostOnDatastore_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault  {
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         __setTarget(new com.vmware.vim.binding.vim.fault.IORMNotSupportedHostOnDatastore());
     }
@@ -44,7 +44,7 @@ public class IORMNotSupportedHostOnDatastore_Wrapper extends VimFault_Wrapper
      */
     public  IORMNotSupportedHostOnDatastore_Wrapper(
     
-    ModelWrapper datastore, String datastoreName, Object[] host) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    ModelWrapper datastore, String datastoreName, Object[] host) throws com.vmware.vim.binding.vmodl.MethodFault  {
         // This must precede the extractions, because they go through _ctx.
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         com.vmware.vim.binding.vim.Datastore extractedDatastore = (com.vmware.vim.binding.vim.Datastore)_ctx.extractModelObject(datastore, com.vmware.vim.binding.vim.Datastore.class);
@@ -58,7 +58,7 @@ public class IORMNotSupportedHostOnDatastore_Wrapper extends VimFault_Wrapper
     /**
      * Takes an untyped Object[]. Producing a HostSystem[] from it is left to extractModelObject.
      */
-    public void setHost(Object[] host) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setHost(Object[] host) throws com.vmware.vim.binding.vmodl.MethodFault  {
         com.vmware.vim.binding.vim.HostSystem[] extractedHost = (com.vmware.vim.binding.vim.HostSystem[])_ctx.extractModelObject(host, com.vmware.vim.binding.vim.HostSystem[].class);
 
         try {
@@ -68,7 +68,7 @@ public class IORMNotSupportedHostOnDatastore_Wrapper extends VimFault_Wrapper
         }
     }
 
-    public Object[] getHost() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public Object[] getHost() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -87,7 +87,7 @@ public class IORMNotSupportedHostOnDatastore_Wrapper extends VimFault_Wrapper
         return pluginResult;
     }
 
-    public String getDatastoreName() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public String getDatastoreName() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -108,7 +108,7 @@ public class IORMNotSupportedHostOnDatastore_Wrapper extends VimFault_Wrapper
      * The datastore is returned as the general ModelWrapper type, converted from the binding
      * Datastore.
      */
-    public ModelWrapper getDatastore() throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public ModelWrapper getDatastore() throws com.vmware.vim.binding.vmodl.MethodFault  {
         Object result = null;
 
         try {
@@ -125,7 +125,7 @@ public class IORMNotSupportedHostOnDatastore_Wrapper extends VimFault_Wrapper
         return pluginResult;
     }
 
-    public void setDatastore(ModelWrapper datastore) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setDatastore(ModelWrapper datastore) throws com.vmware.vim.binding.vmodl.MethodFault  {
         com.vmware.vim.binding.vim.Datastore extractedDatastore = (com.vmware.vim.binding.vim.Datastore)_ctx.extractModelObject(datastore, com.vmware.vim.binding.vim.Datastore.class);
 
         try {
@@ -135,7 +135,7 @@ public class IORMNotSupportedHostOnDatastore_Wrapper extends VimFault_Wrapper
         }
     }
 
-    public void setDatastoreName(String datastoreName) throws com.vmware.vim.binding.evdatix.MethodFault  {
+    public void setDatastoreName(String datastoreName) throws com.vmware.vim.binding.vmodl.MethodFault  {
         String extractedDatastoreName = (String)_ctx.extractModelObject(datastoreName, String.class);
 
         try {

@@ -29,7 +29,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       return (com.vmware.vim.binding.vim.vApp.IPAssignmentInfo) this._target;
    }
 
-   public IPAssignmentInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public IPAssignmentInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // With no caller-supplied context, the anonymous plugin context is used until
       // setPluginContext is called again.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -37,7 +37,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
    }
 
    public IPAssignmentInfo_Wrapper(Object[] supportedAllocationScheme, String ipAllocationPolicy, Object[] supportedIpProtocol, String ipProtocol)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       // This conversion reads _ctx, so setPluginContext must run first in the constructor.
       // Otherwise _ctx would not yet hold a context.
@@ -48,7 +48,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       this.__setTarget(new com.vmware.vim.binding.vim.vApp.IPAssignmentInfo(modelSupportedAllocationScheme, modelIpAllocationPolicy, modelSupportedIpProtocol, modelIpProtocol));
    }
 
-   public String getIpAllocationPolicy() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getIpAllocationPolicy() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getIpAllocationPolicy();
@@ -64,7 +64,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       return pluginResult;
    }
 
-   public void setSupportedAllocationScheme(Object[] supportedAllocationScheme) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setSupportedAllocationScheme(Object[] supportedAllocationScheme) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Conversion runs outside the try block, so failures in extractModelObject reach the caller
       // without passing through washAndThrow. Only errors from the binding setter are washed.
       String[] modelSupportedAllocationScheme = (String[]) this._ctx.extractModelObject(supportedAllocationScheme, String[].class);
@@ -75,7 +75,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       }
    }
 
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getDynamicProperty();
@@ -85,14 +85,14 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       // createPluginObject gets the element type DynamicProperty, while assignId gets the array
       // type. The String-array getters follow the same split, so keep new array getters consistent
       // with it.
-      Object[] pluginResult = (Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+      Object[] pluginResult = (Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
       return pluginResult;
    }
 
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] modelDynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[]) this._ctx
-            .extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] modelDynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[]) this._ctx
+            .extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(modelDynamicProperty);
       } catch (RuntimeException t) {
@@ -100,7 +100,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       }
    }
 
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       String modelDynamicType = (String) this._ctx.extractModelObject(dynamicType, String.class);
       try {
          __getTarget().setDynamicType(modelDynamicType);
@@ -109,7 +109,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       }
    }
 
-   public void setSupportedIpProtocol(Object[] supportedIpProtocol) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setSupportedIpProtocol(Object[] supportedIpProtocol) throws com.vmware.vim.binding.vmodl.MethodFault {
       String[] modelSupportedIpProtocol = (String[]) this._ctx.extractModelObject(supportedIpProtocol, String[].class);
       try {
          __getTarget().setSupportedIpProtocol(modelSupportedIpProtocol);
@@ -118,7 +118,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       }
    }
 
-   public String getIpProtocol() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getIpProtocol() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getIpProtocol();
@@ -130,7 +130,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       return pluginResult;
    }
 
-   public Object[] getSupportedIpProtocol() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getSupportedIpProtocol() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getSupportedIpProtocol();
@@ -142,7 +142,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       return pluginResult;
    }
 
-   public void setIpProtocol(String ipProtocol) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setIpProtocol(String ipProtocol) throws com.vmware.vim.binding.vmodl.MethodFault {
       String modelIpProtocol = (String) this._ctx.extractModelObject(ipProtocol, String.class);
       try {
          __getTarget().setIpProtocol(modelIpProtocol);
@@ -151,7 +151,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       }
    }
 
-   public Object[] getSupportedAllocationScheme() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getSupportedAllocationScheme() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getSupportedAllocationScheme();
@@ -163,7 +163,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       return pluginResult;
    }
 
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getDynamicType();
@@ -175,7 +175,7 @@ public class IPAssignmentInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       return pluginResult;
    }
 
-   public void setIpAllocationPolicy(String ipAllocationPolicy) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setIpAllocationPolicy(String ipAllocationPolicy) throws com.vmware.vim.binding.vmodl.MethodFault {
       String modelIpAllocationPolicy = (String) this._ctx.extractModelObject(ipAllocationPolicy, String.class);
       try {
          __getTarget().setIpAllocationPolicy(modelIpAllocationPolicy);

@@ -31,7 +31,6 @@ public class ImageConfigManager_Wrapper extends ManagedObject_Wrapper implements
      * Changing this value makes wrappers serialized earlier fail to deserialize with
      * InvalidClassException.
      */
-    @java.io.Serial
     private static final long serialVersionUID = 1L;
     private Sid _internalId;
 
@@ -323,14 +322,12 @@ public class ImageConfigManager_Wrapper extends ManagedObject_Wrapper implements
 
 
     // custom serialization to hook into the wrapper serialization mechanism
-    @java.io.Serial
     private void writeObject(ObjectOutputStream out) throws IOException {
         // No defaultWriteObject call is made, so all state, including _internalId, goes only
         // through WrapperSerializer. readObject must read back exactly what this writes.
         new WrapperSerializer().write(this, out);
     }
 
-    @java.io.Serial
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         new WrapperSerializer().read(in, this);
     }

@@ -42,7 +42,6 @@ public class ImageLibraryManager_Wrapper extends ManagedObject_Wrapper implement
     /**
      * Changing this value breaks deserialization of wrappers that were already stored.
      */
-    @java.io.Serial
     private static final long serialVersionUID = 1L;
     private Sid _internalId;
 
@@ -406,14 +405,12 @@ public class ImageLibraryManager_Wrapper extends ManagedObject_Wrapper implement
 
 
     // custom serialization to hook into the wrapper serialization mechanism
-    @java.io.Serial
     private void writeObject(ObjectOutputStream out) throws IOException {
         // Serialization bypasses default field writing. Every field, _internalId included, is
         // stored only by WrapperSerializer, and readObject must mirror it.
         new WrapperSerializer().write(this, out);
     }
 
-    @java.io.Serial
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         new WrapperSerializer().read(in, this);
     }

@@ -47,19 +47,19 @@ public class InsufficientNetworkResourcePoolCapacity_Wrapper extends Insufficien
     */
    public InsufficientNetworkResourcePoolCapacity_Wrapper(String dvsName, String dvsUuid, String resourcePoolKey, long available, long requested, Object[] device) throws MethodFault {
       setPluginContext(AnonymousPluginContext.get());
-   	String dvsName_raw = this._ctx.<String, String>extractModelObject(dvsName, String.class);
-   	String dvsUuid_raw = this._ctx.<String, String>extractModelObject(dvsUuid, String.class);
-   	String resourcePoolKey_raw = this._ctx.<String, String>extractModelObject(resourcePoolKey, String.class);
+   	String dvsName_raw = this._ctx.extractModelObject(dvsName, String.class);
+   	String dvsUuid_raw = this._ctx.extractModelObject(dvsUuid, String.class);
+   	String resourcePoolKey_raw = this._ctx.extractModelObject(resourcePoolKey, String.class);
    	// The long is boxed for the conversion and unboxed back, which throws NullPointerException if
    	// the conversion yields null.
-   	long available_raw = this._ctx.<Long, Long>extractModelObject(available, Long.TYPE);
-   	long requested_raw = this._ctx.<Long, Long>extractModelObject(requested, Long.TYPE);
-   	String[] device_raw = this._ctx.<Object[], String[]>extractModelObject(device, String[].class);
+   	long available_raw = this._ctx.extractModelObject(available, Long.TYPE);
+   	long requested_raw = this._ctx.extractModelObject(requested, Long.TYPE);
+   	String[] device_raw = this._ctx.extractModelObject(device, String[].class);
    	__setTarget(new InsufficientNetworkResourcePoolCapacity(dvsName_raw, dvsUuid_raw, resourcePoolKey_raw, available_raw, requested_raw, device_raw));
    }
    
    public void setDvsName(String dvsName) throws MethodFault {
-   	String dvsName_raw = this._ctx.<String, String>extractModelObject(dvsName, String.class);
+   	String dvsName_raw = this._ctx.extractModelObject(dvsName, String.class);
    	// RuntimeExceptions from the binding go to ModelUtils.washAndThrow instead of propagating
    	// unchanged.
    	try {
@@ -70,7 +70,7 @@ public class InsufficientNetworkResourcePoolCapacity_Wrapper extends Insufficien
    }
    
    public void setDevice(Object[] device) throws MethodFault {
-   	String[] device_raw = this._ctx.<Object[], String[]>extractModelObject(device, String[].class);
+   	String[] device_raw = this._ctx.extractModelObject(device, String[].class);
    	try {
    		__getTarget().setDevice(device_raw);
    	} catch (RuntimeException e) {
@@ -87,14 +87,14 @@ public class InsufficientNetworkResourcePoolCapacity_Wrapper extends Insufficien
    	} catch (RuntimeException e) {
    		ModelUtils.washAndThrow(e);
    	}
-   	String result_wrapped = this._ctx.<String, String>createPluginObject(result, String.class);
+   	String result_wrapped = this._ctx.createPluginObject(result, String.class);
    	// Links the returned value to this wrapper's root id.
-   	this._ctx.<String>assignId(String.class, result_wrapped, this.getRootId());
+   	this._ctx.assignId(String.class, result_wrapped, this.getRootId());
    	return result_wrapped;
    }
    
    public void setRequested(long requested) throws MethodFault {
-   	long requested_raw = this._ctx.<Long, Long>extractModelObject(requested, Long.TYPE);
+   	long requested_raw = this._ctx.extractModelObject(requested, Long.TYPE);
    	try {
    		__getTarget().setRequested(requested_raw);
    	} catch (RuntimeException e) {
@@ -103,7 +103,7 @@ public class InsufficientNetworkResourcePoolCapacity_Wrapper extends Insufficien
    }
    
    public void setDvsUuid(String dvsUuid) throws MethodFault {
-   	String dvsUuid_raw = this._ctx.<String, String>extractModelObject(dvsUuid, String.class);
+   	String dvsUuid_raw = this._ctx.extractModelObject(dvsUuid, String.class);
    	try {
    		__getTarget().setDvsUuid(dvsUuid_raw);
    	} catch (RuntimeException e) {
@@ -119,8 +119,8 @@ public class InsufficientNetworkResourcePoolCapacity_Wrapper extends Insufficien
    		ModelUtils.washAndThrow(e);
    	}
    	// Unboxing to long on return throws NullPointerException if createPluginObject returned null.
-   	Long result_wrapped = this._ctx.<Long, Long>createPluginObject(result, Long.TYPE);
-   	this._ctx.<Long>assignId(Long.TYPE, result_wrapped, this.getRootId());
+   	Long result_wrapped = this._ctx.createPluginObject(result, Long.TYPE);
+   	this._ctx.assignId(Long.TYPE, result_wrapped, this.getRootId());
    	return result_wrapped;
    }
    
@@ -131,13 +131,13 @@ public class InsufficientNetworkResourcePoolCapacity_Wrapper extends Insufficien
    	} catch (RuntimeException e) {
    		ModelUtils.washAndThrow(e);
    	}
-   	Object[] result_wrapped = this._ctx.<Object[], String>createPluginObject(result, String.class);
-   	this._ctx.<String[]>assignId(String[].class, result_wrapped, this.getRootId());
+   	Object[] result_wrapped = this._ctx.createPluginObject(result, String.class);
+   	this._ctx.assignId(String[].class, result_wrapped, this.getRootId());
    	return result_wrapped;
    }
    
    public void setResourcePoolKey(String resourcePoolKey) throws MethodFault {
-   	String resourcePoolKey_raw = this._ctx.<String, String>extractModelObject(resourcePoolKey, String.class);
+   	String resourcePoolKey_raw = this._ctx.extractModelObject(resourcePoolKey, String.class);
    	try {
    		__getTarget().setResourcePoolKey(resourcePoolKey_raw);
    	} catch (RuntimeException e) {
@@ -152,13 +152,13 @@ public class InsufficientNetworkResourcePoolCapacity_Wrapper extends Insufficien
    	} catch (RuntimeException e) {
    		ModelUtils.washAndThrow(e);
    	}
-   	String result_wrapped = this._ctx.<String, String>createPluginObject(result, String.class);
-   	this._ctx.<String>assignId(String.class, result_wrapped, this.getRootId());
+   	String result_wrapped = this._ctx.createPluginObject(result, String.class);
+   	this._ctx.assignId(String.class, result_wrapped, this.getRootId());
    	return result_wrapped;
    }
    
    public void setAvailable(long available) throws MethodFault {
-   	long available_raw = this._ctx.<Long, Long>extractModelObject(available, Long.TYPE);
+   	long available_raw = this._ctx.extractModelObject(available, Long.TYPE);
    	try {
    		__getTarget().setAvailable(available_raw);
    	} catch (RuntimeException e) {
@@ -173,8 +173,8 @@ public class InsufficientNetworkResourcePoolCapacity_Wrapper extends Insufficien
    	} catch (RuntimeException e) {
    		ModelUtils.washAndThrow(e);
    	}
-   	String result_wrapped = this._ctx.<String, String>createPluginObject(result, String.class);
-   	this._ctx.<String>assignId(String.class, result_wrapped, this.getRootId());
+   	String result_wrapped = this._ctx.createPluginObject(result, String.class);
+   	this._ctx.assignId(String.class, result_wrapped, this.getRootId());
    	return result_wrapped;
    }
    
@@ -185,8 +185,8 @@ public class InsufficientNetworkResourcePoolCapacity_Wrapper extends Insufficien
    	} catch (RuntimeException e) {
    		ModelUtils.washAndThrow(e);
    	}
-   	Long result_wrapped = this._ctx.<Long, Long>createPluginObject(result, Long.TYPE);
-   	this._ctx.<Long>assignId(Long.TYPE, result_wrapped, this.getRootId());
+   	Long result_wrapped = this._ctx.createPluginObject(result, Long.TYPE);
+   	this._ctx.assignId(Long.TYPE, result_wrapped, this.getRootId());
    	return result_wrapped;
    }
    

@@ -34,7 +34,7 @@ public class InsufficientPerCpuCapacity_Wrapper extends InsufficientHostCapacity
       // The context is set first because extractModelObject on the next line reads this._ctx.
       setPluginContext(AnonymousPluginContext.get());
    	// Converts the plugin-side host wrapper to the HostSystem that the fault binding takes.
-   	HostSystem host_raw = this._ctx.<HostSystem, HostSystem>extractModelObject(host, HostSystem.class);
+   	HostSystem host_raw = this._ctx.extractModelObject(host, HostSystem.class);
    	__setTarget(new InsufficientPerCpuCapacity(host_raw));
    }
    

@@ -36,13 +36,13 @@ public class InsufficientStandbyCpuResource_Wrapper extends InsufficientStandbyR
       setPluginContext(AnonymousPluginContext.get());
    	// Each long is boxed for conversion and unboxed back, so a null result throws
    	// NullPointerException.
-   	long available_raw = this._ctx.<Long, Long>extractModelObject(available, Long.TYPE);
-   	long requested_raw = this._ctx.<Long, Long>extractModelObject(requested, Long.TYPE);
+   	long available_raw = this._ctx.extractModelObject(available, Long.TYPE);
+   	long requested_raw = this._ctx.extractModelObject(requested, Long.TYPE);
    	__setTarget(new InsufficientStandbyCpuResource(available_raw, requested_raw));
    }
    
    public void setRequested(long requested) throws MethodFault {
-   	long requested_raw = this._ctx.<Long, Long>extractModelObject(requested, Long.TYPE);
+   	long requested_raw = this._ctx.extractModelObject(requested, Long.TYPE);
    	// RuntimeExceptions from the binding go to ModelUtils.washAndThrow rather than propagating as
    	// they are.
    	try {
@@ -61,15 +61,15 @@ public class InsufficientStandbyCpuResource_Wrapper extends InsufficientStandbyR
    	} catch (RuntimeException e) {
    		ModelUtils.washAndThrow(e);
    	}
-   	Long result_wrapped = this._ctx.<Long, Long>createPluginObject(result, Long.TYPE);
+   	Long result_wrapped = this._ctx.createPluginObject(result, Long.TYPE);
    	// Ties the value to this wrapper's root id.
-   	this._ctx.<Long>assignId(Long.TYPE, result_wrapped, this.getRootId());
+   	this._ctx.assignId(Long.TYPE, result_wrapped, this.getRootId());
    	// Unboxing to long throws NullPointerException if createPluginObject returned null.
    	return result_wrapped;
    }
    
    public void setAvailable(long available) throws MethodFault {
-   	long available_raw = this._ctx.<Long, Long>extractModelObject(available, Long.TYPE);
+   	long available_raw = this._ctx.extractModelObject(available, Long.TYPE);
    	try {
    		__getTarget().setAvailable(available_raw);
    	} catch (RuntimeException e) {
@@ -84,8 +84,8 @@ public class InsufficientStandbyCpuResource_Wrapper extends InsufficientStandbyR
    	} catch (RuntimeException e) {
    		ModelUtils.washAndThrow(e);
    	}
-   	Long result_wrapped = this._ctx.<Long, Long>createPluginObject(result, Long.TYPE);
-   	this._ctx.<Long>assignId(Long.TYPE, result_wrapped, this.getRootId());
+   	Long result_wrapped = this._ctx.createPluginObject(result, Long.TYPE);
+   	this._ctx.assignId(Long.TYPE, result_wrapped, this.getRootId());
    	return result_wrapped;
    }
    

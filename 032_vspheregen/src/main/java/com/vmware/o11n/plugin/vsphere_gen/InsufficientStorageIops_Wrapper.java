@@ -36,16 +36,16 @@ public class InsufficientStorageIops_Wrapper extends VimFault_Wrapper implements
       setPluginContext(AnonymousPluginContext.get());
    	// The longs are boxed for conversion and unboxed back, so a null result throws
    	// NullPointerException.
-   	long unreservedIops_raw = this._ctx.<Long, Long>extractModelObject(unreservedIops, Long.TYPE);
-   	long requestedIops_raw = this._ctx.<Long, Long>extractModelObject(requestedIops, Long.TYPE);
-   	String datastoreName_raw = this._ctx.<String, String>extractModelObject(datastoreName, String.class);
+   	long unreservedIops_raw = this._ctx.extractModelObject(unreservedIops, Long.TYPE);
+   	long requestedIops_raw = this._ctx.extractModelObject(requestedIops, Long.TYPE);
+   	String datastoreName_raw = this._ctx.extractModelObject(datastoreName, String.class);
    	// The fault is built only after all conversions succeed. If one fails, no
    	// InsufficientStorageIops target is set.
    	__setTarget(new InsufficientStorageIops(unreservedIops_raw, requestedIops_raw, datastoreName_raw));
    }
    
    public void setUnreservedIops(long unreservedIops) throws MethodFault {
-   	long unreservedIops_raw = this._ctx.<Long, Long>extractModelObject(unreservedIops, Long.TYPE);
+   	long unreservedIops_raw = this._ctx.extractModelObject(unreservedIops, Long.TYPE);
    	try {
    		// RuntimeExceptions from the binding go to ModelUtils.washAndThrow rather than propagating
    		// unchanged.
@@ -64,9 +64,9 @@ public class InsufficientStorageIops_Wrapper extends VimFault_Wrapper implements
    	} catch (RuntimeException e) {
    		ModelUtils.washAndThrow(e);
    	}
-   	Long result_wrapped = this._ctx.<Long, Long>createPluginObject(result, Long.TYPE);
+   	Long result_wrapped = this._ctx.createPluginObject(result, Long.TYPE);
    	// Links the value to this wrapper's root id.
-   	this._ctx.<Long>assignId(Long.TYPE, result_wrapped, this.getRootId());
+   	this._ctx.assignId(Long.TYPE, result_wrapped, this.getRootId());
    	// Unboxing to long on return throws NullPointerException if createPluginObject returned null.
    	return result_wrapped;
    }
@@ -78,13 +78,13 @@ public class InsufficientStorageIops_Wrapper extends VimFault_Wrapper implements
    	} catch (RuntimeException e) {
    		ModelUtils.washAndThrow(e);
    	}
-   	String result_wrapped = this._ctx.<String, String>createPluginObject(result, String.class);
-   	this._ctx.<String>assignId(String.class, result_wrapped, this.getRootId());
+   	String result_wrapped = this._ctx.createPluginObject(result, String.class);
+   	this._ctx.assignId(String.class, result_wrapped, this.getRootId());
    	return result_wrapped;
    }
    
    public void setRequestedIops(long requestedIops) throws MethodFault {
-   	long requestedIops_raw = this._ctx.<Long, Long>extractModelObject(requestedIops, Long.TYPE);
+   	long requestedIops_raw = this._ctx.extractModelObject(requestedIops, Long.TYPE);
    	try {
    		__getTarget().setRequestedIops(requestedIops_raw);
    	} catch (RuntimeException e) {
@@ -93,7 +93,7 @@ public class InsufficientStorageIops_Wrapper extends VimFault_Wrapper implements
    }
    
    public void setDatastoreName(String datastoreName) throws MethodFault {
-   	String datastoreName_raw = this._ctx.<String, String>extractModelObject(datastoreName, String.class);
+   	String datastoreName_raw = this._ctx.extractModelObject(datastoreName, String.class);
    	try {
    		__getTarget().setDatastoreName(datastoreName_raw);
    	} catch (RuntimeException e) {
@@ -108,8 +108,8 @@ public class InsufficientStorageIops_Wrapper extends VimFault_Wrapper implements
    	} catch (RuntimeException e) {
    		ModelUtils.washAndThrow(e);
    	}
-   	Long result_wrapped = this._ctx.<Long, Long>createPluginObject(result, Long.TYPE);
-   	this._ctx.<Long>assignId(Long.TYPE, result_wrapped, this.getRootId());
+   	Long result_wrapped = this._ctx.createPluginObject(result, Long.TYPE);
+   	this._ctx.assignId(Long.TYPE, result_wrapped, this.getRootId());
    	return result_wrapped;
    }
    

@@ -33,7 +33,7 @@ public class InsufficientStorageSpace_Wrapper extends com.vmware.o11n.plugin.vsp
     /**
      * The context comes first, then a new empty InsufficientStorageSpace becomes the target.
      */
-    public InsufficientStorageSpace_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public InsufficientStorageSpace_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         super();
         setPluginContext(AnonymousPluginContext.get());
         __setTarget(new InsufficientStorageSpace());

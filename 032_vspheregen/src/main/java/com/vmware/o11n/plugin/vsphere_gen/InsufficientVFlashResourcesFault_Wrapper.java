@@ -27,7 +27,7 @@ public class InsufficientVFlashResourcesFault_Wrapper extends com.vmware.o11n.pl
         return (InsufficientVFlashResourcesFault) _target;
     }
 
-    public InsufficientVFlashResourcesFault_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public InsufficientVFlashResourcesFault_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         super();
         setPluginContext(AnonymousPluginContext.get());
         __setTarget(new InsufficientVFlashResourcesFault());
@@ -38,22 +38,22 @@ public class InsufficientVFlashResourcesFault_Wrapper extends com.vmware.o11n.pl
      * requested. The two InMB values are nullable Long. The other two are primitive and always
      * carry a number.
      */
-    public InsufficientVFlashResourcesFault_Wrapper(java.lang.Long freeSpaceInMB, long freeSpace, java.lang.Long requestedSpaceInMB, long requestedSpace) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public InsufficientVFlashResourcesFault_Wrapper(java.lang.Long freeSpaceInMB, long freeSpace, java.lang.Long requestedSpaceInMB, long requestedSpace) throws com.vmware.vim.binding.vmodl.MethodFault {
         super();
         // _ctx must be set before the extractModelObject calls below, which use it.
         setPluginContext(AnonymousPluginContext.get());
-        final java.lang.Long _local$freeSpaceInMB = (java.lang.Long) _ctx.<java.lang.Long>extractModelObject(freeSpaceInMB, java.lang.Long.class);
+        final java.lang.Long _local$freeSpaceInMB = (java.lang.Long) _ctx.extractModelObject(freeSpaceInMB, java.lang.Long.class);
         // Each argument is unwrapped through _ctx before the target is built.
-        final long _local$freeSpace = _ctx.<java.lang.Long>extractModelObject(freeSpace, long.class);
-        final java.lang.Long _local$requestedSpaceInMB = (java.lang.Long) _ctx.<java.lang.Long>extractModelObject(requestedSpaceInMB, java.lang.Long.class);
-        final long _local$requestedSpace = _ctx.<java.lang.Long>extractModelObject(requestedSpace, long.class);
+        final long _local$freeSpace = _ctx.extractModelObject(freeSpace, long.class);
+        final java.lang.Long _local$requestedSpaceInMB = (java.lang.Long) _ctx.extractModelObject(requestedSpaceInMB, java.lang.Long.class);
+        final long _local$requestedSpace = _ctx.extractModelObject(requestedSpace, long.class);
         __setTarget(new InsufficientVFlashResourcesFault(_local$freeSpaceInMB, _local$freeSpace, _local$requestedSpaceInMB, _local$requestedSpace));
     }
 
     /**
      * Reads the target value, then registers it against getRootId() before returning it.
      */
-    public long getFreeSpace() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public long getFreeSpace() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         // Runtime exceptions from the target go to washAndThrow instead of propagating directly.
         try {
@@ -71,8 +71,8 @@ public class InsufficientVFlashResourcesFault_Wrapper extends com.vmware.o11n.pl
      * The wrapper keeps no link between the MB and plain fields. Setting requestedSpaceInMB to 2
      * leaves requestedSpace as it was.
      */
-    public void setRequestedSpaceInMB(java.lang.Long requestedSpaceInMB) throws com.vmware.vim.binding.evdatix.MethodFault {
-        final java.lang.Long _local$requestedSpaceInMB = (java.lang.Long) _ctx.<java.lang.Long>extractModelObject(requestedSpaceInMB, java.lang.Long.class);
+    public void setRequestedSpaceInMB(java.lang.Long requestedSpaceInMB) throws com.vmware.vim.binding.vmodl.MethodFault {
+        final java.lang.Long _local$requestedSpaceInMB = (java.lang.Long) _ctx.extractModelObject(requestedSpaceInMB, java.lang.Long.class);
         try {
             __getTarget().setRequestedSpaceInMB(_local$requestedSpaceInMB);
         } catch (java.lang.RuntimeException e) {
@@ -80,7 +80,7 @@ public class InsufficientVFlashResourcesFault_Wrapper extends com.vmware.o11n.pl
         }
     }
 
-    public java.lang.Long getFreeSpaceInMB() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Long getFreeSpaceInMB() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getFreeSpaceInMB();
@@ -94,8 +94,8 @@ public class InsufficientVFlashResourcesFault_Wrapper extends com.vmware.o11n.pl
         return _res$pl;
     }
 
-    public void setRequestedSpace(long requestedSpace) throws com.vmware.vim.binding.evdatix.MethodFault {
-        final long _local$requestedSpace = _ctx.<java.lang.Long>extractModelObject(requestedSpace, long.class);
+    public void setRequestedSpace(long requestedSpace) throws com.vmware.vim.binding.vmodl.MethodFault {
+        final long _local$requestedSpace = _ctx.extractModelObject(requestedSpace, long.class);
         try {
             __getTarget().setRequestedSpace(_local$requestedSpace);
         } catch (java.lang.RuntimeException e) {
@@ -103,7 +103,7 @@ public class InsufficientVFlashResourcesFault_Wrapper extends com.vmware.o11n.pl
         }
     }
 
-    public java.lang.Long getRequestedSpaceInMB() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Long getRequestedSpaceInMB() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getRequestedSpaceInMB();
@@ -115,7 +115,7 @@ public class InsufficientVFlashResourcesFault_Wrapper extends com.vmware.o11n.pl
         return _res$pl;
     }
 
-    public long getRequestedSpace() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public long getRequestedSpace() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getRequestedSpace();
@@ -130,8 +130,8 @@ public class InsufficientVFlashResourcesFault_Wrapper extends com.vmware.o11n.pl
     /**
      * Only freeSpaceInMB changes here; freeSpace is not recomputed.
      */
-    public void setFreeSpaceInMB(java.lang.Long freeSpaceInMB) throws com.vmware.vim.binding.evdatix.MethodFault {
-        final java.lang.Long _local$freeSpaceInMB = (java.lang.Long) _ctx.<java.lang.Long>extractModelObject(freeSpaceInMB, java.lang.Long.class);
+    public void setFreeSpaceInMB(java.lang.Long freeSpaceInMB) throws com.vmware.vim.binding.vmodl.MethodFault {
+        final java.lang.Long _local$freeSpaceInMB = (java.lang.Long) _ctx.extractModelObject(freeSpaceInMB, java.lang.Long.class);
         try {
             __getTarget().setFreeSpaceInMB(_local$freeSpaceInMB);
         } catch (java.lang.RuntimeException e) {
@@ -139,8 +139,8 @@ public class InsufficientVFlashResourcesFault_Wrapper extends com.vmware.o11n.pl
         }
     }
 
-    public void setFreeSpace(long freeSpace) throws com.vmware.vim.binding.evdatix.MethodFault {
-        final long _local$freeSpace = _ctx.<java.lang.Long>extractModelObject(freeSpace, long.class);
+    public void setFreeSpace(long freeSpace) throws com.vmware.vim.binding.vmodl.MethodFault {
+        final long _local$freeSpace = _ctx.extractModelObject(freeSpace, long.class);
         try {
             __getTarget().setFreeSpace(_local$freeSpace);
         } catch (java.lang.RuntimeException e) {

@@ -30,7 +30,7 @@ public class IntExpression_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Ne
         return (IntExpression) _target;
     }
 
-    public IntExpression_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public IntExpression_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         super();
         setPluginContext(AnonymousPluginContext.get());
         __setTarget(new IntExpression());
@@ -40,18 +40,18 @@ public class IntExpression_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Ne
      * negate and value are both nullable wrapper types. Each is unwrapped through _ctx, so the
      * context must be set before these calls.
      */
-    public IntExpression_Wrapper(java.lang.Boolean negate, java.lang.Integer value) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public IntExpression_Wrapper(java.lang.Boolean negate, java.lang.Integer value) throws com.vmware.vim.binding.vmodl.MethodFault {
         super();
         setPluginContext(AnonymousPluginContext.get());
-        final java.lang.Boolean _local$negate = (java.lang.Boolean) _ctx.<java.lang.Boolean>extractModelObject(negate, java.lang.Boolean.class);
-        final java.lang.Integer _local$value = (java.lang.Integer) _ctx.<java.lang.Integer>extractModelObject(value, java.lang.Integer.class);
+        final java.lang.Boolean _local$negate = (java.lang.Boolean) _ctx.extractModelObject(negate, java.lang.Boolean.class);
+        final java.lang.Integer _local$value = (java.lang.Integer) _ctx.extractModelObject(value, java.lang.Integer.class);
         __setTarget(new IntExpression(_local$negate, _local$value));
     }
 
     /**
      * The result is registered against getRootId() before it is returned.
      */
-    public java.lang.Integer getValue() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Integer getValue() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getValue();
@@ -63,8 +63,8 @@ public class IntExpression_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Ne
         return _res$pl;
     }
 
-    public void setValue(java.lang.Integer value) throws com.vmware.vim.binding.evdatix.MethodFault {
-        final java.lang.Integer _local$value = (java.lang.Integer) _ctx.<java.lang.Integer>extractModelObject(value, java.lang.Integer.class);
+    public void setValue(java.lang.Integer value) throws com.vmware.vim.binding.vmodl.MethodFault {
+        final java.lang.Integer _local$value = (java.lang.Integer) _ctx.extractModelObject(value, java.lang.Integer.class);
         try {
             __getTarget().setValue(_local$value);
         } catch (java.lang.RuntimeException e) {

@@ -30,7 +30,7 @@ public class IntOption_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Option
         return (IntOption) _target;
     }
 
-    public IntOption_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public IntOption_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         super();
         setPluginContext(AnonymousPluginContext.get());
         __setTarget(new IntOption());
@@ -41,14 +41,14 @@ public class IntOption_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Option
      * with max 5 is accepted by the wrapper. valueIsReadonly may be null; the three ints always
      * carry a number.
      */
-    public IntOption_Wrapper(java.lang.Boolean valueIsReadonly, int min, int max, int defaultValue) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public IntOption_Wrapper(java.lang.Boolean valueIsReadonly, int min, int max, int defaultValue) throws com.vmware.vim.binding.vmodl.MethodFault {
         super();
         // _ctx must be set before the extractModelObject calls below.
         setPluginContext(AnonymousPluginContext.get());
-        final java.lang.Boolean _local$valueIsReadonly = (java.lang.Boolean) _ctx.<java.lang.Boolean>extractModelObject(valueIsReadonly, java.lang.Boolean.class);
-        final int _local$min = _ctx.<java.lang.Integer>extractModelObject(min, int.class);
-        final int _local$max = _ctx.<java.lang.Integer>extractModelObject(max, int.class);
-        final int _local$defaultValue = _ctx.<java.lang.Integer>extractModelObject(defaultValue, int.class);
+        final java.lang.Boolean _local$valueIsReadonly = (java.lang.Boolean) _ctx.extractModelObject(valueIsReadonly, java.lang.Boolean.class);
+        final int _local$min = _ctx.extractModelObject(min, int.class);
+        final int _local$max = _ctx.extractModelObject(max, int.class);
+        final int _local$defaultValue = _ctx.extractModelObject(defaultValue, int.class);
         __setTarget(new IntOption(_local$valueIsReadonly, _local$min, _local$max, _local$defaultValue));
     }
 
@@ -56,8 +56,8 @@ public class IntOption_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Option
      * setMax does not compare against min or defaultValue. Keeping min ≤ defaultValue ≤ max is
      * left to callers.
      */
-    public void setMax(int max) throws com.vmware.vim.binding.evdatix.MethodFault {
-        final int _local$max = _ctx.<java.lang.Integer>extractModelObject(max, int.class);
+    public void setMax(int max) throws com.vmware.vim.binding.vmodl.MethodFault {
+        final int _local$max = _ctx.extractModelObject(max, int.class);
         try {
             __getTarget().setMax(_local$max);
         } catch (java.lang.RuntimeException e) {
@@ -65,7 +65,7 @@ public class IntOption_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Option
         }
     }
 
-    public int getDefaultValue() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public int getDefaultValue() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getDefaultValue();
@@ -78,8 +78,8 @@ public class IntOption_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Option
         return _res$pl;
     }
 
-    public void setDefaultValue(int defaultValue) throws com.vmware.vim.binding.evdatix.MethodFault {
-        final int _local$defaultValue = _ctx.<java.lang.Integer>extractModelObject(defaultValue, int.class);
+    public void setDefaultValue(int defaultValue) throws com.vmware.vim.binding.vmodl.MethodFault {
+        final int _local$defaultValue = _ctx.extractModelObject(defaultValue, int.class);
         try {
             __getTarget().setDefaultValue(_local$defaultValue);
         } catch (java.lang.RuntimeException e) {
@@ -87,8 +87,8 @@ public class IntOption_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Option
         }
     }
 
-    public void setMin(int min) throws com.vmware.vim.binding.evdatix.MethodFault {
-        final int _local$min = _ctx.<java.lang.Integer>extractModelObject(min, int.class);
+    public void setMin(int min) throws com.vmware.vim.binding.vmodl.MethodFault {
+        final int _local$min = _ctx.extractModelObject(min, int.class);
         try {
             __getTarget().setMin(_local$min);
         } catch (java.lang.RuntimeException e) {
@@ -96,7 +96,7 @@ public class IntOption_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Option
         }
     }
 
-    public int getMax() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public int getMax() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getMax();
@@ -108,7 +108,7 @@ public class IntOption_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Option
         return _res$pl;
     }
 
-    public int getMin() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public int getMin() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getMin();

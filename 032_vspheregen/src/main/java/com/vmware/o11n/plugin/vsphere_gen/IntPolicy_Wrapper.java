@@ -27,7 +27,7 @@ public class IntPolicy_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Inheri
         return (IntPolicy) _target;
     }
 
-    public IntPolicy_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public IntPolicy_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         super();
         setPluginContext(AnonymousPluginContext.get());
         __setTarget(new IntPolicy());
@@ -36,20 +36,20 @@ public class IntPolicy_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Inheri
     /**
      * inherited is a primitive boolean, so it always has a value; value is a nullable Integer.
      */
-    public IntPolicy_Wrapper(boolean inherited, java.lang.Integer value) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public IntPolicy_Wrapper(boolean inherited, java.lang.Integer value) throws com.vmware.vim.binding.vmodl.MethodFault {
         super();
         setPluginContext(AnonymousPluginContext.get());
         // The Boolean result is unboxed here, which throws NullPointerException if
         // extractModelObject yields null.
-        final boolean _local$inherited = (java.lang.Boolean) _ctx.<java.lang.Boolean>extractModelObject(inherited, boolean.class);
-        final java.lang.Integer _local$value = (java.lang.Integer) _ctx.<java.lang.Integer>extractModelObject(value, java.lang.Integer.class);
+        final boolean _local$inherited = (java.lang.Boolean) _ctx.extractModelObject(inherited, boolean.class);
+        final java.lang.Integer _local$value = (java.lang.Integer) _ctx.extractModelObject(value, java.lang.Integer.class);
         __setTarget(new IntPolicy(_local$inherited, _local$value));
     }
 
     /**
      * The Integer return type lets a null result reach the caller without unboxing.
      */
-    public java.lang.Integer getValue() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Integer getValue() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getValue();
@@ -61,8 +61,8 @@ public class IntPolicy_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Inheri
         return _res$pl;
     }
 
-    public void setValue(java.lang.Integer value) throws com.vmware.vim.binding.evdatix.MethodFault {
-        final java.lang.Integer _local$value = (java.lang.Integer) _ctx.<java.lang.Integer>extractModelObject(value, java.lang.Integer.class);
+    public void setValue(java.lang.Integer value) throws com.vmware.vim.binding.vmodl.MethodFault {
+        final java.lang.Integer _local$value = (java.lang.Integer) _ctx.extractModelObject(value, java.lang.Integer.class);
         try {
             __getTarget().setValue(_local$value);
         } catch (java.lang.RuntimeException e) {

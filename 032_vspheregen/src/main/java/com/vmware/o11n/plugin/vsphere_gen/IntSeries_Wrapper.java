@@ -26,7 +26,7 @@ public class IntSeries_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Metric
         return (com.vmware.vim.binding.vim.PerformanceManager.IntSeries) _target;
     }
 
-    public IntSeries_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public IntSeries_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         super();
         setPluginContext(AnonymousPluginContext.get());
         __setTarget(new com.vmware.vim.binding.vim.PerformanceManager.IntSeries());
@@ -36,21 +36,21 @@ public class IntSeries_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Metric
      * id must be a wrapper whose model object is a MetricId; otherwise the cast below throws
      * ClassCastException.
      */
-    public IntSeries_Wrapper(com.vmware.o11n.sdk.modeldriven.ModelWrapper id, long[] value) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public IntSeries_Wrapper(com.vmware.o11n.sdk.modeldriven.ModelWrapper id, long[] value) throws com.vmware.vim.binding.vmodl.MethodFault {
         super();
         // _ctx must be set before the extractModelObject calls below.
         setPluginContext(AnonymousPluginContext.get());
-        final com.vmware.vim.binding.vim.PerformanceManager.MetricId _local$id = (com.vmware.vim.binding.vim.PerformanceManager.MetricId) _ctx.<com.vmware.vim.binding.vim.PerformanceManager.MetricId>extractModelObject(id, com.vmware.vim.binding.vim.PerformanceManager.MetricId.class);
+        final com.vmware.vim.binding.vim.PerformanceManager.MetricId _local$id = (com.vmware.vim.binding.vim.PerformanceManager.MetricId) _ctx.extractModelObject(id, com.vmware.vim.binding.vim.PerformanceManager.MetricId.class);
         // The wrapper does not check the array length, so an empty array is passed to the target
         // as well.
-        final long[] _local$value = (long[]) _ctx.<long[]>extractModelObject(value, long[].class);
+        final long[] _local$value = (long[]) _ctx.extractModelObject(value, long[].class);
         __setTarget(new com.vmware.vim.binding.vim.PerformanceManager.IntSeries(_local$id, _local$value));
     }
 
     /**
      * The array result is registered against getRootId() before it is returned.
      */
-    public long[] getValue() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public long[] getValue() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getValue();
@@ -62,8 +62,8 @@ public class IntSeries_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.Metric
         return _res$pl;
     }
 
-    public void setValue(long[] value) throws com.vmware.vim.binding.evdatix.MethodFault {
-        final long[] _local$value = (long[]) _ctx.<long[]>extractModelObject(value, long[].class);
+    public void setValue(long[] value) throws com.vmware.vim.binding.vmodl.MethodFault {
+        final long[] _local$value = (long[]) _ctx.extractModelObject(value, long[].class);
         try {
             __getTarget().setValue(_local$value);
         } catch (java.lang.RuntimeException e) {

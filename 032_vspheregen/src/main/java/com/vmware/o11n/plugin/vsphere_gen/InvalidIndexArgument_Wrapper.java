@@ -83,7 +83,7 @@ public class InvalidIndexArgument_Wrapper extends InvalidArgument_Wrapper implem
       }
       // Even a plain String result goes through createPluginObject and then gets an id under this
       // wrapper's root id, in that order.
-      final String resultWrapper = (String) _ctx.<String> createPluginObject(result, String.class);
+      final String resultWrapper = (String) _ctx.createPluginObject(result, String.class);
       this._ctx.assignId(String.class, resultWrapper, getRootId());
       return resultWrapper;
    }

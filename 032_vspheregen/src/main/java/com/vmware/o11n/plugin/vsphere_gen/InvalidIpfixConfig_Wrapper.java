@@ -67,7 +67,7 @@ public class InvalidIpfixConfig_Wrapper extends DvsFault_Wrapper implements Mode
       }
       // The string is passed through createPluginObject and then given an id under this wrapper's
       // root id. The id step needs the wrapped result, so it comes second.
-      final String resultWrapper = (String) _ctx.<String> createPluginObject(result, String.class);
+      final String resultWrapper = (String) _ctx.createPluginObject(result, String.class);
       this._ctx.assignId(String.class, resultWrapper, getRootId());
       return resultWrapper;
    }

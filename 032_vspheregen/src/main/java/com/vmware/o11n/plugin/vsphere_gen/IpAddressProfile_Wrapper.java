@@ -67,17 +67,17 @@ public class IpAddressProfile_Wrapper extends ApplyProfile_Wrapper implements Mo
       setPluginContext(AnonymousPluginContext.get());
       // enabled goes through boolean.class and is stored in a primitive. If a null came back,
       // unboxing would throw NullPointerException. The Boolean flags below can stay null.
-      boolean enabled_m = _ctx.<Boolean>extractModelObject(enabled, boolean.class);
+      boolean enabled_m = _ctx.extractModelObject(enabled, boolean.class);
       Policy[] policy_m = (Policy[]) _ctx.extractModelObject(policy, Policy[].class);
-      String profileTypeName_m = _ctx.<String>extractModelObject(profileTypeName, String.class);
-      String profileVersion_m = _ctx.<String>extractModelObject(profileVersion, String.class);
+      String profileTypeName_m = _ctx.extractModelObject(profileTypeName, String.class);
+      String profileVersion_m = _ctx.extractModelObject(profileVersion, String.class);
       ApplyProfileProperty[] property_m = (ApplyProfileProperty[]) _ctx.extractModelObject(property, ApplyProfileProperty[].class);
-      Boolean favorite_m = _ctx.<Boolean>extractModelObject(favorite, Boolean.class);
-      Boolean toBeMerged_m = _ctx.<Boolean>extractModelObject(toBeMerged, Boolean.class);
-      Boolean toReplaceWith_m = _ctx.<Boolean>extractModelObject(toReplaceWith, Boolean.class);
-      Boolean toBeDeleted_m = _ctx.<Boolean>extractModelObject(toBeDeleted, Boolean.class);
-      Boolean copyEnableStatus_m = _ctx.<Boolean>extractModelObject(copyEnableStatus, Boolean.class);
-      Boolean hidden_m = _ctx.<Boolean>extractModelObject(hidden, Boolean.class);
+      Boolean favorite_m = _ctx.extractModelObject(favorite, Boolean.class);
+      Boolean toBeMerged_m = _ctx.extractModelObject(toBeMerged, Boolean.class);
+      Boolean toReplaceWith_m = _ctx.extractModelObject(toReplaceWith, Boolean.class);
+      Boolean toBeDeleted_m = _ctx.extractModelObject(toBeDeleted, Boolean.class);
+      Boolean copyEnableStatus_m = _ctx.extractModelObject(copyEnableStatus, Boolean.class);
+      Boolean hidden_m = _ctx.extractModelObject(hidden, Boolean.class);
       // Arguments follow the constructor's declared order. Six of them are Boolean, so swapping
       // two would still compile and silently exchange the flags.
       __setTarget(new IpAddressProfile(enabled_m, policy_m, profileTypeName_m, profileVersion_m, property_m, favorite_m, toBeMerged_m, toReplaceWith_m, toBeDeleted_m, copyEnableStatus_m, hidden_m));

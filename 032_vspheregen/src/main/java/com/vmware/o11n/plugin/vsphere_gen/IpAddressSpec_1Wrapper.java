@@ -60,9 +60,9 @@ public class IpAddressSpec_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
       // The context must exist before the three extract calls below, and the target is built only
       // from their results.
       setPluginContext(AnonymousPluginContext.get());
-      String ipAddress_m = _ctx.<String>extractModelObject(ipAddress, String.class);
-      int prefixLength_m = _ctx.<Integer>extractModelObject(prefixLength, int.class);
-      String operation_m = _ctx.<String>extractModelObject(operation, String.class);
+      String ipAddress_m = _ctx.extractModelObject(ipAddress, String.class);
+      int prefixLength_m = _ctx.extractModelObject(prefixLength, int.class);
+      String operation_m = _ctx.extractModelObject(operation, String.class);
       __setTarget(new IpConfigSpec.IpAddressSpec(ipAddress_m, prefixLength_m, operation_m));
    }
 
@@ -127,7 +127,7 @@ public class IpAddressSpec_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
    throws MethodFault
    {
       // A null operation is handed to the target unchanged. Nothing in this wrapper rejects it.
-      String operation_m = _ctx.<String>extractModelObject(operation, String.class);
+      String operation_m = _ctx.extractModelObject(operation, String.class);
       try {
          __getTarget().setOperation(operation_m);
       } catch(RuntimeException e_m) {
@@ -157,7 +157,7 @@ public class IpAddressSpec_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
    public void setDynamicType(String dynamicType)
    throws MethodFault
    {
-      String dynamicType_m = _ctx.<String>extractModelObject(dynamicType, String.class);
+      String dynamicType_m = _ctx.extractModelObject(dynamicType, String.class);
       try {
          __getTarget().setDynamicType(dynamicType_m);
       } catch(RuntimeException e_m) {
@@ -173,7 +173,7 @@ public class IpAddressSpec_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
    public void setIpAddress(String ipAddress)
    throws MethodFault
    {
-      String ipAddress_m = _ctx.<String>extractModelObject(ipAddress, String.class);
+      String ipAddress_m = _ctx.extractModelObject(ipAddress, String.class);
       try {
          __getTarget().setIpAddress(ipAddress_m);
       } catch(RuntimeException e_m) {
@@ -189,7 +189,7 @@ public class IpAddressSpec_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
    public void setPrefixLength(int prefixLength)
    throws MethodFault
    {
-      int prefixLength_m = _ctx.<Integer>extractModelObject(prefixLength, int.class);
+      int prefixLength_m = _ctx.extractModelObject(prefixLength, int.class);
       try {
          __getTarget().setPrefixLength(prefixLength_m);
       } catch(RuntimeException e_m) {

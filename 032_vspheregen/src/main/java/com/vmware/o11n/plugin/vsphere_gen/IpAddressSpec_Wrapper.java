@@ -59,8 +59,8 @@ public class IpAddressSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
    {
       // The context must be in place before srcIp and dstIp are extracted.
       setPluginContext(AnonymousPluginContext.get());
-      String srcIp_m = _ctx.<String>extractModelObject(srcIp, String.class);
-      String dstIp_m = _ctx.<String>extractModelObject(dstIp, String.class);
+      String srcIp_m = _ctx.extractModelObject(srcIp, String.class);
+      String dstIp_m = _ctx.extractModelObject(dstIp, String.class);
     // Both arguments are Strings, so swapping them compiles and silently reverses source and
     // destination.
     __setTarget(new VMotionManager.IpAddressSpec(srcIp_m, dstIp_m));
@@ -77,7 +77,7 @@ public class IpAddressSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
    {
       // Extraction happens before the try. Only RuntimeExceptions from the target setter go
       // through washAndThrow.
-      String srcIp_m = _ctx.<String>extractModelObject(srcIp, String.class);
+      String srcIp_m = _ctx.extractModelObject(srcIp, String.class);
       try {
          __getTarget().setSrcIp(srcIp_m);
       } catch(RuntimeException e_m) {
@@ -155,7 +155,7 @@ public class IpAddressSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
    public void setDynamicType(String dynamicType)
    throws MethodFault
    {
-      String dynamicType_m = _ctx.<String>extractModelObject(dynamicType, String.class);
+      String dynamicType_m = _ctx.extractModelObject(dynamicType, String.class);
       try {
          __getTarget().setDynamicType(dynamicType_m);
       } catch(RuntimeException e_m) {
@@ -171,7 +171,7 @@ public class IpAddressSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
    public void setDstIp(String dstIp)
    throws MethodFault
    {
-      String dstIp_m = _ctx.<String>extractModelObject(dstIp, String.class);
+      String dstIp_m = _ctx.extractModelObject(dstIp, String.class);
       try {
          __getTarget().setDstIp(dstIp_m);
       } catch(RuntimeException e_m) {

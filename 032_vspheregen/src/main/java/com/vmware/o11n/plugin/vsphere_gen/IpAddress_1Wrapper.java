@@ -64,15 +64,15 @@ public class IpAddress_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstract
       // The context must exist before the five extract calls. The target is built only from their
       // results.
       setPluginContext(AnonymousPluginContext.get());
-      String ipAddress_m = _ctx.<String>extractModelObject(ipAddress, String.class);
+      String ipAddress_m = _ctx.extractModelObject(ipAddress, String.class);
       // The result is stored in a primitive int, so a null from extraction would throw
       // NullPointerException. No range check happens here: 24 and 64 pass alike, as does any other
       // int.
-      int prefixLength_m = _ctx.<Integer>extractModelObject(prefixLength, int.class);
-      String origin_m = _ctx.<String>extractModelObject(origin, String.class);
-      String state_m = _ctx.<String>extractModelObject(state, String.class);
+      int prefixLength_m = _ctx.extractModelObject(prefixLength, int.class);
+      String origin_m = _ctx.extractModelObject(origin, String.class);
+      String state_m = _ctx.extractModelObject(state, String.class);
       // lifetime is a Calendar and may be null. It is passed to the target as extracted.
-      Calendar lifetime_m = _ctx.<Calendar>extractModelObject(lifetime, Calendar.class);
+      Calendar lifetime_m = _ctx.extractModelObject(lifetime, Calendar.class);
       // Arguments follow the declared order. origin and state are both Strings, so swapping them
       // compiles and silently exchanges the two.
       __setTarget(new IpConfigInfo.IpAddress(ipAddress_m, prefixLength_m, origin_m, state_m, lifetime_m));
@@ -115,7 +115,7 @@ public class IpAddress_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstract
    public void setIpAddress(String ipAddress)
    throws MethodFault
    {
-      String ipAddress_m = _ctx.<String>extractModelObject(ipAddress, String.class);
+      String ipAddress_m = _ctx.extractModelObject(ipAddress, String.class);
       try {
          __getTarget().setIpAddress(ipAddress_m);
       } catch(RuntimeException e_m) {
@@ -175,7 +175,7 @@ public class IpAddress_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstract
    {
       // Extraction happens before the try. Only RuntimeExceptions from the target setter go
       // through washAndThrow.
-      Calendar lifetime_m = _ctx.<Calendar>extractModelObject(lifetime, Calendar.class);
+      Calendar lifetime_m = _ctx.extractModelObject(lifetime, Calendar.class);
       try {
          __getTarget().setLifetime(lifetime_m);
       } catch(RuntimeException e_m) {
@@ -210,7 +210,7 @@ public class IpAddress_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstract
    public void setOrigin(String origin)
    throws MethodFault
    {
-      String origin_m = _ctx.<String>extractModelObject(origin, String.class);
+      String origin_m = _ctx.extractModelObject(origin, String.class);
       try {
          __getTarget().setOrigin(origin_m);
       } catch(RuntimeException e_m) {
@@ -247,7 +247,7 @@ public class IpAddress_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstract
    public void setState(String state)
    throws MethodFault
    {
-      String state_m = _ctx.<String>extractModelObject(state, String.class);
+      String state_m = _ctx.extractModelObject(state, String.class);
       try {
          __getTarget().setState(state_m);
       } catch(RuntimeException e_m) {
@@ -277,7 +277,7 @@ public class IpAddress_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstract
    public void setDynamicType(String dynamicType)
    throws MethodFault
    {
-      String dynamicType_m = _ctx.<String>extractModelObject(dynamicType, String.class);
+      String dynamicType_m = _ctx.extractModelObject(dynamicType, String.class);
       try {
          __getTarget().setDynamicType(dynamicType_m);
       } catch(RuntimeException e_m) {
@@ -295,7 +295,7 @@ public class IpAddress_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstract
    {
       // The value arrives as a primitive, so it is never null here. It is still routed through
       // extractModelObject and unboxed back to int.
-      int prefixLength_m = _ctx.<Integer>extractModelObject(prefixLength, int.class);
+      int prefixLength_m = _ctx.extractModelObject(prefixLength, int.class);
       try {
          __getTarget().setPrefixLength(prefixLength_m);
       } catch(RuntimeException e_m) {

@@ -69,7 +69,7 @@ public class IpRouteConfigSpec_Wrapper extends AbstractWrapper implements ModelW
 		// Keep the two in step if the property type changes.
 		Object[] pluginResult = (Object[])_ctx.createPluginObject(result, DynamicProperty.class);
 		// Ids are assigned under this wrapper's root id, so returned objects share its root.
-		_ctx.<Object[]>assignId(DynamicProperty[].class, pluginResult, getRootId());
+		_ctx.assignId(DynamicProperty[].class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -92,7 +92,7 @@ public class IpRouteConfigSpec_Wrapper extends AbstractWrapper implements ModelW
 		Object result = null;
 		try { result = ( Object[]) __getTarget().getIpRoute(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
 		Object[] pluginResult = (Object[])_ctx.createPluginObject(result, IpRouteConfigSpec.IpRouteSpec.class);
-		_ctx.<Object[]>assignId(IpRouteConfigSpec.IpRouteSpec[].class, pluginResult, getRootId());
+		_ctx.assignId(IpRouteConfigSpec.IpRouteSpec[].class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -102,7 +102,7 @@ public class IpRouteConfigSpec_Wrapper extends AbstractWrapper implements ModelW
 		Object result = null;
 		try { result = ( String) __getTarget().getDynamicType(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
 		String pluginResult = (String)_ctx.createPluginObject(result, String.class);
-		_ctx.<String>assignId(String.class, pluginResult, getRootId());
+		_ctx.assignId(String.class, pluginResult, getRootId());
 		return pluginResult;
 	}
 

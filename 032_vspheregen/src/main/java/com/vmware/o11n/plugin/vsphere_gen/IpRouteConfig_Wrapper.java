@@ -77,7 +77,7 @@ public class IpRouteConfig_Wrapper extends AbstractWrapper implements ModelWrapp
 		// createPluginObject takes the element type, while assignId below takes the array type.
 		Object[] pluginResult = (Object[])_ctx.createPluginObject(result, DynamicProperty.class);
 		// Ids are assigned under this wrapper's root id, so returned objects share its root.
-		_ctx.<Object[]>assignId(DynamicProperty[].class, pluginResult, getRootId());
+		_ctx.assignId(DynamicProperty[].class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -95,7 +95,7 @@ public class IpRouteConfig_Wrapper extends AbstractWrapper implements ModelWrapp
 		// Plain Strings also go through createPluginObject and assignId, so every getter returns
 		// values registered under the root id.
 		String pluginResult = (String)_ctx.createPluginObject(result, String.class);
-		_ctx.<String>assignId(String.class, pluginResult, getRootId());
+		_ctx.assignId(String.class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -112,7 +112,7 @@ public class IpRouteConfig_Wrapper extends AbstractWrapper implements ModelWrapp
 		Object result = null;
 		try { result = ( String) __getTarget().getDefaultGateway(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
 		String pluginResult = (String)_ctx.createPluginObject(result, String.class);
-		_ctx.<String>assignId(String.class, pluginResult, getRootId());
+		_ctx.assignId(String.class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -143,7 +143,7 @@ public class IpRouteConfig_Wrapper extends AbstractWrapper implements ModelWrapp
 		Object result = null;
 		try { result = ( String) __getTarget().getIpV6GatewayDevice(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
 		String pluginResult = (String)_ctx.createPluginObject(result, String.class);
-		_ctx.<String>assignId(String.class, pluginResult, getRootId());
+		_ctx.assignId(String.class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -153,7 +153,7 @@ public class IpRouteConfig_Wrapper extends AbstractWrapper implements ModelWrapp
 		Object result = null;
 		try { result = ( String) __getTarget().getDynamicType(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
 		String pluginResult = (String)_ctx.createPluginObject(result, String.class);
-		_ctx.<String>assignId(String.class, pluginResult, getRootId());
+		_ctx.assignId(String.class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -163,7 +163,7 @@ public class IpRouteConfig_Wrapper extends AbstractWrapper implements ModelWrapp
 		Object result = null;
 		try { result = ( String) __getTarget().getGatewayDevice(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
 		String pluginResult = (String)_ctx.createPluginObject(result, String.class);
-		_ctx.<String>assignId(String.class, pluginResult, getRootId());
+		_ctx.assignId(String.class, pluginResult, getRootId());
 		return pluginResult;
 	}
 

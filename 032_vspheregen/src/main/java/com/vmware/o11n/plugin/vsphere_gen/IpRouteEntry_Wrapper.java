@@ -73,7 +73,7 @@ public class IpRouteEntry_Wrapper extends AbstractWrapper implements ModelWrappe
 		// unchanged.
 		try { result = ( String) __getTarget().getDeviceName(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
 		String pluginResult = (String)_ctx.createPluginObject(result, String.class);
-		_ctx.<String>assignId(String.class, pluginResult, getRootId());
+		_ctx.assignId(String.class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -92,7 +92,7 @@ public class IpRouteEntry_Wrapper extends AbstractWrapper implements ModelWrappe
 		// createPluginObject takes the element type, while assignId below takes the array type.
 		Object[] pluginResult = (Object[])_ctx.createPluginObject(result, DynamicProperty.class);
 		// Ids are assigned under this wrapper's root id, so returned objects share its root.
-		_ctx.<Object[]>assignId(DynamicProperty[].class, pluginResult, getRootId());
+		_ctx.assignId(DynamicProperty[].class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -112,7 +112,7 @@ public class IpRouteEntry_Wrapper extends AbstractWrapper implements ModelWrappe
 		// returns null, or if result was left null because washAndThrow returned.
 		int pluginResult = (Integer)_ctx.createPluginObject(result, int.class);
 		// The boxed value is registered under int.class, not Integer.class.
-		_ctx.<Integer>assignId(int.class, pluginResult, getRootId());
+		_ctx.assignId(int.class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -122,7 +122,7 @@ public class IpRouteEntry_Wrapper extends AbstractWrapper implements ModelWrappe
 		Object result = null;
 		try { result = ( String) __getTarget().getNetwork(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
 		String pluginResult = (String)_ctx.createPluginObject(result, String.class);
-		_ctx.<String>assignId(String.class, pluginResult, getRootId());
+		_ctx.assignId(String.class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -155,7 +155,7 @@ public class IpRouteEntry_Wrapper extends AbstractWrapper implements ModelWrappe
 		Object result = null;
 		try { result = ( String) __getTarget().getGateway(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
 		String pluginResult = (String)_ctx.createPluginObject(result, String.class);
-		_ctx.<String>assignId(String.class, pluginResult, getRootId());
+		_ctx.assignId(String.class, pluginResult, getRootId());
 		return pluginResult;
 	}
 
@@ -165,7 +165,7 @@ public class IpRouteEntry_Wrapper extends AbstractWrapper implements ModelWrappe
 		Object result = null;
 		try { result = ( String) __getTarget().getDynamicType(); } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
 		String pluginResult = (String)_ctx.createPluginObject(result, String.class);
-		_ctx.<String>assignId(String.class, pluginResult, getRootId());
+		_ctx.assignId(String.class, pluginResult, getRootId());
 		return pluginResult;
 	}
 

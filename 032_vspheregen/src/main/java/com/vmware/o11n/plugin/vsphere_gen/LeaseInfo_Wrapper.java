@@ -57,14 +57,14 @@ public class LeaseInfo_Wrapper extends AbstractWrapper implements ModelWrapper, 
       // set the plugin context
       setPluginContext(AnonymousPluginContext.get());
       // prepare wrapped arguments
-        com.vmware.vim.binding.vim.host.DiskManager.Lease leaseTarget = this._ctx.<com.vmware.vim.binding.vim.host.DiskManager.Lease>extractModelObject(lease, com.vmware.vim.binding.vim.host.DiskManager.Lease.class);
+        com.vmware.vim.binding.vim.host.DiskManager.Lease leaseTarget = this._ctx.extractModelObject(lease, com.vmware.vim.binding.vim.host.DiskManager.Lease.class);
         // Array arguments arrive as Object[] and are converted to the binding array type named by
         // the class literal.
-        com.vmware.vim.binding.vim.option.OptionValue[] ddbOptionTarget = this._ctx.<com.vmware.vim.binding.vim.option.OptionValue[]>extractModelObject(ddbOption, com.vmware.vim.binding.vim.option.OptionValue[].class);
-        com.vmware.vim.binding.vim.host.DiskBlockInfo blockInfoTarget = this._ctx.<com.vmware.vim.binding.vim.host.DiskBlockInfo>extractModelObject(blockInfo, com.vmware.vim.binding.vim.host.DiskBlockInfo.class);
+        com.vmware.vim.binding.vim.option.OptionValue[] ddbOptionTarget = this._ctx.extractModelObject(ddbOption, com.vmware.vim.binding.vim.option.OptionValue[].class);
+        com.vmware.vim.binding.vim.host.DiskBlockInfo blockInfoTarget = this._ctx.extractModelObject(blockInfo, com.vmware.vim.binding.vim.host.DiskBlockInfo.class);
         // leaseTimeout is boxed, so a null value reaches extraction instead of failing at the call
         // site.
-        Integer leaseTimeoutTarget = this._ctx.<Integer>extractModelObject(leaseTimeout, Integer.class);
+        Integer leaseTimeoutTarget = this._ctx.extractModelObject(leaseTimeout, Integer.class);
       // construct the object and save it to our backing target object
       this.__setTarget(new DiskManager.LeaseInfo(leaseTarget, ddbOptionTarget, blockInfoTarget, leaseTimeoutTarget));
    }
@@ -108,7 +108,7 @@ public class LeaseInfo_Wrapper extends AbstractWrapper implements ModelWrapper, 
     */
    public void setDynamicProperty(Object[] dynamicProperty) throws MethodFault {
       // prepare wrapped arguments
-        com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyTarget = this._ctx.<com.vmware.vim.binding.vmodl.DynamicProperty[]>extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
+        com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyTarget = this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          this.__getTarget().setDynamicProperty(dynamicPropertyTarget);
       } catch (RuntimeException e) {
@@ -118,7 +118,7 @@ public class LeaseInfo_Wrapper extends AbstractWrapper implements ModelWrapper, 
 
    public void setLease(ModelWrapper lease) throws MethodFault {
       // prepare wrapped arguments
-        com.vmware.vim.binding.vim.host.DiskManager.Lease leaseTarget = this._ctx.<com.vmware.vim.binding.vim.host.DiskManager.Lease>extractModelObject(lease, com.vmware.vim.binding.vim.host.DiskManager.Lease.class);
+        com.vmware.vim.binding.vim.host.DiskManager.Lease leaseTarget = this._ctx.extractModelObject(lease, com.vmware.vim.binding.vim.host.DiskManager.Lease.class);
       try {
          this.__getTarget().setLease(leaseTarget);
       } catch (RuntimeException e) {
@@ -128,7 +128,7 @@ public class LeaseInfo_Wrapper extends AbstractWrapper implements ModelWrapper, 
 
    public void setBlockInfo(ModelWrapper blockInfo) throws MethodFault {
       // prepare wrapped arguments
-        com.vmware.vim.binding.vim.host.DiskBlockInfo blockInfoTarget = this._ctx.<com.vmware.vim.binding.vim.host.DiskBlockInfo>extractModelObject(blockInfo, com.vmware.vim.binding.vim.host.DiskBlockInfo.class);
+        com.vmware.vim.binding.vim.host.DiskBlockInfo blockInfoTarget = this._ctx.extractModelObject(blockInfo, com.vmware.vim.binding.vim.host.DiskBlockInfo.class);
       try {
          this.__getTarget().setBlockInfo(blockInfoTarget);
       } catch (RuntimeException e) {
@@ -153,7 +153,7 @@ public class LeaseInfo_Wrapper extends AbstractWrapper implements ModelWrapper, 
 
    public void setDynamicType(String dynamicType) throws MethodFault {
       // prepare wrapped arguments
-        String dynamicTypeTarget = this._ctx.<String>extractModelObject(dynamicType, String.class);
+        String dynamicTypeTarget = this._ctx.extractModelObject(dynamicType, String.class);
       try {
          this.__getTarget().setDynamicType(dynamicTypeTarget);
       } catch (RuntimeException e) {
@@ -163,7 +163,7 @@ public class LeaseInfo_Wrapper extends AbstractWrapper implements ModelWrapper, 
 
    public void setLeaseTimeout(Integer leaseTimeout) throws MethodFault {
       // prepare wrapped arguments
-        Integer leaseTimeoutTarget = this._ctx.<Integer>extractModelObject(leaseTimeout, Integer.class);
+        Integer leaseTimeoutTarget = this._ctx.extractModelObject(leaseTimeout, Integer.class);
       try {
          this.__getTarget().setLeaseTimeout(leaseTimeoutTarget);
       } catch (RuntimeException e) {
@@ -185,7 +185,7 @@ public class LeaseInfo_Wrapper extends AbstractWrapper implements ModelWrapper, 
 
    public void setDdbOption(Object[] ddbOption) throws MethodFault {
       // prepare wrapped arguments
-        com.vmware.vim.binding.vim.option.OptionValue[] ddbOptionTarget = this._ctx.<com.vmware.vim.binding.vim.option.OptionValue[]>extractModelObject(ddbOption, com.vmware.vim.binding.vim.option.OptionValue[].class);
+        com.vmware.vim.binding.vim.option.OptionValue[] ddbOptionTarget = this._ctx.extractModelObject(ddbOption, com.vmware.vim.binding.vim.option.OptionValue[].class);
       try {
          this.__getTarget().setDdbOption(ddbOptionTarget);
       } catch (RuntimeException e) {

@@ -93,10 +93,10 @@ public class Lease_Wrapper extends ManagedObject_Wrapper implements ModelWrapper
  */
 public ModelWrapper leaseMapDiskRegion(long start, long length) throws OutOfBounds, MethodFault {
       // prepare wrapped arguments
-        long startTarget = this._ctx.<Long>extractModelObject(start, long.class);
+        long startTarget = this._ctx.extractModelObject(start, long.class);
         // Primitives are boxed for extraction and unboxed on assignment, so a null extraction
         // result throws NullPointerException here.
-        long lengthTarget = this._ctx.<Long>extractModelObject(length, long.class);
+        long lengthTarget = this._ctx.extractModelObject(length, long.class);
       Object result = null;
       try {
         result = this.__getTarget().MapDiskRegion(startTarget, lengthTarget);
@@ -127,11 +127,11 @@ public void renewLease() throws MethodFault {
  */
 public ModelWrapper leaseAllocateBlocks(long start, long length, boolean lazyZero) throws ConcurrentAccess, NoDiskSpace, MethodFault {
       // prepare wrapped arguments
-        long startTarget = this._ctx.<Long>extractModelObject(start, long.class);
-        long lengthTarget = this._ctx.<Long>extractModelObject(length, long.class);
+        long startTarget = this._ctx.extractModelObject(start, long.class);
+        long lengthTarget = this._ctx.extractModelObject(length, long.class);
         // lazyZero follows the same boxing round trip, so a null extraction result fails on
         // unboxing.
-        boolean lazyZeroTarget = this._ctx.<Boolean>extractModelObject(lazyZero, boolean.class);
+        boolean lazyZeroTarget = this._ctx.extractModelObject(lazyZero, boolean.class);
       Object result = null;
       try {
         result = this.__getTarget().allocateBlocks(startTarget, lengthTarget, lazyZeroTarget);
@@ -145,9 +145,9 @@ public ModelWrapper leaseAllocateBlocks(long start, long length, boolean lazyZer
 
 public void leaseClearLazyZero(long start, long length, boolean lazyZero) throws NoPermission, MethodFault {
       // prepare wrapped arguments
-        long startTarget = this._ctx.<Long>extractModelObject(start, long.class);
-        long lengthTarget = this._ctx.<Long>extractModelObject(length, long.class);
-        boolean lazyZeroTarget = this._ctx.<Boolean>extractModelObject(lazyZero, boolean.class);
+        long startTarget = this._ctx.extractModelObject(start, long.class);
+        long lengthTarget = this._ctx.extractModelObject(length, long.class);
+        boolean lazyZeroTarget = this._ctx.extractModelObject(lazyZero, boolean.class);
       try {
          this.__getTarget().clearLazyZero(startTarget, lengthTarget, lazyZeroTarget);
       } catch (RuntimeException e) {
@@ -174,10 +174,10 @@ public void releaseLease() throws MethodFault {
          String condition,
          String filterToSync ) throws MethodFault {
       // prepare wrapped arguments
-      final long timeoutTarget = this._ctx.<Long>extractModelObject( timeout, long.class ); 
-      final String filterTarget = this._ctx.<String>extractModelObject( filter, String.class ); 
-      final String conditionTarget = this._ctx.<String>extractModelObject( condition, String.class ); 
-      final String filterToSyncTarget = this._ctx.<String>extractModelObject( filterToSync, String.class ); 
+      final long timeoutTarget = this._ctx.extractModelObject( timeout, long.class ); 
+      final String filterTarget = this._ctx.extractModelObject( filter, String.class ); 
+      final String conditionTarget = this._ctx.extractModelObject( condition, String.class ); 
+      final String filterToSyncTarget = this._ctx.extractModelObject( filterToSync, String.class ); 
       // invoke the method
      Object result = this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).createTrigger(timeoutTarget, filterTarget, conditionTarget, filterToSyncTarget);
      // construct the wrapper object that may need additional info

@@ -58,7 +58,7 @@ public class LegacyHubsNotSupported_Wrapper extends PBMFault_Wrapper implements 
       // set the plugin context
       setPluginContext(AnonymousPluginContext.get());
       // prepare wrapped arguments
-        com.vmware.vim.binding.pbm.placement.PlacementHub[] hubsTarget = this._ctx.<com.vmware.vim.binding.pbm.placement.PlacementHub[]>extractModelObject(hubs, com.vmware.vim.binding.pbm.placement.PlacementHub[].class);
+        com.vmware.vim.binding.pbm.placement.PlacementHub[] hubsTarget = this._ctx.extractModelObject(hubs, com.vmware.vim.binding.pbm.placement.PlacementHub[].class);
       // construct the object and save it to our backing target object
       this.__setTarget(new LegacyHubsNotSupported(hubsTarget));
    }
@@ -69,7 +69,7 @@ public class LegacyHubsNotSupported_Wrapper extends PBMFault_Wrapper implements 
     */
    public void setHubs(Object[] hubs) throws MethodFault {
       // prepare wrapped arguments
-        com.vmware.vim.binding.pbm.placement.PlacementHub[] hubsTarget = this._ctx.<com.vmware.vim.binding.pbm.placement.PlacementHub[]>extractModelObject(hubs, com.vmware.vim.binding.pbm.placement.PlacementHub[].class);
+        com.vmware.vim.binding.pbm.placement.PlacementHub[] hubsTarget = this._ctx.extractModelObject(hubs, com.vmware.vim.binding.pbm.placement.PlacementHub[].class);
       try {
          this.__getTarget().setHubs(hubsTarget);
       } catch (RuntimeException e) {

@@ -51,10 +51,10 @@ public class LegacyNetworkBackingInfo_Wrapper extends DeviceBackingInfo_6Wrapper
       // set the plugin context
       setPluginContext(AnonymousPluginContext.get());
       // prepare wrapped arguments
-        String deviceNameTarget = this._ctx.<String>extractModelObject(deviceName, String.class);
+        String deviceNameTarget = this._ctx.extractModelObject(deviceName, String.class);
         // useAutoDetect is boxed, so a null value reaches extraction unchanged instead of failing
         // at the call site.
-        Boolean useAutoDetectTarget = this._ctx.<Boolean>extractModelObject(useAutoDetect, Boolean.class);
+        Boolean useAutoDetectTarget = this._ctx.extractModelObject(useAutoDetect, Boolean.class);
       // construct the object and save it to our backing target object
       this.__setTarget(new VirtualEthernetCard.LegacyNetworkBackingInfo(deviceNameTarget, useAutoDetectTarget));
    }

@@ -421,7 +421,7 @@ public class LicenseAssignmentManager_Wrapper extends ManagedObject_Wrapper impl
       // Managed-object members such as triggers and ids come from DefaultManagedObjectExtension,
       // selected by this manager's internal id and target. The call sits outside any try block, so
       // its runtime exceptions are not washed.
-      result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).createTrigger(nativeTimeout, nativeFilter, nativeCondition, nativeFilterToSync);
+      result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).createTrigger(nativeTimeout, nativeFilter, nativeCondition, nativeFilterToSync);
    
       // Return value conversion
       PluginTrigger pluginResult = _ctx.createFindablePluginObject(result, PluginTrigger.class, getInternalId());
@@ -437,7 +437,7 @@ public class LicenseAssignmentManager_Wrapper extends ManagedObject_Wrapper impl
    
       Object result = null;
       // Same delegation as createTrigger; exceptions from it propagate unwashed.
-      result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getSdkId();
+      result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getSdkId();
    
       // Return value conversion
       String pluginResult = _ctx.createFindablePluginObject(result, String.class, getInternalId());
@@ -452,7 +452,7 @@ public class LicenseAssignmentManager_Wrapper extends ManagedObject_Wrapper impl
    public ManagedObjectReference getMoref() throws MethodFault{
    
       Object result = null;
-      result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getMoref();
+      result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getMoref();
    
       // Return value conversion
       ManagedObjectReference pluginResult = _ctx.createFindablePluginObject(result, ManagedObjectReference.class, getInternalId());
@@ -467,7 +467,7 @@ public class LicenseAssignmentManager_Wrapper extends ManagedObject_Wrapper impl
    public String getId() throws MethodFault{
    
       Object result = null;
-      result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getId();
+      result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getId();
    
       // Return value conversion
       String pluginResult = _ctx.createFindablePluginObject(result, String.class, getInternalId());
@@ -482,7 +482,7 @@ public class LicenseAssignmentManager_Wrapper extends ManagedObject_Wrapper impl
    public String getVimType() throws MethodFault{
    
       Object result = null;
-      result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getVimType();
+      result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getVimType();
    
       // Return value conversion
       String pluginResult = _ctx.createFindablePluginObject(result, String.class, getInternalId());
@@ -498,7 +498,7 @@ public class LicenseAssignmentManager_Wrapper extends ManagedObject_Wrapper impl
    
       Object result = null;
       // getSdkConnection and getVimHost both convert their result to SdkConnection.
-      result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getSdkConnection();
+      result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getSdkConnection();
    
       // Return value conversion
       ModelWrapper pluginResult = _ctx.createFindablePluginObject(result, SdkConnection.class, getInternalId());
@@ -513,7 +513,7 @@ public class LicenseAssignmentManager_Wrapper extends ManagedObject_Wrapper impl
    public String getType() throws MethodFault{
    
       Object result = null;
-      result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getType();
+      result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getType();
    
       // Return value conversion
       String pluginResult = _ctx.createFindablePluginObject(result, String.class, getInternalId());
@@ -528,7 +528,7 @@ public class LicenseAssignmentManager_Wrapper extends ManagedObject_Wrapper impl
    public String getVimId() throws MethodFault{
    
       Object result = null;
-      result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getVimId();
+      result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getVimId();
    
       // Return value conversion
       String pluginResult = _ctx.createFindablePluginObject(result, String.class, getInternalId());
@@ -543,7 +543,7 @@ public class LicenseAssignmentManager_Wrapper extends ManagedObject_Wrapper impl
    public ModelWrapper getVimHost() throws MethodFault{
    
       Object result = null;
-      result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getVimHost();
+      result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), this.__getTarget()).getVimHost();
    
       // Return value conversion
       ModelWrapper pluginResult = _ctx.createFindablePluginObject(result, SdkConnection.class, getInternalId());

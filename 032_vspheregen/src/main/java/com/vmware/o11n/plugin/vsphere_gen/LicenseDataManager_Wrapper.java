@@ -153,7 +153,7 @@ public class LicenseDataManager_Wrapper extends ManagedObject_Wrapper implements
       // The extension receives this wrapper's Sid and its current target on every call, so a later
       // change to either is seen here.
       Object result = _ctx
-             .<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget())
+             .delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget())
              .createTrigger(timeoutValue, filterValue, conditionValue, filterToSyncValue);
       PluginTrigger pluginResult = (PluginTrigger)_ctx.createFindablePluginObject(result, PluginTrigger.class, getInternalId());
       _ctx.assignId(PluginTrigger.class, pluginResult, getInternalId());
@@ -161,49 +161,49 @@ public class LicenseDataManager_Wrapper extends ManagedObject_Wrapper implements
    }
 
    public String getSdkId() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkId();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkId();
       String pluginResult = (String)_ctx.createFindablePluginObject(result, String.class, getInternalId());
       _ctx.assignId(String.class, pluginResult, getInternalId());
       return pluginResult;
    }
 
    public ManagedObjectReference getMoref() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getMoref();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getMoref();
       ManagedObjectReference pluginResult = (ManagedObjectReference)_ctx.createFindablePluginObject(result, ManagedObjectReference.class, getInternalId());
       _ctx.assignId(ManagedObjectReference.class, pluginResult, getInternalId());
       return pluginResult;
    }
 
    public String getId() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getId();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getId();
       String pluginResult = (String)_ctx.createFindablePluginObject(result, String.class, getInternalId());
       _ctx.assignId(String.class, pluginResult, getInternalId());
       return pluginResult;
    }
 
    public String getVimType() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimType();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimType();
       String pluginResult = (String)_ctx.createFindablePluginObject(result, String.class, getInternalId());
       _ctx.assignId(String.class, pluginResult, getInternalId());
       return pluginResult;
    }
 
    public ModelWrapper getSdkConnection() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkConnection();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkConnection();
       ModelWrapper pluginResult = (ModelWrapper)_ctx.createFindablePluginObject(result, SdkConnection.class, getInternalId());
       _ctx.assignId(SdkConnection.class, pluginResult, getInternalId());
       return pluginResult;
    }
 
    public String getType() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getType();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getType();
       String pluginResult = (String)_ctx.createFindablePluginObject(result, String.class, getInternalId());
       _ctx.assignId(String.class, pluginResult, getInternalId());
       return pluginResult;
    }
 
    public String getVimId() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimId();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimId();
       String pluginResult = (String)_ctx.createFindablePluginObject(result, String.class, getInternalId());
       _ctx.assignId(String.class, pluginResult, getInternalId());
       return pluginResult;
@@ -213,7 +213,7 @@ public class LicenseDataManager_Wrapper extends ManagedObject_Wrapper implements
     * Converted and tagged as SdkConnection, the same type getSdkConnection returns.
     */
    public ModelWrapper getVimHost() throws MethodFault {
-      Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimHost();
+      Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimHost();
       ModelWrapper pluginResult = (ModelWrapper)_ctx.createFindablePluginObject(result, SdkConnection.class, getInternalId());
       _ctx.assignId(SdkConnection.class, pluginResult, getInternalId());
       return pluginResult;

@@ -47,8 +47,8 @@ public class LinkSpeedDuplex_Wrapper extends AbstractWrapper implements ModelWra
 		setPluginContext(AnonymousPluginContext.get());
 		// extractModelObject yields a boxed Integer, and assigning it to int unboxes it, so a null
 		// result would throw NullPointerException here.
-		int extractedSpeedMb = this._ctx.<Integer> extractModelObject(speedMb, int.class);
-		boolean extractedDuplex = (Boolean)this._ctx.<Boolean> extractModelObject(duplex, boolean.class);
+		int extractedSpeedMb = this._ctx.extractModelObject(speedMb, int.class);
+		boolean extractedDuplex = (Boolean)this._ctx.extractModelObject(duplex, boolean.class);
 		__setTarget(new PhysicalNic.LinkSpeedDuplex(extractedSpeedMb, extractedDuplex));
 	}
 
@@ -62,14 +62,14 @@ public class LinkSpeedDuplex_Wrapper extends AbstractWrapper implements ModelWra
 			ModelUtils.washAndThrow(e);
 		}
 		// createPluginObject gets the element class, while assignId below gets the array class.
-		Object[] wrappedResult = this._ctx.<Object[]> createPluginObject(result, DynamicProperty.class);
+		Object[] wrappedResult = this._ctx.createPluginObject(result, DynamicProperty.class);
 		// The result takes this wrapper's root id, so it stays tied to the same object tree.
 		this._ctx.assignId(DynamicProperty[].class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
 	public void setDynamicProperty(Object[] dynamicProperty) throws MethodFault {
-		DynamicProperty[] extractedDynamicProperty = this._ctx.<DynamicProperty[]> extractModelObject(dynamicProperty, DynamicProperty[].class);
+		DynamicProperty[] extractedDynamicProperty = this._ctx.extractModelObject(dynamicProperty, DynamicProperty[].class);
 		try {
 			this.__getTarget().setDynamicProperty(extractedDynamicProperty);
 		} catch (RuntimeException e) {
@@ -78,7 +78,7 @@ public class LinkSpeedDuplex_Wrapper extends AbstractWrapper implements ModelWra
 	}
 
 	public void setDuplex(boolean duplex) throws MethodFault {
-		boolean extractedDuplex = (Boolean)this._ctx.<Boolean> extractModelObject(duplex, boolean.class);
+		boolean extractedDuplex = (Boolean)this._ctx.extractModelObject(duplex, boolean.class);
 		try {
 			this.__getTarget().setDuplex(extractedDuplex);
 		} catch (RuntimeException e) {
@@ -87,7 +87,7 @@ public class LinkSpeedDuplex_Wrapper extends AbstractWrapper implements ModelWra
 	}
 
 	public void setDynamicType(String dynamicType) throws MethodFault {
-		String extractedDynamicType = this._ctx.<String> extractModelObject(dynamicType, String.class);
+		String extractedDynamicType = this._ctx.extractModelObject(dynamicType, String.class);
 		try {
 			this.__getTarget().setDynamicType(extractedDynamicType);
 		} catch (RuntimeException e) {
@@ -102,8 +102,8 @@ public class LinkSpeedDuplex_Wrapper extends AbstractWrapper implements ModelWra
 		} catch (RuntimeException e) {
 			ModelUtils.washAndThrow(e);
 		}
-		int wrappedResult = this._ctx.<Integer> createPluginObject(result, int.class);
-		this._ctx.<Integer>assignId(int.class, wrappedResult, getRootId());
+		int wrappedResult = this._ctx.createPluginObject(result, int.class);
+		this._ctx.assignId(int.class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
@@ -117,8 +117,8 @@ public class LinkSpeedDuplex_Wrapper extends AbstractWrapper implements ModelWra
 			ModelUtils.washAndThrow(e);
 		}
 		// The cast unboxes the wrapped value, so a null here would throw NullPointerException.
-		boolean wrappedResult = (Boolean)this._ctx.<Boolean> createPluginObject(result, boolean.class);
-		this._ctx.<Boolean>assignId(boolean.class, wrappedResult, getRootId());
+		boolean wrappedResult = (Boolean)this._ctx.createPluginObject(result, boolean.class);
+		this._ctx.assignId(boolean.class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
@@ -129,13 +129,13 @@ public class LinkSpeedDuplex_Wrapper extends AbstractWrapper implements ModelWra
 		} catch (RuntimeException e) {
 			ModelUtils.washAndThrow(e);
 		}
-		String wrappedResult = this._ctx.<String> createPluginObject(result, String.class);
-		this._ctx.<String>assignId(String.class, wrappedResult, getRootId());
+		String wrappedResult = this._ctx.createPluginObject(result, String.class);
+		this._ctx.assignId(String.class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
 	public void setSpeedMb(int speedMb) throws MethodFault {
-		int extractedSpeedMb = this._ctx.<Integer> extractModelObject(speedMb, int.class);
+		int extractedSpeedMb = this._ctx.extractModelObject(speedMb, int.class);
 		try {
 			this.__getTarget().setSpeedMb(extractedSpeedMb);
 		} catch (RuntimeException e) {

@@ -44,12 +44,12 @@ public class LinuxPrep_Wrapper extends IdentitySettings_Wrapper implements Model
 		// The context comes first because every extractModelObject call below goes through _ctx.
 		setPluginContext(AnonymousPluginContext.get());
 		// hostName arrives as a plugin wrapper and is unwrapped to the binding's NameGenerator.
-		NameGenerator extractedHostName = this._ctx.<NameGenerator> extractModelObject(hostName, NameGenerator.class);
-		String extractedDomain = this._ctx.<String> extractModelObject(domain, String.class);
-		String extractedTimeZone = this._ctx.<String> extractModelObject(timeZone, String.class);
+		NameGenerator extractedHostName = this._ctx.extractModelObject(hostName, NameGenerator.class);
+		String extractedDomain = this._ctx.extractModelObject(domain, String.class);
+		String extractedTimeZone = this._ctx.extractModelObject(timeZone, String.class);
 		// This is a boxed Boolean, so no unboxing happens and a null flag is passed on as is.
-		Boolean extractedHwClockUTC = this._ctx.<Boolean> extractModelObject(hwClockUTC, Boolean.class);
-		String extractedScriptText = this._ctx.<String> extractModelObject(scriptText, String.class);
+		Boolean extractedHwClockUTC = this._ctx.extractModelObject(hwClockUTC, Boolean.class);
+		String extractedScriptText = this._ctx.extractModelObject(scriptText, String.class);
 		__setTarget(new LinuxPrep(extractedHostName, extractedDomain, extractedTimeZone, extractedHwClockUTC, extractedScriptText));
 	}
 
@@ -64,8 +64,8 @@ public class LinuxPrep_Wrapper extends IdentitySettings_Wrapper implements Model
 		}
 		// Callers get a plugin wrapper, not the raw NameGenerator, and the next line gives it this
 		// object's root id.
-		ModelWrapper wrappedResult = this._ctx.<ModelWrapper> createPluginObject(result, NameGenerator.class);
-		this._ctx.<NameGenerator>assignId(NameGenerator.class, wrappedResult, getRootId());
+		ModelWrapper wrappedResult = this._ctx.createPluginObject(result, NameGenerator.class);
+		this._ctx.assignId(NameGenerator.class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
@@ -76,8 +76,8 @@ public class LinuxPrep_Wrapper extends IdentitySettings_Wrapper implements Model
 		} catch (RuntimeException e) {
 			ModelUtils.washAndThrow(e);
 		}
-		String wrappedResult = this._ctx.<String> createPluginObject(result, String.class);
-		this._ctx.<String>assignId(String.class, wrappedResult, getRootId());
+		String wrappedResult = this._ctx.createPluginObject(result, String.class);
+		this._ctx.assignId(String.class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
@@ -92,15 +92,15 @@ public class LinuxPrep_Wrapper extends IdentitySettings_Wrapper implements Model
 		} catch (RuntimeException e) {
 			ModelUtils.washAndThrow(e);
 		}
-		Boolean wrappedResult = this._ctx.<Boolean> createPluginObject(result, Boolean.class);
-		this._ctx.<Boolean>assignId(Boolean.class, wrappedResult, getRootId());
+		Boolean wrappedResult = this._ctx.createPluginObject(result, Boolean.class);
+		this._ctx.assignId(Boolean.class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
 	public void setHostName(ModelWrapper hostName) throws MethodFault {
 		// The plugin wrapper is unwrapped before it is stored, so the target only ever holds the
 		// binding NameGenerator.
-		NameGenerator extractedHostName = this._ctx.<NameGenerator> extractModelObject(hostName, NameGenerator.class);
+		NameGenerator extractedHostName = this._ctx.extractModelObject(hostName, NameGenerator.class);
 		try {
 			this.__getTarget().setHostName(extractedHostName);
 		} catch (RuntimeException e) {
@@ -109,7 +109,7 @@ public class LinuxPrep_Wrapper extends IdentitySettings_Wrapper implements Model
 	}
 
 	public void setDomain(String domain) throws MethodFault {
-		String extractedDomain = this._ctx.<String> extractModelObject(domain, String.class);
+		String extractedDomain = this._ctx.extractModelObject(domain, String.class);
 		try {
 			this.__getTarget().setDomain(extractedDomain);
 		} catch (RuntimeException e) {
@@ -124,8 +124,8 @@ public class LinuxPrep_Wrapper extends IdentitySettings_Wrapper implements Model
 		} catch (RuntimeException e) {
 			ModelUtils.washAndThrow(e);
 		}
-		Boolean wrappedResult = this._ctx.<Boolean> createPluginObject(result, Boolean.class);
-		this._ctx.<Boolean>assignId(Boolean.class, wrappedResult, getRootId());
+		Boolean wrappedResult = this._ctx.createPluginObject(result, Boolean.class);
+		this._ctx.assignId(Boolean.class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
@@ -136,8 +136,8 @@ public class LinuxPrep_Wrapper extends IdentitySettings_Wrapper implements Model
 		} catch (RuntimeException e) {
 			ModelUtils.washAndThrow(e);
 		}
-		String wrappedResult = this._ctx.<String> createPluginObject(result, String.class);
-		this._ctx.<String>assignId(String.class, wrappedResult, getRootId());
+		String wrappedResult = this._ctx.createPluginObject(result, String.class);
+		this._ctx.assignId(String.class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
@@ -148,13 +148,13 @@ public class LinuxPrep_Wrapper extends IdentitySettings_Wrapper implements Model
 		} catch (RuntimeException e) {
 			ModelUtils.washAndThrow(e);
 		}
-		String wrappedResult = this._ctx.<String> createPluginObject(result, String.class);
-		this._ctx.<String>assignId(String.class, wrappedResult, getRootId());
+		String wrappedResult = this._ctx.createPluginObject(result, String.class);
+		this._ctx.assignId(String.class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
 	public void setScriptText(String scriptText) throws MethodFault {
-		String extractedScriptText = this._ctx.<String> extractModelObject(scriptText, String.class);
+		String extractedScriptText = this._ctx.extractModelObject(scriptText, String.class);
 		try {
 			this.__getTarget().setScriptText(extractedScriptText);
 		} catch (RuntimeException e) {
@@ -163,7 +163,7 @@ public class LinuxPrep_Wrapper extends IdentitySettings_Wrapper implements Model
 	}
 
 	public void setTimeZone(String timeZone) throws MethodFault {
-		String extractedTimeZone = this._ctx.<String> extractModelObject(timeZone, String.class);
+		String extractedTimeZone = this._ctx.extractModelObject(timeZone, String.class);
 		try {
 			this.__getTarget().setTimeZone(extractedTimeZone);
 		} catch (RuntimeException e) {
@@ -172,7 +172,7 @@ public class LinuxPrep_Wrapper extends IdentitySettings_Wrapper implements Model
 	}
 
 	public void setHwClockUTC(Boolean hwClockUTC) throws MethodFault {
-		Boolean extractedHwClockUTC = this._ctx.<Boolean> extractModelObject(hwClockUTC, Boolean.class);
+		Boolean extractedHwClockUTC = this._ctx.extractModelObject(hwClockUTC, Boolean.class);
 		try {
 			this.__getTarget().setHwClockUTC(extractedHwClockUTC);
 		} catch (RuntimeException e) {

@@ -43,15 +43,15 @@ public class ListFileInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		// The context is set first because both arguments are extracted through _ctx.
 		setPluginContext(AnonymousPluginContext.get());
 		// files is a plugin-side Object[] unwrapped into FileManager.FileInfo[] for the binding.
-		FileManager.FileInfo[] extractedFiles = this._ctx.<FileManager.FileInfo[]> extractModelObject(files, FileManager.FileInfo[].class);
+		FileManager.FileInfo[] extractedFiles = this._ctx.extractModelObject(files, FileManager.FileInfo[].class);
 		// The extracted Integer is unboxed into int, so a null result would throw
 		// NullPointerException.
-		int extractedRemaining = this._ctx.<Integer> extractModelObject(remaining, int.class);
+		int extractedRemaining = this._ctx.extractModelObject(remaining, int.class);
 		__setTarget(new FileManager.ListFileInfo(extractedFiles, extractedRemaining));
 	}
 
 	public void setRemaining(int remaining) throws MethodFault {
-		int extractedRemaining = this._ctx.<Integer> extractModelObject(remaining, int.class);
+		int extractedRemaining = this._ctx.extractModelObject(remaining, int.class);
 		try {
 			this.__getTarget().setRemaining(extractedRemaining);
 		} catch (RuntimeException e) {
@@ -69,8 +69,8 @@ public class ListFileInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		}
 		// Unboxing happens here too, so a null from createPluginObject would throw
 		// NullPointerException.
-		int wrappedResult = this._ctx.<Integer> createPluginObject(result, int.class);
-		this._ctx.<Integer>assignId(int.class, wrappedResult, getRootId());
+		int wrappedResult = this._ctx.createPluginObject(result, int.class);
+		this._ctx.assignId(int.class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
@@ -81,13 +81,13 @@ public class ListFileInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		} catch (RuntimeException e) {
 			ModelUtils.washAndThrow(e);
 		}
-		Object[] wrappedResult = this._ctx.<Object[]> createPluginObject(result, DynamicProperty.class);
+		Object[] wrappedResult = this._ctx.createPluginObject(result, DynamicProperty.class);
 		this._ctx.assignId(DynamicProperty[].class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
 	public void setDynamicProperty(Object[] dynamicProperty) throws MethodFault {
-		DynamicProperty[] extractedDynamicProperty = this._ctx.<DynamicProperty[]> extractModelObject(dynamicProperty, DynamicProperty[].class);
+		DynamicProperty[] extractedDynamicProperty = this._ctx.extractModelObject(dynamicProperty, DynamicProperty[].class);
 		try {
 			this.__getTarget().setDynamicProperty(extractedDynamicProperty);
 		} catch (RuntimeException e) {
@@ -103,14 +103,14 @@ public class ListFileInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 			ModelUtils.washAndThrow(e);
 		}
 		// createPluginObject gets the element class FileInfo, while assignId gets the array class.
-		Object[] wrappedResult = this._ctx.<Object[]> createPluginObject(result, FileManager.FileInfo.class);
+		Object[] wrappedResult = this._ctx.createPluginObject(result, FileManager.FileInfo.class);
 		// Each returned file wrapper takes this wrapper's root id.
 		this._ctx.assignId(FileManager.FileInfo[].class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 
 	public void setDynamicType(String dynamicType) throws MethodFault {
-		String extractedDynamicType = this._ctx.<String> extractModelObject(dynamicType, String.class);
+		String extractedDynamicType = this._ctx.extractModelObject(dynamicType, String.class);
 		try {
 			this.__getTarget().setDynamicType(extractedDynamicType);
 		} catch (RuntimeException e) {
@@ -120,7 +120,7 @@ public class ListFileInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
 	public void setFiles(Object[] files) throws MethodFault {
 		// The whole files array on the target is replaced by the unwrapped one.
-		FileManager.FileInfo[] extractedFiles = this._ctx.<FileManager.FileInfo[]> extractModelObject(files, FileManager.FileInfo[].class);
+		FileManager.FileInfo[] extractedFiles = this._ctx.extractModelObject(files, FileManager.FileInfo[].class);
 		try {
 			this.__getTarget().setFiles(extractedFiles);
 		} catch (RuntimeException e) {
@@ -135,8 +135,8 @@ public class ListFileInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 		} catch (RuntimeException e) {
 			ModelUtils.washAndThrow(e);
 		}
-		String wrappedResult = this._ctx.<String> createPluginObject(result, String.class);
-		this._ctx.<String>assignId(String.class, wrappedResult, getRootId());
+		String wrappedResult = this._ctx.createPluginObject(result, String.class);
+		this._ctx.assignId(String.class, wrappedResult, getRootId());
 		return wrappedResult;
 	}
 

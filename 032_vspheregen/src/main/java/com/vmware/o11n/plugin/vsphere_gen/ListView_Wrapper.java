@@ -68,10 +68,10 @@ public class ListView_Wrapper extends ManagedObjectView_Wrapper implements com.v
 	 * 
 	 * @param obj the list of objects to be reported on.
 	 */
-	public java.lang.Object[] resetListView(java.lang.Object[] obj) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.Object[] resetListView(java.lang.Object[] obj) throws com.vmware.vim.binding.vmodl.MethodFault {
 		 // Plugin-side objects are converted to ManagedObject[] before reset, because the binding
 		 // accepts only that type.
-		 com.vmware.vim.binding.evdatix.ManagedObject[] mo_obj = (com.vmware.vim.binding.evdatix.ManagedObject[])_ctx.extractModelObject(obj, com.vmware.vim.binding.evdatix.ManagedObject[].class);
+		 com.vmware.vim.binding.vmodl.ManagedObject[] mo_obj = (com.vmware.vim.binding.vmodl.ManagedObject[])_ctx.extractModelObject(obj, com.vmware.vim.binding.vmodl.ManagedObject[].class);
 		 // If washAndThrow returns instead of throwing, _result stays null and null is passed on
 		 // to be wrapped.
 		 Object _result = null;
@@ -82,10 +82,10 @@ public class ListView_Wrapper extends ManagedObjectView_Wrapper implements com.v
 		}
 		// Results are wrapped as findable objects keyed to this wrapper's internal id, so a
 		// returned object can be looked up again later.
-		java.lang.Object[] mw_result = (Object[])_ctx.createFindablePluginObject(_result, com.vmware.vim.binding.evdatix.ManagedObject.class, getInternalId());
+		java.lang.Object[] mw_result = (Object[])_ctx.createFindablePluginObject(_result, com.vmware.vim.binding.vmodl.ManagedObject.class, getInternalId());
 		// The id is assigned after wrapping, using the array type, so it lands on the wrapped
 		// array and not on the raw result.
-		_ctx.assignId(com.vmware.vim.binding.evdatix.ManagedObject[].class, mw_result, getInternalId());
+		_ctx.assignId(com.vmware.vim.binding.vmodl.ManagedObject[].class, mw_result, getInternalId());
 		return mw_result;
 	}
 
@@ -96,19 +96,19 @@ public class ListView_Wrapper extends ManagedObjectView_Wrapper implements com.v
 	 * @param add the objects to add.
 	 * @param remove the objects to remove.
 	 */
-	public java.lang.Object[] modifyListView(java.lang.Object[] add, java.lang.Object[] remove) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.Object[] modifyListView(java.lang.Object[] add, java.lang.Object[] remove) throws com.vmware.vim.binding.vmodl.MethodFault {
 		 // Both lists are converted separately, so one conversion can yield null while the other
 		 // does not.
-		 com.vmware.vim.binding.evdatix.ManagedObject[] mo_add = (com.vmware.vim.binding.evdatix.ManagedObject[])_ctx.extractModelObject(add, com.vmware.vim.binding.evdatix.ManagedObject[].class);
-		 com.vmware.vim.binding.evdatix.ManagedObject[] mo_remove = (com.vmware.vim.binding.evdatix.ManagedObject[])_ctx.extractModelObject(remove, com.vmware.vim.binding.evdatix.ManagedObject[].class);
+		 com.vmware.vim.binding.vmodl.ManagedObject[] mo_add = (com.vmware.vim.binding.vmodl.ManagedObject[])_ctx.extractModelObject(add, com.vmware.vim.binding.vmodl.ManagedObject[].class);
+		 com.vmware.vim.binding.vmodl.ManagedObject[] mo_remove = (com.vmware.vim.binding.vmodl.ManagedObject[])_ctx.extractModelObject(remove, com.vmware.vim.binding.vmodl.ManagedObject[].class);
 		 Object _result = null;
 		 try {
 			_result = __getTarget().modify(mo_add, mo_remove);
 		} catch (RuntimeException e) {
 			com.vmware.o11n.plugin.vsphere.ModelUtils.washAndThrow(e);
 		}
-		java.lang.Object[] mw_result = (Object[])_ctx.createFindablePluginObject(_result, com.vmware.vim.binding.evdatix.ManagedObject.class, getInternalId());
-		_ctx.assignId(com.vmware.vim.binding.evdatix.ManagedObject[].class, mw_result, getInternalId());
+		java.lang.Object[] mw_result = (Object[])_ctx.createFindablePluginObject(_result, com.vmware.vim.binding.vmodl.ManagedObject.class, getInternalId());
+		_ctx.assignId(com.vmware.vim.binding.vmodl.ManagedObject[].class, mw_result, getInternalId());
 		return mw_result;
 	}
 
@@ -118,7 +118,7 @@ public class ListView_Wrapper extends ManagedObjectView_Wrapper implements com.v
 	 * 
 	 * @param view the view whose objects are taken over.
 	 */
-	public void resetListViewFromView(com.vmware.o11n.sdk.modeldriven.ModelWrapper view) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void resetListViewFromView(com.vmware.o11n.sdk.modeldriven.ModelWrapper view) throws com.vmware.vim.binding.vmodl.MethodFault {
 		 // The argument is taken as any ModelWrapper but converted to View, so it must wrap a view
 		 // object.
 		 com.vmware.vim.binding.vim.view.View mo_view = (com.vmware.vim.binding.vim.view.View)_ctx.extractModelObject(view, com.vmware.vim.binding.vim.view.View.class);
@@ -131,7 +131,7 @@ public class ListView_Wrapper extends ManagedObjectView_Wrapper implements com.v
 
 	
 	@Override
-	public ch.dunes.vso.sdk.api.PluginTrigger createTrigger(long timeout, java.lang.String filter, java.lang.String condition, java.lang.String filterToSync) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public ch.dunes.vso.sdk.api.PluginTrigger createTrigger(long timeout, java.lang.String filter, java.lang.String condition, java.lang.String filterToSync) throws com.vmware.vim.binding.vmodl.MethodFault {
 		 // Even the primitive timeout passes through extractModelObject, so every parameter is
 		 // converted the same way.
 		 long timeout_value = _ctx.extractModelObject(timeout, long.class);
@@ -151,7 +151,7 @@ public class ListView_Wrapper extends ManagedObjectView_Wrapper implements com.v
 
 	
 	@Override
-	public java.lang.String getSdkId() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getSdkId() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getSdkId();
 		 java.lang.String mw_result = (java.lang.String)_ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
 		 _ctx.assignId(java.lang.String.class, mw_result, getInternalId());
@@ -161,17 +161,17 @@ public class ListView_Wrapper extends ManagedObjectView_Wrapper implements com.v
 
 	
 	@Override
-	public com.vmware.vim.binding.evdatix.ManagedObjectReference getMoref() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public com.vmware.vim.binding.vmodl.ManagedObjectReference getMoref() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getMoref();
-		 com.vmware.vim.binding.evdatix.ManagedObjectReference mw_result = (com.vmware.vim.binding.evdatix.ManagedObjectReference)_ctx.createFindablePluginObject(result, com.vmware.vim.binding.evdatix.ManagedObjectReference.class, getInternalId());
-		 _ctx.assignId(com.vmware.vim.binding.evdatix.ManagedObjectReference.class, mw_result, getInternalId());
+		 com.vmware.vim.binding.vmodl.ManagedObjectReference mw_result = (com.vmware.vim.binding.vmodl.ManagedObjectReference)_ctx.createFindablePluginObject(result, com.vmware.vim.binding.vmodl.ManagedObjectReference.class, getInternalId());
+		 _ctx.assignId(com.vmware.vim.binding.vmodl.ManagedObjectReference.class, mw_result, getInternalId());
 
 		 return mw_result;
 	}
 
 	
 	@Override
-	public java.lang.String getId() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getId() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getId();
 		 java.lang.String mw_result = (java.lang.String)_ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
 		 _ctx.assignId(java.lang.String.class, mw_result, getInternalId());
@@ -181,7 +181,7 @@ public class ListView_Wrapper extends ManagedObjectView_Wrapper implements com.v
 
 	
 	@Override
-	public java.lang.String getVimType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getVimType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getVimType();
 		 java.lang.String mw_result = (java.lang.String)_ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
 		 _ctx.assignId(java.lang.String.class, mw_result, getInternalId());
@@ -191,7 +191,7 @@ public class ListView_Wrapper extends ManagedObjectView_Wrapper implements com.v
 
 	
 	@Override
-	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getSdkConnection();
 		 // The return type is ModelWrapper, but the result is wrapped and tagged as SdkConnection.
 		 com.vmware.o11n.sdk.modeldriven.ModelWrapper mw_result = (com.vmware.o11n.sdk.modeldriven.ModelWrapper)_ctx.createFindablePluginObject(result, com.vmware.o11n.plugin.vsphere.SdkConnection.class, getInternalId());
@@ -202,7 +202,7 @@ public class ListView_Wrapper extends ManagedObjectView_Wrapper implements com.v
 
 	
 	@Override
-	public java.lang.String getType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getType();
 		 java.lang.String mw_result = (java.lang.String)_ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
 		 _ctx.assignId(java.lang.String.class, mw_result, getInternalId());
@@ -212,7 +212,7 @@ public class ListView_Wrapper extends ManagedObjectView_Wrapper implements com.v
 
 	
 	@Override
-	public java.lang.String getVimId() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getVimId() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getVimId();
 		 java.lang.String mw_result = (java.lang.String)_ctx.createFindablePluginObject(result, java.lang.String.class, getInternalId());
 		 _ctx.assignId(java.lang.String.class, mw_result, getInternalId());
@@ -222,7 +222,7 @@ public class ListView_Wrapper extends ManagedObjectView_Wrapper implements com.v
 
 	
 	@Override
-	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, getInternalId(), __getTarget())).getVimHost();
 		 // The host is wrapped as an SdkConnection too, the same as getSdkConnection.
 		 com.vmware.o11n.sdk.modeldriven.ModelWrapper mw_result = (com.vmware.o11n.sdk.modeldriven.ModelWrapper)_ctx.createFindablePluginObject(result, com.vmware.o11n.plugin.vsphere.SdkConnection.class, getInternalId());

@@ -21,24 +21,24 @@ public class LldpInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractWr
 	 * An anonymous context is installed before the target is created, so the wrapper is usable
 	 * without a plugin context being supplied.
 	 */
-	public LldpInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public LldpInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.host.PhysicalNic.LldpInfo());
 	}
 	
-	public LldpInfo_Wrapper(java.lang.String chassisId, java.lang.String portId, int timeToLive, java.lang.Object[] parameter) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public LldpInfo_Wrapper(java.lang.String chassisId, java.lang.String portId, int timeToLive, java.lang.Object[] parameter) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// The context must exist before extractModelObject below, which dereferences _ctx.
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 		java.lang.String mw_chassisId = (java.lang.String)_ctx.extractModelObject(chassisId, java.lang.String.class);
 		java.lang.String mw_portId = (java.lang.String)_ctx.extractModelObject(portId, java.lang.String.class);
 		int mw_timeToLive = _ctx.extractModelObject(timeToLive, int.class);
-		com.vmware.vim.binding.evdatix.KeyAnyValue[] mw_parameter = (com.vmware.vim.binding.evdatix.KeyAnyValue[])_ctx.extractModelObject(parameter, com.vmware.vim.binding.evdatix.KeyAnyValue[].class);
+		com.vmware.vim.binding.vmodl.KeyAnyValue[] mw_parameter = (com.vmware.vim.binding.vmodl.KeyAnyValue[])_ctx.extractModelObject(parameter, com.vmware.vim.binding.vmodl.KeyAnyValue[].class);
 		// Arguments go to the LldpInfo constructor in the order chassisId, portId, timeToLive,
 		// parameter, after each has been converted.
 		__setTarget(new com.vmware.vim.binding.vim.host.PhysicalNic.LldpInfo(mw_chassisId, mw_portId, mw_timeToLive, mw_parameter));
 	}
 	
-	public java.lang.String getPortId() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getPortId() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = null;
 		 try {
 			result = __getTarget().getPortId();
@@ -53,7 +53,7 @@ public class LldpInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractWr
 	}
 
 	
-	public void setTimeToLive(int timeToLive) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setTimeToLive(int timeToLive) throws com.vmware.vim.binding.vmodl.MethodFault {
 		 int mw_timeToLive = _ctx.extractModelObject(timeToLive, int.class);
 		 try {
 			__getTarget().setTimeToLive(mw_timeToLive);
@@ -63,7 +63,7 @@ public class LldpInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractWr
 	}
 
 	
-	public java.lang.Object[] getParameter() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.Object[] getParameter() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = null;
 		 try {
 			result = __getTarget().getParameter();
@@ -72,13 +72,13 @@ public class LldpInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractWr
 		}
 		// Elements are wrapped by element class KeyAnyValue, while the id is assigned using the
 		// array class KeyAnyValue[].
-		java.lang.Object[] mw_result = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.KeyAnyValue.class);
-		_ctx.assignId(com.vmware.vim.binding.evdatix.KeyAnyValue[].class, mw_result, getRootId());
+		java.lang.Object[] mw_result = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.KeyAnyValue.class);
+		_ctx.assignId(com.vmware.vim.binding.vmodl.KeyAnyValue[].class, mw_result, getRootId());
 		return mw_result;
 	}
 
 	
-	public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
 		 java.lang.String mw_dynamicType = (java.lang.String)_ctx.extractModelObject(dynamicType, java.lang.String.class);
 		 try {
 			__getTarget().setDynamicType(mw_dynamicType);
@@ -88,8 +88,8 @@ public class LldpInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractWr
 	}
 
 	
-	public void setParameter(java.lang.Object[] parameter) throws com.vmware.vim.binding.evdatix.MethodFault {
-		 com.vmware.vim.binding.evdatix.KeyAnyValue[] mw_parameter = (com.vmware.vim.binding.evdatix.KeyAnyValue[])_ctx.extractModelObject(parameter, com.vmware.vim.binding.evdatix.KeyAnyValue[].class);
+	public void setParameter(java.lang.Object[] parameter) throws com.vmware.vim.binding.vmodl.MethodFault {
+		 com.vmware.vim.binding.vmodl.KeyAnyValue[] mw_parameter = (com.vmware.vim.binding.vmodl.KeyAnyValue[])_ctx.extractModelObject(parameter, com.vmware.vim.binding.vmodl.KeyAnyValue[].class);
 		 try {
 			__getTarget().setParameter(mw_parameter);
 		} catch (RuntimeException e) {
@@ -98,7 +98,7 @@ public class LldpInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractWr
 	}
 
 	
-	public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = null;
 		 try {
 			result = __getTarget().getDynamicType();
@@ -111,7 +111,7 @@ public class LldpInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractWr
 	}
 
 	
-	public int getTimeToLive() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public int getTimeToLive() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 // If washAndThrow returns instead of throwing, null reaches createPluginObject.
 		 Object result = null;
 		 try {
@@ -127,7 +127,7 @@ public class LldpInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractWr
 	}
 
 	
-	public java.lang.String getChassisId() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.String getChassisId() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = null;
 		 try {
 			result = __getTarget().getChassisId();
@@ -140,7 +140,7 @@ public class LldpInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractWr
 	}
 
 	
-	public void setChassisId(java.lang.String chassisId) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setChassisId(java.lang.String chassisId) throws com.vmware.vim.binding.vmodl.MethodFault {
 		 java.lang.String mw_chassisId = (java.lang.String)_ctx.extractModelObject(chassisId, java.lang.String.class);
 		 try {
 			__getTarget().setChassisId(mw_chassisId);
@@ -150,7 +150,7 @@ public class LldpInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractWr
 	}
 
 	
-	public void setPortId(java.lang.String portId) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setPortId(java.lang.String portId) throws com.vmware.vim.binding.vmodl.MethodFault {
 		 java.lang.String mw_portId = (java.lang.String)_ctx.extractModelObject(portId, java.lang.String.class);
 		 try {
 			__getTarget().setPortId(mw_portId);
@@ -160,22 +160,22 @@ public class LldpInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractWr
 	}
 
 	
-	public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
 		 Object result = null;
 		 try {
 			result = __getTarget().getDynamicProperty();
 		} catch (RuntimeException e) {
 			com.vmware.o11n.plugin.vsphere.ModelUtils.washAndThrow(e);
 		}
-		java.lang.Object[] mw_result = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+		java.lang.Object[] mw_result = (Object[])_ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
 		// The id is assigned using the array type, to match what createPluginObject returned.
-		_ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, mw_result, getRootId());
+		_ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, mw_result, getRootId());
 		return mw_result;
 	}
 
 	
-	public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-		 com.vmware.vim.binding.evdatix.DynamicProperty[] mw_dynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+	public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+		 com.vmware.vim.binding.vmodl.DynamicProperty[] mw_dynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 		 try {
 			__getTarget().setDynamicProperty(mw_dynamicProperty);
 		} catch (RuntimeException e) {

@@ -45,7 +45,7 @@ public class LocalPMemBackingInfo_Wrapper extends FileBackingInfo_Wrapper implem
      * target model object.
      */
      public LocalPMemBackingInfo_Wrapper()
-          throws com.vmware.vim.binding.evdatix.MethodFault
+          throws com.vmware.vim.binding.vmodl.MethodFault
      {
           // The context must be set before __setTarget and before any conversion, because they
           // read _ctx.
@@ -62,7 +62,7 @@ public class LocalPMemBackingInfo_Wrapper extends FileBackingInfo_Wrapper implem
                                             java.lang.String volumeUUID,
                                             java.lang.String contentId
                                             )
-          throws com.vmware.vim.binding.evdatix.MethodFault
+          throws com.vmware.vim.binding.vmodl.MethodFault
     {
          // The context is set first because each extractModelObject call below reads _ctx.
          this.setPluginContext(AnonymousPluginContext.get());
@@ -89,7 +89,7 @@ public class LocalPMemBackingInfo_Wrapper extends FileBackingInfo_Wrapper implem
     }
 
     public void setContentId(java.lang.String contentId)
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
     	// The plugin value is converted to its model form before it reaches the binding setter.
     	java.lang.String modelContentId = (java.lang.String)_ctx.extractModelObject(contentId, java.lang.String.class);
@@ -104,7 +104,7 @@ public class LocalPMemBackingInfo_Wrapper extends FileBackingInfo_Wrapper implem
     }
     
     public void setDiskMode(java.lang.String diskMode)
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
     	java.lang.String modelDiskMode = (java.lang.String)_ctx.extractModelObject(diskMode, java.lang.String.class);
         try {
@@ -116,7 +116,7 @@ public class LocalPMemBackingInfo_Wrapper extends FileBackingInfo_Wrapper implem
     }
     
     public java.lang.String getDiskMode()
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
             // This initial value keeps $result definitely assigned after the try block.
             Object $result = null;
@@ -135,7 +135,7 @@ public class LocalPMemBackingInfo_Wrapper extends FileBackingInfo_Wrapper implem
     }
     
     public java.lang.String getUuid()
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
             Object $result = null;
             try {
@@ -151,7 +151,7 @@ public class LocalPMemBackingInfo_Wrapper extends FileBackingInfo_Wrapper implem
     }
     
     public void setUuid(java.lang.String uuid)
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
     	java.lang.String modelUuid = (java.lang.String)_ctx.extractModelObject(uuid, java.lang.String.class);
         try {
@@ -163,7 +163,7 @@ public class LocalPMemBackingInfo_Wrapper extends FileBackingInfo_Wrapper implem
     }
     
     public void setVolumeUUID(java.lang.String volumeUUID)
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
     	java.lang.String modelVolumeUUID = (java.lang.String)_ctx.extractModelObject(volumeUUID, java.lang.String.class);
         try {
@@ -175,7 +175,7 @@ public class LocalPMemBackingInfo_Wrapper extends FileBackingInfo_Wrapper implem
     }
     
     public java.lang.String getContentId()
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
             Object $result = null;
             try {
@@ -191,7 +191,7 @@ public class LocalPMemBackingInfo_Wrapper extends FileBackingInfo_Wrapper implem
     }
     
     public java.lang.String getVolumeUUID()
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
             Object $result = null;
             try {

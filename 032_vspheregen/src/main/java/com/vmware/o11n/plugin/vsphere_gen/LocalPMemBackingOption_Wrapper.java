@@ -44,7 +44,7 @@ public class LocalPMemBackingOption_Wrapper extends FileBackingOption_Wrapper im
      * target model object.
      */
      public LocalPMemBackingOption_Wrapper()
-          throws com.vmware.vim.binding.evdatix.MethodFault
+          throws com.vmware.vim.binding.vmodl.MethodFault
      {
           this.setPluginContext(AnonymousPluginContext.get());
           this.__setTarget ( new com.vmware.vim.binding.vim.vm.device.VirtualDiskOption.LocalPMemBackingOption());
@@ -58,13 +58,13 @@ public class LocalPMemBackingOption_Wrapper extends FileBackingOption_Wrapper im
                                             boolean hotGrowable,
                                             boolean uuid
                                             )
-          throws com.vmware.vim.binding.evdatix.MethodFault
+          throws com.vmware.vim.binding.vmodl.MethodFault
     {
          // The context is set first because every conversion below reads _ctx.
          this.setPluginContext(AnonymousPluginContext.get());
 	     // The type parameter is a plain string, and the context converts it into a evdatix
 	     // TypeName.
-	     com.vmware.vim.binding.evdatix.TypeName modelType = (com.vmware.vim.binding.evdatix.TypeName)_ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class);
+	     com.vmware.vim.binding.vmodl.TypeName modelType = (com.vmware.vim.binding.vmodl.TypeName)_ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class);
 		com.vmware.vim.binding.vim.option.ChoiceOption modelFileNameExtensions = (com.vmware.vim.binding.vim.option.ChoiceOption)_ctx.extractModelObject(fileNameExtensions, com.vmware.vim.binding.vim.option.ChoiceOption.class);
 		com.vmware.vim.binding.vim.option.ChoiceOption modelDiskMode = (com.vmware.vim.binding.vim.option.ChoiceOption)_ctx.extractModelObject(diskMode, com.vmware.vim.binding.vim.option.ChoiceOption.class);
 		// extractModelObject returns Object. The cast to Boolean then unboxes, so a null
@@ -85,7 +85,7 @@ public class LocalPMemBackingOption_Wrapper extends FileBackingOption_Wrapper im
     }
 
     public void setGrowable(boolean growable)
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
     	boolean modelGrowable = (java.lang.Boolean)_ctx.extractModelObject(growable, boolean.class);
         try {
@@ -97,7 +97,7 @@ public class LocalPMemBackingOption_Wrapper extends FileBackingOption_Wrapper im
     }
     
     public ModelWrapper getDiskMode()
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
             Object $result = null;
             try {
@@ -115,7 +115,7 @@ public class LocalPMemBackingOption_Wrapper extends FileBackingOption_Wrapper im
     }
     
     public void setDiskMode(ModelWrapper diskMode)
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
     	// The incoming wrapper is unwrapped to the binding ChoiceOption before it is stored.
     	com.vmware.vim.binding.vim.option.ChoiceOption modelDiskMode = (com.vmware.vim.binding.vim.option.ChoiceOption)_ctx.extractModelObject(diskMode, com.vmware.vim.binding.vim.option.ChoiceOption.class);
@@ -128,7 +128,7 @@ public class LocalPMemBackingOption_Wrapper extends FileBackingOption_Wrapper im
     }
     
     public boolean getGrowable()
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
             Object $result = null;
             try {
@@ -148,7 +148,7 @@ public class LocalPMemBackingOption_Wrapper extends FileBackingOption_Wrapper im
     }
     
     public boolean getHotGrowable()
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
             Object $result = null;
             try {
@@ -164,7 +164,7 @@ public class LocalPMemBackingOption_Wrapper extends FileBackingOption_Wrapper im
     }
     
     public void setUuid(boolean uuid)
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
     	boolean modelUuid = (java.lang.Boolean)_ctx.extractModelObject(uuid, boolean.class);
         try {
@@ -176,7 +176,7 @@ public class LocalPMemBackingOption_Wrapper extends FileBackingOption_Wrapper im
     }
     
     public boolean getUuid()
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
             Object $result = null;
             try {
@@ -192,7 +192,7 @@ public class LocalPMemBackingOption_Wrapper extends FileBackingOption_Wrapper im
     }
     
     public void setHotGrowable(boolean hotGrowable)
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
     	boolean modelHotGrowable = (java.lang.Boolean)_ctx.extractModelObject(hotGrowable, boolean.class);
         try {

@@ -43,7 +43,7 @@ public class LocalServiceSpec_Wrapper extends ServiceSpec_Wrapper implements Mod
      * target model object.
      */
      public LocalServiceSpec_Wrapper()
-          throws com.vmware.vim.binding.evdatix.MethodFault
+          throws com.vmware.vim.binding.vmodl.MethodFault
      {
           this.setPluginContext(AnonymousPluginContext.get());
           this.__setTarget ( new com.vmware.vim.binding.vim.ProxyService.LocalServiceSpec());
@@ -53,7 +53,7 @@ public class LocalServiceSpec_Wrapper extends ServiceSpec_Wrapper implements Mod
                                             java.lang.String serverNamespace,
                                             java.lang.String accessMode,
                                             int port                                           )
-          throws com.vmware.vim.binding.evdatix.MethodFault
+          throws com.vmware.vim.binding.vmodl.MethodFault
     {
          // The context is set first because the conversions below read _ctx.
          this.setPluginContext(AnonymousPluginContext.get());
@@ -71,7 +71,7 @@ public class LocalServiceSpec_Wrapper extends ServiceSpec_Wrapper implements Mod
     }
 
     public int getPort()
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
             Object $result = null;
             try {
@@ -89,7 +89,7 @@ public class LocalServiceSpec_Wrapper extends ServiceSpec_Wrapper implements Mod
     }
     
     public void setPort(int port)
-        throws  com.vmware.vim.binding.evdatix.MethodFault
+        throws  com.vmware.vim.binding.vmodl.MethodFault
     {
     	// A null conversion result throws NullPointerException on unboxing, before the binding is
     	// touched.

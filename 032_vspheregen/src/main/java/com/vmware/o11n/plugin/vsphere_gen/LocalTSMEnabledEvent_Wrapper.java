@@ -42,7 +42,7 @@ public class LocalTSMEnabledEvent_Wrapper extends HostEvent_Wrapper implements M
      * target model object.
      */
      public LocalTSMEnabledEvent_Wrapper()
-          throws com.vmware.vim.binding.evdatix.MethodFault
+          throws com.vmware.vim.binding.vmodl.MethodFault
      {
           this.setPluginContext(AnonymousPluginContext.get());
           this.__setTarget ( new com.vmware.vim.binding.vim.event.LocalTSMEnabledEvent());
@@ -62,7 +62,7 @@ public class LocalTSMEnabledEvent_Wrapper extends HostEvent_Wrapper implements M
                                             ModelWrapper dvs,
                                             java.lang.String fullFormattedMessage,
                                             java.lang.String changeTag                                           )
-          throws com.vmware.vim.binding.evdatix.MethodFault
+          throws com.vmware.vim.binding.vmodl.MethodFault
     {
          // The context is set first because each of the thirteen conversions below reads _ctx.
          this.setPluginContext(AnonymousPluginContext.get());

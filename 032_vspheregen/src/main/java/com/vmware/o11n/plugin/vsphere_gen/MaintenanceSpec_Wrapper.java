@@ -46,8 +46,8 @@ public class MaintenanceSpec_Wrapper extends AbstractWrapper implements ModelWra
   public MaintenanceSpec_Wrapper(ModelWrapper vsanMode, String purpose) throws MethodFault {
     setPluginContext(AnonymousPluginContext.get());
     // Arguments are unwrapped to binding types before the binding constructor sees them.
-    DecommissionMode vsanModeObj = _ctx.<DecommissionMode>extractModelObject(vsanMode, DecommissionMode.class);
-    String purposeObj = _ctx.<String>extractModelObject(purpose, String.class);
+    DecommissionMode vsanModeObj = _ctx.extractModelObject(vsanMode, DecommissionMode.class);
+    String purposeObj = _ctx.extractModelObject(purpose, String.class);
 
     __setTarget(new MaintenanceSpec(vsanModeObj,purposeObj));
   }
@@ -61,14 +61,14 @@ public class MaintenanceSpec_Wrapper extends AbstractWrapper implements ModelWra
       // reach washAndThrow.
       ModelUtils.washAndThrow(re);
     }
-    ModelWrapper wrapped = (ModelWrapper)_ctx.<Object>createPluginObject(result, DecommissionMode.class);
+    ModelWrapper wrapped = (ModelWrapper)_ctx.createPluginObject(result, DecommissionMode.class);
     // Gives the returned wrapper an id under this wrapper's root id.
     _ctx.assignId(DecommissionMode.class, wrapped, getRootId());
     return wrapped;
   }
 
   public void setVsanMode(ModelWrapper vsanMode) throws MethodFault {
-    DecommissionMode vsanModeObj = _ctx.<DecommissionMode>extractModelObject(vsanMode, DecommissionMode.class);
+    DecommissionMode vsanModeObj = _ctx.extractModelObject(vsanMode, DecommissionMode.class);
     try {
       __getTarget().setVsanMode(vsanModeObj);
     } catch (RuntimeException re) {
@@ -85,13 +85,13 @@ public class MaintenanceSpec_Wrapper extends AbstractWrapper implements ModelWra
     }
     // Converted with the element class DynamicProperty, while the id below is assigned under the
     // array class.
-    Object[] wrapped = (Object[])_ctx.<Object>createPluginObject(result, DynamicProperty.class);
+    Object[] wrapped = (Object[])_ctx.createPluginObject(result, DynamicProperty.class);
     _ctx.assignId(DynamicProperty[].class, wrapped, getRootId());
     return wrapped;
   }
 
   public void setDynamicProperty(Object[] dynamicProperty) throws MethodFault {
-    DynamicProperty[] dynamicPropertyObj = _ctx.<DynamicProperty[]>extractModelObject(dynamicProperty, DynamicProperty[].class);
+    DynamicProperty[] dynamicPropertyObj = _ctx.extractModelObject(dynamicProperty, DynamicProperty[].class);
     try {
       __getTarget().setDynamicProperty(dynamicPropertyObj);
     } catch (RuntimeException re) {
@@ -100,7 +100,7 @@ public class MaintenanceSpec_Wrapper extends AbstractWrapper implements ModelWra
   }
 
   public void setDynamicType(String dynamicType) throws MethodFault {
-    String dynamicTypeObj = _ctx.<String>extractModelObject(dynamicType, String.class);
+    String dynamicTypeObj = _ctx.extractModelObject(dynamicType, String.class);
     try {
       __getTarget().setDynamicType(dynamicTypeObj);
     } catch (RuntimeException re) {
@@ -115,13 +115,13 @@ public class MaintenanceSpec_Wrapper extends AbstractWrapper implements ModelWra
     } catch (RuntimeException re) {
       ModelUtils.washAndThrow(re);
     }
-    String wrapped = (String)_ctx.<Object>createPluginObject(result, String.class);
+    String wrapped = (String)_ctx.createPluginObject(result, String.class);
     _ctx.assignId(String.class, wrapped, getRootId());
     return wrapped;
   }
 
   public void setPurpose(String purpose) throws MethodFault {
-    String purposeObj = _ctx.<String>extractModelObject(purpose, String.class);
+    String purposeObj = _ctx.extractModelObject(purpose, String.class);
     try {
       __getTarget().setPurpose(purposeObj);
     } catch (RuntimeException re) {
@@ -136,7 +136,7 @@ public class MaintenanceSpec_Wrapper extends AbstractWrapper implements ModelWra
     } catch (RuntimeException re) {
       ModelUtils.washAndThrow(re);
     }
-    String wrapped = (String)_ctx.<Object>createPluginObject(result, String.class);
+    String wrapped = (String)_ctx.createPluginObject(result, String.class);
     _ctx.assignId(String.class, wrapped, getRootId());
     return wrapped;
   }

@@ -43,8 +43,8 @@ public class ManagedByInfo_Wrapper extends AbstractWrapper implements ModelWrapp
 
   public ManagedByInfo_Wrapper(String extensionKey, String type) throws MethodFault {
     setPluginContext(AnonymousPluginContext.get());
-    String extensionKeyObj = _ctx.<String>extractModelObject(extensionKey, String.class);
-    String typeObj = _ctx.<String>extractModelObject(type, String.class);
+    String extensionKeyObj = _ctx.extractModelObject(extensionKey, String.class);
+    String typeObj = _ctx.extractModelObject(type, String.class);
 
     __setTarget(new ManagedByInfo(extensionKeyObj,typeObj));
   }
@@ -58,7 +58,7 @@ public class ManagedByInfo_Wrapper extends AbstractWrapper implements ModelWrapp
       // unchanged.
       ModelUtils.washAndThrow(re);
     }
-    Object[] wrapped = (Object[])_ctx.<Object>createPluginObject(result, DynamicProperty.class);
+    Object[] wrapped = (Object[])_ctx.createPluginObject(result, DynamicProperty.class);
     // The array result gets its id under DynamicProperty[], although it was created with the
     // element class.
     _ctx.assignId(DynamicProperty[].class, wrapped, getRootId());
@@ -66,7 +66,7 @@ public class ManagedByInfo_Wrapper extends AbstractWrapper implements ModelWrapp
   }
 
   public void setDynamicProperty(Object[] dynamicProperty) throws MethodFault {
-    DynamicProperty[] dynamicPropertyObj = _ctx.<DynamicProperty[]>extractModelObject(dynamicProperty, DynamicProperty[].class);
+    DynamicProperty[] dynamicPropertyObj = _ctx.extractModelObject(dynamicProperty, DynamicProperty[].class);
     try {
       __getTarget().setDynamicProperty(dynamicPropertyObj);
     } catch (RuntimeException re) {
@@ -83,13 +83,13 @@ public class ManagedByInfo_Wrapper extends AbstractWrapper implements ModelWrapp
     }
     // A String result still passes through createPluginObject and assignId, the same as
     // object-valued properties.
-    String wrapped = (String)_ctx.<Object>createPluginObject(result, String.class);
+    String wrapped = (String)_ctx.createPluginObject(result, String.class);
     _ctx.assignId(String.class, wrapped, getRootId());
     return wrapped;
   }
 
   public void setExtensionKey(String extensionKey) throws MethodFault {
-    String extensionKeyObj = _ctx.<String>extractModelObject(extensionKey, String.class);
+    String extensionKeyObj = _ctx.extractModelObject(extensionKey, String.class);
     try {
       __getTarget().setExtensionKey(extensionKeyObj);
     } catch (RuntimeException re) {
@@ -98,7 +98,7 @@ public class ManagedByInfo_Wrapper extends AbstractWrapper implements ModelWrapp
   }
 
   public void setDynamicType(String dynamicType) throws MethodFault {
-    String dynamicTypeObj = _ctx.<String>extractModelObject(dynamicType, String.class);
+    String dynamicTypeObj = _ctx.extractModelObject(dynamicType, String.class);
     try {
       __getTarget().setDynamicType(dynamicTypeObj);
     } catch (RuntimeException re) {
@@ -113,13 +113,13 @@ public class ManagedByInfo_Wrapper extends AbstractWrapper implements ModelWrapp
     } catch (RuntimeException re) {
       ModelUtils.washAndThrow(re);
     }
-    String wrapped = (String)_ctx.<Object>createPluginObject(result, String.class);
+    String wrapped = (String)_ctx.createPluginObject(result, String.class);
     _ctx.assignId(String.class, wrapped, getRootId());
     return wrapped;
   }
 
   public void setType(String type) throws MethodFault {
-    String typeObj = _ctx.<String>extractModelObject(type, String.class);
+    String typeObj = _ctx.extractModelObject(type, String.class);
     try {
       __getTarget().setType(typeObj);
     } catch (RuntimeException re) {
@@ -134,7 +134,7 @@ public class ManagedByInfo_Wrapper extends AbstractWrapper implements ModelWrapp
     } catch (RuntimeException re) {
       ModelUtils.washAndThrow(re);
     }
-    String wrapped = (String)_ctx.<Object>createPluginObject(result, String.class);
+    String wrapped = (String)_ctx.createPluginObject(result, String.class);
     _ctx.assignId(String.class, wrapped, getRootId());
     return wrapped;
   }

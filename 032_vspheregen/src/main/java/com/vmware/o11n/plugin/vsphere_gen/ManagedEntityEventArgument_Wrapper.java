@@ -39,8 +39,8 @@ public class ManagedEntityEventArgument_Wrapper extends EntityEventArgument_Wrap
 
   public ManagedEntityEventArgument_Wrapper(String name, ModelWrapper entity) throws MethodFault {
     setPluginContext(AnonymousPluginContext.get());
-    String nameObj = _ctx.<String>extractModelObject(name, String.class);
-    ManagedEntity entityObj = _ctx.<ManagedEntity>extractModelObject(entity, ManagedEntity.class);
+    String nameObj = _ctx.extractModelObject(name, String.class);
+    ManagedEntity entityObj = _ctx.extractModelObject(entity, ManagedEntity.class);
 
     __setTarget(new ManagedEntityEventArgument(nameObj,entityObj));
   }
@@ -52,14 +52,14 @@ public class ManagedEntityEventArgument_Wrapper extends EntityEventArgument_Wrap
     } catch (RuntimeException re) {
       ModelUtils.washAndThrow(re);
     }
-    ModelWrapper wrapped = (ModelWrapper)_ctx.<Object>createPluginObject(result, ManagedEntity.class);
+    ModelWrapper wrapped = (ModelWrapper)_ctx.createPluginObject(result, ManagedEntity.class);
     // The wrapped entity gets an id under this wrapper's root id.
     _ctx.assignId(ManagedEntity.class, wrapped, getRootId());
     return wrapped;
   }
 
   public void setEntity(ModelWrapper entity) throws MethodFault {
-    ManagedEntity entityObj = _ctx.<ManagedEntity>extractModelObject(entity, ManagedEntity.class);
+    ManagedEntity entityObj = _ctx.extractModelObject(entity, ManagedEntity.class);
     try {
       __getTarget().setEntity(entityObj);
     } catch (RuntimeException re) {

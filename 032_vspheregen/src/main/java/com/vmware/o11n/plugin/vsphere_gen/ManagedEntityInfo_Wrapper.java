@@ -43,10 +43,10 @@ public class ManagedEntityInfo_Wrapper extends AbstractWrapper implements ModelW
   public ManagedEntityInfo_Wrapper(String type, String smallIconUrl, String iconUrl, String description) throws MethodFault {
     // Must come before the conversions below, which use _ctx.
     setPluginContext(AnonymousPluginContext.get());
-    String typeObj = _ctx.<String>extractModelObject(type, String.class);
-    String smallIconUrlObj = _ctx.<String>extractModelObject(smallIconUrl, String.class);
-    String iconUrlObj = _ctx.<String>extractModelObject(iconUrl, String.class);
-    String descriptionObj = _ctx.<String>extractModelObject(description, String.class);
+    String typeObj = _ctx.extractModelObject(type, String.class);
+    String smallIconUrlObj = _ctx.extractModelObject(smallIconUrl, String.class);
+    String iconUrlObj = _ctx.extractModelObject(iconUrl, String.class);
+    String descriptionObj = _ctx.extractModelObject(description, String.class);
 
     // Argument order must match the binding constructor: type, small icon URL, icon URL, then
     // description.
@@ -54,7 +54,7 @@ public class ManagedEntityInfo_Wrapper extends AbstractWrapper implements ModelW
   }
 
   public void setIconUrl(String iconUrl) throws MethodFault {
-    String iconUrlObj = _ctx.<String>extractModelObject(iconUrl, String.class);
+    String iconUrlObj = _ctx.extractModelObject(iconUrl, String.class);
     try {
       __getTarget().setIconUrl(iconUrlObj);
     } catch (RuntimeException re) {
@@ -72,13 +72,13 @@ public class ManagedEntityInfo_Wrapper extends AbstractWrapper implements ModelW
       ModelUtils.washAndThrow(re);
     }
     // Built from the element class DynamicProperty, while the id below uses the array class.
-    Object[] wrapped = (Object[])_ctx.<Object>createPluginObject(result, DynamicProperty.class);
+    Object[] wrapped = (Object[])_ctx.createPluginObject(result, DynamicProperty.class);
     _ctx.assignId(DynamicProperty[].class, wrapped, getRootId());
     return wrapped;
   }
 
   public void setDescription(String description) throws MethodFault {
-    String descriptionObj = _ctx.<String>extractModelObject(description, String.class);
+    String descriptionObj = _ctx.extractModelObject(description, String.class);
     try {
       __getTarget().setDescription(descriptionObj);
     } catch (RuntimeException re) {
@@ -87,7 +87,7 @@ public class ManagedEntityInfo_Wrapper extends AbstractWrapper implements ModelW
   }
 
   public void setDynamicProperty(Object[] dynamicProperty) throws MethodFault {
-    DynamicProperty[] dynamicPropertyObj = _ctx.<DynamicProperty[]>extractModelObject(dynamicProperty, DynamicProperty[].class);
+    DynamicProperty[] dynamicPropertyObj = _ctx.extractModelObject(dynamicProperty, DynamicProperty[].class);
     try {
       __getTarget().setDynamicProperty(dynamicPropertyObj);
     } catch (RuntimeException re) {
@@ -96,7 +96,7 @@ public class ManagedEntityInfo_Wrapper extends AbstractWrapper implements ModelW
   }
 
   public void setSmallIconUrl(String smallIconUrl) throws MethodFault {
-    String smallIconUrlObj = _ctx.<String>extractModelObject(smallIconUrl, String.class);
+    String smallIconUrlObj = _ctx.extractModelObject(smallIconUrl, String.class);
     try {
       __getTarget().setSmallIconUrl(smallIconUrlObj);
     } catch (RuntimeException re) {
@@ -105,7 +105,7 @@ public class ManagedEntityInfo_Wrapper extends AbstractWrapper implements ModelW
   }
 
   public void setDynamicType(String dynamicType) throws MethodFault {
-    String dynamicTypeObj = _ctx.<String>extractModelObject(dynamicType, String.class);
+    String dynamicTypeObj = _ctx.extractModelObject(dynamicType, String.class);
     try {
       __getTarget().setDynamicType(dynamicTypeObj);
     } catch (RuntimeException re) {
@@ -121,13 +121,13 @@ public class ManagedEntityInfo_Wrapper extends AbstractWrapper implements ModelW
       ModelUtils.washAndThrow(re);
     }
     // String results still go through createPluginObject and assignId, like object-valued ones.
-    String wrapped = (String)_ctx.<Object>createPluginObject(result, String.class);
+    String wrapped = (String)_ctx.createPluginObject(result, String.class);
     _ctx.assignId(String.class, wrapped, getRootId());
     return wrapped;
   }
 
   public void setType(String type) throws MethodFault {
-    String typeObj = _ctx.<String>extractModelObject(type, String.class);
+    String typeObj = _ctx.extractModelObject(type, String.class);
     try {
       __getTarget().setType(typeObj);
     } catch (RuntimeException re) {
@@ -142,7 +142,7 @@ public class ManagedEntityInfo_Wrapper extends AbstractWrapper implements ModelW
     } catch (RuntimeException re) {
       ModelUtils.washAndThrow(re);
     }
-    String wrapped = (String)_ctx.<Object>createPluginObject(result, String.class);
+    String wrapped = (String)_ctx.createPluginObject(result, String.class);
     _ctx.assignId(String.class, wrapped, getRootId());
     return wrapped;
   }
@@ -155,7 +155,7 @@ public class ManagedEntityInfo_Wrapper extends AbstractWrapper implements ModelW
       // The conversion after the try is not covered by this handler.
       ModelUtils.washAndThrow(re);
     }
-    String wrapped = (String)_ctx.<Object>createPluginObject(result, String.class);
+    String wrapped = (String)_ctx.createPluginObject(result, String.class);
     _ctx.assignId(String.class, wrapped, getRootId());
     return wrapped;
   }
@@ -167,7 +167,7 @@ public class ManagedEntityInfo_Wrapper extends AbstractWrapper implements ModelW
     } catch (RuntimeException re) {
       ModelUtils.washAndThrow(re);
     }
-    String wrapped = (String)_ctx.<Object>createPluginObject(result, String.class);
+    String wrapped = (String)_ctx.createPluginObject(result, String.class);
     _ctx.assignId(String.class, wrapped, getRootId());
     return wrapped;
   }
@@ -179,7 +179,7 @@ public class ManagedEntityInfo_Wrapper extends AbstractWrapper implements ModelW
     } catch (RuntimeException re) {
       ModelUtils.washAndThrow(re);
     }
-    String wrapped = (String)_ctx.<Object>createPluginObject(result, String.class);
+    String wrapped = (String)_ctx.createPluginObject(result, String.class);
     _ctx.assignId(String.class, wrapped, getRootId());
     return wrapped;
   }

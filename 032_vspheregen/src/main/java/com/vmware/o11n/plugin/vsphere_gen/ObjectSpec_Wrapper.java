@@ -35,7 +35,7 @@ public class ObjectSpec_Wrapper extends DynamicData_Wrapper implements ModelWrap
 	public ObjectSpec_Wrapper()
 		throws MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
-		__setTarget(new com.vmware.vim.binding.impl.evdatix.query.PropertyCollector_Impl.ObjectSpecImpl());
+		__setTarget(new com.vmware.vim.binding.impl.vmodl.query.PropertyCollector_Impl.ObjectSpecImpl());
 	}
 
 	public ObjectSpec_Wrapper(
@@ -49,7 +49,7 @@ public class ObjectSpec_Wrapper extends DynamicData_Wrapper implements ModelWrap
 		final com.vmware.vim.binding.vmodl.ManagedObject obj = (com.vmware.vim.binding.vmodl.ManagedObject) _ctx.extractModelObject(_obj, com.vmware.vim.binding.vmodl.ManagedObject.class);
 		final java.lang.Boolean skip = (java.lang.Boolean) _ctx.extractModelObject(_skip, java.lang.Boolean.class);
 		final com.vmware.vim.binding.vmodl.query.PropertyCollector.SelectionSpec[] selectSet = (com.vmware.vim.binding.vmodl.query.PropertyCollector.SelectionSpec[]) _ctx.extractModelObject(_selectSet, com.vmware.vim.binding.vmodl.query.PropertyCollector.SelectionSpec[].class);
-		__setTarget(new com.vmware.vim.binding.impl.evdatix.query.PropertyCollector_Impl.ObjectSpecImpl(obj, skip, selectSet));
+		__setTarget(new com.vmware.vim.binding.impl.vmodl.query.PropertyCollector_Impl.ObjectSpecImpl(obj, skip, selectSet));
 	}
 
 	// properties

@@ -26,7 +26,7 @@ public class OvfFault_Wrapper extends VimFault_Wrapper implements ModelWrapper, 
   /**
    * The context is set before the target, so _ctx is never null once a target exists.
    */
-  public OvfFault_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public OvfFault_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     setPluginContext(AnonymousPluginContext.get());
     __setTarget(new com.vmware.vim.binding.vim.fault.OvfFault());
   }

@@ -28,7 +28,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
   /**
    * Starts from an empty OvfFile under the anonymous plugin context.
    */
-  public OvfFile_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public OvfFile_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     setPluginContext(AnonymousPluginContext.get());
     __setTarget(new com.vmware.vim.binding.vim.OvfManager.OvfFile());
   }
@@ -37,7 +37,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
    * Every argument goes through _ctx, so setPluginContext must run first. The converted values
    * reach the target constructor in the same order as the parameters.
    */
-  public OvfFile_Wrapper(final String deviceId, final String path, final String compressionMethod, final Long chunkSize, final long size, final Long capacity, final Long populatedSize) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public OvfFile_Wrapper(final String deviceId, final String path, final String compressionMethod, final Long chunkSize, final long size, final Long capacity, final Long populatedSize) throws com.vmware.vim.binding.vmodl.MethodFault {
     setPluginContext(AnonymousPluginContext.get());
     String deviceIdTarget = (String) _ctx.extractModelObject(deviceId, String.class);
     String pathTarget = (String) _ctx.extractModelObject(path, String.class);
@@ -51,7 +51,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     __setTarget(new com.vmware.vim.binding.vim.OvfManager.OvfFile(deviceIdTarget, pathTarget, compressionMethodTarget, chunkSizeTarget, sizeTarget, capacityTarget, populatedSizeTarget));
   }
 
-  public String getCompressionMethod() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public String getCompressionMethod() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     // Runtime exceptions from the target go to ModelUtils.washAndThrow. If that call returns
     // normally, result stays null and null is what gets converted.
@@ -67,7 +67,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     return pluginResult;
   }
 
-  public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getDynamicProperty();
@@ -76,12 +76,12 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     }
     // Conversion is keyed on the element class DynamicProperty and the id on the array class. The
     // converted value must be an array of a reference type to pass the Object[] cast.
-    Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-    _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+    Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+    _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
     return pluginResult;
   }
 
-  public String getDeviceId() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public String getDeviceId() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getDeviceId();
@@ -93,10 +93,10 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     return pluginResult;
   }
 
-  public void setDynamicProperty(final Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setDynamicProperty(final Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
     // The conversion sits outside the try, so a runtime exception from extractModelObject
     // propagates directly instead of through washAndThrow.
-    com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyTarget = (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+    com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyTarget = (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
     try {
       __getTarget().setDynamicProperty(dynamicPropertyTarget);
     } catch (java.lang.RuntimeException e) {
@@ -104,7 +104,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     }
   }
 
-  public void setPopulatedSize(final Long populatedSize) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setPopulatedSize(final Long populatedSize) throws com.vmware.vim.binding.vmodl.MethodFault {
     Long populatedSizeTarget = (Long) _ctx.extractModelObject(populatedSize, Long.class);
     try {
       __getTarget().setPopulatedSize(populatedSizeTarget);
@@ -113,7 +113,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     }
   }
 
-  public Long getChunkSize() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public Long getChunkSize() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getChunkSize();
@@ -125,7 +125,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     return pluginResult;
   }
 
-  public void setCompressionMethod(final String compressionMethod) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setCompressionMethod(final String compressionMethod) throws com.vmware.vim.binding.vmodl.MethodFault {
     String compressionMethodTarget = (String) _ctx.extractModelObject(compressionMethod, String.class);
     try {
       __getTarget().setCompressionMethod(compressionMethodTarget);
@@ -134,7 +134,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     }
   }
 
-  public void setPath(final String path) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setPath(final String path) throws com.vmware.vim.binding.vmodl.MethodFault {
     String pathTarget = (String) _ctx.extractModelObject(path, String.class);
     try {
       __getTarget().setPath(pathTarget);
@@ -143,7 +143,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     }
   }
 
-  public void setChunkSize(final Long chunkSize) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setChunkSize(final Long chunkSize) throws com.vmware.vim.binding.vmodl.MethodFault {
     Long chunkSizeTarget = (Long) _ctx.extractModelObject(chunkSize, Long.class);
     try {
       __getTarget().setChunkSize(chunkSizeTarget);
@@ -152,7 +152,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     }
   }
 
-  public void setDeviceId(final String deviceId) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setDeviceId(final String deviceId) throws com.vmware.vim.binding.vmodl.MethodFault {
     String deviceIdTarget = (String) _ctx.extractModelObject(deviceId, String.class);
     try {
       __getTarget().setDeviceId(deviceIdTarget);
@@ -161,7 +161,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     }
   }
 
-  public void setSize(final long size) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setSize(final long size) throws com.vmware.vim.binding.vmodl.MethodFault {
     // The converted value is unboxed to long, so it must be a non-null Long.
     long sizeTarget = ((long)((long) _ctx.extractModelObject(size, long.class)));
     try {
@@ -171,7 +171,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     }
   }
 
-  public Long getCapacity() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public Long getCapacity() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getCapacity();
@@ -183,7 +183,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     return pluginResult;
   }
 
-  public void setDynamicType(final String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setDynamicType(final String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
     String dynamicTypeTarget = (String) _ctx.extractModelObject(dynamicType, String.class);
     try {
       __getTarget().setDynamicType(dynamicTypeTarget);
@@ -192,7 +192,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     }
   }
 
-  public long getSize() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public long getSize() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getSize();
@@ -206,7 +206,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     return pluginResult;
   }
 
-  public String getPath() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public String getPath() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getPath();
@@ -218,7 +218,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     return pluginResult;
   }
 
-  public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getDynamicType();
@@ -230,7 +230,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     return pluginResult;
   }
 
-  public void setCapacity(final Long capacity) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setCapacity(final Long capacity) throws com.vmware.vim.binding.vmodl.MethodFault {
     Long capacityTarget = (Long) _ctx.extractModelObject(capacity, Long.class);
     try {
       __getTarget().setCapacity(capacityTarget);
@@ -239,7 +239,7 @@ public class OvfFile_Wrapper extends AbstractWrapper implements ModelWrapper, Ro
     }
   }
 
-  public Long getPopulatedSize() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public Long getPopulatedSize() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getPopulatedSize();

@@ -26,7 +26,7 @@ public class OvfHardwareCheck_Wrapper extends OvfImport_Wrapper implements Model
   /**
    * The context is set before the target, so _ctx is never null once a target exists.
    */
-  public OvfHardwareCheck_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public OvfHardwareCheck_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     setPluginContext(AnonymousPluginContext.get());
     __setTarget(new com.vmware.vim.binding.vim.fault.OvfHardwareCheck());
   }

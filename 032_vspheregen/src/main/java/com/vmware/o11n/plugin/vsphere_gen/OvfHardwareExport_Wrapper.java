@@ -23,7 +23,7 @@ public class OvfHardwareExport_Wrapper extends OvfExport_Wrapper implements Mode
     return (com.vmware.vim.binding.vim.fault.OvfHardwareExport) _target;
   }
 
-  public OvfHardwareExport_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public OvfHardwareExport_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     setPluginContext(AnonymousPluginContext.get());
     __setTarget(new com.vmware.vim.binding.vim.fault.OvfHardwareExport());
   }
@@ -32,7 +32,7 @@ public class OvfHardwareExport_Wrapper extends OvfExport_Wrapper implements Mode
    * device arrives as a ModelWrapper and is unwrapped to a VirtualDevice. This needs _ctx, so the
    * context is set first. The target is built only after both arguments are converted.
    */
-  public OvfHardwareExport_Wrapper(final ModelWrapper device, final String vmPath) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public OvfHardwareExport_Wrapper(final ModelWrapper device, final String vmPath) throws com.vmware.vim.binding.vmodl.MethodFault {
     setPluginContext(AnonymousPluginContext.get());
     com.vmware.vim.binding.vim.vm.device.VirtualDevice deviceTarget = (com.vmware.vim.binding.vim.vm.device.VirtualDevice) _ctx.extractModelObject(device, com.vmware.vim.binding.vim.vm.device.VirtualDevice.class);
     String vmPathTarget = (String) _ctx.extractModelObject(vmPath, String.class);
@@ -42,7 +42,7 @@ public class OvfHardwareExport_Wrapper extends OvfExport_Wrapper implements Mode
   /**
    * The VirtualDevice is rewrapped as a ModelWrapper and given an id under this wrapper's root.
    */
-  public ModelWrapper getDevice() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public ModelWrapper getDevice() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getDevice();
@@ -54,7 +54,7 @@ public class OvfHardwareExport_Wrapper extends OvfExport_Wrapper implements Mode
     return pluginResult;
   }
 
-  public void setVmPath(final String vmPath) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setVmPath(final String vmPath) throws com.vmware.vim.binding.vmodl.MethodFault {
     String vmPathTarget = (String) _ctx.extractModelObject(vmPath, String.class);
     try {
       __getTarget().setVmPath(vmPathTarget);
@@ -67,7 +67,7 @@ public class OvfHardwareExport_Wrapper extends OvfExport_Wrapper implements Mode
    * The unwrapping sits outside the try, so a runtime exception from extractModelObject propagates
    * directly instead of through washAndThrow.
    */
-  public void setDevice(final ModelWrapper device) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setDevice(final ModelWrapper device) throws com.vmware.vim.binding.vmodl.MethodFault {
     com.vmware.vim.binding.vim.vm.device.VirtualDevice deviceTarget = (com.vmware.vim.binding.vim.vm.device.VirtualDevice) _ctx.extractModelObject(device, com.vmware.vim.binding.vim.vm.device.VirtualDevice.class);
     try {
       __getTarget().setDevice(deviceTarget);
@@ -76,7 +76,7 @@ public class OvfHardwareExport_Wrapper extends OvfExport_Wrapper implements Mode
     }
   }
 
-  public String getVmPath() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public String getVmPath() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getVmPath();

@@ -24,7 +24,7 @@ public class OvfHostResourceConstraint_Wrapper extends OvfConstraint_Wrapper imp
     return (com.vmware.vim.binding.vim.fault.OvfHostResourceConstraint) _target;
   }
 
-  public OvfHostResourceConstraint_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public OvfHostResourceConstraint_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     setPluginContext(AnonymousPluginContext.get());
     __setTarget(new com.vmware.vim.binding.vim.fault.OvfHostResourceConstraint());
   }
@@ -32,7 +32,7 @@ public class OvfHostResourceConstraint_Wrapper extends OvfConstraint_Wrapper imp
   /**
    * The converted arguments reach the target constructor in the order lineNumber, name, value.
    */
-  public OvfHostResourceConstraint_Wrapper(final int lineNumber, final String name, final String value) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public OvfHostResourceConstraint_Wrapper(final int lineNumber, final String name, final String value) throws com.vmware.vim.binding.vmodl.MethodFault {
     setPluginContext(AnonymousPluginContext.get());
     // The converted lineNumber is unboxed to int, so extractModelObject must return a non-null
     // Integer.
@@ -46,7 +46,7 @@ public class OvfHostResourceConstraint_Wrapper extends OvfConstraint_Wrapper imp
    * Runtime exceptions from the target go to washAndThrow. The returned value gets an id under
    * this wrapper's root.
    */
-  public String getValue() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public String getValue() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getValue();
@@ -61,7 +61,7 @@ public class OvfHostResourceConstraint_Wrapper extends OvfConstraint_Wrapper imp
   /**
    * The conversion sits outside the try, so its failures are not routed through washAndThrow.
    */
-  public void setValue(final String value) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setValue(final String value) throws com.vmware.vim.binding.vmodl.MethodFault {
     String valueTarget = (String) _ctx.extractModelObject(value, String.class);
     try {
       __getTarget().setValue(valueTarget);

@@ -23,7 +23,7 @@ public class OvfHostValueNotParsed_Wrapper extends OvfSystemFault_Wrapper implem
     return (com.vmware.vim.binding.vim.fault.OvfHostValueNotParsed) _target;
   }
 
-  public OvfHostValueNotParsed_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public OvfHostValueNotParsed_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     setPluginContext(AnonymousPluginContext.get());
     __setTarget(new com.vmware.vim.binding.vim.fault.OvfHostValueNotParsed());
   }
@@ -32,7 +32,7 @@ public class OvfHostValueNotParsed_Wrapper extends OvfSystemFault_Wrapper implem
    * property comes before value in both this constructor and the target's. Both are converted
    * through _ctx, which the first line sets.
    */
-  public OvfHostValueNotParsed_Wrapper(final String property, final String value) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public OvfHostValueNotParsed_Wrapper(final String property, final String value) throws com.vmware.vim.binding.vmodl.MethodFault {
     setPluginContext(AnonymousPluginContext.get());
     String propertyTarget = (String) _ctx.extractModelObject(property, String.class);
     String valueTarget = (String) _ctx.extractModelObject(value, String.class);
@@ -43,7 +43,7 @@ public class OvfHostValueNotParsed_Wrapper extends OvfSystemFault_Wrapper implem
    * Runtime exceptions from the target go to washAndThrow. If that call returns normally, null is
    * converted instead, and the result gets an id under this wrapper's root.
    */
-  public String getProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public String getProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getProperty();
@@ -59,7 +59,7 @@ public class OvfHostValueNotParsed_Wrapper extends OvfSystemFault_Wrapper implem
    * The conversion sits outside the try, so its failures propagate directly instead of through
    * washAndThrow.
    */
-  public void setValue(final String value) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setValue(final String value) throws com.vmware.vim.binding.vmodl.MethodFault {
     String valueTarget = (String) _ctx.extractModelObject(value, String.class);
     try {
       __getTarget().setValue(valueTarget);
@@ -68,7 +68,7 @@ public class OvfHostValueNotParsed_Wrapper extends OvfSystemFault_Wrapper implem
     }
   }
 
-  public String getValue() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public String getValue() throws com.vmware.vim.binding.vmodl.MethodFault {
     Object result = null;
     try {
       result = __getTarget().getValue();
@@ -80,7 +80,7 @@ public class OvfHostValueNotParsed_Wrapper extends OvfSystemFault_Wrapper implem
     return pluginResult;
   }
 
-  public void setProperty(final String property) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public void setProperty(final String property) throws com.vmware.vim.binding.vmodl.MethodFault {
     String propertyTarget = (String) _ctx.extractModelObject(property, String.class);
     try {
       __getTarget().setProperty(propertyTarget);

@@ -26,7 +26,7 @@ public class OvfImportFailed_Wrapper extends OvfImport_Wrapper implements ModelW
   /**
    * The context is set before the target, so _ctx is never null once a target exists.
    */
-  public OvfImportFailed_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public OvfImportFailed_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     setPluginContext(AnonymousPluginContext.get());
     __setTarget(new com.vmware.vim.binding.vim.fault.OvfImportFailed());
   }

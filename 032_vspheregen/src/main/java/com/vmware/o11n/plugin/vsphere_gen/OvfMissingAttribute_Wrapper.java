@@ -51,11 +51,11 @@ public class OvfMissingAttribute_Wrapper extends OvfAttribute_Wrapper
 
         // The converted value is unboxed to int, so a null result here throws
         // NullPointerException.
-        int modelLineNumber = _ctx.<Integer>extractModelObject(lineNumber,
+        int modelLineNumber = _ctx.extractModelObject(lineNumber,
                 int.class);
-        String modelElementName = _ctx.<String>extractModelObject(elementName,
+        String modelElementName = _ctx.extractModelObject(elementName,
                 String.class);
-        String modelAttributeName = _ctx.<String>extractModelObject(
+        String modelAttributeName = _ctx.extractModelObject(
                 attributeName, String.class);
 
         OvfMissingAttribute target = new OvfMissingAttribute(modelLineNumber,

@@ -53,10 +53,10 @@ public class OvfMissingElementNormalBoundary_Wrapper extends OvfMissingElement_W
         // Sets _ctx before the argument conversions below read it.
         setPluginContext(AnonymousPluginContext.get());
 
-        int modelLineNumber = _ctx.<Integer>extractModelObject(lineNumber,
+        int modelLineNumber = _ctx.extractModelObject(lineNumber,
                 int.class);
-        String modelName = _ctx.<String>extractModelObject(name, String.class);
-        String modelBoundary = _ctx.<String>extractModelObject(boundary,
+        String modelName = _ctx.extractModelObject(name, String.class);
+        String modelBoundary = _ctx.extractModelObject(boundary,
                 String.class);
 
         OvfMissingElementNormalBoundary target = new OvfMissingElementNormalBoundary(
@@ -70,7 +70,7 @@ public class OvfMissingElementNormalBoundary_Wrapper extends OvfMissingElement_W
     public void setBoundary(String boundary) throws MethodFault {
 
         // Converted before the try, so a failure here is not passed through washAndThrow.
-        String modelBoundary = _ctx.<String>extractModelObject(boundary,
+        String modelBoundary = _ctx.extractModelObject(boundary,
                 String.class);
 
         try {
@@ -99,7 +99,7 @@ public class OvfMissingElementNormalBoundary_Wrapper extends OvfMissingElement_W
             ModelUtils.washAndThrow(e);
         }
 
-        String pluginResult = _ctx.<String>createPluginObject(result,
+        String pluginResult = _ctx.createPluginObject(result,
                 String.class);
 
         // Registers the returned value under this wrapper's root id.

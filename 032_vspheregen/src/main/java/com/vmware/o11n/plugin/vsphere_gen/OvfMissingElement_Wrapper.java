@@ -50,9 +50,9 @@ public class OvfMissingElement_Wrapper extends OvfElement_Wrapper
         setPluginContext(AnonymousPluginContext.get());
 
         // Unboxed to int, so a null conversion result throws NullPointerException.
-        int modelLineNumber = _ctx.<Integer>extractModelObject(lineNumber,
+        int modelLineNumber = _ctx.extractModelObject(lineNumber,
                 int.class);
-        String modelName = _ctx.<String>extractModelObject(name, String.class);
+        String modelName = _ctx.extractModelObject(name, String.class);
 
         OvfMissingElement target = new OvfMissingElement(modelLineNumber,
                 modelName);

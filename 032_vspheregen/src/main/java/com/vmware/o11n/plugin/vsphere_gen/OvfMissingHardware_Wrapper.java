@@ -50,9 +50,9 @@ public class OvfMissingHardware_Wrapper extends OvfImport_Wrapper
         // Installs _ctx first, because the two conversions below depend on it.
         setPluginContext(AnonymousPluginContext.get());
 
-        String modelName = _ctx.<String>extractModelObject(name, String.class);
+        String modelName = _ctx.extractModelObject(name, String.class);
         // Unboxed to int, so a null result from the conversion throws NullPointerException.
-        int modelResourceType = _ctx.<Integer>extractModelObject(resourceType,
+        int modelResourceType = _ctx.extractModelObject(resourceType,
                 int.class);
 
         OvfMissingHardware target = new OvfMissingHardware(modelName,
@@ -66,7 +66,7 @@ public class OvfMissingHardware_Wrapper extends OvfImport_Wrapper
     public void setResourceType(int resourceType) throws MethodFault {
 
         // Converted outside the try, so failures here bypass washAndThrow.
-        int modelResourceType = _ctx.<Integer>extractModelObject(resourceType,
+        int modelResourceType = _ctx.extractModelObject(resourceType,
                 int.class);
 
         try {
@@ -97,7 +97,7 @@ public class OvfMissingHardware_Wrapper extends OvfImport_Wrapper
 
         // The Integer result is unboxed into an int, so a null from createPluginObject would throw
         // NullPointerException.
-        int pluginResult = _ctx.<Integer>createPluginObject(result, int.class);
+        int pluginResult = _ctx.createPluginObject(result, int.class);
 
         // Registers the returned value under this wrapper's root id.
         _ctx.assignId(int.class, pluginResult, getRootId());
@@ -110,7 +110,7 @@ public class OvfMissingHardware_Wrapper extends OvfImport_Wrapper
     public void setName(String name) throws MethodFault {
 
         // Converted outside the try, so failures here bypass washAndThrow.
-        String modelName = _ctx.<String>extractModelObject(name, String.class);
+        String modelName = _ctx.extractModelObject(name, String.class);
 
         try {
 
@@ -136,7 +136,7 @@ public class OvfMissingHardware_Wrapper extends OvfImport_Wrapper
             ModelUtils.washAndThrow(e);
         }
 
-        String pluginResult = _ctx.<String>createPluginObject(result,
+        String pluginResult = _ctx.createPluginObject(result,
                 String.class);
 
         _ctx.assignId(String.class, pluginResult, getRootId());

@@ -53,7 +53,7 @@ public class OvfNoHostNic_Wrapper extends OvfUnsupportedPackage_Wrapper
         // Must precede the conversion, which reads _ctx.
         setPluginContext(AnonymousPluginContext.get());
 
-        Integer modelLineNumber = _ctx.<Integer>extractModelObject(lineNumber,
+        Integer modelLineNumber = _ctx.extractModelObject(lineNumber,
                 Integer.class);
 
         OvfNoHostNic target = new OvfNoHostNic(modelLineNumber);

@@ -54,10 +54,10 @@ public class OvfNoSpaceOnController_Wrapper extends OvfUnsupportedElement_Wrappe
         // Installs _ctx before the three conversions that read it.
         setPluginContext(AnonymousPluginContext.get());
 
-        Integer modelLineNumber = _ctx.<Integer>extractModelObject(lineNumber,
+        Integer modelLineNumber = _ctx.extractModelObject(lineNumber,
                 Integer.class);
-        String modelName = _ctx.<String>extractModelObject(name, String.class);
-        String modelParent = _ctx.<String>extractModelObject(parent,
+        String modelName = _ctx.extractModelObject(name, String.class);
+        String modelParent = _ctx.extractModelObject(parent,
                 String.class);
 
         OvfNoSpaceOnController target = new OvfNoSpaceOnController(
@@ -71,7 +71,7 @@ public class OvfNoSpaceOnController_Wrapper extends OvfUnsupportedElement_Wrappe
     public void setParent(String parent) throws MethodFault {
 
         // Converted before the try, so a failure here skips washAndThrow.
-        String modelParent = _ctx.<String>extractModelObject(parent,
+        String modelParent = _ctx.extractModelObject(parent,
                 String.class);
 
         try {
@@ -100,7 +100,7 @@ public class OvfNoSpaceOnController_Wrapper extends OvfUnsupportedElement_Wrappe
             ModelUtils.washAndThrow(e);
         }
 
-        String pluginResult = _ctx.<String>createPluginObject(result,
+        String pluginResult = _ctx.createPluginObject(result,
                 String.class);
 
         // Registers the returned value under this wrapper's root id.

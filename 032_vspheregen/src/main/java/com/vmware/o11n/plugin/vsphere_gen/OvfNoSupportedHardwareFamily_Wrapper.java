@@ -51,9 +51,9 @@ public class OvfNoSupportedHardwareFamily_Wrapper extends OvfUnsupportedPackage_
         setPluginContext(AnonymousPluginContext.get());
 
         // Stays a boxed Integer, so a null line number causes no unboxing failure here.
-        Integer modelLineNumber = _ctx.<Integer>extractModelObject(lineNumber,
+        Integer modelLineNumber = _ctx.extractModelObject(lineNumber,
                 Integer.class);
-        String modelVersion = _ctx.<String>extractModelObject(version,
+        String modelVersion = _ctx.extractModelObject(version,
                 String.class);
 
         OvfNoSupportedHardwareFamily target = new OvfNoSupportedHardwareFamily(
@@ -67,7 +67,7 @@ public class OvfNoSupportedHardwareFamily_Wrapper extends OvfUnsupportedPackage_
     public void setVersion(String version) throws MethodFault {
 
         // Converted outside the try, so a failure here does not pass through washAndThrow.
-        String modelVersion = _ctx.<String>extractModelObject(version,
+        String modelVersion = _ctx.extractModelObject(version,
                 String.class);
 
         try {
@@ -96,7 +96,7 @@ public class OvfNoSupportedHardwareFamily_Wrapper extends OvfUnsupportedPackage_
             ModelUtils.washAndThrow(e);
         }
 
-        String pluginResult = _ctx.<String>createPluginObject(result,
+        String pluginResult = _ctx.createPluginObject(result,
                 String.class);
 
         // Registers the returned value under this wrapper's root id before handing it back.

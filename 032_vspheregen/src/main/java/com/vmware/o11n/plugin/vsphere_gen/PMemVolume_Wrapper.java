@@ -43,7 +43,7 @@ public class PMemVolume_Wrapper extends FileSystemVolume_Wrapper implements Mode
     /**
      * Default constructor. Initialize the wrapped object using its default constructor.
      */
-    public PMemVolume_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public PMemVolume_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(AnonymousPluginContext.get());
         this.__setTarget(new com.vmware.vim.binding.vim.host.PMemVolume());
     }
@@ -51,7 +51,7 @@ public class PMemVolume_Wrapper extends FileSystemVolume_Wrapper implements Mode
     /**
      * Explicit value constructor.
      */
-    public PMemVolume_Wrapper(String type,String name,long capacity,String uuid,String version) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public PMemVolume_Wrapper(String type,String name,long capacity,String uuid,String version) throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(AnonymousPluginContext.get());
             // These conversions use _ctx, so the context must be set first. The capacity result is
             // unboxed to long, so a null from extraction would throw NullPointerException.
@@ -69,7 +69,7 @@ public class PMemVolume_Wrapper extends FileSystemVolume_Wrapper implements Mode
     /**
      * Java Mutator for {@code com.vmware.vim.binding.vim.host.PMemVolume#version}.
      */
-    public void setVersion(String version) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setVersion(String version) throws com.vmware.vim.binding.vmodl.MethodFault {
             // The conversion runs outside the try, so its exceptions bypass washAndThrow. Only
             // RuntimeExceptions from the target setter are routed there.
             String versionTarget = _ctx.extractModelObject(version, java.lang.String.class);
@@ -83,7 +83,7 @@ public class PMemVolume_Wrapper extends FileSystemVolume_Wrapper implements Mode
     /**
      * Java Accessor for {@code com.vmware.vim.binding.vim.host.PMemVolume#version}.
      */
-    public String getVersion() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getVersion() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             result = this.__getTarget().getVersion();
@@ -99,7 +99,7 @@ public class PMemVolume_Wrapper extends FileSystemVolume_Wrapper implements Mode
     /**
      * Java Accessor for {@code com.vmware.vim.binding.vim.host.PMemVolume#uuid}.
      */
-    public String getUuid() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getUuid() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             result = this.__getTarget().getUuid();
@@ -114,7 +114,7 @@ public class PMemVolume_Wrapper extends FileSystemVolume_Wrapper implements Mode
     /**
      * Java Mutator for {@code com.vmware.vim.binding.vim.host.PMemVolume#uuid}.
      */
-    public void setUuid(String uuid) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setUuid(String uuid) throws com.vmware.vim.binding.vmodl.MethodFault {
             String uuidTarget = _ctx.extractModelObject(uuid, java.lang.String.class);
         try {
             this.__getTarget().setUuid(uuidTarget);

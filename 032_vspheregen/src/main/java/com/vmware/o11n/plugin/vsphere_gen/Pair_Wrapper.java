@@ -42,7 +42,7 @@ public class Pair_Wrapper extends AbstractWrapper implements ModelWrapper, RootI
     /**
      * Default constructor. Initialize the wrapped object using its default constructor.
      */
-    public Pair_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Pair_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(AnonymousPluginContext.get());
         this.__setTarget(new com.vmware.vim.binding.vim.event.ExtendedEvent.Pair());
     }
@@ -50,7 +50,7 @@ public class Pair_Wrapper extends AbstractWrapper implements ModelWrapper, RootI
     /**
      * Explicit value constructor.
      */
-    public Pair_Wrapper(String key,String value) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Pair_Wrapper(String key,String value) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context is set before the two conversions. The binding Pair is built only once both
         // succeed.
         this.setPluginContext(AnonymousPluginContext.get());
@@ -63,7 +63,7 @@ public class Pair_Wrapper extends AbstractWrapper implements ModelWrapper, RootI
     /**
      * Java Mutator for {@code com.vmware.vim.binding.vim.event.ExtendedEvent.Pair#value}.
      */
-    public void setValue(String value) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setValue(String value) throws com.vmware.vim.binding.vmodl.MethodFault {
             // The conversion is outside the try, so its failures skip washAndThrow. Only
             // RuntimeExceptions from the target setter go there.
             String valueTarget = _ctx.extractModelObject(value, java.lang.String.class);
@@ -77,7 +77,7 @@ public class Pair_Wrapper extends AbstractWrapper implements ModelWrapper, RootI
     /**
      * Java Accessor for {@code com.vmware.vim.binding.vim.event.ExtendedEvent.Pair#dynamicProperty}.
      */
-    public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             result = this.__getTarget().getDynamicProperty();
@@ -86,15 +86,15 @@ public class Pair_Wrapper extends AbstractWrapper implements ModelWrapper, RootI
         }
         // The array is converted with the element class DynamicProperty, then registered under the
         // array class DynamicProperty[] with this wrapper's root id.
-        Object[] pluginResult = _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-    	_ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+        Object[] pluginResult = _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+    	_ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
         return pluginResult;
     }
 
     /**
      * Java Mutator for {@code com.vmware.vim.binding.vim.event.ExtendedEvent.Pair#key}.
      */
-    public void setKey(String key) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setKey(String key) throws com.vmware.vim.binding.vmodl.MethodFault {
             String keyTarget = _ctx.extractModelObject(key, java.lang.String.class);
         try {
             this.__getTarget().setKey(keyTarget);
@@ -106,10 +106,10 @@ public class Pair_Wrapper extends AbstractWrapper implements ModelWrapper, RootI
     /**
      * Java Mutator for {@code com.vmware.vim.binding.vim.event.ExtendedEvent.Pair#dynamicProperty}.
      */
-    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
             // An Object[] from the caller becomes the binding's DynamicProperty[]. The conversion
             // runs outside the try, so its failures are not passed through washAndThrow.
-            com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyTarget = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+            com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyTarget = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
         try {
             this.__getTarget().setDynamicProperty(dynamicPropertyTarget);
         } catch (RuntimeException e) {
@@ -120,7 +120,7 @@ public class Pair_Wrapper extends AbstractWrapper implements ModelWrapper, RootI
     /**
      * Java Accessor for {@code com.vmware.vim.binding.vim.event.ExtendedEvent.Pair#value}.
      */
-    public String getValue() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getValue() throws com.vmware.vim.binding.vmodl.MethodFault {
         // Only RuntimeExceptions are caught and handed to washAndThrow. If that call returns,
         // result stays null and null goes on to conversion.
         Object result = null;
@@ -137,7 +137,7 @@ public class Pair_Wrapper extends AbstractWrapper implements ModelWrapper, RootI
     /**
      * Java Accessor for {@code com.vmware.vim.binding.vim.event.ExtendedEvent.Pair#key}.
      */
-    public String getKey() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getKey() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             result = this.__getTarget().getKey();
@@ -154,7 +154,7 @@ public class Pair_Wrapper extends AbstractWrapper implements ModelWrapper, RootI
     /**
      * Java Mutator for {@code com.vmware.vim.binding.vim.event.ExtendedEvent.Pair#dynamicType}.
      */
-    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
             String dynamicTypeTarget = _ctx.extractModelObject(dynamicType, java.lang.String.class);
         try {
             this.__getTarget().setDynamicType(dynamicTypeTarget);
@@ -166,7 +166,7 @@ public class Pair_Wrapper extends AbstractWrapper implements ModelWrapper, RootI
     /**
      * Java Accessor for {@code com.vmware.vim.binding.vim.event.ExtendedEvent.Pair#dynamicType}.
      */
-    public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             result = this.__getTarget().getDynamicType();

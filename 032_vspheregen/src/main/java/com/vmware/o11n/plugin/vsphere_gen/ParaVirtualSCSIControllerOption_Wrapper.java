@@ -41,7 +41,7 @@ public class ParaVirtualSCSIControllerOption_Wrapper extends VirtualSCSIControll
     /**
      * Default constructor. Initialize the wrapped object using its default constructor.
      */
-    public ParaVirtualSCSIControllerOption_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ParaVirtualSCSIControllerOption_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(AnonymousPluginContext.get());
         this.__setTarget(new com.vmware.vim.binding.vim.vm.device.ParaVirtualSCSIControllerOption());
     }
@@ -49,15 +49,15 @@ public class ParaVirtualSCSIControllerOption_Wrapper extends VirtualSCSIControll
     /**
      * Explicit value constructor.
      */
-    public ParaVirtualSCSIControllerOption_Wrapper(String type,ModelWrapper connectOption,ModelWrapper busSlotOption,String controllerType,ModelWrapper autoAssignController,Object[] backingOption,Integer defaultBackingOptionIndex,Object[] licensingLimit,boolean deprecated,boolean plugAndPlay,boolean hotRemoveSupported,ModelWrapper devices,Object[] supportedDevice,ModelWrapper numSCSIDisks,ModelWrapper numSCSICdroms,ModelWrapper numSCSIPassthrough,Object[] sharing,int defaultSharedIndex,ModelWrapper hotAddRemove,int scsiCtlrUnitNumber) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ParaVirtualSCSIControllerOption_Wrapper(String type,ModelWrapper connectOption,ModelWrapper busSlotOption,String controllerType,ModelWrapper autoAssignController,Object[] backingOption,Integer defaultBackingOptionIndex,Object[] licensingLimit,boolean deprecated,boolean plugAndPlay,boolean hotRemoveSupported,ModelWrapper devices,Object[] supportedDevice,ModelWrapper numSCSIDisks,ModelWrapper numSCSICdroms,ModelWrapper numSCSIPassthrough,Object[] sharing,int defaultSharedIndex,ModelWrapper hotAddRemove,int scsiCtlrUnitNumber) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context is set first because every extraction below reads _ctx.
         this.setPluginContext(AnonymousPluginContext.get());
             // A plain String becomes a evdatix TypeName, and controllerType does the same.
             // ModelWrapper arguments are unwrapped to their binding option types.
-            com.vmware.vim.binding.evdatix.TypeName typeTarget = _ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class);
+            com.vmware.vim.binding.vmodl.TypeName typeTarget = _ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class);
             com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.ConnectOption connectOptionTarget = _ctx.extractModelObject(connectOption, com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.ConnectOption.class);
             com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.BusSlotOption busSlotOptionTarget = _ctx.extractModelObject(busSlotOption, com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.BusSlotOption.class);
-            com.vmware.vim.binding.evdatix.TypeName controllerTypeTarget = _ctx.extractModelObject(controllerType, com.vmware.vim.binding.evdatix.TypeName.class);
+            com.vmware.vim.binding.vmodl.TypeName controllerTypeTarget = _ctx.extractModelObject(controllerType, com.vmware.vim.binding.vmodl.TypeName.class);
             com.vmware.vim.binding.vim.option.BoolOption autoAssignControllerTarget = _ctx.extractModelObject(autoAssignController, com.vmware.vim.binding.vim.option.BoolOption.class);
             com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.BackingOption[] backingOptionTarget = _ctx.extractModelObject(backingOption, com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.BackingOption[].class);
             // Integer stays boxed, so this index may be absent. The int and boolean arguments are
@@ -70,7 +70,7 @@ public class ParaVirtualSCSIControllerOption_Wrapper extends VirtualSCSIControll
             boolean plugAndPlayTarget = _ctx.extractModelObject(plugAndPlay, boolean.class);
             boolean hotRemoveSupportedTarget = _ctx.extractModelObject(hotRemoveSupported, boolean.class);
             com.vmware.vim.binding.vim.option.IntOption devicesTarget = _ctx.extractModelObject(devices, com.vmware.vim.binding.vim.option.IntOption.class);
-            com.vmware.vim.binding.evdatix.TypeName[] supportedDeviceTarget = _ctx.extractModelObject(supportedDevice, com.vmware.vim.binding.evdatix.TypeName[].class);
+            com.vmware.vim.binding.vmodl.TypeName[] supportedDeviceTarget = _ctx.extractModelObject(supportedDevice, com.vmware.vim.binding.vmodl.TypeName[].class);
             com.vmware.vim.binding.vim.option.IntOption numSCSIDisksTarget = _ctx.extractModelObject(numSCSIDisks, com.vmware.vim.binding.vim.option.IntOption.class);
             com.vmware.vim.binding.vim.option.IntOption numSCSICdromsTarget = _ctx.extractModelObject(numSCSICdroms, com.vmware.vim.binding.vim.option.IntOption.class);
             com.vmware.vim.binding.vim.option.IntOption numSCSIPassthroughTarget = _ctx.extractModelObject(numSCSIPassthrough, com.vmware.vim.binding.vim.option.IntOption.class);

@@ -40,7 +40,7 @@ public class ParaVirtualSCSIController_Wrapper extends VirtualSCSIController_Wra
     /**
      * Default constructor. Initialize the wrapped object using its default constructor.
      */
-    public ParaVirtualSCSIController_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ParaVirtualSCSIController_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(AnonymousPluginContext.get());
         this.__setTarget(new com.vmware.vim.binding.vim.vm.device.ParaVirtualSCSIController());
     }
@@ -48,7 +48,7 @@ public class ParaVirtualSCSIController_Wrapper extends VirtualSCSIController_Wra
     /**
      * Explicit value constructor.
      */
-    public ParaVirtualSCSIController_Wrapper(int key,ModelWrapper deviceInfo,ModelWrapper backing,ModelWrapper connectable,ModelWrapper slotInfo,Integer controllerKey,Integer unitNumber,int busNumber,int[] device,Boolean hotAddRemove,com.vmware.vim.binding.vim.vm.device.VirtualSCSIController.Sharing sharedBus,Integer scsiCtlrUnitNumber) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ParaVirtualSCSIController_Wrapper(int key,ModelWrapper deviceInfo,ModelWrapper backing,ModelWrapper connectable,ModelWrapper slotInfo,Integer controllerKey,Integer unitNumber,int busNumber,int[] device,Boolean hotAddRemove,com.vmware.vim.binding.vim.vm.device.VirtualSCSIController.Sharing sharedBus,Integer scsiCtlrUnitNumber) throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(AnonymousPluginContext.get());
             // The result is unboxed to int, so a null from extraction would throw
             // NullPointerException. The same holds for busNumber.

@@ -34,7 +34,7 @@ public class ParallelInfo_Wrapper extends TargetInfo_Wrapper implements ModelWra
     /**
      * Default constructor. Initialize the wrapped object using its default constructor.
      */
-    public ParallelInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ParallelInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(AnonymousPluginContext.get());
         this.__setTarget(new com.vmware.vim.binding.vim.vm.ParallelInfo());
     }
@@ -42,7 +42,7 @@ public class ParallelInfo_Wrapper extends TargetInfo_Wrapper implements ModelWra
     /**
      * Explicit value constructor.
      */
-    public ParallelInfo_Wrapper(String name,Object[] configurationTag) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ParallelInfo_Wrapper(String name,Object[] configurationTag) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context must be set before the conversions below, which use _ctx.
         this.setPluginContext(AnonymousPluginContext.get());
             String nameTarget = _ctx.extractModelObject(name, java.lang.String.class);

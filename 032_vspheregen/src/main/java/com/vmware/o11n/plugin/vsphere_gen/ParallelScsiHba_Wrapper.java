@@ -34,7 +34,7 @@ public class ParallelScsiHba_Wrapper extends HostBusAdapter_Wrapper implements M
     /**
      * Default constructor. Initialize the wrapped object using its default constructor.
      */
-    public ParallelScsiHba_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ParallelScsiHba_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(AnonymousPluginContext.get());
         this.__setTarget(new com.vmware.vim.binding.vim.host.ParallelScsiHba());
     }
@@ -42,7 +42,7 @@ public class ParallelScsiHba_Wrapper extends HostBusAdapter_Wrapper implements M
     /**
      * Explicit value constructor.
      */
-    public ParallelScsiHba_Wrapper(String key,String device,int bus,String status,String model,String driver,String pci,String storageProtocol) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ParallelScsiHba_Wrapper(String key,String device,int bus,String status,String model,String driver,String pci,String storageProtocol) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context is set first because each extraction below uses _ctx.
         this.setPluginContext(AnonymousPluginContext.get());
             String keyTarget = _ctx.extractModelObject(key, java.lang.String.class);

@@ -63,18 +63,18 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
       setPluginContext(AnonymousPluginContext.get());
       // Primitives are boxed going into extractModelObject and unboxed coming out. If it returned
       // null for a primitive type, the unboxing would throw NullPointerException.
-      final String modelId = _ctx.<String> extractModelObject(id, String.class);
-      final short modelClassId = _ctx.<Short> extractModelObject(classId, short.class);
-      final byte modelBus = _ctx.<Byte> extractModelObject(bus, byte.class);
-      final byte modelSlot = _ctx.<Byte> extractModelObject(slot, byte.class);
-      final byte modelFunction = _ctx.<Byte> extractModelObject(function, byte.class);
-      final short modelVendorId = _ctx.<Short> extractModelObject(vendorId, short.class);
-      final short modelSubVendorId = _ctx.<Short> extractModelObject(subVendorId, short.class);
-      final String modelVendorName = _ctx.<String> extractModelObject(vendorName, String.class);
-      final short modelDeviceId = _ctx.<Short> extractModelObject(deviceId, short.class);
-      final short modelSubDeviceId = _ctx.<Short> extractModelObject(subDeviceId, short.class);
-      final String modelParentBridge = _ctx.<String> extractModelObject(parentBridge, String.class);
-      final String modelDeviceName = _ctx.<String> extractModelObject(deviceName, String.class);
+      final String modelId = _ctx.extractModelObject(id, String.class);
+      final short modelClassId = _ctx.extractModelObject(classId, short.class);
+      final byte modelBus = _ctx.extractModelObject(bus, byte.class);
+      final byte modelSlot = _ctx.extractModelObject(slot, byte.class);
+      final byte modelFunction = _ctx.extractModelObject(function, byte.class);
+      final short modelVendorId = _ctx.extractModelObject(vendorId, short.class);
+      final short modelSubVendorId = _ctx.extractModelObject(subVendorId, short.class);
+      final String modelVendorName = _ctx.extractModelObject(vendorName, String.class);
+      final short modelDeviceId = _ctx.extractModelObject(deviceId, short.class);
+      final short modelSubDeviceId = _ctx.extractModelObject(subDeviceId, short.class);
+      final String modelParentBridge = _ctx.extractModelObject(parentBridge, String.class);
+      final String modelDeviceName = _ctx.extractModelObject(deviceName, String.class);
       // The target is created only after all twelve arguments are converted, so the PciDevice
       // receives model values only.
       __setTarget(new PciDevice(modelId, modelClassId, modelBus, modelSlot, modelFunction, modelVendorId, modelSubVendorId, modelVendorName, modelDeviceId, modelSubDeviceId, modelParentBridge, modelDeviceName));
@@ -116,7 +116,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    public void setClassId(short classId) throws MethodFault {
       // The conversion runs outside the try. A RuntimeException from extractModelObject therefore
       // propagates unchanged instead of going through washAndThrow.
-      final short modelClassId = _ctx.<Short> extractModelObject(classId, short.class);
+      final short modelClassId = _ctx.extractModelObject(classId, short.class);
       try {
          __getTarget().setClassId(modelClassId);
       } catch (RuntimeException e) {
@@ -125,7 +125,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    }
 
    public void setDeviceName(String deviceName) throws MethodFault {
-      final String modelDeviceName = _ctx.<String> extractModelObject(deviceName, String.class);
+      final String modelDeviceName = _ctx.extractModelObject(deviceName, String.class);
       try {
          __getTarget().setDeviceName(modelDeviceName);
       } catch (RuntimeException e) {
@@ -146,7 +146,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    }
 
    public void setSlot(byte slot) throws MethodFault {
-      final byte modelSlot = _ctx.<Byte> extractModelObject(slot, byte.class);
+      final byte modelSlot = _ctx.extractModelObject(slot, byte.class);
       try {
          __getTarget().setSlot(modelSlot);
       } catch (RuntimeException e) {
@@ -155,7 +155,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    }
 
    public void setSubDeviceId(short subDeviceId) throws MethodFault {
-      final short modelSubDeviceId = _ctx.<Short> extractModelObject(subDeviceId, short.class);
+      final short modelSubDeviceId = _ctx.extractModelObject(subDeviceId, short.class);
       try {
          __getTarget().setSubDeviceId(modelSubDeviceId);
       } catch (RuntimeException e) {
@@ -214,7 +214,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    }
 
    public void setDynamicType(String dynamicType) throws MethodFault {
-      final String modelDynamicType = _ctx.<String> extractModelObject(dynamicType, String.class);
+      final String modelDynamicType = _ctx.extractModelObject(dynamicType, String.class);
       try {
          __getTarget().setDynamicType(modelDynamicType);
       } catch (RuntimeException e) {
@@ -223,7 +223,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    }
 
    public void setBus(byte bus) throws MethodFault {
-      final byte modelBus = _ctx.<Byte> extractModelObject(bus, byte.class);
+      final byte modelBus = _ctx.extractModelObject(bus, byte.class);
       try {
          __getTarget().setBus(modelBus);
       } catch (RuntimeException e) {
@@ -232,7 +232,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    }
 
    public void setSubVendorId(short subVendorId) throws MethodFault {
-      final short modelSubVendorId = _ctx.<Short> extractModelObject(subVendorId, short.class);
+      final short modelSubVendorId = _ctx.extractModelObject(subVendorId, short.class);
       try {
          __getTarget().setSubVendorId(modelSubVendorId);
       } catch (RuntimeException e) {
@@ -241,7 +241,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    }
 
    public void setFunction(byte function) throws MethodFault {
-      final byte modelFunction = _ctx.<Byte> extractModelObject(function, byte.class);
+      final byte modelFunction = _ctx.extractModelObject(function, byte.class);
       try {
          __getTarget().setFunction(modelFunction);
       } catch (RuntimeException e) {
@@ -261,7 +261,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    }
 
    public void setId(String id) throws MethodFault {
-      final String modelId = _ctx.<String> extractModelObject(id, String.class);
+      final String modelId = _ctx.extractModelObject(id, String.class);
       try {
          __getTarget().setId(modelId);
       } catch (RuntimeException e) {
@@ -282,7 +282,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    }
 
    public void setVendorName(String vendorName) throws MethodFault {
-      final String modelVendorName = _ctx.<String> extractModelObject(vendorName, String.class);
+      final String modelVendorName = _ctx.extractModelObject(vendorName, String.class);
       try {
          __getTarget().setVendorName(modelVendorName);
       } catch (RuntimeException e) {
@@ -327,7 +327,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    }
 
    public void setParentBridge(String parentBridge) throws MethodFault {
-      final String modelParentBridge = _ctx.<String> extractModelObject(parentBridge, String.class);
+      final String modelParentBridge = _ctx.extractModelObject(parentBridge, String.class);
       try {
          __getTarget().setParentBridge(modelParentBridge);
       } catch (RuntimeException e) {
@@ -360,7 +360,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    }
 
    public void setVendorId(short vendorId) throws MethodFault {
-      final short modelVendorId = _ctx.<Short> extractModelObject(vendorId, short.class);
+      final short modelVendorId = _ctx.extractModelObject(vendorId, short.class);
       try {
          __getTarget().setVendorId(modelVendorId);
       } catch (RuntimeException e) {
@@ -369,7 +369,7 @@ public class PciDevice_Wrapper extends AbstractWrapper implements ModelWrapper, 
    }
 
    public void setDeviceId(short deviceId) throws MethodFault {
-      final short modelDeviceId = _ctx.<Short> extractModelObject(deviceId, short.class);
+      final short modelDeviceId = _ctx.extractModelObject(deviceId, short.class);
       try {
          __getTarget().setDeviceId(modelDeviceId);
       } catch (RuntimeException e) {

@@ -54,10 +54,10 @@ public class PciPassthroughInfo_Wrapper extends TargetInfo_Wrapper implements Mo
     */
    public PciPassthroughInfo_Wrapper(String name, Object[] configurationTag, ModelWrapper pciDevice, String systemId) throws MethodFault {
       setPluginContext(AnonymousPluginContext.get());
-      final String modelName = _ctx.<String> extractModelObject(name, String.class);
+      final String modelName = _ctx.extractModelObject(name, String.class);
       final String[] modelConfigurationTag = (String[]) _ctx.extractModelObject(configurationTag, String[].class);
       final PciDevice modelPciDevice = (PciDevice) _ctx.extractModelObject(pciDevice, PciDevice.class);
-      final String modelSystemId = _ctx.<String> extractModelObject(systemId, String.class);
+      final String modelSystemId = _ctx.extractModelObject(systemId, String.class);
       __setTarget(new PciPassthroughInfo(modelName, modelConfigurationTag, modelPciDevice, modelSystemId));
    }
 
@@ -100,7 +100,7 @@ public class PciPassthroughInfo_Wrapper extends TargetInfo_Wrapper implements Mo
    }
 
    public void setSystemId(String systemId) throws MethodFault {
-      final String modelSystemId = _ctx.<String> extractModelObject(systemId, String.class);
+      final String modelSystemId = _ctx.extractModelObject(systemId, String.class);
       try {
          __getTarget().setSystemId(modelSystemId);
       } catch (RuntimeException e) {

@@ -47,7 +47,7 @@ public class PersistentMemoryInfo_Wrapper extends AbstractWrapper implements Mod
    /**
     * The context is set before the target, the same order the field constructor depends on.
     */
-   public PersistentMemoryInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault
+   public PersistentMemoryInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(
@@ -59,7 +59,7 @@ public class PersistentMemoryInfo_Wrapper extends AbstractWrapper implements Mod
     * _ctx must exist before any argument is converted, so setPluginContext has to run first. Null
     * arguments are passed to the conversion unchanged.
     */
-   public PersistentMemoryInfo_Wrapper(Long capacityInMB, String volumeUUID) throws com.vmware.vim.binding.evdatix.MethodFault
+   public PersistentMemoryInfo_Wrapper(Long capacityInMB, String volumeUUID) throws com.vmware.vim.binding.vmodl.MethodFault
    {
 
       // setting plugin context
@@ -90,7 +90,7 @@ public class PersistentMemoryInfo_Wrapper extends AbstractWrapper implements Mod
     * The conversion gets the element type DynamicProperty, but assignId gets the array type
     * DynamicProperty[]. Keep the two in step if either changes.
     */
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // model pseudo-variable used for handling model exceptions
       Object result  = null;
@@ -108,10 +108,10 @@ public class PersistentMemoryInfo_Wrapper extends AbstractWrapper implements Mod
       // converting model value to plugin value
       Object[] resultPl = (Object[]) _ctx.createPluginObject(
           result,
-          com.vmware.vim.binding.evdatix.DynamicProperty.class);
+          com.vmware.vim.binding.vmodl.DynamicProperty.class);
 
       // associating plugin value with root
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, resultPl, this.getRootId());
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, resultPl, this.getRootId());
       return resultPl;
    }
 
@@ -119,13 +119,13 @@ public class PersistentMemoryInfo_Wrapper extends AbstractWrapper implements Mod
     * The argument is converted before the try block, so a failure inside extractModelObject does
     * not go through washAndThrow.
     */
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // converting dynamicProperty from plugin to model
-      com.vmware.vim.binding.evdatix.DynamicProperty[] __convertedDynamicProperty =
-         (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(
+      com.vmware.vim.binding.vmodl.DynamicProperty[] __convertedDynamicProperty =
+         (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(
              dynamicProperty,
-             com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+             com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
       try {
          // invoke method on wrapped model instance
@@ -134,7 +134,7 @@ public class PersistentMemoryInfo_Wrapper extends AbstractWrapper implements Mod
          ModelUtils.washAndThrow(rex);
       }
    }
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // converting dynamicType from plugin to model
       String __convertedDynamicType =
@@ -149,7 +149,7 @@ public class PersistentMemoryInfo_Wrapper extends AbstractWrapper implements Mod
          ModelUtils.washAndThrow(rex);
       }
    }
-   public Long getCapacityInMB() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Long getCapacityInMB() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // model pseudo-variable used for handling model exceptions
       Object result  = null;
@@ -176,7 +176,7 @@ public class PersistentMemoryInfo_Wrapper extends AbstractWrapper implements Mod
     * The conversion runs outside the try block, so only exceptions from the model setter are
     * washed.
     */
-   public void setCapacityInMB(Long capacityInMB) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setCapacityInMB(Long capacityInMB) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // converting capacityInMB from plugin to model
       Long __convertedCapacityInMB =
@@ -191,7 +191,7 @@ public class PersistentMemoryInfo_Wrapper extends AbstractWrapper implements Mod
          ModelUtils.washAndThrow(rex);
       }
    }
-   public String getVolumeUUID() throws com.vmware.vim.binding.evdatix.MethodFault
+   public String getVolumeUUID() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // model pseudo-variable used for handling model exceptions
       Object result  = null;
@@ -214,7 +214,7 @@ public class PersistentMemoryInfo_Wrapper extends AbstractWrapper implements Mod
       return resultPl;
    }
 
-   public void setVolumeUUID(String volumeUUID) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setVolumeUUID(String volumeUUID) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // converting volumeUUID from plugin to model
       String __convertedVolumeUUID =
@@ -229,7 +229,7 @@ public class PersistentMemoryInfo_Wrapper extends AbstractWrapper implements Mod
          ModelUtils.washAndThrow(rex);
       }
    }
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // model pseudo-variable used for handling model exceptions
       Object result  = null;

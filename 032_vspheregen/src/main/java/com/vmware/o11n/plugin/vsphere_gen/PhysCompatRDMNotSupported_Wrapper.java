@@ -34,7 +34,7 @@ public class PhysCompatRDMNotSupported_Wrapper extends com.vmware.o11n.plugin.vs
       return (com.vmware.vim.binding.vim.fault.PhysCompatRDMNotSupported) _target;
    }
 
-   public PhysCompatRDMNotSupported_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault
+   public PhysCompatRDMNotSupported_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(
@@ -45,7 +45,7 @@ public class PhysCompatRDMNotSupported_Wrapper extends com.vmware.o11n.plugin.vs
    /**
     * The context is set first because both device and reason are converted through _ctx.
     */
-   public PhysCompatRDMNotSupported_Wrapper(String device, String reason) throws com.vmware.vim.binding.evdatix.MethodFault
+   public PhysCompatRDMNotSupported_Wrapper(String device, String reason) throws com.vmware.vim.binding.vmodl.MethodFault
    {
 
       // setting plugin context

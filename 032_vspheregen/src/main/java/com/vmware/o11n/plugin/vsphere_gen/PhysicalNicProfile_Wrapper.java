@@ -37,7 +37,7 @@ public class PhysicalNicProfile_Wrapper extends com.vmware.o11n.plugin.vsphere_g
     * is boxed for conversion and unboxed from the result, so a null returned by extractModelObject
     * throws NullPointerException. The other arguments may be null.
     */
-   public PhysicalNicProfile_Wrapper(boolean enabled, Object[] policy, String profileTypeName, String profileVersion, Object[] property, Boolean favorite, Boolean toBeMerged, Boolean toReplaceWith, Boolean toBeDeleted, Boolean copyEnableStatus, Boolean hidden, String key) throws com.vmware.vim.binding.evdatix.MethodFault
+   public PhysicalNicProfile_Wrapper(boolean enabled, Object[] policy, String profileTypeName, String profileVersion, Object[] property, Boolean favorite, Boolean toBeMerged, Boolean toReplaceWith, Boolean toBeDeleted, Boolean copyEnableStatus, Boolean hidden, String key) throws com.vmware.vim.binding.vmodl.MethodFault
    {
 
       // setting plugin context
@@ -137,7 +137,7 @@ public class PhysicalNicProfile_Wrapper extends com.vmware.o11n.plugin.vsphere_g
    /**
     * The context is set before the target, matching the field constructor.
     */
-   public PhysicalNicProfile_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault
+   public PhysicalNicProfile_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(
@@ -145,7 +145,7 @@ public class PhysicalNicProfile_Wrapper extends com.vmware.o11n.plugin.vsphere_g
       );
    }
 
-   public String getKey() throws com.vmware.vim.binding.evdatix.MethodFault
+   public String getKey() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // model pseudo-variable used for handling model exceptions
       Object result  = null;
@@ -172,7 +172,7 @@ public class PhysicalNicProfile_Wrapper extends com.vmware.o11n.plugin.vsphere_g
    /**
     * key is converted before the try block, so conversion failures are not washed.
     */
-   public void setKey(String key) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setKey(String key) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // converting key from plugin to model
       String __convertedKey =

@@ -35,7 +35,7 @@ public class PhysicalNicZone_Wrapper extends AbstractWrapper implements ModelWra
       return (com.vmware.vim.binding.vim.host.OpaqueSwitch.PhysicalNicZone) _target;
    }
 
-   public PhysicalNicZone_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault
+   public PhysicalNicZone_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(
@@ -47,7 +47,7 @@ public class PhysicalNicZone_Wrapper extends AbstractWrapper implements ModelWra
     * The context must be set before conversion. pnicDevice arrives as Object[] and is converted to
     * String[] before the model constructor receives it.
     */
-   public PhysicalNicZone_Wrapper(String key, Object[] pnicDevice) throws com.vmware.vim.binding.evdatix.MethodFault
+   public PhysicalNicZone_Wrapper(String key, Object[] pnicDevice) throws com.vmware.vim.binding.vmodl.MethodFault
    {
 
       // setting plugin context
@@ -78,7 +78,7 @@ public class PhysicalNicZone_Wrapper extends AbstractWrapper implements ModelWra
     * The plugin side gets Object[]. createPluginObject is given the element type String, while
     * assignId is given String[], so the id is assigned under the array type.
     */
-   public Object[] getPnicDevice() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Object[] getPnicDevice() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // model pseudo-variable used for handling model exceptions
       Object result  = null;
@@ -105,7 +105,7 @@ public class PhysicalNicZone_Wrapper extends AbstractWrapper implements ModelWra
    /**
     * As with pnicDevice, the conversion uses the element class and assignId uses the array class.
     */
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // model pseudo-variable used for handling model exceptions
       Object result  = null;
@@ -121,17 +121,17 @@ public class PhysicalNicZone_Wrapper extends AbstractWrapper implements ModelWra
       // converting model value to plugin value
       Object[] resultPl = (Object[]) _ctx.createPluginObject(
           result,
-          com.vmware.vim.binding.evdatix.DynamicProperty.class);
+          com.vmware.vim.binding.vmodl.DynamicProperty.class);
 
       // associating plugin value with root
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, resultPl, this.getRootId());
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, resultPl, this.getRootId());
       return resultPl;
    }
 
    /**
     * key is converted outside the try block, so only the model setter's exceptions are washed.
     */
-   public void setKey(String key) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setKey(String key) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // converting key from plugin to model
       String __convertedKey =
@@ -146,13 +146,13 @@ public class PhysicalNicZone_Wrapper extends AbstractWrapper implements ModelWra
          ModelUtils.washAndThrow(rex);
       }
    }
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // converting dynamicProperty from plugin to model
-      com.vmware.vim.binding.evdatix.DynamicProperty[] __convertedDynamicProperty =
-         (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(
+      com.vmware.vim.binding.vmodl.DynamicProperty[] __convertedDynamicProperty =
+         (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(
              dynamicProperty,
-             com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+             com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
       try {
          // invoke method on wrapped model instance
@@ -161,7 +161,7 @@ public class PhysicalNicZone_Wrapper extends AbstractWrapper implements ModelWra
          ModelUtils.washAndThrow(rex);
       }
    }
-   public String getKey() throws com.vmware.vim.binding.evdatix.MethodFault
+   public String getKey() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // model pseudo-variable used for handling model exceptions
       Object result  = null;
@@ -188,7 +188,7 @@ public class PhysicalNicZone_Wrapper extends AbstractWrapper implements ModelWra
     * The Object[] is converted to String[] before the try block, so a failure in that conversion
     * is not passed to washAndThrow.
     */
-   public void setPnicDevice(Object[] pnicDevice) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setPnicDevice(Object[] pnicDevice) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // converting pnicDevice from plugin to model
       String[] __convertedPnicDevice =
@@ -207,7 +207,7 @@ public class PhysicalNicZone_Wrapper extends AbstractWrapper implements ModelWra
     * The conversion runs before the try block, so only setDynamicType's own runtime exceptions are
     * washed.
     */
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // converting dynamicType from plugin to model
       String __convertedDynamicType =
@@ -222,7 +222,7 @@ public class PhysicalNicZone_Wrapper extends AbstractWrapper implements ModelWra
          ModelUtils.washAndThrow(rex);
       }
    }
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // model pseudo-variable used for handling model exceptions
       Object result  = null;

@@ -35,7 +35,7 @@ public class PipeBackingInfo_1Wrapper extends com.vmware.o11n.plugin.vsphere_gen
       return (com.vmware.vim.binding.vim.vm.device.VirtualSerialPort.PipeBackingInfo) _target;
    }
 
-   public PipeBackingInfo_1Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault
+   public PipeBackingInfo_1Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(
@@ -47,7 +47,7 @@ public class PipeBackingInfo_1Wrapper extends com.vmware.o11n.plugin.vsphere_gen
     * The context is set first because all three arguments are converted through _ctx. noRxLoss is
     * a boxed Boolean, so null is passed to the conversion rather than unboxed.
     */
-   public PipeBackingInfo_1Wrapper(String pipeName, String endpoint, Boolean noRxLoss) throws com.vmware.vim.binding.evdatix.MethodFault
+   public PipeBackingInfo_1Wrapper(String pipeName, String endpoint, Boolean noRxLoss) throws com.vmware.vim.binding.vmodl.MethodFault
    {
 
       // setting plugin context
@@ -85,7 +85,7 @@ public class PipeBackingInfo_1Wrapper extends com.vmware.o11n.plugin.vsphere_gen
     * This and isNoRxLoss call two separate model getters but convert and assign the root id
     * identically. Change them together.
     */
-   public Boolean getNoRxLoss() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Boolean getNoRxLoss() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // model pseudo-variable used for handling model exceptions
       Object result  = null;
@@ -109,7 +109,7 @@ public class PipeBackingInfo_1Wrapper extends com.vmware.o11n.plugin.vsphere_gen
       return resultPl;
    }
 
-   public Boolean isNoRxLoss() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Boolean isNoRxLoss() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // model pseudo-variable used for handling model exceptions
       Object result  = null;
@@ -135,7 +135,7 @@ public class PipeBackingInfo_1Wrapper extends com.vmware.o11n.plugin.vsphere_gen
    /**
     * noRxLoss is converted before the try block, so conversion failures bypass washAndThrow.
     */
-   public void setNoRxLoss(Boolean noRxLoss) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setNoRxLoss(Boolean noRxLoss) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // converting noRxLoss from plugin to model
       Boolean __convertedNoRxLoss =
@@ -150,7 +150,7 @@ public class PipeBackingInfo_1Wrapper extends com.vmware.o11n.plugin.vsphere_gen
          ModelUtils.washAndThrow(rex);
       }
    }
-   public String getEndpoint() throws com.vmware.vim.binding.evdatix.MethodFault
+   public String getEndpoint() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // model pseudo-variable used for handling model exceptions
       Object result  = null;
@@ -177,7 +177,7 @@ public class PipeBackingInfo_1Wrapper extends com.vmware.o11n.plugin.vsphere_gen
     * The conversion happens outside the try block, so only setEndpoint's runtime exceptions are
     * washed.
     */
-   public void setEndpoint(String endpoint) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setEndpoint(String endpoint) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // converting endpoint from plugin to model
       String __convertedEndpoint =

@@ -31,12 +31,12 @@ public class PrecisionClockInfo_Wrapper extends TargetInfo_Wrapper implements co
       return (PrecisionClockInfo) _target;
    }
 
-   public PrecisionClockInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public PrecisionClockInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       this.__setTarget(new PrecisionClockInfo());
    }
 
-   public PrecisionClockInfo_Wrapper(java.lang.String name, java.lang.Object[] configurationTag, java.lang.String systemClockProtocol) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public PrecisionClockInfo_Wrapper(java.lang.String name, java.lang.Object[] configurationTag, java.lang.String systemClockProtocol) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       java.lang.String localName = (java.lang.String) _ctx.extractModelObject(name, java.lang.String.class);
       // configurationTag arrives as an untyped array from scripts and must come back as String[],
@@ -46,7 +46,7 @@ public class PrecisionClockInfo_Wrapper extends TargetInfo_Wrapper implements co
       this.__setTarget(new PrecisionClockInfo(localName, localConfigurationTag, localSystemClockProtocol));
    }
 
-   public void setSystemClockProtocol(java.lang.String in) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setSystemClockProtocol(java.lang.String in) throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedArg0 = (java.lang.String) _ctx.extractModelObject(in, java.lang.String.class);
       
       try {
@@ -58,7 +58,7 @@ public class PrecisionClockInfo_Wrapper extends TargetInfo_Wrapper implements co
       }
    }
 
-   public java.lang.String getSystemClockProtocol() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getSystemClockProtocol() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starts as null so the local is definitely assigned after the try, because the compiler
       // treats washAndThrow as a call that may return.
       Object _returnValue = null;

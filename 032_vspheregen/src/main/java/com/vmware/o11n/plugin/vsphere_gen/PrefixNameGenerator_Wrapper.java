@@ -26,19 +26,19 @@ public class PrefixNameGenerator_Wrapper extends NameGenerator_Wrapper implement
       return (PrefixNameGenerator) _target;
    }
 
-   public PrefixNameGenerator_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public PrefixNameGenerator_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       this.__setTarget(new PrefixNameGenerator());
    }
 
-   public PrefixNameGenerator_Wrapper(java.lang.String base) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public PrefixNameGenerator_Wrapper(java.lang.String base) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Must run before extractModelObject on the next line, which uses _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       java.lang.String localBase = (java.lang.String) _ctx.extractModelObject(base, java.lang.String.class);
       this.__setTarget(new PrefixNameGenerator(localBase));
    }
 
-   public java.lang.String getBase() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getBase() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The null start keeps the local definitely assigned after the try block.
       Object _returnValue = null;
       try {
@@ -52,7 +52,7 @@ public class PrefixNameGenerator_Wrapper extends NameGenerator_Wrapper implement
       return _ret1;
    }
 
-   public void setBase(java.lang.String base) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setBase(java.lang.String base) throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedArg0 = (java.lang.String) _ctx.extractModelObject(base, java.lang.String.class);
       
       // Only runtime exceptions are routed through washAndThrow. Checked exceptions are not caught

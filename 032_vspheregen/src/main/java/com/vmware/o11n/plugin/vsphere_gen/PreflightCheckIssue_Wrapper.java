@@ -27,13 +27,13 @@ public class PreflightCheckIssue_Wrapper extends com.vmware.o11n.sdk.modeldriven
       return (VsanUpgradeSystem.PreflightCheckIssue) _target;
    }
 
-   public PreflightCheckIssue_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public PreflightCheckIssue_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       // The target starts with no fields set, and msg can be supplied later through setMsg.
       this.__setTarget(new VsanUpgradeSystem.PreflightCheckIssue());
    }
 
-   public PreflightCheckIssue_Wrapper(java.lang.String msg) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public PreflightCheckIssue_Wrapper(java.lang.String msg) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       // Needs the context installed on the line above.
       java.lang.String localMsg = (java.lang.String) _ctx.extractModelObject(msg, java.lang.String.class);
@@ -44,7 +44,7 @@ public class PreflightCheckIssue_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * Returned as Object[] so scripts receive plugin-side objects rather than DynamicProperty
     * bindings.
     */
-   public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _returnValue = null;
       try {
          _returnValue = __getTarget().getDynamicProperty();
@@ -53,15 +53,15 @@ public class PreflightCheckIssue_Wrapper extends com.vmware.o11n.sdk.modeldriven
       }
       // Conversion gets the element type, while assignId below gets the array type. Keep that
       // pairing when editing array getters.
-      java.lang.Object[] _ret1 = (java.lang.Object[])_ctx.createPluginObject(_returnValue, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, _ret1, getRootId());
+      java.lang.Object[] _ret1 = (java.lang.Object[])_ctx.createPluginObject(_returnValue, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, _ret1, getRootId());
       return _ret1;
    }
 
-   public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Accepts an untyped script array. The cast throws ClassCastException unless the context
       // yields DynamicProperty[].
-      com.vmware.vim.binding.evdatix.DynamicProperty[] typedArg0 = (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] typedArg0 = (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       
       try {
          
@@ -72,7 +72,7 @@ public class PreflightCheckIssue_Wrapper extends com.vmware.o11n.sdk.modeldriven
       }
    }
 
-   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedArg0 = (java.lang.String) _ctx.extractModelObject(dynamicType, java.lang.String.class);
       
       try {
@@ -84,7 +84,7 @@ public class PreflightCheckIssue_Wrapper extends com.vmware.o11n.sdk.modeldriven
       }
    }
 
-   public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Null here only keeps the local definitely assigned for the compiler.
       Object _returnValue = null;
       try {
@@ -97,7 +97,7 @@ public class PreflightCheckIssue_Wrapper extends com.vmware.o11n.sdk.modeldriven
       return _ret1;
    }
 
-   public java.lang.String getMsg() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getMsg() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _returnValue = null;
       try {
          _returnValue = __getTarget().getMsg();
@@ -109,7 +109,7 @@ public class PreflightCheckIssue_Wrapper extends com.vmware.o11n.sdk.modeldriven
       return _ret1;
    }
 
-   public void setMsg(java.lang.String msg) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setMsg(java.lang.String msg) throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedArg0 = (java.lang.String) _ctx.extractModelObject(msg, java.lang.String.class);
       
       try {

@@ -26,12 +26,12 @@ public class PreflightCheckResult_Wrapper extends com.vmware.o11n.sdk.modeldrive
       return (VsanUpgradeSystem.PreflightCheckResult) _target;
    }
 
-   public PreflightCheckResult_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public PreflightCheckResult_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       this.__setTarget(new VsanUpgradeSystem.PreflightCheckResult());
    }
 
-   public PreflightCheckResult_Wrapper(java.lang.Object[] issues, com.vmware.o11n.sdk.modeldriven.ModelWrapper diskMappingToRestore) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public PreflightCheckResult_Wrapper(java.lang.Object[] issues, com.vmware.o11n.sdk.modeldriven.ModelWrapper diskMappingToRestore) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The context goes first because both arguments below are converted through it.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       // Script arrays of issue objects are unwrapped into the binding PreflightCheckIssue[] that
@@ -43,7 +43,7 @@ public class PreflightCheckResult_Wrapper extends com.vmware.o11n.sdk.modeldrive
       this.__setTarget(new VsanUpgradeSystem.PreflightCheckResult(localIssues, localDiskMappingToRestore));
    }
 
-   public void setDiskMappingToRestore(com.vmware.o11n.sdk.modeldriven.ModelWrapper diskMappingToRestore) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDiskMappingToRestore(com.vmware.o11n.sdk.modeldriven.ModelWrapper diskMappingToRestore) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Same unwrapping rule as in the constructor: any ModelWrapper is accepted, but it must
       // extract to a DiskMapping.
       com.vmware.vim.binding.vim.vsan.host.DiskMapping typedArg0 = (com.vmware.vim.binding.vim.vsan.host.DiskMapping) _ctx.extractModelObject(diskMappingToRestore, com.vmware.vim.binding.vim.vsan.host.DiskMapping.class);
@@ -57,7 +57,7 @@ public class PreflightCheckResult_Wrapper extends com.vmware.o11n.sdk.modeldrive
       }
    }
 
-   public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Null start only satisfies definite assignment after the try.
       Object _returnValue = null;
       try {
@@ -66,13 +66,13 @@ public class PreflightCheckResult_Wrapper extends com.vmware.o11n.sdk.modeldrive
          ModelUtils.washAndThrow(ex);
       }
       // Element type for conversion, array type for id assignment, as in every array getter here.
-      java.lang.Object[] _ret1 = (java.lang.Object[])_ctx.createPluginObject(_returnValue, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, _ret1, getRootId());
+      java.lang.Object[] _ret1 = (java.lang.Object[])_ctx.createPluginObject(_returnValue, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, _ret1, getRootId());
       return _ret1;
    }
 
-   public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] typedArg0 = (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] typedArg0 = (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       
       try {
          
@@ -83,7 +83,7 @@ public class PreflightCheckResult_Wrapper extends com.vmware.o11n.sdk.modeldrive
       }
    }
 
-   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedArg0 = (java.lang.String) _ctx.extractModelObject(dynamicType, java.lang.String.class);
       
       try {
@@ -95,7 +95,7 @@ public class PreflightCheckResult_Wrapper extends com.vmware.o11n.sdk.modeldrive
       }
    }
 
-   public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _returnValue = null;
       try {
          _returnValue = __getTarget().getDynamicType();
@@ -107,7 +107,7 @@ public class PreflightCheckResult_Wrapper extends com.vmware.o11n.sdk.modeldrive
       return _ret1;
    }
 
-   public java.lang.Object[] getIssues() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.Object[] getIssues() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _returnValue = null;
       try {
          _returnValue = __getTarget().getIssues();
@@ -120,7 +120,7 @@ public class PreflightCheckResult_Wrapper extends com.vmware.o11n.sdk.modeldrive
       return _ret1;
    }
 
-   public void setIssues(java.lang.Object[] issues) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setIssues(java.lang.Object[] issues) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The untyped script array must extract to PreflightCheckIssue[], or the cast throws.
       VsanUpgradeSystem.PreflightCheckIssue[] typedArg0 = (VsanUpgradeSystem.PreflightCheckIssue[]) _ctx.extractModelObject(issues, VsanUpgradeSystem.PreflightCheckIssue[].class);
 
@@ -136,7 +136,7 @@ public class PreflightCheckResult_Wrapper extends com.vmware.o11n.sdk.modeldrive
    /**
     * Returned as ModelWrapper rather than DiskMapping, so scripts get the plugin-side object.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDiskMappingToRestore() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDiskMappingToRestore() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _returnValue = null;
       try {
          _returnValue = __getTarget().getDiskMappingToRestore();

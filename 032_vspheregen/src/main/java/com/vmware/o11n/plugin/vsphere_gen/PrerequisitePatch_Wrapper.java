@@ -27,12 +27,12 @@ public class PrerequisitePatch_Wrapper extends com.vmware.o11n.sdk.modeldriven.A
       return (PatchManager.Status.PrerequisitePatch) _target;
    }
 
-   public PrerequisitePatch_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public PrerequisitePatch_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       this.__setTarget(new PatchManager.Status.PrerequisitePatch());
    }
 
-   public PrerequisitePatch_Wrapper(java.lang.String id, java.lang.Object[] installState) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public PrerequisitePatch_Wrapper(java.lang.String id, java.lang.Object[] installState) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Must precede both extractModelObject calls, which use _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       java.lang.String localId = (java.lang.String) _ctx.extractModelObject(id, java.lang.String.class);
@@ -42,7 +42,7 @@ public class PrerequisitePatch_Wrapper extends com.vmware.o11n.sdk.modeldriven.A
       this.__setTarget(new PatchManager.Status.PrerequisitePatch(localId, localInstallState));
    }
 
-   public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Initialized to null so the local is definitely assigned after the try, because the
       // compiler sees washAndThrow as a call that may return.
       Object _returnValue = null;
@@ -53,13 +53,13 @@ public class PrerequisitePatch_Wrapper extends com.vmware.o11n.sdk.modeldriven.A
       }
       // Conversion takes the element class while assignId takes the array class. Both are needed
       // for array-valued properties.
-      java.lang.Object[] _ret1 = (java.lang.Object[])_ctx.createPluginObject(_returnValue, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, _ret1, getRootId());
+      java.lang.Object[] _ret1 = (java.lang.Object[])_ctx.createPluginObject(_returnValue, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, _ret1, getRootId());
       return _ret1;
    }
 
-   public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] typedArg0 = (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] typedArg0 = (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       
       try {
          
@@ -70,7 +70,7 @@ public class PrerequisitePatch_Wrapper extends com.vmware.o11n.sdk.modeldriven.A
       }
    }
 
-   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedArg0 = (java.lang.String) _ctx.extractModelObject(dynamicType, java.lang.String.class);
       
       try {
@@ -82,7 +82,7 @@ public class PrerequisitePatch_Wrapper extends com.vmware.o11n.sdk.modeldriven.A
       }
    }
 
-   public void setId(java.lang.String id) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setId(java.lang.String id) throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedArg0 = (java.lang.String) _ctx.extractModelObject(id, java.lang.String.class);
       
       try {
@@ -94,7 +94,7 @@ public class PrerequisitePatch_Wrapper extends com.vmware.o11n.sdk.modeldriven.A
       }
    }
 
-   public void setInstallState(java.lang.Object[] installState) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setInstallState(java.lang.Object[] installState) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The same conversion rule as the constructor applies: the untyped array must become
       // String[].
       java.lang.String[] typedArg0 = (java.lang.String[]) _ctx.extractModelObject(installState, java.lang.String[].class);
@@ -108,7 +108,7 @@ public class PrerequisitePatch_Wrapper extends com.vmware.o11n.sdk.modeldriven.A
       }
    }
 
-   public java.lang.Object[] getInstallState() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.Object[] getInstallState() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _returnValue = null;
       try {
          _returnValue = __getTarget().getInstallState();
@@ -121,7 +121,7 @@ public class PrerequisitePatch_Wrapper extends com.vmware.o11n.sdk.modeldriven.A
       return _ret1;
    }
 
-   public java.lang.String getId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _returnValue = null;
       try {
          _returnValue = __getTarget().getId();
@@ -134,7 +134,7 @@ public class PrerequisitePatch_Wrapper extends com.vmware.o11n.sdk.modeldriven.A
       return _ret1;
    }
 
-   public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _returnValue = null;
       try {
          _returnValue = __getTarget().getDynamicType();

@@ -61,18 +61,18 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
       // exceptions reach the caller without ModelUtils.washAndThrow.
       setPluginContext(AnonymousPluginContext.get());
       // retrieve model objects from the plugin objects
-      int modelKey =  _ctx.<Integer, Integer>extractModelObject(key, int.class);
-      String modelClassId =  _ctx.<String, String>extractModelObject(classId, String.class);
-      String modelInstanceId =  _ctx.<String, String>extractModelObject(instanceId, String.class);
-      String modelId =  _ctx.<String, String>extractModelObject(id, String.class);
-      String modelCategory =  _ctx.<String, String>extractModelObject(category, String.class);
-      String modelLabel =  _ctx.<String, String>extractModelObject(label, String.class);
-      String modelType =  _ctx.<String, String>extractModelObject(type, String.class);
-      String modelTypeReference =  _ctx.<String, String>extractModelObject(typeReference, String.class);
-      Boolean modelUserConfigurable =  _ctx.<Boolean, Boolean>extractModelObject(userConfigurable, Boolean.class);
-      String modelDefaultValue =  _ctx.<String, String>extractModelObject(defaultValue, String.class);
-      String modelValue =  _ctx.<String, String>extractModelObject(value, String.class);
-      String modelDescription =  _ctx.<String, String>extractModelObject(description, String.class);
+      int modelKey =  _ctx.extractModelObject(key, int.class);
+      String modelClassId =  _ctx.extractModelObject(classId, String.class);
+      String modelInstanceId =  _ctx.extractModelObject(instanceId, String.class);
+      String modelId =  _ctx.extractModelObject(id, String.class);
+      String modelCategory =  _ctx.extractModelObject(category, String.class);
+      String modelLabel =  _ctx.extractModelObject(label, String.class);
+      String modelType =  _ctx.extractModelObject(type, String.class);
+      String modelTypeReference =  _ctx.extractModelObject(typeReference, String.class);
+      Boolean modelUserConfigurable =  _ctx.extractModelObject(userConfigurable, Boolean.class);
+      String modelDefaultValue =  _ctx.extractModelObject(defaultValue, String.class);
+      String modelValue =  _ctx.extractModelObject(value, String.class);
+      String modelDescription =  _ctx.extractModelObject(description, String.class);
       
       // Only the converted values reach the model object. The raw plugin arguments are not kept.
       __setTarget(new PropertyInfo(modelKey, modelClassId, modelInstanceId, modelId, modelCategory, modelLabel, modelType, modelTypeReference, modelUserConfigurable, modelDefaultValue, modelValue, modelDescription));
@@ -141,7 +141,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
     */
    public void setUserConfigurable(Boolean userConfigurable) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      Boolean modelUserConfigurable =  _ctx.<Boolean, Boolean>extractModelObject(userConfigurable, Boolean.class);
+      Boolean modelUserConfigurable =  _ctx.extractModelObject(userConfigurable, Boolean.class);
       
       try {
          __getTarget().setUserConfigurable(modelUserConfigurable);
@@ -188,7 +188,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
     */
    public void setKey(int key) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      int modelKey =  _ctx.<Integer, Integer>extractModelObject(key, int.class);
+      int modelKey =  _ctx.extractModelObject(key, int.class);
       
       try {
          __getTarget().setKey(modelKey);
@@ -200,7 +200,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
    public void setDefaultValue(String defaultValue) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelDefaultValue =  _ctx.<String, String>extractModelObject(defaultValue, String.class);
+      String modelDefaultValue =  _ctx.extractModelObject(defaultValue, String.class);
       
       try {
          __getTarget().setDefaultValue(modelDefaultValue);
@@ -212,7 +212,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
    public void setDescription(String description) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelDescription =  _ctx.<String, String>extractModelObject(description, String.class);
+      String modelDescription =  _ctx.extractModelObject(description, String.class);
       
       try {
          __getTarget().setDescription(modelDescription);
@@ -224,7 +224,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelDynamicType =  _ctx.<String, String>extractModelObject(dynamicType, String.class);
+      String modelDynamicType =  _ctx.extractModelObject(dynamicType, String.class);
       
       try {
          __getTarget().setDynamicType(modelDynamicType);
@@ -236,7 +236,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
    public void setType(String type) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelType =  _ctx.<String, String>extractModelObject(type, String.class);
+      String modelType =  _ctx.extractModelObject(type, String.class);
       
       try {
          __getTarget().setType(modelType);
@@ -264,7 +264,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
    public void setInstanceId(String instanceId) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelInstanceId =  _ctx.<String, String>extractModelObject(instanceId, String.class);
+      String modelInstanceId =  _ctx.extractModelObject(instanceId, String.class);
       
       try {
          __getTarget().setInstanceId(modelInstanceId);
@@ -300,7 +300,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
     */
    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      DynamicProperty[] modelDynamicProperty =  _ctx.<Object[], DynamicProperty[]>extractModelObject(dynamicProperty, DynamicProperty[].class);
+      DynamicProperty[] modelDynamicProperty =  _ctx.extractModelObject(dynamicProperty, DynamicProperty[].class);
       
       try {
          __getTarget().setDynamicProperty(modelDynamicProperty);
@@ -312,7 +312,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
    public void setCategory(String category) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelCategory =  _ctx.<String, String>extractModelObject(category, String.class);
+      String modelCategory =  _ctx.extractModelObject(category, String.class);
       
       try {
          __getTarget().setCategory(modelCategory);
@@ -356,7 +356,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
    public void setId(String id) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelId =  _ctx.<String, String>extractModelObject(id, String.class);
+      String modelId =  _ctx.extractModelObject(id, String.class);
       
       try {
          __getTarget().setId(modelId);
@@ -368,7 +368,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
    public void setClassId(String classId) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelClassId =  _ctx.<String, String>extractModelObject(classId, String.class);
+      String modelClassId =  _ctx.extractModelObject(classId, String.class);
       
       try {
          __getTarget().setClassId(modelClassId);
@@ -380,7 +380,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
    public void setTypeReference(String typeReference) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelTypeReference =  _ctx.<String, String>extractModelObject(typeReference, String.class);
+      String modelTypeReference =  _ctx.extractModelObject(typeReference, String.class);
       
       try {
          __getTarget().setTypeReference(modelTypeReference);
@@ -456,7 +456,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
    public void setValue(String value) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelValue =  _ctx.<String, String>extractModelObject(value, String.class);
+      String modelValue =  _ctx.extractModelObject(value, String.class);
       
       try {
          __getTarget().setValue(modelValue);
@@ -468,7 +468,7 @@ public class PropertyInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
    public void setLabel(String label) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelLabel =  _ctx.<String, String>extractModelObject(label, String.class);
+      String modelLabel =  _ctx.extractModelObject(label, String.class);
       
       try {
          __getTarget().setLabel(modelLabel);

@@ -45,11 +45,11 @@ public class PropertyInstance_Wrapper extends AbstractWrapper implements ModelWr
       // are not washed.
       setPluginContext(AnonymousPluginContext.get());
       // retrieve model objects from the plugin objects
-      String modelId =  _ctx.<String, String>extractModelObject(id, String.class);
-      String modelOperator =  _ctx.<String, String>extractModelObject(operator, String.class);
+      String modelId =  _ctx.extractModelObject(id, String.class);
+      String modelOperator =  _ctx.extractModelObject(operator, String.class);
       // The value is extracted with Object.class, so no narrowing to a specific model type
       // happens. Whatever extractModelObject returns is stored as is.
-      Object modelValue =  _ctx.<Object, Object>extractModelObject(value, Object.class);
+      Object modelValue =  _ctx.extractModelObject(value, Object.class);
       
       __setTarget(new PropertyInstance(modelId, modelOperator, modelValue));
    }
@@ -57,7 +57,7 @@ public class PropertyInstance_Wrapper extends AbstractWrapper implements ModelWr
 
    public void setOperator(String operator) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelOperator =  _ctx.<String, String>extractModelObject(operator, String.class);
+      String modelOperator =  _ctx.extractModelObject(operator, String.class);
       
       try {
          __getTarget().setOperator(modelOperator);
@@ -87,7 +87,7 @@ public class PropertyInstance_Wrapper extends AbstractWrapper implements ModelWr
 
    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      DynamicProperty[] modelDynamicProperty =  _ctx.<Object[], DynamicProperty[]>extractModelObject(dynamicProperty, DynamicProperty[].class);
+      DynamicProperty[] modelDynamicProperty =  _ctx.extractModelObject(dynamicProperty, DynamicProperty[].class);
       
       try {
          __getTarget().setDynamicProperty(modelDynamicProperty);
@@ -99,7 +99,7 @@ public class PropertyInstance_Wrapper extends AbstractWrapper implements ModelWr
 
    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelDynamicType =  _ctx.<String, String>extractModelObject(dynamicType, String.class);
+      String modelDynamicType =  _ctx.extractModelObject(dynamicType, String.class);
       
       try {
          __getTarget().setDynamicType(modelDynamicType);
@@ -111,7 +111,7 @@ public class PropertyInstance_Wrapper extends AbstractWrapper implements ModelWr
 
    public void setId(String id) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      String modelId =  _ctx.<String, String>extractModelObject(id, String.class);
+      String modelId =  _ctx.extractModelObject(id, String.class);
       
       try {
          __getTarget().setId(modelId);
@@ -127,7 +127,7 @@ public class PropertyInstance_Wrapper extends AbstractWrapper implements ModelWr
     */
    public void setValue(Object value) throws com.vmware.vim.binding.vmodl.MethodFault {
       // retrieve model objects from the plugin objects
-      Object modelValue =  _ctx.<Object, Object>extractModelObject(value, Object.class);
+      Object modelValue =  _ctx.extractModelObject(value, Object.class);
       
       try {
          __getTarget().setValue(modelValue);

@@ -40,7 +40,7 @@ public class ProvisioningPolicy_Wrapper
      throws MethodFault
    {
       // Always binds to the anonymous context, whatever context the caller has.
-      AnonymousPluginContext anonymousPluginContext = AnonymousPluginContext.get();
+      PluginContext anonymousPluginContext = AnonymousPluginContext.get();
       setPluginContext(anonymousPluginContext);
       ProvisioningPolicy thisTarget = new ProvisioningPolicy();
       // The wrapper starts with an empty ProvisioningPolicy, so all getters read from a fresh
@@ -51,7 +51,7 @@ public class ProvisioningPolicy_Wrapper
    public ProvisioningPolicy_Wrapper(Object[] configPolicy_wr, Object[] filePolicy_wr)
      throws MethodFault
    {
-      AnonymousPluginContext anonymousPluginContext = AnonymousPluginContext.get();
+      PluginContext anonymousPluginContext = AnonymousPluginContext.get();
       // The context must be set before the extractModelObject calls below, because they go through
       // _ctx.
       setPluginContext(anonymousPluginContext);

@@ -37,7 +37,7 @@ public class ProxyRegistrationFailed_Wrapper
      throws MethodFault
    {
       // The context is set before the target so that later wrapper calls have a context to use.
-      AnonymousPluginContext anonymousPluginContext = AnonymousPluginContext.get();
+      PluginContext anonymousPluginContext = AnonymousPluginContext.get();
       setPluginContext(anonymousPluginContext);
       // Creates an empty fault. No message or cause is filled in here.
       ProxyRegistrationFailed thisTarget = new ProxyRegistrationFailed();

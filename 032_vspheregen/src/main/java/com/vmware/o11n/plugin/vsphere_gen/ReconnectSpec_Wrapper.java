@@ -27,7 +27,7 @@ public class ReconnectSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
    }
 
    public ReconnectSpec_Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // The context must be installed before __setTarget. The other constructor's
       // extractModelObject call also needs _ctx to be set first.
@@ -36,7 +36,7 @@ public class ReconnectSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
    }
 
    public ReconnectSpec_Wrapper(java.lang.Boolean syncState)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       // A plugin-side Boolean is unwrapped before it is handed to the binding constructor, and
@@ -46,7 +46,7 @@ public class ReconnectSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
    }
 
    public void setSyncState(java.lang.Boolean syncState)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       java.lang.Boolean _local$syncState = (java.lang.Boolean)_ctx.extractModelObject(syncState, java.lang.Boolean.class);
       // Runtime exceptions from the binding object are passed to washAndThrow instead of escaping
@@ -59,7 +59,7 @@ public class ReconnectSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
    }
 
    public java.lang.Object[] getDynamicProperty()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       java.lang.Object[] _res$pl = null;
@@ -70,16 +70,16 @@ public class ReconnectSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
       }
       // Wrapping takes the element class and id assignment takes the array class. Both must name
       // the same element type.
-      _res$pl = (java.lang.Object[])_ctx.createPluginObject(_res$, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+      _res$pl = (java.lang.Object[])_ctx.createPluginObject(_res$, com.vmware.vim.binding.vmodl.DynamicProperty.class);
       // Tags the returned array with this wrapper's root id, so nested values share its identity.
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, _res$pl, getRootId());
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, _res$pl, getRootId());
       return _res$pl;
    }
 
    public void setDynamicProperty(java.lang.Object[] dynamicProperty)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] _local$dynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] _local$dynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(_local$dynamicProperty);
       } catch (java.lang.RuntimeException $ex) {
@@ -88,7 +88,7 @@ public class ReconnectSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
    }
 
    public java.lang.Boolean getSyncState()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       java.lang.Boolean _res$pl = null;
@@ -103,7 +103,7 @@ public class ReconnectSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
    }
 
    public void setDynamicType(java.lang.String dynamicType)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       java.lang.String _local$dynamicType = (java.lang.String)_ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
@@ -118,7 +118,7 @@ public class ReconnectSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
     * are exposed.
     */
    public java.lang.Boolean isSyncState()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       java.lang.Boolean _res$pl = null;
@@ -133,7 +133,7 @@ public class ReconnectSpec_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
    }
 
    public java.lang.String getDynamicType()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       java.lang.String _res$pl = null;

@@ -19,7 +19,7 @@ public class RecordReplayDisabled_Wrapper extends VimFault_Wrapper implements co
    }
 
    public RecordReplayDisabled_Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // The anonymous context is set before the target, the same order every wrapper constructor
       // here uses.

@@ -21,7 +21,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
     * Creates an empty binding object. Its fields stay unset until the setters are called.
     */
    public RecoveredDevice_Wrapper()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.sms.storage.replication.FailoverSuccessResult.RecoveredDevice());
@@ -32,7 +32,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
     * changing that call would put values into the wrong fields.
     */
    public RecoveredDevice_Wrapper(com.vmware.o11n.sdk.modeldriven.ModelWrapper targetDeviceId, com.vmware.o11n.sdk.modeldriven.ModelWrapper recoveredDeviceId, com.vmware.o11n.sdk.modeldriven.ModelWrapper sourceDeviceId, java.lang.Object[] info, com.vmware.o11n.sdk.modeldriven.ModelWrapper datastore, java.lang.Object[] recoveredDiskInfo, com.vmware.o11n.sdk.modeldriven.ModelWrapper error, java.lang.Object[] warnings)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // The context must exist before the extractModelObject calls that follow.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -55,7 +55,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public java.lang.Object[] getDynamicProperty()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       java.lang.Object[] _res$pl = null;
@@ -66,15 +66,15 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
       }
       // Each element is wrapped as DynamicProperty, while the id is assigned for the
       // DynamicProperty[] type.
-      _res$pl = (java.lang.Object[])_ctx.createPluginObject(_res$, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, _res$pl, getRootId());
+      _res$pl = (java.lang.Object[])_ctx.createPluginObject(_res$, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, _res$pl, getRootId());
       return _res$pl;
    }
 
    public void setDynamicProperty(java.lang.Object[] dynamicProperty)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] _local$dynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] _local$dynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(_local$dynamicProperty);
       } catch (java.lang.RuntimeException $ex) {
@@ -83,7 +83,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public java.lang.Object[] getInfo()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       java.lang.Object[] _res$pl = null;
@@ -100,7 +100,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSourceDeviceId()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       com.vmware.o11n.sdk.modeldriven.ModelWrapper _res$pl = null;
@@ -116,7 +116,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getRecoveredDeviceId()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       com.vmware.o11n.sdk.modeldriven.ModelWrapper _res$pl = null;
@@ -131,7 +131,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public void setTargetDeviceId(com.vmware.o11n.sdk.modeldriven.ModelWrapper targetDeviceId)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Expects a wrapper whose model object is a ReplicaId, the same type getTargetDeviceId
       // returns.
@@ -144,7 +144,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public void setWarnings(java.lang.Object[] warnings)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // The untyped plugin array is converted to Exception[] before it reaches the binding object.
       java.lang.Exception[] _local$warnings = (java.lang.Exception[])_ctx.extractModelObject(warnings, java.lang.Exception[].class);
@@ -156,7 +156,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getTargetDeviceId()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       com.vmware.o11n.sdk.modeldriven.ModelWrapper _res$pl = null;
@@ -173,7 +173,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public void setInfo(java.lang.Object[] info)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       java.lang.String[] _local$info = (java.lang.String[])_ctx.extractModelObject(info, java.lang.String[].class);
       try {
@@ -184,7 +184,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public java.lang.Object[] getWarnings()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       java.lang.Object[] _res$pl = null;
@@ -201,7 +201,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public void setRecoveredDeviceId(com.vmware.o11n.sdk.modeldriven.ModelWrapper recoveredDeviceId)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       com.vmware.vim.binding.sms.storage.replication.DeviceId _local$recoveredDeviceId = (com.vmware.vim.binding.sms.storage.replication.DeviceId)_ctx.extractModelObject(recoveredDeviceId, com.vmware.vim.binding.sms.storage.replication.DeviceId.class);
       try {
@@ -212,7 +212,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public void setError(com.vmware.o11n.sdk.modeldriven.ModelWrapper error)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // The error argument is unwrapped to java.lang.Exception, matching the constructor's
       // handling of the same field.
@@ -225,7 +225,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public void setRecoveredDiskInfo(java.lang.Object[] recoveredDiskInfo)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Converts the plugin array to RecoveredDiskInfo[], the type getRecoveredDiskInfo wraps back
       // out.
@@ -238,7 +238,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDatastore()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       com.vmware.o11n.sdk.modeldriven.ModelWrapper _res$pl = null;
@@ -255,7 +255,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public void setDynamicType(java.lang.String dynamicType)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       java.lang.String _local$dynamicType = (java.lang.String)_ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
@@ -266,7 +266,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public void setDatastore(com.vmware.o11n.sdk.modeldriven.ModelWrapper datastore)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // The datastore argument must unwrap to a Datastore binding object, the same type
       // getDatastore returns.
@@ -279,7 +279,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public java.lang.Object[] getRecoveredDiskInfo()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       java.lang.Object[] _res$pl = null;
@@ -296,7 +296,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getError()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       com.vmware.o11n.sdk.modeldriven.ModelWrapper _res$pl = null;
@@ -312,7 +312,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public java.lang.String getDynamicType()
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object _res$ = null;
       java.lang.String _res$pl = null;
@@ -327,7 +327,7 @@ public class RecoveredDevice_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abs
    }
 
    public void setSourceDeviceId(com.vmware.o11n.sdk.modeldriven.ModelWrapper sourceDeviceId)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       com.vmware.vim.binding.sms.storage.replication.DeviceId _local$sourceDeviceId = (com.vmware.vim.binding.sms.storage.replication.DeviceId)_ctx.extractModelObject(sourceDeviceId, com.vmware.vim.binding.sms.storage.replication.DeviceId.class);
       try {

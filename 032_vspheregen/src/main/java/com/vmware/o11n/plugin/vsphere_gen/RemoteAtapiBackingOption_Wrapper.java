@@ -20,7 +20,7 @@ public class RemoteAtapiBackingOption_Wrapper extends DeviceBackingOption_4Wrapp
     return (com.vmware.vim.binding.vim.vm.device.VirtualCdromOption.RemoteAtapiBackingOption) _target;
   }
 
-  public RemoteAtapiBackingOption_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteAtapiBackingOption_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     this.__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualCdromOption.RemoteAtapiBackingOption());
@@ -29,12 +29,12 @@ public class RemoteAtapiBackingOption_Wrapper extends DeviceBackingOption_4Wrapp
   /**
    * The context must be set first, because both argument conversions below go through _ctx.
    */
-  public RemoteAtapiBackingOption_Wrapper(final java.lang.String type, final ModelWrapper autoDetectAvailable) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteAtapiBackingOption_Wrapper(final java.lang.String type, final ModelWrapper autoDetectAvailable) throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     // type is passed in as a string and converted to a TypeName. autoDetectAvailable is unwrapped
     // from its plugin wrapper into the BoolOption it carries.
-    final com.vmware.vim.binding.evdatix.TypeName typeValue = (com.vmware.vim.binding.evdatix.TypeName) (_ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class));
+    final com.vmware.vim.binding.vmodl.TypeName typeValue = (com.vmware.vim.binding.vmodl.TypeName) (_ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class));
     final com.vmware.vim.binding.vim.option.BoolOption autoDetectAvailableValue = (com.vmware.vim.binding.vim.option.BoolOption) (_ctx.extractModelObject(autoDetectAvailable, com.vmware.vim.binding.vim.option.BoolOption.class));
     this.__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualCdromOption.RemoteAtapiBackingOption(typeValue, autoDetectAvailableValue));
   }

@@ -18,7 +18,7 @@ public class RemoteClientBackingInfo_Wrapper extends RemoteDeviceBackingInfo_1Wr
     return (com.vmware.vim.binding.vim.vm.device.VirtualUSB.RemoteClientBackingInfo) _target;
   }
 
-  public RemoteClientBackingInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteClientBackingInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     // The implicit super() call has already stored a parent-type target. It is replaced here
@@ -29,7 +29,7 @@ public class RemoteClientBackingInfo_Wrapper extends RemoteDeviceBackingInfo_1Wr
   /**
    * setPluginContext must run before the three extractModelObject calls, which all read _ctx.
    */
-  public RemoteClientBackingInfo_Wrapper(final java.lang.String deviceName, final java.lang.Boolean useAutoDetect, final java.lang.String hostname) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteClientBackingInfo_Wrapper(final java.lang.String deviceName, final java.lang.Boolean useAutoDetect, final java.lang.String hostname) throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     final java.lang.String deviceNameValue = (java.lang.String) (_ctx.extractModelObject(deviceName, java.lang.String.class));
@@ -38,7 +38,7 @@ public class RemoteClientBackingInfo_Wrapper extends RemoteDeviceBackingInfo_1Wr
     this.__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualUSB.RemoteClientBackingInfo(deviceNameValue, useAutoDetectValue, hostnameValue));
   }
 
-  public java.lang.String getHostname()throws com.vmware.vim.binding.evdatix.MethodFault{
+  public java.lang.String getHostname()throws com.vmware.vim.binding.vmodl.MethodFault{
     Object result = null;
     try{
       // Only RuntimeException is caught. If washAndThrow returns without throwing, result stays
@@ -54,7 +54,7 @@ public class RemoteClientBackingInfo_Wrapper extends RemoteDeviceBackingInfo_1Wr
     return resultPlugin;
   }
 
-  public void setHostname(final java.lang.String hostname)throws com.vmware.vim.binding.evdatix.MethodFault{
+  public void setHostname(final java.lang.String hostname)throws com.vmware.vim.binding.vmodl.MethodFault{
     // The argument is converted through the context before the target is touched. A conversion
     // failure therefore leaves hostname unchanged.
     final java.lang.String hostnameValue = (java.lang.String) (_ctx.extractModelObject(hostname, java.lang.String.class));

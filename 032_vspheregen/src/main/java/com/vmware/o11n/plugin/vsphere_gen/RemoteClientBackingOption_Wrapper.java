@@ -14,16 +14,16 @@ public class RemoteClientBackingOption_Wrapper extends RemoteDeviceBackingOption
     return (com.vmware.vim.binding.vim.vm.device.VirtualUSBOption.RemoteClientBackingOption) _target;
   }
 
-  public RemoteClientBackingOption_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteClientBackingOption_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     this.__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualUSBOption.RemoteClientBackingOption());
   }
 
-  public RemoteClientBackingOption_Wrapper(final java.lang.String type, final ModelWrapper autoDetectAvailable) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteClientBackingOption_Wrapper(final java.lang.String type, final ModelWrapper autoDetectAvailable) throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
-    final com.vmware.vim.binding.evdatix.TypeName typeValue = (com.vmware.vim.binding.evdatix.TypeName) (_ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class));
+    final com.vmware.vim.binding.vmodl.TypeName typeValue = (com.vmware.vim.binding.vmodl.TypeName) (_ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class));
     final com.vmware.vim.binding.vim.option.BoolOption autoDetectAvailableValue = (com.vmware.vim.binding.vim.option.BoolOption) (_ctx.extractModelObject(autoDetectAvailable, com.vmware.vim.binding.vim.option.BoolOption.class));
     this.__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualUSBOption.RemoteClientBackingOption(typeValue, autoDetectAvailableValue));
   }

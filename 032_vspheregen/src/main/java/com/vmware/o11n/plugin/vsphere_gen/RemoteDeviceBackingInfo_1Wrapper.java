@@ -20,7 +20,7 @@ public class RemoteDeviceBackingInfo_1Wrapper extends BackingInfo_Wrapper implem
     return (com.vmware.vim.binding.vim.vm.device.VirtualDevice.RemoteDeviceBackingInfo) _target;
   }
 
-  public RemoteDeviceBackingInfo_1Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteDeviceBackingInfo_1Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     this.__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualDevice.RemoteDeviceBackingInfo());
@@ -29,7 +29,7 @@ public class RemoteDeviceBackingInfo_1Wrapper extends BackingInfo_Wrapper implem
   /**
    * The context must exist before deviceName and useAutoDetect are converted through it.
    */
-  public RemoteDeviceBackingInfo_1Wrapper(final java.lang.String deviceName, final java.lang.Boolean useAutoDetect) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteDeviceBackingInfo_1Wrapper(final java.lang.String deviceName, final java.lang.Boolean useAutoDetect) throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     final java.lang.String deviceNameValue = (java.lang.String) (_ctx.extractModelObject(deviceName, java.lang.String.class));
@@ -37,7 +37,7 @@ public class RemoteDeviceBackingInfo_1Wrapper extends BackingInfo_Wrapper implem
     this.__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualDevice.RemoteDeviceBackingInfo(deviceNameValue, useAutoDetectValue));
   }
 
-  public java.lang.String getDeviceName()throws com.vmware.vim.binding.evdatix.MethodFault{
+  public java.lang.String getDeviceName()throws com.vmware.vim.binding.vmodl.MethodFault{
     Object result = null;
     try{
       result = this.__getTarget().getDeviceName();
@@ -56,7 +56,7 @@ public class RemoteDeviceBackingInfo_1Wrapper extends BackingInfo_Wrapper implem
   /**
    * The Boolean may be null. It is passed on after conversion without a default being applied.
    */
-  public void setUseAutoDetect(final java.lang.Boolean useAutoDetect)throws com.vmware.vim.binding.evdatix.MethodFault{
+  public void setUseAutoDetect(final java.lang.Boolean useAutoDetect)throws com.vmware.vim.binding.vmodl.MethodFault{
     final java.lang.Boolean useAutoDetectValue = (java.lang.Boolean) (_ctx.extractModelObject(useAutoDetect, java.lang.Boolean.class));
     try{
       this.__getTarget().setUseAutoDetect(useAutoDetectValue);
@@ -65,7 +65,7 @@ public class RemoteDeviceBackingInfo_1Wrapper extends BackingInfo_Wrapper implem
     }
   }
 
-  public void setDeviceName(final java.lang.String deviceName)throws com.vmware.vim.binding.evdatix.MethodFault{
+  public void setDeviceName(final java.lang.String deviceName)throws com.vmware.vim.binding.vmodl.MethodFault{
     final java.lang.String deviceNameValue = (java.lang.String) (_ctx.extractModelObject(deviceName, java.lang.String.class));
     try{
       this.__getTarget().setDeviceName(deviceNameValue);
@@ -78,7 +78,7 @@ public class RemoteDeviceBackingInfo_1Wrapper extends BackingInfo_Wrapper implem
    * Both isUseAutoDetect and getUseAutoDetect exist, and each reads its own target accessor.
    * Callers may use either form.
    */
-  public java.lang.Boolean isUseAutoDetect()throws com.vmware.vim.binding.evdatix.MethodFault{
+  public java.lang.Boolean isUseAutoDetect()throws com.vmware.vim.binding.vmodl.MethodFault{
     Object result = null;
     try{
       result = this.__getTarget().isUseAutoDetect();
@@ -90,7 +90,7 @@ public class RemoteDeviceBackingInfo_1Wrapper extends BackingInfo_Wrapper implem
     return resultPlugin;
   }
 
-  public java.lang.Boolean getUseAutoDetect()throws com.vmware.vim.binding.evdatix.MethodFault{
+  public java.lang.Boolean getUseAutoDetect()throws com.vmware.vim.binding.vmodl.MethodFault{
     Object result = null;
     try{
       result = this.__getTarget().getUseAutoDetect();

@@ -18,7 +18,7 @@ public class RemoteDeviceBackingInfo_Wrapper extends RemoteDeviceBackingInfo_1Wr
     return (com.vmware.vim.binding.vim.vm.device.VirtualFloppy.RemoteDeviceBackingInfo) _target;
   }
 
-  public RemoteDeviceBackingInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteDeviceBackingInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     // Replaces the VirtualDevice-level target that the implicit super() call created.
@@ -29,7 +29,7 @@ public class RemoteDeviceBackingInfo_Wrapper extends RemoteDeviceBackingInfo_1Wr
    * Same argument order as the parent constructor: deviceName, then useAutoDetect. Both are
    * converted only after _ctx exists.
    */
-  public RemoteDeviceBackingInfo_Wrapper(final java.lang.String deviceName, final java.lang.Boolean useAutoDetect) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteDeviceBackingInfo_Wrapper(final java.lang.String deviceName, final java.lang.Boolean useAutoDetect) throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     final java.lang.String deviceNameValue = (java.lang.String) (_ctx.extractModelObject(deviceName, java.lang.String.class));

@@ -18,7 +18,7 @@ public class RemoteDeviceBackingOption_1Wrapper extends RemoteDeviceBackingOptio
     return (com.vmware.vim.binding.vim.vm.device.VirtualFloppyOption.RemoteDeviceBackingOption) _target;
   }
 
-  public RemoteDeviceBackingOption_1Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteDeviceBackingOption_1Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     // Replaces the VirtualDeviceOption-level target that the implicit super() call set.
@@ -29,10 +29,10 @@ public class RemoteDeviceBackingOption_1Wrapper extends RemoteDeviceBackingOptio
    * type is converted to a TypeName and autoDetectAvailable to a BoolOption, and both need _ctx
    * already set.
    */
-  public RemoteDeviceBackingOption_1Wrapper(final java.lang.String type, final ModelWrapper autoDetectAvailable) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteDeviceBackingOption_1Wrapper(final java.lang.String type, final ModelWrapper autoDetectAvailable) throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
-    final com.vmware.vim.binding.evdatix.TypeName typeValue = (com.vmware.vim.binding.evdatix.TypeName) (_ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class));
+    final com.vmware.vim.binding.vmodl.TypeName typeValue = (com.vmware.vim.binding.vmodl.TypeName) (_ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class));
     final com.vmware.vim.binding.vim.option.BoolOption autoDetectAvailableValue = (com.vmware.vim.binding.vim.option.BoolOption) (_ctx.extractModelObject(autoDetectAvailable, com.vmware.vim.binding.vim.option.BoolOption.class));
     this.__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualFloppyOption.RemoteDeviceBackingOption(typeValue, autoDetectAvailableValue));
   }

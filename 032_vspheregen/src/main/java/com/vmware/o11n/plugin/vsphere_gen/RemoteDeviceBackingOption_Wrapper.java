@@ -18,7 +18,7 @@ public class RemoteDeviceBackingOption_Wrapper extends BackingOption_Wrapper imp
     return (com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.RemoteDeviceBackingOption) _target;
   }
 
-  public RemoteDeviceBackingOption_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteDeviceBackingOption_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     this.__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.RemoteDeviceBackingOption());
@@ -27,15 +27,15 @@ public class RemoteDeviceBackingOption_Wrapper extends BackingOption_Wrapper imp
   /**
    * setPluginContext comes first, because extractModelObject needs _ctx to unwrap the arguments.
    */
-  public RemoteDeviceBackingOption_Wrapper(final java.lang.String type, final ModelWrapper autoDetectAvailable) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteDeviceBackingOption_Wrapper(final java.lang.String type, final ModelWrapper autoDetectAvailable) throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
-    final com.vmware.vim.binding.evdatix.TypeName typeValue = (com.vmware.vim.binding.evdatix.TypeName) (_ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class));
+    final com.vmware.vim.binding.vmodl.TypeName typeValue = (com.vmware.vim.binding.vmodl.TypeName) (_ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class));
     final com.vmware.vim.binding.vim.option.BoolOption autoDetectAvailableValue = (com.vmware.vim.binding.vim.option.BoolOption) (_ctx.extractModelObject(autoDetectAvailable, com.vmware.vim.binding.vim.option.BoolOption.class));
     this.__setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.RemoteDeviceBackingOption(typeValue, autoDetectAvailableValue));
   }
 
-  public void setAutoDetectAvailable(final ModelWrapper autoDetectAvailable)throws com.vmware.vim.binding.evdatix.MethodFault{
+  public void setAutoDetectAvailable(final ModelWrapper autoDetectAvailable)throws com.vmware.vim.binding.vmodl.MethodFault{
     // The wrapper is unwrapped to the BoolOption it holds before the target is changed. If that
     // step fails, the old value stays.
     final com.vmware.vim.binding.vim.option.BoolOption autoDetectAvailableValue = (com.vmware.vim.binding.vim.option.BoolOption) (_ctx.extractModelObject(autoDetectAvailable, com.vmware.vim.binding.vim.option.BoolOption.class));
@@ -46,7 +46,7 @@ public class RemoteDeviceBackingOption_Wrapper extends BackingOption_Wrapper imp
     }
   }
 
-  public ModelWrapper getAutoDetectAvailable()throws com.vmware.vim.binding.evdatix.MethodFault{
+  public ModelWrapper getAutoDetectAvailable()throws com.vmware.vim.binding.vmodl.MethodFault{
     Object result = null;
     try{
       // Only RuntimeException is caught. If washAndThrow returns, result stays null and is passed

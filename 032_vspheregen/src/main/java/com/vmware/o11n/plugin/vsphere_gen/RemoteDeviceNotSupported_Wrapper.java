@@ -17,7 +17,7 @@ public class RemoteDeviceNotSupported_Wrapper extends DeviceNotSupported_Wrapper
     return (com.vmware.vim.binding.vim.fault.RemoteDeviceNotSupported) _target;
   }
 
-  public RemoteDeviceNotSupported_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteDeviceNotSupported_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     this.__setTarget(new com.vmware.vim.binding.vim.fault.RemoteDeviceNotSupported());
@@ -27,7 +27,7 @@ public class RemoteDeviceNotSupported_Wrapper extends DeviceNotSupported_Wrapper
    * device and reason are plain strings. They are still passed through the context, which must
    * therefore be set first.
    */
-  public RemoteDeviceNotSupported_Wrapper(final java.lang.String device, final java.lang.String reason) throws com.vmware.vim.binding.evdatix.MethodFault {
+  public RemoteDeviceNotSupported_Wrapper(final java.lang.String device, final java.lang.String reason) throws com.vmware.vim.binding.vmodl.MethodFault {
     // bounce through this.setPluginContext to make sure _ctx is initialized
     this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
     final java.lang.String deviceValue = (java.lang.String) (_ctx.extractModelObject(device, java.lang.String.class));

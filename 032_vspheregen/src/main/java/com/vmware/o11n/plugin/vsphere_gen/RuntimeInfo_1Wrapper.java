@@ -37,9 +37,9 @@ public class RuntimeInfo_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
 
    /**
     * Creates a new wrapper wrapping a blank model object.
-    * @throws com.vmware.vim.binding.evdatix.MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault
     */
-   public RuntimeInfo_1Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public RuntimeInfo_1Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starts with the anonymous context. setPluginContext can replace it later.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.DistributedVirtualSwitch.RuntimeInfo());
@@ -51,7 +51,7 @@ public class RuntimeInfo_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     */
    public RuntimeInfo_1Wrapper(final java.lang.Object[] hostMemberRuntime,
                final com.vmware.o11n.sdk.modeldriven.ModelWrapper resourceRuntimeInfo) 
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       // Must come before the two extractModelObject calls below, because they read _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       // Plugin-side values are converted to VIM types before the model object is built. The cast
@@ -66,7 +66,7 @@ public class RuntimeInfo_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "resourceRuntimeInfo".
     */
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getResourceRuntimeInfo()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       // Initialised to null so the variable is definitely assigned. The compiler cannot see
       // through washAndThrow, so without this the use after the catch would not compile.
       java.lang.Object _result = null;
@@ -87,7 +87,7 @@ public class RuntimeInfo_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "dynamicProperty".
     */
    public java.lang.Object[] getDynamicProperty()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().getDynamicProperty();
@@ -96,8 +96,8 @@ public class RuntimeInfo_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
       }
       // createPluginObject takes the element class (DynamicProperty), while assignId below takes
       // the array class. Keep the two in step if the property type changes.
-      java.lang.Object[] _pluginResult = (java.lang.Object[]) _ctx.createPluginObject(_result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, _pluginResult, getRootId());
+      java.lang.Object[] _pluginResult = (java.lang.Object[]) _ctx.createPluginObject(_result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, _pluginResult, getRootId());
       return _pluginResult;
    }
 
@@ -105,7 +105,7 @@ public class RuntimeInfo_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "hostMemberRuntime".
     */
    public void setHostMemberRuntime(final java.lang.Object[] value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.dvs.HostMember.RuntimeInfo[] typedValue;
       typedValue = (com.vmware.vim.binding.vim.dvs.HostMember.RuntimeInfo[]) _ctx.extractModelObject(value, com.vmware.vim.binding.vim.dvs.HostMember.RuntimeInfo[].class);
       try {
@@ -119,9 +119,9 @@ public class RuntimeInfo_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "dynamicProperty".
     */
    public void setDynamicProperty(final java.lang.Object[] value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] typedValue;
-      typedValue = (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(value, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+         throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] typedValue;
+      typedValue = (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(value, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(typedValue);
       } catch (RuntimeException e) {
@@ -133,7 +133,7 @@ public class RuntimeInfo_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "resourceRuntimeInfo".
     */
    public void setResourceRuntimeInfo(final com.vmware.o11n.sdk.modeldriven.ModelWrapper value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.DistributedVirtualSwitch.ResourceRuntimeInfo typedValue;
       typedValue = (com.vmware.vim.binding.vim.DistributedVirtualSwitch.ResourceRuntimeInfo) _ctx.extractModelObject(value, com.vmware.vim.binding.vim.DistributedVirtualSwitch.ResourceRuntimeInfo.class);
       try {
@@ -147,7 +147,7 @@ public class RuntimeInfo_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "dynamicType".
     */
    public void setDynamicType(final java.lang.String value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedValue;
       typedValue = (java.lang.String) _ctx.extractModelObject(value, java.lang.String.class);
       try {
@@ -161,7 +161,7 @@ public class RuntimeInfo_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "hostMemberRuntime".
     */
    public java.lang.Object[] getHostMemberRuntime()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().getHostMemberRuntime();
@@ -177,7 +177,7 @@ public class RuntimeInfo_1Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "dynamicType".
     */
    public java.lang.String getDynamicType()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().getDynamicType();

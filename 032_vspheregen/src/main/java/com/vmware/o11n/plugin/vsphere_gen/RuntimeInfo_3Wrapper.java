@@ -37,9 +37,9 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
 
    /**
     * Creates a new wrapper wrapping a blank model object.
-    * @throws com.vmware.vim.binding.evdatix.MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault
     */
-   public RuntimeInfo_3Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public RuntimeInfo_3Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starts with the anonymous context. setPluginContext can replace it later.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.dvs.DistributedVirtualPort.RuntimeInfo());
@@ -61,7 +61,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
                final java.lang.Object[] vmDirectPathGen2InactiveReasonNetwork,
                final java.lang.Object[] vmDirectPathGen2InactiveReasonOther,
                final java.lang.String vmDirectPathGen2InactiveReasonExtended) 
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       // Has to run before the twelve extractModelObject calls that follow, because each one reads
       // _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -108,7 +108,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "dynamicProperty".
     */
    public java.lang.Object[] getDynamicProperty()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       // Initialised to null so the variable is definitely assigned. The compiler cannot see
       // through washAndThrow, so without this the use after the catch would not compile.
       java.lang.Object _result = null;
@@ -121,9 +121,9 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
       }
       // createPluginObject takes the element class (DynamicProperty), while assignId below takes
       // the array class. The same pairing appears in every array getter here.
-      java.lang.Object[] _pluginResult = (java.lang.Object[]) _ctx.createPluginObject(_result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+      java.lang.Object[] _pluginResult = (java.lang.Object[]) _ctx.createPluginObject(_result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
       // Registers the returned object under this wrapper's root id, keyed by the property class.
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, _pluginResult, getRootId());
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, _pluginResult, getRootId());
       return _pluginResult;
    }
 
@@ -131,7 +131,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "mtu".
     */
    public java.lang.Integer getMtu()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().getMtu();
@@ -148,7 +148,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "blocked".
     */
    public void setBlocked(final boolean value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       boolean typedValue;
       // Boxed before extraction and unboxed on assignment, as in the constructor. A null result
       // would throw NullPointerException before the model object is touched.
@@ -164,7 +164,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "linkUp".
     */
    public boolean getLinkUp()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          // The model object's accessor is isLinkUp, while this wrapper exposes getLinkUp. The
@@ -184,7 +184,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "blocked".
     */
    public boolean getBlocked()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().isBlocked();
@@ -200,7 +200,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "vmDirectPathGen2InactiveReasonOther".
     */
    public java.lang.Object[] getVmDirectPathGen2InactiveReasonOther()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().getVmDirectPathGen2InactiveReasonOther();
@@ -218,7 +218,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "trunkingMode".
     */
    public java.lang.Boolean getTrunkingMode()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          // Both getTrunkingMode and isTrunkingMode exist in this class. Each calls the accessor of
@@ -236,7 +236,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "vmDirectPathGen2InactiveReasonNetwork".
     */
    public java.lang.Object[] getVmDirectPathGen2InactiveReasonNetwork()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().getVmDirectPathGen2InactiveReasonNetwork();
@@ -252,7 +252,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "vmDirectPathGen2Active".
     */
    public java.lang.Boolean isVmDirectPathGen2Active()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          // isVmDirectPathGen2Active and getVmDirectPathGen2Active both exist. Each calls the
@@ -270,7 +270,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "vlanIds".
     */
    public java.lang.Object[] getVlanIds()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().getVlanIds();
@@ -288,7 +288,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "vmDirectPathGen2Active".
     */
    public void setVmDirectPathGen2Active(final java.lang.Boolean value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Boolean typedValue;
       typedValue = (java.lang.Boolean) _ctx.extractModelObject(value, java.lang.Boolean.class);
       try {
@@ -302,7 +302,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "dynamicType".
     */
    public void setDynamicType(final java.lang.String value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedValue;
       typedValue = (java.lang.String) _ctx.extractModelObject(value, java.lang.String.class);
       try {
@@ -316,7 +316,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "statusDetail".
     */
    public void setStatusDetail(final java.lang.String value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedValue;
       typedValue = (java.lang.String) _ctx.extractModelObject(value, java.lang.String.class);
       try {
@@ -330,7 +330,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "vmDirectPathGen2InactiveReasonOther".
     */
    public void setVmDirectPathGen2InactiveReasonOther(final java.lang.Object[] value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String[] typedValue;
       // The cast to String[] must match the class argument. A mismatch fails with
       // ClassCastException before the model object is changed.
@@ -346,9 +346,9 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "dynamicProperty".
     */
    public void setDynamicProperty(final java.lang.Object[] value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] typedValue;
-      typedValue = (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(value, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+         throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] typedValue;
+      typedValue = (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(value, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(typedValue);
       } catch (RuntimeException e) {
@@ -360,7 +360,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "vmDirectPathGen2InactiveReasonExtended".
     */
    public void setVmDirectPathGen2InactiveReasonExtended(final java.lang.String value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedValue;
       typedValue = (java.lang.String) _ctx.extractModelObject(value, java.lang.String.class);
       try {
@@ -374,7 +374,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "vlanIds".
     */
    public void setVlanIds(final java.lang.Object[] value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.NumericRange[] typedValue;
       typedValue = (com.vmware.vim.binding.vim.NumericRange[]) _ctx.extractModelObject(value, com.vmware.vim.binding.vim.NumericRange[].class);
       try {
@@ -388,7 +388,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "macAddress".
     */
    public java.lang.String getMacAddress()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().getMacAddress();
@@ -404,7 +404,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "linkUp".
     */
    public void setLinkUp(final boolean value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       boolean typedValue;
       // The primitive is boxed for extractModelObject and unboxed on assignment. A null result
       // would throw NullPointerException here.
@@ -420,7 +420,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "statusDetail".
     */
    public java.lang.String getStatusDetail()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().getStatusDetail();
@@ -436,7 +436,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "vmDirectPathGen2Active".
     */
    public java.lang.Boolean getVmDirectPathGen2Active()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          // Second accessor for vmDirectPathGen2Active, calling getVmDirectPathGen2Active on the
@@ -454,7 +454,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "trunkingMode".
     */
    public java.lang.Boolean isTrunkingMode()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          // Second accessor for trunkingMode, calling isTrunkingMode on the model object instead of
@@ -472,7 +472,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "vmDirectPathGen2InactiveReasonExtended".
     */
    public java.lang.String getVmDirectPathGen2InactiveReasonExtended()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().getVmDirectPathGen2InactiveReasonExtended();
@@ -488,7 +488,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "macAddress".
     */
    public void setMacAddress(final java.lang.String value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedValue;
       typedValue = (java.lang.String) _ctx.extractModelObject(value, java.lang.String.class);
       try {
@@ -502,7 +502,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "mtu".
     */
    public void setMtu(final java.lang.Integer value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Integer typedValue;
       typedValue = (java.lang.Integer) _ctx.extractModelObject(value, java.lang.Integer.class);
       try {
@@ -516,7 +516,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "trunkingMode".
     */
    public void setTrunkingMode(final java.lang.Boolean value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Boolean typedValue;
       typedValue = (java.lang.Boolean) _ctx.extractModelObject(value, java.lang.Boolean.class);
       try {
@@ -530,7 +530,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "linkPeer".
     */
    public void setLinkPeer(final java.lang.String value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String typedValue;
       typedValue = (java.lang.String) _ctx.extractModelObject(value, java.lang.String.class);
       try {
@@ -544,7 +544,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "dynamicType".
     */
    public java.lang.String getDynamicType()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().getDynamicType();
@@ -560,7 +560,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "linkPeer".
     */
    public java.lang.String getLinkPeer()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object _result = null;
       try {
          _result = __getTarget().getLinkPeer();
@@ -576,7 +576,7 @@ public class RuntimeInfo_3Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstra
     * Simple property "vmDirectPathGen2InactiveReasonNetwork".
     */
    public void setVmDirectPathGen2InactiveReasonNetwork(final java.lang.Object[] value)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String[] typedValue;
       typedValue = (java.lang.String[]) _ctx.extractModelObject(value, java.lang.String[].class);
       try {

@@ -64,7 +64,7 @@ public ScheduledTaskManager __getTarget() {
     * Runs the target's create call. The spec and the entity are unwrapped to their binding types
     * before the call.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper createScheduledTask(com.vmware.o11n.sdk.modeldriven.ModelWrapper entity, com.vmware.o11n.sdk.modeldriven.ModelWrapper spec) throws com.vmware.vim.binding.vim.fault.InvalidName, com.vmware.vim.binding.vim.fault.DuplicateName, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper createScheduledTask(com.vmware.o11n.sdk.modeldriven.ModelWrapper entity, com.vmware.o11n.sdk.modeldriven.ModelWrapper spec) throws com.vmware.vim.binding.vim.fault.InvalidName, com.vmware.vim.binding.vim.fault.DuplicateName, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.ManagedEntity entityValue = (com.vmware.vim.binding.vim.ManagedEntity)_ctx.extractModelObject(entity, com.vmware.vim.binding.vim.ManagedEntity.class);
       com.vmware.vim.binding.vim.scheduler.ScheduledTaskSpec specValue = (com.vmware.vim.binding.vim.scheduler.ScheduledTaskSpec)_ctx.extractModelObject(spec, com.vmware.vim.binding.vim.scheduler.ScheduledTaskSpec.class);
 
@@ -91,7 +91,7 @@ public ScheduledTaskManager __getTarget() {
       return pluginResult;
    }
 
-   public java.lang.Object[] getScheduledTask() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.Object[] getScheduledTask() throws com.vmware.vim.binding.vmodl.MethodFault {
 
       java.lang.Object result = null;
 
@@ -111,7 +111,7 @@ public ScheduledTaskManager __getTarget() {
       return pluginResult;
    }
 
-   public java.lang.Object[] retrieveEntityScheduledTask(com.vmware.o11n.sdk.modeldriven.ModelWrapper entity) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.Object[] retrieveEntityScheduledTask(com.vmware.o11n.sdk.modeldriven.ModelWrapper entity) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.ManagedEntity entityValue = (com.vmware.vim.binding.vim.ManagedEntity)_ctx.extractModelObject(entity, com.vmware.vim.binding.vim.ManagedEntity.class);
 
       java.lang.Object result = null;
@@ -129,7 +129,7 @@ public ScheduledTaskManager __getTarget() {
       return pluginResult;
    }
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDescription() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDescription() throws com.vmware.vim.binding.vmodl.MethodFault {
 
       java.lang.Object result = null;
 
@@ -149,8 +149,8 @@ public ScheduledTaskManager __getTarget() {
    /**
     * Takes any ManagedObject, whereas retrieveEntityScheduledTask accepts only a ManagedEntity.
     */
-   public java.lang.Object[] retrieveObjectScheduledTask(com.vmware.o11n.sdk.modeldriven.ModelWrapper object) throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.ManagedObject objectValue = (com.vmware.vim.binding.evdatix.ManagedObject)_ctx.extractModelObject(object, com.vmware.vim.binding.evdatix.ManagedObject.class);
+   public java.lang.Object[] retrieveObjectScheduledTask(com.vmware.o11n.sdk.modeldriven.ModelWrapper object) throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.ManagedObject objectValue = (com.vmware.vim.binding.vmodl.ManagedObject)_ctx.extractModelObject(object, com.vmware.vim.binding.vmodl.ManagedObject.class);
 
       java.lang.Object result = null;
 
@@ -167,8 +167,8 @@ public ScheduledTaskManager __getTarget() {
       return pluginResult;
    }
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper createObjectScheduledTask(com.vmware.o11n.sdk.modeldriven.ModelWrapper object, com.vmware.o11n.sdk.modeldriven.ModelWrapper spec) throws com.vmware.vim.binding.vim.fault.InvalidName, com.vmware.vim.binding.vim.fault.DuplicateName, com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.ManagedObject objectValue = (com.vmware.vim.binding.evdatix.ManagedObject)_ctx.extractModelObject(object, com.vmware.vim.binding.evdatix.ManagedObject.class);
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper createObjectScheduledTask(com.vmware.o11n.sdk.modeldriven.ModelWrapper object, com.vmware.o11n.sdk.modeldriven.ModelWrapper spec) throws com.vmware.vim.binding.vim.fault.InvalidName, com.vmware.vim.binding.vim.fault.DuplicateName, com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.ManagedObject objectValue = (com.vmware.vim.binding.vmodl.ManagedObject)_ctx.extractModelObject(object, com.vmware.vim.binding.vmodl.ManagedObject.class);
       com.vmware.vim.binding.vim.scheduler.ScheduledTaskSpec specValue = (com.vmware.vim.binding.vim.scheduler.ScheduledTaskSpec)_ctx.extractModelObject(spec, com.vmware.vim.binding.vim.scheduler.ScheduledTaskSpec.class);
 
       java.lang.Object result = null;
@@ -187,7 +187,7 @@ public ScheduledTaskManager __getTarget() {
    }
 
    @Override
-   public ch.dunes.vso.sdk.api.PluginTrigger createTrigger(long timeout, java.lang.String filter, java.lang.String condition, java.lang.String filterToSync) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ch.dunes.vso.sdk.api.PluginTrigger createTrigger(long timeout, java.lang.String filter, java.lang.String condition, java.lang.String filterToSync) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The primitive timeout is boxed to pass through extractModelObject, and the result is
       // unboxed back to long.
       long timeoutValue = _ctx.extractModelObject(timeout, long.class);
@@ -208,7 +208,7 @@ public ScheduledTaskManager __getTarget() {
    }
 
    @Override
-   public java.lang.String getSdkId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getSdkId() throws com.vmware.vim.binding.vmodl.MethodFault {
 
       java.lang.Object result = null;
 
@@ -223,20 +223,20 @@ public ScheduledTaskManager __getTarget() {
    }
 
    @Override
-   public com.vmware.vim.binding.evdatix.ManagedObjectReference getMoref() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.vim.binding.vmodl.ManagedObjectReference getMoref() throws com.vmware.vim.binding.vmodl.MethodFault {
 
       java.lang.Object result = null;
 
       result = ((DefaultManagedObjectExtension)_ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getMoref();
-      com.vmware.vim.binding.evdatix.ManagedObjectReference pluginResult = (com.vmware.vim.binding.evdatix.ManagedObjectReference)_ctx.createFindablePluginObject(result, com.vmware.vim.binding.evdatix.ManagedObjectReference.class, this.getInternalId());
+      com.vmware.vim.binding.vmodl.ManagedObjectReference pluginResult = (com.vmware.vim.binding.vmodl.ManagedObjectReference)_ctx.createFindablePluginObject(result, com.vmware.vim.binding.vmodl.ManagedObjectReference.class, this.getInternalId());
 
-      _ctx.assignId(com.vmware.vim.binding.evdatix.ManagedObjectReference.class, pluginResult, this.getInternalId());
+      _ctx.assignId(com.vmware.vim.binding.vmodl.ManagedObjectReference.class, pluginResult, this.getInternalId());
 
       return pluginResult;
    }
 
    @Override
-   public java.lang.String getId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getId() throws com.vmware.vim.binding.vmodl.MethodFault {
 
       java.lang.Object result = null;
 
@@ -249,7 +249,7 @@ public ScheduledTaskManager __getTarget() {
    }
 
    @Override
-   public java.lang.String getVimType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getVimType() throws com.vmware.vim.binding.vmodl.MethodFault {
 
       java.lang.Object result = null;
 
@@ -262,7 +262,7 @@ public ScheduledTaskManager __getTarget() {
    }
 
    @Override
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws com.vmware.vim.binding.vmodl.MethodFault {
 
       java.lang.Object result = null;
 
@@ -276,7 +276,7 @@ public ScheduledTaskManager __getTarget() {
    }
 
    @Override
-   public java.lang.String getType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getType() throws com.vmware.vim.binding.vmodl.MethodFault {
 
       java.lang.Object result = null;
 
@@ -289,7 +289,7 @@ public ScheduledTaskManager __getTarget() {
    }
 
    @Override
-   public java.lang.String getVimId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getVimId() throws com.vmware.vim.binding.vmodl.MethodFault {
 
       java.lang.Object result = null;
 
@@ -302,7 +302,7 @@ public ScheduledTaskManager __getTarget() {
    }
 
    @Override
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws com.vmware.vim.binding.vmodl.MethodFault {
 
       java.lang.Object result = null;
 

@@ -22,14 +22,14 @@ public ScheduledTaskReconfiguredEvent __getTarget() {
       return (ScheduledTaskReconfiguredEvent)_target;
    }
 
-   public ScheduledTaskReconfiguredEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ScheduledTaskReconfiguredEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The context is set before the target, so _ctx is in place before the target exists.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 
       this.__setTarget(new ScheduledTaskReconfiguredEvent());
    }
 
-   public ScheduledTaskReconfiguredEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, java.lang.String userName, com.vmware.o11n.sdk.modeldriven.ModelWrapper datacenter, com.vmware.o11n.sdk.modeldriven.ModelWrapper computeResource, com.vmware.o11n.sdk.modeldriven.ModelWrapper host, com.vmware.o11n.sdk.modeldriven.ModelWrapper vm, com.vmware.o11n.sdk.modeldriven.ModelWrapper ds, com.vmware.o11n.sdk.modeldriven.ModelWrapper net, com.vmware.o11n.sdk.modeldriven.ModelWrapper dvs, java.lang.String fullFormattedMessage, java.lang.String changeTag, com.vmware.o11n.sdk.modeldriven.ModelWrapper scheduledTask, com.vmware.o11n.sdk.modeldriven.ModelWrapper entity, com.vmware.o11n.sdk.modeldriven.ModelWrapper configChanges) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ScheduledTaskReconfiguredEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, java.lang.String userName, com.vmware.o11n.sdk.modeldriven.ModelWrapper datacenter, com.vmware.o11n.sdk.modeldriven.ModelWrapper computeResource, com.vmware.o11n.sdk.modeldriven.ModelWrapper host, com.vmware.o11n.sdk.modeldriven.ModelWrapper vm, com.vmware.o11n.sdk.modeldriven.ModelWrapper ds, com.vmware.o11n.sdk.modeldriven.ModelWrapper net, com.vmware.o11n.sdk.modeldriven.ModelWrapper dvs, java.lang.String fullFormattedMessage, java.lang.String changeTag, com.vmware.o11n.sdk.modeldriven.ModelWrapper scheduledTask, com.vmware.o11n.sdk.modeldriven.ModelWrapper entity, com.vmware.o11n.sdk.modeldriven.ModelWrapper configChanges) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Must run before the extractModelObject calls below, which all go through _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       // Primitive fields also pass through extractModelObject, so all arguments are handled the
@@ -56,7 +56,7 @@ public ScheduledTaskReconfiguredEvent __getTarget() {
       this.__setTarget(new ScheduledTaskReconfiguredEvent(keyValue, chainIdValue, createdTimeValue, userNameValue, datacenterValue, computeResourceValue, hostValue, vmValue, dsValue, netValue, dvsValue, fullFormattedMessageValue, changeTagValue, scheduledTaskValue, entityValue, configChangesValue));
    }
 
-   public void setConfigChanges(com.vmware.o11n.sdk.modeldriven.ModelWrapper configChanges) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setConfigChanges(com.vmware.o11n.sdk.modeldriven.ModelWrapper configChanges) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The argument is unwrapped outside the try. A RuntimeException raised here is not passed
       // through washAndThrow.
       com.vmware.vim.binding.vim.event.ChangesInfoEventArgument configChangesValue = (com.vmware.vim.binding.vim.event.ChangesInfoEventArgument)_ctx.extractModelObject(configChanges, com.vmware.vim.binding.vim.event.ChangesInfoEventArgument.class);
@@ -70,7 +70,7 @@ public ScheduledTaskReconfiguredEvent __getTarget() {
       }
    }
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getConfigChanges() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getConfigChanges() throws com.vmware.vim.binding.vmodl.MethodFault {
 
       java.lang.Object result = null;
 

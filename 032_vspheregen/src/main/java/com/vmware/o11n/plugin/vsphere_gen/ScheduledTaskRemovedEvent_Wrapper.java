@@ -25,13 +25,13 @@ public ScheduledTaskRemovedEvent __getTarget() {
     * Builds an empty ScheduledTaskRemovedEvent under the anonymous context. Fields stay unset
     * until setters on the wrapper are called.
     */
-   public ScheduledTaskRemovedEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ScheduledTaskRemovedEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 
       this.__setTarget(new ScheduledTaskRemovedEvent());
    }
 
-   public ScheduledTaskRemovedEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, java.lang.String userName, com.vmware.o11n.sdk.modeldriven.ModelWrapper datacenter, com.vmware.o11n.sdk.modeldriven.ModelWrapper computeResource, com.vmware.o11n.sdk.modeldriven.ModelWrapper host, com.vmware.o11n.sdk.modeldriven.ModelWrapper vm, com.vmware.o11n.sdk.modeldriven.ModelWrapper ds, com.vmware.o11n.sdk.modeldriven.ModelWrapper net, com.vmware.o11n.sdk.modeldriven.ModelWrapper dvs, java.lang.String fullFormattedMessage, java.lang.String changeTag, com.vmware.o11n.sdk.modeldriven.ModelWrapper scheduledTask, com.vmware.o11n.sdk.modeldriven.ModelWrapper entity) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ScheduledTaskRemovedEvent_Wrapper(int key, int chainId, java.util.Calendar createdTime, java.lang.String userName, com.vmware.o11n.sdk.modeldriven.ModelWrapper datacenter, com.vmware.o11n.sdk.modeldriven.ModelWrapper computeResource, com.vmware.o11n.sdk.modeldriven.ModelWrapper host, com.vmware.o11n.sdk.modeldriven.ModelWrapper vm, com.vmware.o11n.sdk.modeldriven.ModelWrapper ds, com.vmware.o11n.sdk.modeldriven.ModelWrapper net, com.vmware.o11n.sdk.modeldriven.ModelWrapper dvs, java.lang.String fullFormattedMessage, java.lang.String changeTag, com.vmware.o11n.sdk.modeldriven.ModelWrapper scheduledTask, com.vmware.o11n.sdk.modeldriven.ModelWrapper entity) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Must run before the extraction calls below, since they use _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       int keyValue = _ctx.extractModelObject(key, int.class);

@@ -30,7 +30,7 @@ public class SerialInfo_Wrapper
     * <p>
     * Instantiates a new wrapper object around a newly created, empty SDK object.
     */
-   public SerialInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public SerialInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.vm.SerialInfo());
    }
@@ -41,7 +41,7 @@ public class SerialInfo_Wrapper
     * >[model-driven] just a plain wrapper
     */
    public SerialInfo_Wrapper(String name, Object[] configurationTag)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       
       // This relies on the context set just above, because extractModelObject reads _ctx. The

@@ -29,7 +29,7 @@ public class SerializedCreateSpec_Wrapper
     * <p>
     * Instantiates a new wrapper object around a newly created, empty SDK object.
     */
-   public SerializedCreateSpec_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public SerializedCreateSpec_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.profile.Profile.SerializedCreateSpec());
    }
@@ -40,7 +40,7 @@ public class SerializedCreateSpec_Wrapper
     * >[model-driven] just a plain wrapper
     */
    public SerializedCreateSpec_Wrapper(String name, String annotation, Boolean enabled,
-         String profileConfigString) throws com.vmware.vim.binding.evdatix.MethodFault {
+         String profileConfigString) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       
       // The context must already be set, because every argument is unwrapped through _ctx. Null
@@ -58,7 +58,7 @@ public class SerializedCreateSpec_Wrapper
     * >[model-driven] just a plain wrapper
     * >[resolve-from-context] @id:String
     */
-   public String getProfileConfigString() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getProfileConfigString() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starting at null keeps the variable definitely assigned after the catch block.
       Object result = null;
       try {
@@ -82,7 +82,7 @@ public class SerializedCreateSpec_Wrapper
     * >[model-driven] just a plain wrapper
     */
    public void setProfileConfigString(String profileConfigString)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       // The conversion runs before the try, so a failure here is not passed to washAndThrow.
       String targetProfileConfigString = (String) _ctx.extractModelObject(profileConfigString, String.class);
       

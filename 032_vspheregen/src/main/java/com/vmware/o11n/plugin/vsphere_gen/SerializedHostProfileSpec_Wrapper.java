@@ -32,7 +32,7 @@ public class SerializedHostProfileSpec_Wrapper
     * <p>
     * Instantiates a new wrapper object around a newly created, empty SDK object.
     */
-   public SerializedHostProfileSpec_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public SerializedHostProfileSpec_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The implicit super() has already run SerializedCreateSpec_Wrapper(), which stored a plain
       // SerializedCreateSpec. That target is replaced here so the cast in __getTarget holds.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -46,7 +46,7 @@ public class SerializedHostProfileSpec_Wrapper
     */
    public SerializedHostProfileSpec_Wrapper(String name, String annotation, Boolean enabled,
          String profileConfigString, com.vmware.o11n.sdk.modeldriven.ModelWrapper validatorHost,
-         Boolean validating) throws com.vmware.vim.binding.evdatix.MethodFault {
+         Boolean validating) throws com.vmware.vim.binding.vmodl.MethodFault {
       // This replaces the context that the superclass constructor set, before any argument is
       // unwrapped.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -68,7 +68,7 @@ public class SerializedHostProfileSpec_Wrapper
     * >[model-driven] just a plain wrapper
     * >[resolve-from-context] @id:Boolean
     */
-   public Boolean getValidating() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Boolean getValidating() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getValidating();
@@ -87,7 +87,7 @@ public class SerializedHostProfileSpec_Wrapper
     * >[model-driven] just a plain wrapper
     * >[resolve-from-context] @id:Boolean
     */
-   public Boolean isValidating() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Boolean isValidating() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Both getValidating and isValidating are exposed. Each one reads the SDK object through its
       // own accessor, and both register the result under Boolean.
       Object result = null;
@@ -108,7 +108,7 @@ public class SerializedHostProfileSpec_Wrapper
     * >[model-driven] just a plain wrapper
     */
    public void setValidatorHost(com.vmware.o11n.sdk.modeldriven.ModelWrapper validatorHost)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       // The wrapper is converted outside the try, so a failed conversion is not passed to
       // washAndThrow.
       com.vmware.vim.binding.vim.HostSystem targetValidatorHost = (com.vmware.vim.binding.vim.HostSystem) _ctx.extractModelObject(validatorHost, com.vmware.vim.binding.vim.HostSystem.class);
@@ -125,7 +125,7 @@ public class SerializedHostProfileSpec_Wrapper
     * >[model-driven] void setValidating(Boolean validating)
     * >[model-driven] just a plain wrapper
     */
-   public void setValidating(Boolean validating) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setValidating(Boolean validating) throws com.vmware.vim.binding.vmodl.MethodFault {
       Boolean targetValidating = (Boolean) _ctx.extractModelObject(validating, Boolean.class);
       
       try {
@@ -142,7 +142,7 @@ public class SerializedHostProfileSpec_Wrapper
     * >[resolve-from-context] @id:HostSystem
     */
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getValidatorHost()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getValidatorHost();

@@ -32,7 +32,7 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     * <p>
     * Instantiates a new wrapper object around a newly created, empty SDK object.
     */
-   public ServerCertInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ServerCertInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.encryption.CryptoManagerKmip.ServerCertInfo());
    }
@@ -44,7 +44,7 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     */
    public ServerCertInfo_Wrapper(String certificate,
          com.vmware.o11n.sdk.modeldriven.ModelWrapper certInfo, Boolean clientTrustServer)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       // This must stay ahead of the conversions below. They would otherwise use a context that is
       // not yet set.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -63,7 +63,7 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     * >[model-driven] just a plain wrapper
     * >[resolve-from-context] @id:String
     */
-   public String getCertificate() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getCertificate() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starting at null keeps the variable definitely assigned once the catch block completes.
       Object result = null;
       try {
@@ -87,7 +87,7 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     * >[model-driven] just a plain wrapper
     * >[resolve-from-context] @id:Boolean
     */
-   public Boolean getClientTrustServer() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Boolean getClientTrustServer() throws com.vmware.vim.binding.vmodl.MethodFault {
       // getClientTrustServer and isClientTrustServer both exist. Each calls its own SDK accessor,
       // and either may be used.
       Object result = null;
@@ -108,7 +108,7 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     * >[model-driven] just a plain wrapper
     * >[resolve-from-context] @id:DynamicProperty[]
     */
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getDynamicProperty();
@@ -118,8 +118,8 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
       
       // The array is converted using the element class DynamicProperty. Its id is then registered
       // under the array class DynamicProperty[].
-      Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
    }
 
@@ -129,10 +129,10 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     * >[model-driven] just a plain wrapper
     */
    public void setDynamicProperty(Object[] dynamicProperty)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       // The plugin array is converted to DynamicProperty[] before the SDK call. A conversion
       // failure is thrown here directly.
-      com.vmware.vim.binding.evdatix.DynamicProperty[] targetDynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] targetDynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       
       try {
          __getTarget().setDynamicProperty(targetDynamicProperty);
@@ -146,7 +146,7 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     * >[model-driven] void setDynamicType(String dynamicType)
     * >[model-driven] just a plain wrapper
     */
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       String targetDynamicType = (String) _ctx.extractModelObject(dynamicType, String.class);
       
       try {
@@ -163,7 +163,7 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     * >[resolve-from-context] @id:CertificateInfo
     */
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getCertInfo()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getCertInfo();
@@ -184,7 +184,7 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     * >[model-driven] just a plain wrapper
     */
    public void setClientTrustServer(Boolean clientTrustServer)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Boolean targetClientTrustServer = (Boolean) _ctx.extractModelObject(clientTrustServer, Boolean.class);
       
       try {
@@ -200,7 +200,7 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     * >[model-driven] just a plain wrapper
     * >[resolve-from-context] @id:Boolean
     */
-   public Boolean isClientTrustServer() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Boolean isClientTrustServer() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().isClientTrustServer();
@@ -219,7 +219,7 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     * >[model-driven] just a plain wrapper
     * >[resolve-from-context] @id:String
     */
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = __getTarget().getDynamicType();
@@ -238,7 +238,7 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     * >[model-driven] just a plain wrapper
     */
    public void setCertInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper certInfo)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       // Conversion happens before the try, so only errors from the SDK setter are washed.
       com.vmware.vim.binding.vim.encryption.CryptoManagerKmip.CertificateInfo targetCertInfo = (com.vmware.vim.binding.vim.encryption.CryptoManagerKmip.CertificateInfo) _ctx.extractModelObject(certInfo, com.vmware.vim.binding.vim.encryption.CryptoManagerKmip.CertificateInfo.class);
       
@@ -254,7 +254,7 @@ public class ServerCertInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abst
     * >[model-driven] void setCertificate(String certificate)
     * >[model-driven] just a plain wrapper
     */
-   public void setCertificate(String certificate) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setCertificate(String certificate) throws com.vmware.vim.binding.vmodl.MethodFault {
       String targetCertificate = (String) _ctx.extractModelObject(certificate, String.class);
       
       try {

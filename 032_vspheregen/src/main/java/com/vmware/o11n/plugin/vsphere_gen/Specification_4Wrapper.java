@@ -111,7 +111,7 @@ public class Specification_4Wrapper
         }
         // The value is typed as Integer and then unboxed into int. A null from createPluginObject
         // would throw NullPointerException at this point.
-        final int pluginResult = this._ctx.<Integer>createPluginObject(result, int.class);
+        final int pluginResult = this._ctx.createPluginObject(result, int.class);
         this._ctx.assignId(int.class, pluginResult, this.getRootId());
         return pluginResult;
     }
@@ -127,7 +127,7 @@ public class Specification_4Wrapper
         }
         // Same unboxing rule as the other primitive getters: a null result would throw
         // NullPointerException when it is unboxed into boolean.
-        final boolean pluginResult = this._ctx.<Boolean>createPluginObject(result, boolean.class);
+        final boolean pluginResult = this._ctx.createPluginObject(result, boolean.class);
         this._ctx.assignId(boolean.class, pluginResult, this.getRootId());
         return pluginResult;
     }
@@ -180,7 +180,7 @@ public class Specification_4Wrapper
         } catch (RuntimeException e) {
             ModelUtils.washAndThrow(e);
         }
-        final boolean pluginResult = this._ctx.<Boolean>createPluginObject(result, boolean.class);
+        final boolean pluginResult = this._ctx.createPluginObject(result, boolean.class);
         this._ctx.assignId(boolean.class, pluginResult, this.getRootId());
         return pluginResult;
     }
@@ -194,7 +194,7 @@ public class Specification_4Wrapper
         } catch (RuntimeException e) {
             ModelUtils.washAndThrow(e);
         }
-        final boolean pluginResult = this._ctx.<Boolean>createPluginObject(result, boolean.class);
+        final boolean pluginResult = this._ctx.createPluginObject(result, boolean.class);
         this._ctx.assignId(boolean.class, pluginResult, this.getRootId());
         return pluginResult;
     }

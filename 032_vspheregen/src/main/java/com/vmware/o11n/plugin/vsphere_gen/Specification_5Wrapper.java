@@ -167,7 +167,7 @@ public class Specification_5Wrapper
         }
         // The value is typed as Long and then unboxed into long. A null from createPluginObject
         // would throw NullPointerException here.
-        final long pluginResult = this._ctx.<Long>createPluginObject(result, long.class);
+        final long pluginResult = this._ctx.createPluginObject(result, long.class);
         this._ctx.assignId(long.class, pluginResult, this.getRootId());
         return pluginResult;
     }

@@ -38,7 +38,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
    /**
     * Starts from an empty binding object, and every field stays unset until a setter runs.
     */
-   public SrcVMotionResult_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault
+   public SrcVMotionResult_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       com.vmware.vim.binding.vim.host.VMotionManager.SrcVMotionResult target = new com.vmware.vim.binding.vim.host.VMotionManager.SrcVMotionResult();
@@ -50,23 +50,23 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
     * values in the wrong fields. Null arguments are handed to extractModelObject unchanged.
     */
    public SrcVMotionResult_Wrapper(Long vmDowntime, Long vmPrecopyStunTime, Long vmPrecopyBandwidth, Long srcMigrationTime, Boolean latencyAware, Long vmotionRTT, Integer isVmotionAtHighRTT, long[] svmDiskXferRate,
-         Long svmMinDiskXferRate, Long svmMaxDiskXferRate, Long memPrecopyTime, Long diskPrecopyTime, Integer numRemoteDisks) throws com.vmware.vim.binding.evdatix.MethodFault
+         Long svmMinDiskXferRate, Long svmMaxDiskXferRate, Long memPrecopyTime, Long diskPrecopyTime, Integer numRemoteDisks) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Must run before the extractModelObject calls below, which read _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
-      Long vmDowntimeValue =_ctx.<Long>extractModelObject(vmDowntime, Long.class);
-      Long vmPrecopyStunTimeValue =_ctx.<Long>extractModelObject(vmPrecopyStunTime, Long.class);
-      Long vmPrecopyBandwidthValue =_ctx.<Long>extractModelObject(vmPrecopyBandwidth, Long.class);
-      Long srcMigrationTimeValue =_ctx.<Long>extractModelObject(srcMigrationTime, Long.class);
-      Boolean latencyAwareValue =_ctx.<Boolean>extractModelObject(latencyAware, Boolean.class);
-      Long vmotionRTTValue =_ctx.<Long>extractModelObject(vmotionRTT, Long.class);
-      Integer isVmotionAtHighRTTValue =_ctx.<Integer>extractModelObject(isVmotionAtHighRTT, Integer.class);
-      long[] svmDiskXferRateValue =_ctx.<long[]>extractModelObject(svmDiskXferRate, long[].class);
-      Long svmMinDiskXferRateValue =_ctx.<Long>extractModelObject(svmMinDiskXferRate, Long.class);
-      Long svmMaxDiskXferRateValue =_ctx.<Long>extractModelObject(svmMaxDiskXferRate, Long.class);
-      Long memPrecopyTimeValue =_ctx.<Long>extractModelObject(memPrecopyTime, Long.class);
-      Long diskPrecopyTimeValue =_ctx.<Long>extractModelObject(diskPrecopyTime, Long.class);
-      Integer numRemoteDisksValue =_ctx.<Integer>extractModelObject(numRemoteDisks, Integer.class);
+      Long vmDowntimeValue =_ctx.extractModelObject(vmDowntime, Long.class);
+      Long vmPrecopyStunTimeValue =_ctx.extractModelObject(vmPrecopyStunTime, Long.class);
+      Long vmPrecopyBandwidthValue =_ctx.extractModelObject(vmPrecopyBandwidth, Long.class);
+      Long srcMigrationTimeValue =_ctx.extractModelObject(srcMigrationTime, Long.class);
+      Boolean latencyAwareValue =_ctx.extractModelObject(latencyAware, Boolean.class);
+      Long vmotionRTTValue =_ctx.extractModelObject(vmotionRTT, Long.class);
+      Integer isVmotionAtHighRTTValue =_ctx.extractModelObject(isVmotionAtHighRTT, Integer.class);
+      long[] svmDiskXferRateValue =_ctx.extractModelObject(svmDiskXferRate, long[].class);
+      Long svmMinDiskXferRateValue =_ctx.extractModelObject(svmMinDiskXferRate, Long.class);
+      Long svmMaxDiskXferRateValue =_ctx.extractModelObject(svmMaxDiskXferRate, Long.class);
+      Long memPrecopyTimeValue =_ctx.extractModelObject(memPrecopyTime, Long.class);
+      Long diskPrecopyTimeValue =_ctx.extractModelObject(diskPrecopyTime, Long.class);
+      Integer numRemoteDisksValue =_ctx.extractModelObject(numRemoteDisks, Integer.class);
       // The target is built only after every argument has been unwrapped, so an exception during
       // extraction ends construction before any target is installed.
       com.vmware.vim.binding.vim.host.VMotionManager.SrcVMotionResult target = new com.vmware.vim.binding.vim.host.VMotionManager.SrcVMotionResult(vmDowntimeValue, vmPrecopyStunTimeValue, vmPrecopyBandwidthValue, srcMigrationTimeValue, latencyAwareValue, vmotionRTTValue, isVmotionAtHighRTTValue, svmDiskXferRateValue, svmMinDiskXferRateValue, svmMaxDiskXferRateValue, memPrecopyTimeValue, diskPrecopyTimeValue, numRemoteDisksValue);
@@ -77,7 +77,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
     * Returns an Object[] of plugin objects. createPluginObject is given the element type
     * DynamicProperty, while assignId is given the array type.
     */
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Starts as null so it is definitely assigned on every path. If washAndThrow returns instead
       // of throwing, null is what gets converted and returned.
@@ -92,17 +92,17 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
          // assignment below sit outside the try, so their failures are not routed through it.
          ModelUtils.washAndThrow(e);
       }
-      Object[] pluginResult = _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      Object[] pluginResult = _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
    }
    /**
     * All setters follow this shape. The argument is unwrapped before the try, so a failure in
     * extractModelObject propagates directly and is not passed to washAndThrow.
     */
-   public void setVmDowntime(Long vmDowntime) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setVmDowntime(Long vmDowntime) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Long vmDowntimeValue =_ctx.<Long>extractModelObject(vmDowntime, Long.class);
+      Long vmDowntimeValue =_ctx.extractModelObject(vmDowntime, Long.class);
       try
       {
          __getTarget().setVmDowntime(vmDowntimeValue);
@@ -112,9 +112,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
          ModelUtils.washAndThrow(e);
       }
    }
-   public void setVmPrecopyStunTime(Long vmPrecopyStunTime) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setVmPrecopyStunTime(Long vmPrecopyStunTime) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Long vmPrecopyStunTimeValue =_ctx.<Long>extractModelObject(vmPrecopyStunTime, Long.class);
+      Long vmPrecopyStunTimeValue =_ctx.extractModelObject(vmPrecopyStunTime, Long.class);
       try
       {
          __getTarget().setVmPrecopyStunTime(vmPrecopyStunTimeValue);
@@ -128,7 +128,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
     * All scalar getters follow this shape: read the target inside the try, then convert and tag
     * the value with getRootId outside it.
     */
-   public Long getVmDowntime() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Long getVmDowntime() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -143,7 +143,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Long.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public Long getVmPrecopyStunTime() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Long getVmPrecopyStunTime() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -158,7 +158,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Long.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public long[] getSvmDiskXferRate() throws com.vmware.vim.binding.evdatix.MethodFault
+   public long[] getSvmDiskXferRate() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -175,7 +175,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(long[].class, pluginResult, getRootId());
       return pluginResult;
    }
-   public Integer getIsVmotionAtHighRTT() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Integer getIsVmotionAtHighRTT() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -190,9 +190,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Integer.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public void setVmotionRTT(Long vmotionRTT) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setVmotionRTT(Long vmotionRTT) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Long vmotionRTTValue =_ctx.<Long>extractModelObject(vmotionRTT, Long.class);
+      Long vmotionRTTValue =_ctx.extractModelObject(vmotionRTT, Long.class);
       try
       {
          __getTarget().setVmotionRTT(vmotionRTTValue);
@@ -206,7 +206,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
     * Calls isLatencyAware on the target. getLatencyAware below calls the target's getLatencyAware,
     * and both convert the result to a Boolean plugin object the same way.
     */
-   public Boolean isLatencyAware() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Boolean isLatencyAware() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -221,9 +221,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Boolean.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      String dynamicTypeValue =_ctx.<String>extractModelObject(dynamicType, String.class);
+      String dynamicTypeValue =_ctx.extractModelObject(dynamicType, String.class);
       try
       {
          __getTarget().setDynamicType(dynamicTypeValue);
@@ -233,9 +233,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
          ModelUtils.washAndThrow(e);
       }
    }
-   public void setVmPrecopyBandwidth(Long vmPrecopyBandwidth) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setVmPrecopyBandwidth(Long vmPrecopyBandwidth) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Long vmPrecopyBandwidthValue =_ctx.<Long>extractModelObject(vmPrecopyBandwidth, Long.class);
+      Long vmPrecopyBandwidthValue =_ctx.extractModelObject(vmPrecopyBandwidth, Long.class);
       try
       {
          __getTarget().setVmPrecopyBandwidth(vmPrecopyBandwidthValue);
@@ -245,9 +245,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
          ModelUtils.washAndThrow(e);
       }
    }
-   public void setLatencyAware(Boolean latencyAware) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setLatencyAware(Boolean latencyAware) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Boolean latencyAwareValue =_ctx.<Boolean>extractModelObject(latencyAware, Boolean.class);
+      Boolean latencyAwareValue =_ctx.extractModelObject(latencyAware, Boolean.class);
       try
       {
          __getTarget().setLatencyAware(latencyAwareValue);
@@ -257,9 +257,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
          ModelUtils.washAndThrow(e);
       }
    }
-   public void setSrcMigrationTime(Long srcMigrationTime) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setSrcMigrationTime(Long srcMigrationTime) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Long srcMigrationTimeValue =_ctx.<Long>extractModelObject(srcMigrationTime, Long.class);
+      Long srcMigrationTimeValue =_ctx.extractModelObject(srcMigrationTime, Long.class);
       try
       {
          __getTarget().setSrcMigrationTime(srcMigrationTimeValue);
@@ -273,9 +273,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
     * Takes a plain Object[] and extracts it as DynamicProperty[]. How each element maps to
     * DynamicProperty is left to the context.
     */
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyValue =_ctx.<com.vmware.vim.binding.evdatix.DynamicProperty[]>extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyValue =_ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try
       {
          __getTarget().setDynamicProperty(dynamicPropertyValue);
@@ -285,9 +285,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
          ModelUtils.washAndThrow(e);
       }
    }
-   public void setNumRemoteDisks(Integer numRemoteDisks) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setNumRemoteDisks(Integer numRemoteDisks) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Integer numRemoteDisksValue =_ctx.<Integer>extractModelObject(numRemoteDisks, Integer.class);
+      Integer numRemoteDisksValue =_ctx.extractModelObject(numRemoteDisks, Integer.class);
       try
       {
          __getTarget().setNumRemoteDisks(numRemoteDisksValue);
@@ -297,7 +297,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
          ModelUtils.washAndThrow(e);
       }
    }
-   public Long getSvmMinDiskXferRate() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Long getSvmMinDiskXferRate() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -312,7 +312,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Long.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public Long getMemPrecopyTime() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Long getMemPrecopyTime() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -327,7 +327,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Long.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public Long getVmotionRTT() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Long getVmotionRTT() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -342,9 +342,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Long.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public void setSvmMinDiskXferRate(Long svmMinDiskXferRate) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setSvmMinDiskXferRate(Long svmMinDiskXferRate) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Long svmMinDiskXferRateValue =_ctx.<Long>extractModelObject(svmMinDiskXferRate, Long.class);
+      Long svmMinDiskXferRateValue =_ctx.extractModelObject(svmMinDiskXferRate, Long.class);
       try
       {
          __getTarget().setSvmMinDiskXferRate(svmMinDiskXferRateValue);
@@ -354,7 +354,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
          ModelUtils.washAndThrow(e);
       }
    }
-   public Long getVmPrecopyBandwidth() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Long getVmPrecopyBandwidth() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -369,7 +369,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Long.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public Long getDiskPrecopyTime() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Long getDiskPrecopyTime() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -384,7 +384,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Long.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public Long getSvmMaxDiskXferRate() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Long getSvmMaxDiskXferRate() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -399,9 +399,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Long.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public void setSvmMaxDiskXferRate(Long svmMaxDiskXferRate) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setSvmMaxDiskXferRate(Long svmMaxDiskXferRate) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Long svmMaxDiskXferRateValue =_ctx.<Long>extractModelObject(svmMaxDiskXferRate, Long.class);
+      Long svmMaxDiskXferRateValue =_ctx.extractModelObject(svmMaxDiskXferRate, Long.class);
       try
       {
          __getTarget().setSvmMaxDiskXferRate(svmMaxDiskXferRateValue);
@@ -411,7 +411,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
          ModelUtils.washAndThrow(e);
       }
    }
-   public Integer getNumRemoteDisks() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Integer getNumRemoteDisks() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -426,9 +426,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Integer.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public void setIsVmotionAtHighRTT(Integer isVmotionAtHighRTT) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setIsVmotionAtHighRTT(Integer isVmotionAtHighRTT) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Integer isVmotionAtHighRTTValue =_ctx.<Integer>extractModelObject(isVmotionAtHighRTT, Integer.class);
+      Integer isVmotionAtHighRTTValue =_ctx.extractModelObject(isVmotionAtHighRTT, Integer.class);
       try
       {
          __getTarget().setIsVmotionAtHighRTT(isVmotionAtHighRTTValue);
@@ -438,9 +438,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
          ModelUtils.washAndThrow(e);
       }
    }
-   public void setDiskPrecopyTime(Long diskPrecopyTime) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setDiskPrecopyTime(Long diskPrecopyTime) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Long diskPrecopyTimeValue =_ctx.<Long>extractModelObject(diskPrecopyTime, Long.class);
+      Long diskPrecopyTimeValue =_ctx.extractModelObject(diskPrecopyTime, Long.class);
       try
       {
          __getTarget().setDiskPrecopyTime(diskPrecopyTimeValue);
@@ -450,7 +450,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
          ModelUtils.washAndThrow(e);
       }
    }
-   public Boolean getLatencyAware() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Boolean getLatencyAware() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -465,7 +465,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Boolean.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -483,9 +483,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
    /**
     * The array is extracted as long[] before being stored on the target.
     */
-   public void setSvmDiskXferRate(long[] svmDiskXferRate) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setSvmDiskXferRate(long[] svmDiskXferRate) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      long[] svmDiskXferRateValue =_ctx.<long[]>extractModelObject(svmDiskXferRate, long[].class);
+      long[] svmDiskXferRateValue =_ctx.extractModelObject(svmDiskXferRate, long[].class);
       try
       {
          __getTarget().setSvmDiskXferRate(svmDiskXferRateValue);
@@ -495,7 +495,7 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
          ModelUtils.washAndThrow(e);
       }
    }
-   public Long getSrcMigrationTime() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Long getSrcMigrationTime() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -510,9 +510,9 @@ public class SrcVMotionResult_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       _ctx.assignId(Long.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public void setMemPrecopyTime(Long memPrecopyTime) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setMemPrecopyTime(Long memPrecopyTime) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Long memPrecopyTimeValue =_ctx.<Long>extractModelObject(memPrecopyTime, Long.class);
+      Long memPrecopyTimeValue =_ctx.extractModelObject(memPrecopyTime, Long.class);
       try
       {
          __getTarget().setMemPrecopyTime(memPrecopyTimeValue);

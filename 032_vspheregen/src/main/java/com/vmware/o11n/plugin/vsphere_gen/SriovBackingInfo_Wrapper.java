@@ -32,7 +32,7 @@ public class SriovBackingInfo_Wrapper extends BackingInfo_Wrapper implements com
       return (com.vmware.vim.binding.vim.vm.device.VirtualSriovEthernetCard.SriovBackingInfo) _target;
    }
 
-   public SriovBackingInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault
+   public SriovBackingInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       com.vmware.vim.binding.vim.vm.device.VirtualSriovEthernetCard.SriovBackingInfo target = new com.vmware.vim.binding.vim.vm.device.VirtualSriovEthernetCard.SriovBackingInfo();
@@ -42,13 +42,13 @@ public class SriovBackingInfo_Wrapper extends BackingInfo_Wrapper implements com
     * Arguments are unwrapped in order and passed by position as physical backing, virtual backing,
     * then index. Swapping the two backings still compiles because they share the same type.
     */
-   public SriovBackingInfo_Wrapper(ModelWrapper physicalFunctionBacking, ModelWrapper virtualFunctionBacking, Integer virtualFunctionIndex) throws com.vmware.vim.binding.evdatix.MethodFault
+   public SriovBackingInfo_Wrapper(ModelWrapper physicalFunctionBacking, ModelWrapper virtualFunctionBacking, Integer virtualFunctionIndex) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Must come before the extraction below, which reads _ctx.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
-      com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo physicalFunctionBackingValue =_ctx.<com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo>extractModelObject(physicalFunctionBacking, com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo.class);
-      com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo virtualFunctionBackingValue =_ctx.<com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo>extractModelObject(virtualFunctionBacking, com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo.class);
-      Integer virtualFunctionIndexValue =_ctx.<Integer>extractModelObject(virtualFunctionIndex, Integer.class);
+      com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo physicalFunctionBackingValue =_ctx.extractModelObject(physicalFunctionBacking, com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo.class);
+      com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo virtualFunctionBackingValue =_ctx.extractModelObject(virtualFunctionBacking, com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo.class);
+      Integer virtualFunctionIndexValue =_ctx.extractModelObject(virtualFunctionIndex, Integer.class);
       com.vmware.vim.binding.vim.vm.device.VirtualSriovEthernetCard.SriovBackingInfo target = new com.vmware.vim.binding.vim.vm.device.VirtualSriovEthernetCard.SriovBackingInfo(physicalFunctionBackingValue, virtualFunctionBackingValue, virtualFunctionIndexValue);
       __setTarget(target);
    }
@@ -57,7 +57,7 @@ public class SriovBackingInfo_Wrapper extends BackingInfo_Wrapper implements com
     * The returned ModelWrapper is built for DeviceBackingInfo and tagged with this wrapper's root
     * id. The physical-function getter below works the same way.
     */
-   public ModelWrapper getVirtualFunctionBacking() throws com.vmware.vim.binding.evdatix.MethodFault
+   public ModelWrapper getVirtualFunctionBacking() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -72,7 +72,7 @@ public class SriovBackingInfo_Wrapper extends BackingInfo_Wrapper implements com
       _ctx.assignId(com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public ModelWrapper getPhysicalFunctionBacking() throws com.vmware.vim.binding.evdatix.MethodFault
+   public ModelWrapper getPhysicalFunctionBacking() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -87,9 +87,9 @@ public class SriovBackingInfo_Wrapper extends BackingInfo_Wrapper implements com
       _ctx.assignId(com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo.class, pluginResult, getRootId());
       return pluginResult;
    }
-   public void setVirtualFunctionIndex(Integer virtualFunctionIndex) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setVirtualFunctionIndex(Integer virtualFunctionIndex) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      Integer virtualFunctionIndexValue =_ctx.<Integer>extractModelObject(virtualFunctionIndex, Integer.class);
+      Integer virtualFunctionIndexValue =_ctx.extractModelObject(virtualFunctionIndex, Integer.class);
       try
       {
          __getTarget().setVirtualFunctionIndex(virtualFunctionIndexValue);
@@ -99,7 +99,7 @@ public class SriovBackingInfo_Wrapper extends BackingInfo_Wrapper implements com
          ModelUtils.washAndThrow(e);
       }
    }
-   public Integer getVirtualFunctionIndex() throws com.vmware.vim.binding.evdatix.MethodFault
+   public Integer getVirtualFunctionIndex() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try
@@ -118,9 +118,9 @@ public class SriovBackingInfo_Wrapper extends BackingInfo_Wrapper implements com
     * The ModelWrapper is unwrapped before the try, so an extraction failure propagates directly
     * instead of going through washAndThrow.
     */
-   public void setVirtualFunctionBacking(ModelWrapper virtualFunctionBacking) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setVirtualFunctionBacking(ModelWrapper virtualFunctionBacking) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo virtualFunctionBackingValue =_ctx.<com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo>extractModelObject(virtualFunctionBacking, com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo.class);
+      com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo virtualFunctionBackingValue =_ctx.extractModelObject(virtualFunctionBacking, com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo.class);
       try
       {
          __getTarget().setVirtualFunctionBacking(virtualFunctionBackingValue);
@@ -130,9 +130,9 @@ public class SriovBackingInfo_Wrapper extends BackingInfo_Wrapper implements com
          ModelUtils.washAndThrow(e);
       }
    }
-   public void setPhysicalFunctionBacking(ModelWrapper physicalFunctionBacking) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setPhysicalFunctionBacking(ModelWrapper physicalFunctionBacking) throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo physicalFunctionBackingValue =_ctx.<com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo>extractModelObject(physicalFunctionBacking, com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo.class);
+      com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo physicalFunctionBackingValue =_ctx.extractModelObject(physicalFunctionBacking, com.vmware.vim.binding.vim.vm.device.VirtualPCIPassthrough.DeviceBackingInfo.class);
       try
       {
          __getTarget().setPhysicalFunctionBacking(physicalFunctionBackingValue);

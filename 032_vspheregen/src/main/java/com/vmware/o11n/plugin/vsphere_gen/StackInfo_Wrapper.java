@@ -33,7 +33,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
    /**
     * Default constructor
     */
-   public StackInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public StackInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The context must be set before the target is stored. In the other constructor it must come
       // before any extractModelObject call, since those go through _ctx.
       setPluginContext(AnonymousPluginContext.get());
@@ -44,7 +44,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
    /**
     * Constructor(s)
     */
-   public StackInfo_Wrapper(com.vmware.o11n.sdk.modeldriven.ModelWrapper dnsConfig, com.vmware.o11n.sdk.modeldriven.ModelWrapper ipRouteConfig, Object[] ipStackConfig, com.vmware.o11n.sdk.modeldriven.ModelWrapper dhcpConfig) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public StackInfo_Wrapper(com.vmware.o11n.sdk.modeldriven.ModelWrapper dnsConfig, com.vmware.o11n.sdk.modeldriven.ModelWrapper ipRouteConfig, Object[] ipStackConfig, com.vmware.o11n.sdk.modeldriven.ModelWrapper dhcpConfig) throws com.vmware.vim.binding.vmodl.MethodFault {
       // This must run first because the four extractions below use _ctx.
       setPluginContext(AnonymousPluginContext.get());
       com.vmware.vim.binding.vim.net.DnsConfigInfo targetDnsConfig = (com.vmware.vim.binding.vim.net.DnsConfigInfo) _ctx.extractModelObject(dnsConfig, com.vmware.vim.binding.vim.net.DnsConfigInfo.class);
@@ -62,7 +62,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
     * getIpStackConfig
     */
    public Object[] getIpStackConfig()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Starting at null keeps result definitely assigned after the catch, whatever washAndThrow
       // does.
@@ -87,7 +87,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
     * getIpRouteConfig
     */
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getIpRouteConfig()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -105,7 +105,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
     * getDnsConfig
     */
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDnsConfig()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -123,7 +123,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
     * getDynamicProperty
     */
    public Object[] getDynamicProperty()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -134,9 +134,9 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
       // Same split as in getIpStackConfig: DynamicProperty for conversion, DynamicProperty[] for
       // the id.
       Object[] pluginResult = (Object[]) _ctx.createPluginObject(result,
-            com.vmware.vim.binding.evdatix.DynamicProperty.class);
+            com.vmware.vim.binding.vmodl.DynamicProperty.class);
       _ctx.assignId(
-            com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult,
+            com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult,
             getRootId());
       return pluginResult;
    }
@@ -144,13 +144,13 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
     * setDynamicProperty
     */
    public void setDynamicProperty(Object[] dynamicProperty)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Conversion happens outside the try. A RuntimeException from extractModelObject is
       // therefore not passed through washAndThrow; only one from the binding setter is.
-      com.vmware.vim.binding.evdatix.DynamicProperty[] targetDynamicProperty =
-         (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty,
-         com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] targetDynamicProperty =
+         (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty,
+         com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(targetDynamicProperty);
       } catch (RuntimeException e) {
@@ -161,7 +161,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
     * getDhcpConfig
     */
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDhcpConfig()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -179,7 +179,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
     * setDynamicType
     */
    public void setDynamicType(String dynamicType)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       String targetDynamicType =
          (String) _ctx.extractModelObject(dynamicType,
@@ -194,7 +194,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
     * setDnsConfig
     */
    public void setDnsConfig(com.vmware.o11n.sdk.modeldriven.ModelWrapper dnsConfig)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       com.vmware.vim.binding.vim.net.DnsConfigInfo targetDnsConfig =
          (com.vmware.vim.binding.vim.net.DnsConfigInfo) _ctx.extractModelObject(dnsConfig,
@@ -209,7 +209,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
     * setIpStackConfig
     */
    public void setIpStackConfig(Object[] ipStackConfig)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       com.vmware.vim.binding.vim.KeyValue[] targetIpStackConfig =
          (com.vmware.vim.binding.vim.KeyValue[]) _ctx.extractModelObject(ipStackConfig,
@@ -224,7 +224,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
     * setDhcpConfig
     */
    public void setDhcpConfig(com.vmware.o11n.sdk.modeldriven.ModelWrapper dhcpConfig)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       com.vmware.vim.binding.vim.net.DhcpConfigInfo targetDhcpConfig =
          (com.vmware.vim.binding.vim.net.DhcpConfigInfo) _ctx.extractModelObject(dhcpConfig,
@@ -239,7 +239,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
     * setIpRouteConfig
     */
    public void setIpRouteConfig(com.vmware.o11n.sdk.modeldriven.ModelWrapper ipRouteConfig)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       com.vmware.vim.binding.vim.net.IpRouteConfigInfo targetIpRouteConfig =
          (com.vmware.vim.binding.vim.net.IpRouteConfigInfo) _ctx.extractModelObject(ipRouteConfig,
@@ -254,7 +254,7 @@ public class StackInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven.AbstractW
     * getDynamicType
     */
    public String getDynamicType()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {

@@ -33,7 +33,7 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
    /**
     * Default constructor
     */
-   public StateAlarmExpression_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public StateAlarmExpression_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The context is set first and the target second. The five-argument constructor depends on
       // this order because its extractions use _ctx.
       setPluginContext(AnonymousPluginContext.get());
@@ -42,12 +42,12 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
    /**
     * Constructor(s)
     */
-   public StateAlarmExpression_Wrapper(com.vmware.vim.binding.vim.alarm.StateAlarmExpression.StateOperator operator, String type, String statePath, String yellow, String red) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public StateAlarmExpression_Wrapper(com.vmware.vim.binding.vim.alarm.StateAlarmExpression.StateOperator operator, String type, String statePath, String yellow, String red) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       com.vmware.vim.binding.vim.alarm.StateAlarmExpression.StateOperator targetOperator = (com.vmware.vim.binding.vim.alarm.StateAlarmExpression.StateOperator) _ctx.extractModelObject(operator, com.vmware.vim.binding.vim.alarm.StateAlarmExpression.StateOperator.class);
       // type is taken as a String and converted to a TypeName. getType and setType keep the same
       // split, so callers only see the String form.
-      com.vmware.vim.binding.evdatix.TypeName targetType = (com.vmware.vim.binding.evdatix.TypeName) _ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class);
+      com.vmware.vim.binding.vmodl.TypeName targetType = (com.vmware.vim.binding.vmodl.TypeName) _ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class);
       String targetStatePath = (String) _ctx.extractModelObject(statePath, String.class);
       String targetYellow = (String) _ctx.extractModelObject(yellow, String.class);
       String targetRed = (String) _ctx.extractModelObject(red, String.class);
@@ -60,7 +60,7 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
     * getYellow
     */
    public String getYellow()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Starting at null keeps result definitely assigned past the catch, whatever washAndThrow
       // does.
@@ -80,7 +80,7 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
     * getOperator
     */
    public com.vmware.vim.binding.vim.alarm.StateAlarmExpression.StateOperator getOperator()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -101,7 +101,7 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
     * setOperator
     */
    public void setOperator(com.vmware.vim.binding.vim.alarm.StateAlarmExpression.StateOperator operator)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       com.vmware.vim.binding.vim.alarm.StateAlarmExpression.StateOperator targetOperator =
          (com.vmware.vim.binding.vim.alarm.StateAlarmExpression.StateOperator) _ctx.extractModelObject(operator,
@@ -116,7 +116,7 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
     * setYellow
     */
    public void setYellow(String yellow)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Extraction sits outside the try, so a RuntimeException from it is not washed; only one
       // from the binding setter is.
@@ -133,7 +133,7 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
     * getRed
     */
    public String getRed()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -150,13 +150,13 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
     * setType
     */
    public void setType(String type)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // The String from the caller becomes a TypeName here, which mirrors the conversion in
       // getType.
-      com.vmware.vim.binding.evdatix.TypeName targetType =
-         (com.vmware.vim.binding.evdatix.TypeName) _ctx.extractModelObject(type,
-         com.vmware.vim.binding.evdatix.TypeName.class);
+      com.vmware.vim.binding.vmodl.TypeName targetType =
+         (com.vmware.vim.binding.vmodl.TypeName) _ctx.extractModelObject(type,
+         com.vmware.vim.binding.vmodl.TypeName.class);
       try {
          __getTarget().setType(targetType);
       } catch (RuntimeException e) {
@@ -167,7 +167,7 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
     * getStatePath
     */
    public String getStatePath()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -184,7 +184,7 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
     * getType
     */
    public String getType()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -195,8 +195,8 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
       // This converts with TypeName.class but casts the result to String, because the plugin side
       // exposes the type name as a String.
       String pluginResult = (String) _ctx.createPluginObject(result,
-            com.vmware.vim.binding.evdatix.TypeName.class);
-      _ctx.assignId(com.vmware.vim.binding.evdatix.TypeName.class, pluginResult,
+            com.vmware.vim.binding.vmodl.TypeName.class);
+      _ctx.assignId(com.vmware.vim.binding.vmodl.TypeName.class, pluginResult,
             getRootId());
       return pluginResult;
    }
@@ -204,7 +204,7 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
     * setRed
     */
    public void setRed(String red)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       String targetRed =
          (String) _ctx.extractModelObject(red,
@@ -219,7 +219,7 @@ public class StateAlarmExpression_Wrapper extends AlarmExpression_Wrapper implem
     * setStatePath
     */
    public void setStatePath(String statePath)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       String targetStatePath =
          (String) _ctx.extractModelObject(statePath,

@@ -31,7 +31,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
    /**
     * Default constructor
     */
-   public StateEncryptionInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public StateEncryptionInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // The context is set before the target. The three-argument constructor needs this because
       // its extractions use _ctx.
       setPluginContext(AnonymousPluginContext.get());
@@ -40,7 +40,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
    /**
     * Constructor(s)
     */
-   public StateEncryptionInfo_Wrapper(String protectionMode, Boolean requireSecureBoot, Boolean requireExecInstalledOnly) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public StateEncryptionInfo_Wrapper(String protectionMode, Boolean requireSecureBoot, Boolean requireExecInstalledOnly) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       // protectionMode is passed on as a String with no check of its value here.
       String targetProtectionMode = (String) _ctx.extractModelObject(protectionMode, String.class);
@@ -57,7 +57,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * isRequireSecureBoot
     */
    public Boolean isRequireSecureBoot()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Starting at null keeps result definitely assigned past the catch, whatever washAndThrow
       // does.
@@ -78,7 +78,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * setRequireSecureBoot
     */
    public void setRequireSecureBoot(Boolean requireSecureBoot)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // Extraction sits outside the try, so a RuntimeException from it is not washed; only one
       // from the binding setter is.
@@ -95,7 +95,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * setRequireExecInstalledOnly
     */
    public void setRequireExecInstalledOnly(Boolean requireExecInstalledOnly)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Boolean targetRequireExecInstalledOnly =
          (Boolean) _ctx.extractModelObject(requireExecInstalledOnly,
@@ -110,7 +110,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * getDynamicProperty
     */
    public Object[] getDynamicProperty()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -121,11 +121,11 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
       // Conversion uses the element type DynamicProperty, while assignId uses the array type
       // DynamicProperty[].
       Object[] pluginResult = (Object[]) _ctx.createPluginObject(result,
-            com.vmware.vim.binding.evdatix.DynamicProperty.class);
+            com.vmware.vim.binding.vmodl.DynamicProperty.class);
       // This passes this wrapper's root id, so the returned array is identified under the same
       // root as this wrapper.
       _ctx.assignId(
-            com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult,
+            com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult,
             getRootId());
       return pluginResult;
    }
@@ -133,7 +133,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * getProtectionMode
     */
    public String getProtectionMode()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -150,11 +150,11 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * setDynamicProperty
     */
    public void setDynamicProperty(Object[] dynamicProperty)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] targetDynamicProperty =
-         (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty,
-         com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] targetDynamicProperty =
+         (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty,
+         com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(targetDynamicProperty);
       } catch (RuntimeException e) {
@@ -165,7 +165,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * setDynamicType
     */
    public void setDynamicType(String dynamicType)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       String targetDynamicType =
          (String) _ctx.extractModelObject(dynamicType,
@@ -180,7 +180,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * setProtectionMode
     */
    public void setProtectionMode(String protectionMode)
-      throws com.vmware.vim.binding.evdatix.MethodFault
+      throws com.vmware.vim.binding.vmodl.MethodFault
    {
       String targetProtectionMode =
          (String) _ctx.extractModelObject(protectionMode,
@@ -195,7 +195,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * getRequireSecureBoot
     */
    public Boolean getRequireSecureBoot()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -214,7 +214,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * isRequireExecInstalledOnly
     */
    public Boolean isRequireExecInstalledOnly()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -233,7 +233,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * getDynamicType
     */
    public String getDynamicType()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {
@@ -250,7 +250,7 @@ public class StateEncryptionInfo_Wrapper extends com.vmware.o11n.sdk.modeldriven
     * getRequireExecInstalledOnly
     */
    public Boolean getRequireExecInstalledOnly()
-         throws com.vmware.vim.binding.evdatix.MethodFault
+         throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object result = null;
       try {

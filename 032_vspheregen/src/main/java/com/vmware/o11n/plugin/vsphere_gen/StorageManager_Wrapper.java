@@ -85,7 +85,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * Runs a replication group query with the filter unwrapped to ReplicationGroupFilter. The
     * methods below repeat this flow with other argument and result types.
     */
-   public Object[]  queryReplicationGroupInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper filter) throws com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryReplicationGroupInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper filter) throws com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       // The unwrapped value is cast, so passing a wrapper of another model type fails with
       // ClassCastException before the remote call.
       com.vmware.vim.binding.sms.ReplicationGroupFilter filter_input= ((com.vmware.vim.binding.sms.ReplicationGroupFilter)_ctx.extractModelObject(filter, com.vmware.vim.binding.sms.ReplicationGroupFilter.class)); 
@@ -113,7 +113,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * Even plain String arguments go through extractModelObject, so every parameter is unwrapped
     * the same way whatever its type.
     */
-   public Object[]  queryAssociatedBackingStoragePool(String providerId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryAssociatedBackingStoragePool(String providerId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String providerId_input= ((java.lang.String)_ctx.extractModelObject(providerId, java.lang.String.class)); 
       java.lang.String arrayId_input= ((java.lang.String)_ctx.extractModelObject(arrayId, java.lang.String.class)); 
       com.vmware.vim.binding.sms.storage.BackingStoragePool[] _retVal = null;
@@ -133,7 +133,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * Returns an array result that is converted per StorageProcessor element, following the same
     * flow as queryReplicationGroupInfo.
     */
-   public Object[]  queryProcessorAssociatedWithArray(String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryProcessorAssociatedWithArray(String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String arrayId_input= ((java.lang.String)_ctx.extractModelObject(arrayId, java.lang.String.class)); 
       com.vmware.vim.binding.sms.storage.StorageProcessor[] _retVal = null;
       try {
@@ -153,7 +153,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * renaming one side does not rename the other. It takes no arguments, so nothing is unwrapped
     * before the call.
     */
-   public Object[]  queryProvidersWithProviderInfos() throws com.vmware.vim.binding.sms.fault.TooMany, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryProvidersWithProviderInfos() throws com.vmware.vim.binding.sms.fault.TooMany, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.sms.ProviderWithProviderInfo[] _retVal = null;
       try {
           _retVal=__getTarget().queryAllProvidersWithInfos();
@@ -172,7 +172,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * output; the others are bindingChangeComplete and cancelBindingChange. Only this one also
     * takes an id string.
     */
-   public Object[]  prepareForBindingChange(com.vmware.o11n.sdk.modeldriven.ModelWrapper spec, String id) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.VvolRebindFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  prepareForBindingChange(com.vmware.o11n.sdk.modeldriven.ModelWrapper spec, String id) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.VvolRebindFault, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.sms.storage.VvolRebindSpec spec_input= ((com.vmware.vim.binding.sms.storage.VvolRebindSpec)_ctx.extractModelObject(spec, com.vmware.vim.binding.sms.storage.VvolRebindSpec.class)); 
       java.lang.String id_input= ((java.lang.String)_ctx.extractModelObject(id, java.lang.String.class)); 
       com.vmware.vim.binding.sms.storage.BatchReturnStatus[] _retVal = null;
@@ -192,7 +192,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * Returns a single result, registered under Datastore.class rather than an array type and
     * returned as one ModelWrapper.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryVmfsDatastoreAssociatedWithLun(String lunId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryVmfsDatastoreAssociatedWithLun(String lunId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String lunId_input= ((java.lang.String)_ctx.extractModelObject(lunId, java.lang.String.class)); 
       java.lang.String arrayId_input= ((java.lang.String)_ctx.extractModelObject(arrayId, java.lang.String.class)); 
       com.vmware.vim.binding.vim.Datastore _retVal = null;
@@ -208,7 +208,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public Object[]  queryPortAssociatedWithProcessor(String processorId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryPortAssociatedWithProcessor(String processorId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String processorId_input= ((java.lang.String)_ctx.extractModelObject(processorId, java.lang.String.class)); 
       java.lang.String arrayId_input= ((java.lang.String)_ctx.extractModelObject(arrayId, java.lang.String.class)); 
       com.vmware.vim.binding.sms.storage.StoragePort[] _retVal = null;
@@ -224,7 +224,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public Object[]  queryPortAssociatedWithArray(String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryPortAssociatedWithArray(String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String arrayId_input= ((java.lang.String)_ctx.extractModelObject(arrayId, java.lang.String.class)); 
       com.vmware.vim.binding.sms.storage.StoragePort[] _retVal = null;
       try {
@@ -239,7 +239,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public Object[]  queryProvider() throws com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryProvider() throws com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.sms.provider.Provider[] _retVal = null;
       try {
           _retVal=__getTarget().queryProvider();
@@ -257,7 +257,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * Calls the binding's queryProviderUuid, not a method named after this one. The String cast is
     * applied twice, once to the binding result and once to the converted value.
     */
-   public String  getVasaProviderUuid(String providerId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public String  getVasaProviderUuid(String providerId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String providerId_input= ((java.lang.String)_ctx.extractModelObject(providerId, java.lang.String.class)); 
       java.lang.String arrayId_input= ((java.lang.String)_ctx.extractModelObject(arrayId, java.lang.String.class)); 
       String _retVal = null;
@@ -278,7 +278,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * DrsMigrationCapabilityResult conversion, while queryDrsMigrationCapability returns
     * DrsMigrationCapabilityResultEx. Each one matches the declared type its binding call returns.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryDrsMigrationCapabilityForPerformanceEx(Object[] srcDs) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryDrsMigrationCapabilityForPerformanceEx(Object[] srcDs) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       // The caller's Object[] is unwrapped as a whole into Datastore[], not element by element
       // here.
       com.vmware.vim.binding.vim.Datastore[] srcDs_input= ((com.vmware.vim.binding.vim.Datastore[])_ctx.extractModelObject(srcDs, com.vmware.vim.binding.vim.Datastore[].class)); 
@@ -299,7 +299,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * Returns the converted sms Task rather than the outcome of the refresh. The binding method it
     * calls is refreshCACertificatesAndCRLs, without the sms prefix or the Task suffix.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  smsRefreshCACertificatesAndCRLs_Task(Object[] providerId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.CertificateRefreshFailed, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  smsRefreshCACertificatesAndCRLs_Task(Object[] providerId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.CertificateRefreshFailed, com.vmware.vim.binding.vmodl.MethodFault {
       // Provider ids arrive as Object[] and are unwrapped to String[].
       java.lang.String[] providerId_input= ((java.lang.String[])_ctx.extractModelObject(providerId, java.lang.String[].class)); 
       com.vmware.vim.binding.sms.Task _retVal = null;
@@ -315,7 +315,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public Object[]  bindingChangeComplete(com.vmware.o11n.sdk.modeldriven.ModelWrapper spec) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.VvolRebindFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  bindingChangeComplete(com.vmware.o11n.sdk.modeldriven.ModelWrapper spec) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.VvolRebindFault, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.sms.storage.VvolRebindSpec spec_input= ((com.vmware.vim.binding.sms.storage.VvolRebindSpec)_ctx.extractModelObject(spec, com.vmware.vim.binding.sms.storage.VvolRebindSpec.class)); 
       com.vmware.vim.binding.sms.storage.BatchReturnStatus[] _retVal = null;
       try {
@@ -330,7 +330,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryDatastoreCapability(com.vmware.o11n.sdk.modeldriven.ModelWrapper datastore) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryDatastoreCapability(com.vmware.o11n.sdk.modeldriven.ModelWrapper datastore) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.Datastore datastore_input= ((com.vmware.vim.binding.vim.Datastore)_ctx.extractModelObject(datastore, com.vmware.vim.binding.vim.Datastore.class)); 
       com.vmware.vim.binding.sms.storage.StorageCapability _retVal = null;
       try {
@@ -345,7 +345,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryPortAssociatedWithLun(String lunId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryPortAssociatedWithLun(String lunId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String lunId_input= ((java.lang.String)_ctx.extractModelObject(lunId, java.lang.String.class)); 
       java.lang.String arrayId_input= ((java.lang.String)_ctx.extractModelObject(arrayId, java.lang.String.class)); 
       com.vmware.vim.binding.sms.storage.StoragePort _retVal = null;
@@ -361,7 +361,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryNfsDatastoreAssociatedWithFileSystem(String fileSystemId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryNfsDatastoreAssociatedWithFileSystem(String fileSystemId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String fileSystemId_input= ((java.lang.String)_ctx.extractModelObject(fileSystemId, java.lang.String.class)); 
       java.lang.String arrayId_input= ((java.lang.String)_ctx.extractModelObject(arrayId, java.lang.String.class)); 
       com.vmware.vim.binding.vim.Datastore _retVal = null;
@@ -381,7 +381,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * The _Task suffix appears only in this name; the binding call is unregisterProvider. The
     * result is converted as an sms Task.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  unregisterProvider_Task(String providerId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.ProviderUnregistrationFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  unregisterProvider_Task(String providerId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.ProviderUnregistrationFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String providerId_input= ((java.lang.String)_ctx.extractModelObject(providerId, java.lang.String.class)); 
       com.vmware.vim.binding.sms.Task _retVal = null;
       try {
@@ -400,7 +400,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * Declares VsanProvidersResyncFailed and MethodFault but not NotFound. The spec is unwrapped to
     * ResyncSpec.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  resyncVsanProviders_Task(com.vmware.o11n.sdk.modeldriven.ModelWrapper spec) throws com.vmware.vim.binding.sms.fault.VsanProvidersResyncFailed, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  resyncVsanProviders_Task(com.vmware.o11n.sdk.modeldriven.ModelWrapper spec) throws com.vmware.vim.binding.sms.fault.VsanProvidersResyncFailed, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.sms.ResyncSpec spec_input= ((com.vmware.vim.binding.sms.ResyncSpec)_ctx.extractModelObject(spec, com.vmware.vim.binding.sms.ResyncSpec.class)); 
       com.vmware.vim.binding.sms.Task _retVal = null;
       try {
@@ -415,7 +415,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public Object[]  queryLunAssociatedWithArray(String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryLunAssociatedWithArray(String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String arrayId_input= ((java.lang.String)_ctx.extractModelObject(arrayId, java.lang.String.class)); 
       com.vmware.vim.binding.sms.storage.StorageLun[] _retVal = null;
       try {
@@ -430,7 +430,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public Object[]  queryHostAssociatedWithLun(String lunId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryHostAssociatedWithLun(String lunId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String lunId_input= ((java.lang.String)_ctx.extractModelObject(lunId, java.lang.String.class)); 
       java.lang.String arrayId_input= ((java.lang.String)_ctx.extractModelObject(arrayId, java.lang.String.class)); 
       com.vmware.vim.binding.vim.HostSystem[] _retVal = null;
@@ -446,7 +446,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public Object[]  cancelBindingChange(com.vmware.o11n.sdk.modeldriven.ModelWrapper spec) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.VvolRebindFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  cancelBindingChange(com.vmware.o11n.sdk.modeldriven.ModelWrapper spec) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.VvolRebindFault, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.sms.storage.VvolRebindSpec spec_input= ((com.vmware.vim.binding.sms.storage.VvolRebindSpec)_ctx.extractModelObject(spec, com.vmware.vim.binding.sms.storage.VvolRebindSpec.class)); 
       com.vmware.vim.binding.sms.storage.BatchReturnStatus[] _retVal = null;
       try {
@@ -461,7 +461,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryDrsMigrationCapability(Object[] srcDs) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryDrsMigrationCapability(Object[] srcDs) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.Datastore[] srcDs_input= ((com.vmware.vim.binding.vim.Datastore[])_ctx.extractModelObject(srcDs, com.vmware.vim.binding.vim.Datastore[].class)); 
       com.vmware.vim.binding.sms.storage.DrsMigrationCapabilityResultEx _retVal = null;
       try {
@@ -480,7 +480,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * Declares AlreadyExists and ProviderRegistrationFault. Both are checked, so they bypass
     * washAndThrow because the catch covers runtime exceptions only.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  registerProvider_Task(com.vmware.o11n.sdk.modeldriven.ModelWrapper providerSpec) throws com.vmware.vim.binding.vim.fault.AlreadyExists, com.vmware.vim.binding.sms.fault.ProviderRegistrationFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  registerProvider_Task(com.vmware.o11n.sdk.modeldriven.ModelWrapper providerSpec) throws com.vmware.vim.binding.vim.fault.AlreadyExists, com.vmware.vim.binding.sms.fault.ProviderRegistrationFault, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.sms.provider.ProviderSpec providerSpec_input= ((com.vmware.vim.binding.sms.provider.ProviderSpec)_ctx.extractModelObject(providerSpec, com.vmware.vim.binding.sms.provider.ProviderSpec.class)); 
       com.vmware.vim.binding.sms.Task _retVal = null;
       try {
@@ -498,7 +498,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
    /**
     * Takes no arguments and returns the converted sms Task from resyncInternalVasaProvider.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  resyncInternalVasaProvider_Task() throws com.vmware.vim.binding.sms.fault.InternalVasaProviderResyncFailed, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  resyncInternalVasaProvider_Task() throws com.vmware.vim.binding.sms.fault.InternalVasaProviderResyncFailed, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.sms.Task _retVal = null;
       try {
           _retVal=__getTarget().resyncInternalVasaProvider();
@@ -516,7 +516,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * Each of the two datastores is unwrapped separately. The binding's boolean result comes back
     * as a primitive.
     */
-   public boolean  queryDrsMigrationCapabilityForPerformance(com.vmware.o11n.sdk.modeldriven.ModelWrapper srcDs, com.vmware.o11n.sdk.modeldriven.ModelWrapper dstDs) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public boolean  queryDrsMigrationCapabilityForPerformance(com.vmware.o11n.sdk.modeldriven.ModelWrapper srcDs, com.vmware.o11n.sdk.modeldriven.ModelWrapper dstDs) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.Datastore srcDs_input= ((com.vmware.vim.binding.vim.Datastore)_ctx.extractModelObject(srcDs, com.vmware.vim.binding.vim.Datastore.class)); 
       com.vmware.vim.binding.vim.Datastore dstDs_input= ((com.vmware.vim.binding.vim.Datastore)_ctx.extractModelObject(dstDs, com.vmware.vim.binding.vim.Datastore.class)); 
       // It is declared as Object, so the binding's boolean is boxed on assignment.
@@ -536,7 +536,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public Object[]  queryFileSystemAssociatedWithArray(String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryFileSystemAssociatedWithArray(String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String arrayId_input= ((java.lang.String)_ctx.extractModelObject(arrayId, java.lang.String.class)); 
       com.vmware.vim.binding.sms.storage.StorageFileSystem[] _retVal = null;
       try {
@@ -554,7 +554,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
    /**
     * The array ids arrive as Object[] and are unwrapped to String[] before the query.
     */
-   public Object[]  queryArray(Object[] arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryArray(Object[] arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String[] arrayId_input= ((java.lang.String[])_ctx.extractModelObject(arrayId, java.lang.String[].class)); 
       com.vmware.vim.binding.sms.storage.StorageArray[] _retVal = null;
       try {
@@ -573,7 +573,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * The result elements are vim.vm.replication FaultDomainId from the vim package, not an sms
     * type.
     */
-   public Object[]  queryFaultDomain(com.vmware.o11n.sdk.modeldriven.ModelWrapper filter) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryFaultDomain(com.vmware.o11n.sdk.modeldriven.ModelWrapper filter) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.sms.FaultDomainFilter filter_input= ((com.vmware.vim.binding.sms.FaultDomainFilter)_ctx.extractModelObject(filter, com.vmware.vim.binding.sms.FaultDomainFilter.class)); 
       com.vmware.vim.binding.vim.vm.replication.FaultDomainId[] _retVal = null;
       try {
@@ -588,7 +588,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public Object[]  queryLunAssociatedWithPort(String portId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryLunAssociatedWithPort(String portId, String arrayId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String portId_input= ((java.lang.String)_ctx.extractModelObject(portId, java.lang.String.class)); 
       java.lang.String arrayId_input= ((java.lang.String)_ctx.extractModelObject(arrayId, java.lang.String.class)); 
       com.vmware.vim.binding.sms.storage.StorageLun[] _retVal = null;
@@ -604,7 +604,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public Object[]  queryDatastoreBackingPoolMapping(Object[] vmfsDatastore) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[]  queryDatastoreBackingPoolMapping(Object[] vmfsDatastore) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.Datastore[] vmfsDatastore_input= ((com.vmware.vim.binding.vim.Datastore[])_ctx.extractModelObject(vmfsDatastore, com.vmware.vim.binding.vim.Datastore[].class)); 
       com.vmware.vim.binding.sms.storage.DatastoreBackingPoolMapping[] _retVal = null;
       try {
@@ -619,7 +619,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryArrayAssociatedWithLun(String lunId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryArrayAssociatedWithLun(String lunId) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String lunId_input= ((java.lang.String)_ctx.extractModelObject(lunId, java.lang.String.class)); 
       com.vmware.vim.binding.sms.storage.StorageArray _retVal = null;
       try {
@@ -634,7 +634,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
 
 
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryStorageContainer(com.vmware.o11n.sdk.modeldriven.ModelWrapper taskData) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  queryStorageContainer(com.vmware.o11n.sdk.modeldriven.ModelWrapper taskData) throws com.vmware.vim.binding.vim.fault.NotFound, com.vmware.vim.binding.sms.fault.QueryExecutionFault, com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.sms.storage.StorageContainerSpec taskData_input= ((com.vmware.vim.binding.sms.storage.StorageContainerSpec)_ctx.extractModelObject(taskData, com.vmware.vim.binding.sms.storage.StorageContainerSpec.class)); 
       com.vmware.vim.binding.sms.storage.StorageContainerResult _retVal = null;
       try {
@@ -662,18 +662,18 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * the caller without going through washAndThrow.
     */
    @Override()
-   public com.vmware.vim.binding.evdatix.ManagedObjectReference  getMoref() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.vim.binding.vmodl.ManagedObjectReference  getMoref() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _retVal = null;
       // The cast assumes delegateTo returns an instance of the class it is given. Any other type
       // fails with ClassCastException.
       _retVal=((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class,getInternalId(),__getTarget())).getMoref();
-      com.vmware.vim.binding.evdatix.ManagedObjectReference retVal = (com.vmware.vim.binding.evdatix.ManagedObjectReference)_ctx.createFindablePluginObject(_retVal, com.vmware.vim.binding.evdatix.ManagedObjectReference.class,getInternalId());
-      _ctx.assignId(com.vmware.vim.binding.evdatix.ManagedObjectReference.class,retVal,getInternalId());
+      com.vmware.vim.binding.vmodl.ManagedObjectReference retVal = (com.vmware.vim.binding.vmodl.ManagedObjectReference)_ctx.createFindablePluginObject(_retVal, com.vmware.vim.binding.vmodl.ManagedObjectReference.class,getInternalId());
+      _ctx.assignId(com.vmware.vim.binding.vmodl.ManagedObjectReference.class,retVal,getInternalId());
       return retVal;
    }
 
    @Override()
-   public String  getVimType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String  getVimType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _retVal = null;
       _retVal=((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class,getInternalId(),__getTarget())).getVimType();
       String retVal = (String)_ctx.createFindablePluginObject(_retVal, java.lang.String.class,getInternalId());
@@ -685,7 +685,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * getSdkConnection and getVimHost both convert their result as SdkConnection.
     */
    @Override()
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  getSdkConnection() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  getSdkConnection() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _retVal = null;
       _retVal=((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class,getInternalId(),__getTarget())).getSdkConnection();
       com.vmware.o11n.sdk.modeldriven.ModelWrapper retVal = (com.vmware.o11n.sdk.modeldriven.ModelWrapper)_ctx.createFindablePluginObject(_retVal, com.vmware.o11n.plugin.vsphere.SdkConnection.class,getInternalId());
@@ -694,7 +694,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
    }
 
    @Override()
-   public String  getType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String  getType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _retVal = null;
       _retVal=((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class,getInternalId(),__getTarget())).getType();
       String retVal = (String)_ctx.createFindablePluginObject(_retVal, java.lang.String.class,getInternalId());
@@ -703,7 +703,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
    }
 
    @Override()
-   public String  getVimId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String  getVimId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _retVal = null;
       _retVal=((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class,getInternalId(),__getTarget())).getVimId();
       String retVal = (String)_ctx.createFindablePluginObject(_retVal, java.lang.String.class,getInternalId());
@@ -712,7 +712,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
    }
 
    @Override()
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  getVimHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper  getVimHost() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _retVal = null;
       _retVal=((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class,getInternalId(),__getTarget())).getVimHost();
       com.vmware.o11n.sdk.modeldriven.ModelWrapper retVal = (com.vmware.o11n.sdk.modeldriven.ModelWrapper)_ctx.createFindablePluginObject(_retVal, com.vmware.o11n.plugin.vsphere.SdkConnection.class,getInternalId());
@@ -725,7 +725,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
     * createTrigger.
     */
    @Override()
-   public ch.dunes.vso.sdk.api.PluginTrigger  createTrigger(long timeout, String filter, String condition, String filterToSync) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ch.dunes.vso.sdk.api.PluginTrigger  createTrigger(long timeout, String filter, String condition, String filterToSync) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The long is boxed to pass through extractModelObject, then cast to Long and unboxed. A
       // null result throws NullPointerException here.
       long timeout_input= ((java.lang.Long)_ctx.extractModelObject(timeout, long.class)); 
@@ -740,7 +740,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
    }
 
    @Override()
-   public String  getSdkId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String  getSdkId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _retVal = null;
       _retVal=((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class,getInternalId(),__getTarget())).getSdkId();
       String retVal = (String)_ctx.createFindablePluginObject(_retVal, java.lang.String.class,getInternalId());
@@ -749,7 +749,7 @@ public class StorageManager_Wrapper extends ManagedObject_Wrapper implements com
    }
 
    @Override()
-   public String  getId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String  getId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object _retVal = null;
       _retVal=((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension)_ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class,getInternalId(),__getTarget())).getId();
       String retVal = (String)_ctx.createFindablePluginObject(_retVal, java.lang.String.class,getInternalId());

@@ -56,14 +56,14 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
       // The primitive arguments are boxed to Integer or Long to pass through the generic
       // converter, then unboxed back. A null conversion result would throw NullPointerException
       // here.
-      int _targetNumDimms = _ctx.<Integer,Integer>extractModelObject(numDimms, int.class);
-      String _targetHealthStatus = _ctx.<String,String>extractModelObject(healthStatus, String.class);
-      long _targetTotalCapacity = _ctx.<Long,Long>extractModelObject(totalCapacity, long.class);
-      long _targetPersistentCapacity = _ctx.<Long,Long>extractModelObject(persistentCapacity, long.class);
-      long _targetBlockCapacity = _ctx.<Long,Long>extractModelObject(blockCapacity, long.class);
-      long _targetAvailableCapacity = _ctx.<Long,Long>extractModelObject(availableCapacity, long.class);
-      int _targetNumInterleavesets = _ctx.<Integer,Integer>extractModelObject(numInterleavesets, int.class);
-      int _targetNumNamespaces = _ctx.<Integer,Integer>extractModelObject(numNamespaces, int.class);
+      int _targetNumDimms = _ctx.extractModelObject(numDimms, int.class);
+      String _targetHealthStatus = _ctx.extractModelObject(healthStatus, String.class);
+      long _targetTotalCapacity = _ctx.extractModelObject(totalCapacity, long.class);
+      long _targetPersistentCapacity = _ctx.extractModelObject(persistentCapacity, long.class);
+      long _targetBlockCapacity = _ctx.extractModelObject(blockCapacity, long.class);
+      long _targetAvailableCapacity = _ctx.extractModelObject(availableCapacity, long.class);
+      int _targetNumInterleavesets = _ctx.extractModelObject(numInterleavesets, int.class);
+      int _targetNumNamespaces = _ctx.extractModelObject(numNamespaces, int.class);
       // All eight values are converted before the target is built, so a conversion that throws
       // leaves no target set.
       __setTarget(new NvdimmSystem.Summary(_targetNumDimms, _targetHealthStatus, _targetTotalCapacity, _targetPersistentCapacity, _targetBlockCapacity, _targetAvailableCapacity, _targetNumInterleavesets, _targetNumNamespaces));
@@ -85,7 +85,7 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
    }
    
    public void setDynamicProperty(Object[] dynamicProperty) throws MethodFault {
-      DynamicProperty[] _targetDynamicProperty = _ctx.<Object[],DynamicProperty[]>extractModelObject(dynamicProperty, DynamicProperty[].class);
+      DynamicProperty[] _targetDynamicProperty = _ctx.extractModelObject(dynamicProperty, DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty( _targetDynamicProperty );
       } catch (RuntimeException e) {
@@ -102,7 +102,7 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
       }
       // Unboxing into long: if createPluginObject yields null, this assignment throws
       // NullPointerException.
-      long _pluginResult = _ctx.<Object, Long>createPluginObject(_result, long.class);
+      long _pluginResult = _ctx.createPluginObject(_result, long.class);
       // Primitive results are tagged with the root id just like object results, so every getter
       // follows the same convert-then-assign order.
       _ctx.assignId(long.class, _pluginResult, getRootId());
@@ -110,7 +110,7 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
    }
    
    public void setPersistentCapacity(long persistentCapacity) throws MethodFault {
-      long _targetPersistentCapacity = _ctx.<Long,Long>extractModelObject(persistentCapacity, long.class);
+      long _targetPersistentCapacity = _ctx.extractModelObject(persistentCapacity, long.class);
       try {
          __getTarget().setPersistentCapacity( _targetPersistentCapacity );
       } catch (RuntimeException e) {
@@ -119,7 +119,7 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
    }
 
    public void setNumDimms(int numDimms) throws MethodFault {
-      int _targetNumDimms = _ctx.<Integer,Integer>extractModelObject(numDimms, int.class);
+      int _targetNumDimms = _ctx.extractModelObject(numDimms, int.class);
       try {
          __getTarget().setNumDimms( _targetNumDimms );
       } catch (RuntimeException e) {
@@ -128,7 +128,7 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
    }
 
    public void setNumNamespaces(int numNamespaces) throws MethodFault {
-      int _targetNumNamespaces = _ctx.<Integer,Integer>extractModelObject(numNamespaces, int.class);
+      int _targetNumNamespaces = _ctx.extractModelObject(numNamespaces, int.class);
       try {
          __getTarget().setNumNamespaces( _targetNumNamespaces );
       } catch (RuntimeException e) {
@@ -137,7 +137,7 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
    }
 
    public void setBlockCapacity(long blockCapacity) throws MethodFault {
-      long _targetBlockCapacity = _ctx.<Long,Long>extractModelObject(blockCapacity, long.class);
+      long _targetBlockCapacity = _ctx.extractModelObject(blockCapacity, long.class);
       try {
          __getTarget().setBlockCapacity( _targetBlockCapacity );
       } catch (RuntimeException e) {
@@ -152,7 +152,7 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      int _pluginResult = _ctx.<Object, Integer>createPluginObject(_result, int.class);
+      int _pluginResult = _ctx.createPluginObject(_result, int.class);
       _ctx.assignId(int.class, _pluginResult, getRootId());
       return _pluginResult;
    }
@@ -164,7 +164,7 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      long _pluginResult = _ctx.<Object, Long>createPluginObject(_result, long.class);
+      long _pluginResult = _ctx.createPluginObject(_result, long.class);
       _ctx.assignId(long.class, _pluginResult, getRootId());
       return _pluginResult;
    }
@@ -176,13 +176,13 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      long _pluginResult = _ctx.<Object, Long>createPluginObject(_result, long.class);
+      long _pluginResult = _ctx.createPluginObject(_result, long.class);
       _ctx.assignId(long.class, _pluginResult, getRootId());
       return _pluginResult;
    }
    
    public void setAvailableCapacity(long availableCapacity) throws MethodFault {
-      long _targetAvailableCapacity = _ctx.<Long,Long>extractModelObject(availableCapacity, long.class);
+      long _targetAvailableCapacity = _ctx.extractModelObject(availableCapacity, long.class);
       try {
          __getTarget().setAvailableCapacity( _targetAvailableCapacity );
       } catch (RuntimeException e) {
@@ -191,7 +191,7 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
    }
 
    public void setHealthStatus(String healthStatus) throws MethodFault {
-      String _targetHealthStatus = _ctx.<String,String>extractModelObject(healthStatus, String.class);
+      String _targetHealthStatus = _ctx.extractModelObject(healthStatus, String.class);
       try {
          __getTarget().setHealthStatus( _targetHealthStatus );
       } catch (RuntimeException e) {
@@ -206,13 +206,13 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      int _pluginResult = _ctx.<Object, Integer>createPluginObject(_result, int.class);
+      int _pluginResult = _ctx.createPluginObject(_result, int.class);
       _ctx.assignId(int.class, _pluginResult, getRootId());
       return _pluginResult;
    }
    
    public void setNumInterleavesets(int numInterleavesets) throws MethodFault {
-      int _targetNumInterleavesets = _ctx.<Integer,Integer>extractModelObject(numInterleavesets, int.class);
+      int _targetNumInterleavesets = _ctx.extractModelObject(numInterleavesets, int.class);
       try {
          __getTarget().setNumInterleavesets( _targetNumInterleavesets );
       } catch (RuntimeException e) {
@@ -227,13 +227,13 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      String _pluginResult = _ctx.<Object, String>createPluginObject(_result, String.class);
+      String _pluginResult = _ctx.createPluginObject(_result, String.class);
       _ctx.assignId(String.class, _pluginResult, getRootId());
       return _pluginResult;
    }
    
    public void setDynamicType(String dynamicType) throws MethodFault {
-      String _targetDynamicType = _ctx.<String,String>extractModelObject(dynamicType, String.class);
+      String _targetDynamicType = _ctx.extractModelObject(dynamicType, String.class);
       try {
          __getTarget().setDynamicType( _targetDynamicType );
       } catch (RuntimeException e) {
@@ -248,7 +248,7 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      long _pluginResult = _ctx.<Object, Long>createPluginObject(_result, long.class);
+      long _pluginResult = _ctx.createPluginObject(_result, long.class);
       _ctx.assignId(long.class, _pluginResult, getRootId());
       return _pluginResult;
    }
@@ -260,7 +260,7 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      int _pluginResult = _ctx.<Object, Integer>createPluginObject(_result, int.class);
+      int _pluginResult = _ctx.createPluginObject(_result, int.class);
       _ctx.assignId(int.class, _pluginResult, getRootId());
       return _pluginResult;
    }
@@ -272,13 +272,13 @@ public class Summary_10Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      String _pluginResult = _ctx.<Object, String>createPluginObject(_result, String.class);
+      String _pluginResult = _ctx.createPluginObject(_result, String.class);
       _ctx.assignId(String.class, _pluginResult, getRootId());
       return _pluginResult;
    }
    
    public void setTotalCapacity(long totalCapacity) throws MethodFault {
-      long _targetTotalCapacity = _ctx.<Long,Long>extractModelObject(totalCapacity, long.class);
+      long _targetTotalCapacity = _ctx.extractModelObject(totalCapacity, long.class);
       try {
          __getTarget().setTotalCapacity( _targetTotalCapacity );
       } catch (RuntimeException e) {

@@ -61,20 +61,20 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
    public Summary_11Wrapper(String name, String uuid, int numPorts, ModelWrapper productInfo, Object[] hostMember, Object[] vm, Object[] host, Object[] portgroupName, String description, ModelWrapper contact, Integer numHosts) throws MethodFault {
       // This must come before any extraction, because each extraction call uses _ctx.
       setPluginContext(AnonymousPluginContext.get());
-      String _targetName = _ctx.<String,String>extractModelObject(name, String.class);
-      String _targetUuid = _ctx.<String,String>extractModelObject(uuid, String.class);
-      int _targetNumPorts = _ctx.<Integer,Integer>extractModelObject(numPorts, int.class);
-      ProductSpec _targetProductInfo = _ctx.<ModelWrapper,ProductSpec>extractModelObject(productInfo, ProductSpec.class);
+      String _targetName = _ctx.extractModelObject(name, String.class);
+      String _targetUuid = _ctx.extractModelObject(uuid, String.class);
+      int _targetNumPorts = _ctx.extractModelObject(numPorts, int.class);
+      ProductSpec _targetProductInfo = _ctx.extractModelObject(productInfo, ProductSpec.class);
       // hostMember and host both become HostSystem[] but are separate target fields. Both
       // parameters are Object[], so passing one for the other is not caught.
-      HostSystem[] _targetHostMember = _ctx.<Object[],HostSystem[]>extractModelObject(hostMember, HostSystem[].class);
-      VirtualMachine[] _targetVm = _ctx.<Object[],VirtualMachine[]>extractModelObject(vm, VirtualMachine[].class);
-      HostSystem[] _targetHost = _ctx.<Object[],HostSystem[]>extractModelObject(host, HostSystem[].class);
+      HostSystem[] _targetHostMember = _ctx.extractModelObject(hostMember, HostSystem[].class);
+      VirtualMachine[] _targetVm = _ctx.extractModelObject(vm, VirtualMachine[].class);
+      HostSystem[] _targetHost = _ctx.extractModelObject(host, HostSystem[].class);
       // The array arrives as Object[], and its conversion to String[] is left to _ctx.
-      String[] _targetPortgroupName = _ctx.<Object[],String[]>extractModelObject(portgroupName, String[].class);
-      String _targetDescription = _ctx.<String,String>extractModelObject(description, String.class);
-      DistributedVirtualSwitch.ContactInfo _targetContact = _ctx.<ModelWrapper,DistributedVirtualSwitch.ContactInfo>extractModelObject(contact, DistributedVirtualSwitch.ContactInfo.class);
-      Integer _targetNumHosts = _ctx.<Integer,Integer>extractModelObject(numHosts, Integer.class);
+      String[] _targetPortgroupName = _ctx.extractModelObject(portgroupName, String[].class);
+      String _targetDescription = _ctx.extractModelObject(description, String.class);
+      DistributedVirtualSwitch.ContactInfo _targetContact = _ctx.extractModelObject(contact, DistributedVirtualSwitch.ContactInfo.class);
+      Integer _targetNumHosts = _ctx.extractModelObject(numHosts, Integer.class);
       // The argument order must match the binding constructor: name, uuid, numPorts, productInfo,
       // hostMember, vm, host, portgroupName, description, contact, numHosts. Several neighbours
       // share a type, so a swap still compiles.
@@ -99,7 +99,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
     * another model type is handed to the converter unchanged.
     */
    public void setProductInfo(ModelWrapper productInfo) throws MethodFault {
-      ProductSpec _targetProductInfo = _ctx.<ModelWrapper,ProductSpec>extractModelObject(productInfo, ProductSpec.class);
+      ProductSpec _targetProductInfo = _ctx.extractModelObject(productInfo, ProductSpec.class);
       try {
          __getTarget().setProductInfo( _targetProductInfo );
       } catch (RuntimeException e) {
@@ -114,7 +114,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      String _pluginResult = _ctx.<Object, String>createPluginObject(_result, String.class);
+      String _pluginResult = _ctx.createPluginObject(_result, String.class);
       _ctx.assignId(String.class, _pluginResult, getRootId());
       return _pluginResult;
    }
@@ -134,7 +134,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
    }
    
    public void setDescription(String description) throws MethodFault {
-      String _targetDescription = _ctx.<String,String>extractModelObject(description, String.class);
+      String _targetDescription = _ctx.extractModelObject(description, String.class);
       try {
          __getTarget().setDescription( _targetDescription );
       } catch (RuntimeException e) {
@@ -143,7 +143,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
    }
 
    public void setHostMember(Object[] hostMember) throws MethodFault {
-      HostSystem[] _targetHostMember = _ctx.<Object[],HostSystem[]>extractModelObject(hostMember, HostSystem[].class);
+      HostSystem[] _targetHostMember = _ctx.extractModelObject(hostMember, HostSystem[].class);
       try {
          __getTarget().setHostMember( _targetHostMember );
       } catch (RuntimeException e) {
@@ -152,7 +152,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
    }
 
    public void setDynamicType(String dynamicType) throws MethodFault {
-      String _targetDynamicType = _ctx.<String,String>extractModelObject(dynamicType, String.class);
+      String _targetDynamicType = _ctx.extractModelObject(dynamicType, String.class);
       try {
          __getTarget().setDynamicType( _targetDynamicType );
       } catch (RuntimeException e) {
@@ -161,7 +161,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
    }
 
    public void setName(String name) throws MethodFault {
-      String _targetName = _ctx.<String,String>extractModelObject(name, String.class);
+      String _targetName = _ctx.extractModelObject(name, String.class);
       try {
          __getTarget().setName( _targetName );
       } catch (RuntimeException e) {
@@ -176,13 +176,13 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      String _pluginResult = _ctx.<Object, String>createPluginObject(_result, String.class);
+      String _pluginResult = _ctx.createPluginObject(_result, String.class);
       _ctx.assignId(String.class, _pluginResult, getRootId());
       return _pluginResult;
    }
    
    public void setUuid(String uuid) throws MethodFault {
-      String _targetUuid = _ctx.<String,String>extractModelObject(uuid, String.class);
+      String _targetUuid = _ctx.extractModelObject(uuid, String.class);
       try {
          __getTarget().setUuid( _targetUuid );
       } catch (RuntimeException e) {
@@ -207,7 +207,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
     * failing on unboxing.
     */
    public void setNumHosts(Integer numHosts) throws MethodFault {
-      Integer _targetNumHosts = _ctx.<Integer,Integer>extractModelObject(numHosts, Integer.class);
+      Integer _targetNumHosts = _ctx.extractModelObject(numHosts, Integer.class);
       try {
          __getTarget().setNumHosts( _targetNumHosts );
       } catch (RuntimeException e) {
@@ -216,7 +216,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
    }
 
    public void setContact(ModelWrapper contact) throws MethodFault {
-      DistributedVirtualSwitch.ContactInfo _targetContact = _ctx.<ModelWrapper,DistributedVirtualSwitch.ContactInfo>extractModelObject(contact, DistributedVirtualSwitch.ContactInfo.class);
+      DistributedVirtualSwitch.ContactInfo _targetContact = _ctx.extractModelObject(contact, DistributedVirtualSwitch.ContactInfo.class);
       try {
          __getTarget().setContact( _targetContact );
       } catch (RuntimeException e) {
@@ -237,7 +237,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
    }
    
    public void setDynamicProperty(Object[] dynamicProperty) throws MethodFault {
-      DynamicProperty[] _targetDynamicProperty = _ctx.<Object[],DynamicProperty[]>extractModelObject(dynamicProperty, DynamicProperty[].class);
+      DynamicProperty[] _targetDynamicProperty = _ctx.extractModelObject(dynamicProperty, DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty( _targetDynamicProperty );
       } catch (RuntimeException e) {
@@ -246,7 +246,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
    }
 
    public void setVm(Object[] vm) throws MethodFault {
-      VirtualMachine[] _targetVm = _ctx.<Object[],VirtualMachine[]>extractModelObject(vm, VirtualMachine[].class);
+      VirtualMachine[] _targetVm = _ctx.extractModelObject(vm, VirtualMachine[].class);
       try {
          __getTarget().setVm( _targetVm );
       } catch (RuntimeException e) {
@@ -255,7 +255,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
    }
 
    public void setHost(Object[] host) throws MethodFault {
-      HostSystem[] _targetHost = _ctx.<Object[],HostSystem[]>extractModelObject(host, HostSystem[].class);
+      HostSystem[] _targetHost = _ctx.extractModelObject(host, HostSystem[].class);
       try {
          __getTarget().setHost( _targetHost );
       } catch (RuntimeException e) {
@@ -270,7 +270,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      String _pluginResult = _ctx.<Object, String>createPluginObject(_result, String.class);
+      String _pluginResult = _ctx.createPluginObject(_result, String.class);
       _ctx.assignId(String.class, _pluginResult, getRootId());
       return _pluginResult;
    }
@@ -288,7 +288,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
    }
    
    public void setPortgroupName(Object[] portgroupName) throws MethodFault {
-      String[] _targetPortgroupName = _ctx.<Object[],String[]>extractModelObject(portgroupName, String[].class);
+      String[] _targetPortgroupName = _ctx.extractModelObject(portgroupName, String[].class);
       try {
          __getTarget().setPortgroupName( _targetPortgroupName );
       } catch (RuntimeException e) {
@@ -297,7 +297,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
    }
 
    public void setNumPorts(int numPorts) throws MethodFault {
-      int _targetNumPorts = _ctx.<Integer,Integer>extractModelObject(numPorts, int.class);
+      int _targetNumPorts = _ctx.extractModelObject(numPorts, int.class);
       try {
          __getTarget().setNumPorts( _targetNumPorts );
       } catch (RuntimeException e) {
@@ -314,7 +314,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
       }
       // Returned as Integer with no unboxing, so a null count reaches the caller. By contrast,
       // getNumPorts unboxes into int and would throw NullPointerException on null.
-      Integer _pluginResult = _ctx.<Object, Integer>createPluginObject(_result, Integer.class);
+      Integer _pluginResult = _ctx.createPluginObject(_result, Integer.class);
       _ctx.assignId(Integer.class, _pluginResult, getRootId());
       return _pluginResult;
    }
@@ -328,7 +328,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
       }
       // The nested ContactInfo comes back as a ModelWrapper tagged with this wrapper's root id,
       // which ties it to the same root as its parent.
-      ModelWrapper _pluginResult = _ctx.<Object, ModelWrapper>createPluginObject(_result, DistributedVirtualSwitch.ContactInfo.class);
+      ModelWrapper _pluginResult = _ctx.createPluginObject(_result, DistributedVirtualSwitch.ContactInfo.class);
       _ctx.assignId(DistributedVirtualSwitch.ContactInfo.class, _pluginResult, getRootId());
       return _pluginResult;
    }
@@ -342,7 +342,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
       }
       // Same pattern as getContact. ProductSpec is converted and then registered under this
       // wrapper's root id.
-      ModelWrapper _pluginResult = _ctx.<Object, ModelWrapper>createPluginObject(_result, ProductSpec.class);
+      ModelWrapper _pluginResult = _ctx.createPluginObject(_result, ProductSpec.class);
       _ctx.assignId(ProductSpec.class, _pluginResult, getRootId());
       return _pluginResult;
    }
@@ -354,7 +354,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      String _pluginResult = _ctx.<Object, String>createPluginObject(_result, String.class);
+      String _pluginResult = _ctx.createPluginObject(_result, String.class);
       _ctx.assignId(String.class, _pluginResult, getRootId());
       return _pluginResult;
    }
@@ -366,7 +366,7 @@ public class Summary_11Wrapper    extends AbstractWrapper implements ModelWrappe
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      int _pluginResult = _ctx.<Object, Integer>createPluginObject(_result, int.class);
+      int _pluginResult = _ctx.createPluginObject(_result, int.class);
       _ctx.assignId(int.class, _pluginResult, getRootId());
       return _pluginResult;
    }

@@ -35,7 +35,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
      * The context is set before the target, and the target starts as an empty Summary whose fields
      * keep the SDK defaults until setters fill them.
      */
-    public Summary_2Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Summary_2Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         __setTarget(new com.vmware.vim.binding.vim.ClusterComputeResource.Summary());
     }
@@ -70,7 +70,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
             com.vmware.o11n.sdk.modeldriven.ModelWrapper dasData,
             java.lang.String clusterMaintenanceModeStatus,
             java.lang.String vcsHealthStatus,
-            Object[] vcsSlots) throws com.vmware.vim.binding.evdatix.MethodFault {
+            Object[] vcsSlots) throws com.vmware.vim.binding.vmodl.MethodFault {
         // This must stay first, because every extractModelObject call below goes through _ctx.
         // Moving it later would run the extractions against a context this constructor has not
         // set.
@@ -130,7 +130,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
             _vcsSlots));
     }
 
-    public int getNumVmotions() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public int getNumVmotions() throws com.vmware.vim.binding.vmodl.MethodFault {
         // rv starts as null because the compiler requires it to be definitely assigned after the
         // catch. If washAndThrow ever returned instead of throwing, that null would go on to
         // createPluginObject.
@@ -150,7 +150,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         return _rv;
     }
 
-    public java.lang.String getCurrentEVCGraphicsModeKey() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.String getCurrentEVCGraphicsModeKey() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getCurrentEVCGraphicsModeKey();
@@ -162,7 +162,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         return _rv;
     }
 
-    public void setDasData(com.vmware.o11n.sdk.modeldriven.ModelWrapper dasData) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setDasData(com.vmware.o11n.sdk.modeldriven.ModelWrapper dasData) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         com.vmware.vim.binding.vim.cluster.DasData _dasData = _ctx.extractModelObject(dasData, com.vmware.vim.binding.vim.cluster.DasData.class);
         // Extraction happens before the try, so a RuntimeException from extractModelObject is not
@@ -174,7 +174,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public void setCurrentFailoverLevel(int currentFailoverLevel) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setCurrentFailoverLevel(int currentFailoverLevel) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         int _currentFailoverLevel = _ctx.extractModelObject(currentFailoverLevel, int.class);
         try {
@@ -188,7 +188,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
      * Unlike the int setters, this one accepts null, and the extracted value is passed to the
      * target as is.
      */
-    public void setCurrentBalance(java.lang.Integer currentBalance) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setCurrentBalance(java.lang.Integer currentBalance) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         java.lang.Integer _currentBalance = _ctx.extractModelObject(currentBalance, java.lang.Integer.class);
         try {
@@ -198,7 +198,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public int getCurrentFailoverLevel() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public int getCurrentFailoverLevel() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getCurrentFailoverLevel();
@@ -210,7 +210,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         return _rv;
     }
 
-    public void setAdmissionControlInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper admissionControlInfo) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setAdmissionControlInfo(com.vmware.o11n.sdk.modeldriven.ModelWrapper admissionControlInfo) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         com.vmware.vim.binding.vim.cluster.DasAdmissionControlInfo _admissionControlInfo = _ctx.extractModelObject(admissionControlInfo, com.vmware.vim.binding.vim.cluster.DasAdmissionControlInfo.class);
         try {
@@ -220,7 +220,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public int[] getNumVmsPerDrsScoreBucket() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public int[] getNumVmsPerDrsScoreBucket() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getNumVmsPerDrsScoreBucket();
@@ -234,7 +234,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         return _rv;
     }
 
-    public void setCurrentEVCGraphicsModeKey(java.lang.String currentEVCGraphicsModeKey) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setCurrentEVCGraphicsModeKey(java.lang.String currentEVCGraphicsModeKey) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         java.lang.String _currentEVCGraphicsModeKey = _ctx.extractModelObject(currentEVCGraphicsModeKey, java.lang.String.class);
         try {
@@ -244,7 +244,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public void setUsageSummary(com.vmware.o11n.sdk.modeldriven.ModelWrapper usageSummary) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setUsageSummary(com.vmware.o11n.sdk.modeldriven.ModelWrapper usageSummary) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         com.vmware.vim.binding.vim.cluster.UsageSummary _usageSummary = _ctx.extractModelObject(usageSummary, com.vmware.vim.binding.vim.cluster.UsageSummary.class);
         try {
@@ -254,7 +254,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public void setVcsHealthStatus(java.lang.String vcsHealthStatus) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setVcsHealthStatus(java.lang.String vcsHealthStatus) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         java.lang.String _vcsHealthStatus = _ctx.extractModelObject(vcsHealthStatus, java.lang.String.class);
         try {
@@ -264,7 +264,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getAdmissionControlInfo() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getAdmissionControlInfo() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getAdmissionControlInfo();
@@ -278,7 +278,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         return _rv;
     }
 
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDasData() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDasData() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getDasData();
@@ -290,7 +290,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         return _rv;
     }
 
-    public void setDrsScore(java.lang.Integer drsScore) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setDrsScore(java.lang.Integer drsScore) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         java.lang.Integer _drsScore = _ctx.extractModelObject(drsScore, java.lang.Integer.class);
         try {
@@ -300,7 +300,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public void setClusterMaintenanceModeStatus(java.lang.String clusterMaintenanceModeStatus) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setClusterMaintenanceModeStatus(java.lang.String clusterMaintenanceModeStatus) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         java.lang.String _clusterMaintenanceModeStatus = _ctx.extractModelObject(clusterMaintenanceModeStatus, java.lang.String.class);
         try {
@@ -310,7 +310,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public Object[] getVcsSlots() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getVcsSlots() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getVcsSlots();
@@ -324,7 +324,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         return _rv;
     }
 
-    public void setNumVmotions(int numVmotions) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumVmotions(int numVmotions) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         int _numVmotions = _ctx.extractModelObject(numVmotions, int.class);
         try {
@@ -334,7 +334,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public void setNumVmsPerDrsScoreBucket(int[] numVmsPerDrsScoreBucket) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumVmsPerDrsScoreBucket(int[] numVmsPerDrsScoreBucket) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         int[] _numVmsPerDrsScoreBucket = _ctx.extractModelObject(numVmsPerDrsScoreBucket, int[].class);
         try {
@@ -344,7 +344,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getUsageSummary() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getUsageSummary() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getUsageSummary();
@@ -360,7 +360,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
      * Callers pass a plain Object[]. It is turned into a VcsSlots[] by the context before the
      * target sees it, so the target never holds the caller's Object[] directly.
      */
-    public void setVcsSlots(Object[] vcsSlots) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setVcsSlots(Object[] vcsSlots) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         com.vmware.vim.binding.vim.ClusterComputeResource.VcsSlots[] _vcsSlots = _ctx.extractModelObject(vcsSlots, com.vmware.vim.binding.vim.ClusterComputeResource.VcsSlots[].class);
         try {
@@ -370,7 +370,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public java.lang.String getVcsHealthStatus() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.String getVcsHealthStatus() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getVcsHealthStatus();
@@ -382,7 +382,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         return _rv;
     }
 
-    public void setTargetBalance(java.lang.Integer targetBalance) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setTargetBalance(java.lang.Integer targetBalance) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         java.lang.Integer _targetBalance = _ctx.extractModelObject(targetBalance, java.lang.Integer.class);
         try {
@@ -392,7 +392,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public java.lang.Integer getCurrentBalance() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Integer getCurrentBalance() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getCurrentBalance();
@@ -406,7 +406,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         return _rv;
     }
 
-    public void setCurrentEVCModeKey(java.lang.String currentEVCModeKey) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setCurrentEVCModeKey(java.lang.String currentEVCModeKey) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Cast parameter to its SDK type
         java.lang.String _currentEVCModeKey = _ctx.extractModelObject(currentEVCModeKey, java.lang.String.class);
         try {
@@ -416,7 +416,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         }
     }
 
-    public java.lang.Integer getTargetBalance() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Integer getTargetBalance() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getTargetBalance();
@@ -428,7 +428,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         return _rv;
     }
 
-    public java.lang.Integer getDrsScore() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.Integer getDrsScore() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getDrsScore();
@@ -440,7 +440,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         return _rv;
     }
 
-    public java.lang.String getClusterMaintenanceModeStatus() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.String getClusterMaintenanceModeStatus() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getClusterMaintenanceModeStatus();
@@ -452,7 +452,7 @@ public class Summary_2Wrapper extends Summary_3Wrapper implements ModelWrapper, 
         return _rv;
     }
 
-    public java.lang.String getCurrentEVCModeKey() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.String getCurrentEVCModeKey() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object rv = null;
         try {
             rv = __getTarget().getCurrentEVCModeKey();

@@ -26,13 +26,13 @@ public class SysprepText_Wrapper extends IdentitySettings_Wrapper implements Mod
 		return (SysprepText) this._target;
 	}
 
-    public SysprepText_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public SysprepText_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		final SysprepText o = new SysprepText();
 		this.__setTarget(o);
 	}
 
-    public SysprepText_Wrapper(final String value) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public SysprepText_Wrapper(final String value) throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		// setPluginContext must already have run, because extractModelObject goes through _ctx.
 		final java.lang.String $value = this._ctx.extractModelObject(value, java.lang.String.class);
@@ -43,7 +43,7 @@ public class SysprepText_Wrapper extends IdentitySettings_Wrapper implements Mod
 
 	}
 
-    public void setValue(final String value) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setValue(final String value) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final java.lang.String $value = this._ctx.extractModelObject(value, java.lang.String.class);
 
 		// Only RuntimeException is routed through ModelUtils.washAndThrow; a failure in
@@ -55,7 +55,7 @@ public class SysprepText_Wrapper extends IdentitySettings_Wrapper implements Mod
 		}
 	}
 
-    public String getValue() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getValue() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		try {
@@ -75,12 +75,12 @@ public class SysprepText_Wrapper extends IdentitySettings_Wrapper implements Mod
      */
     private void writeObject(final java.io.ObjectOutputStream out)	throws IOException {
  	    final com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer ws1 = new com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer();
- 	    ws1.write((ModelWrapper) this, out);
+ 	    ws1.write(this, out);
     }
 
     private void readObject(final java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
   	  final com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer ws2 = new com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer();
-  	  ws2.read(in, (ModelWrapper) this);
+  	  ws2.read(in, this);
     }
 
 }

@@ -30,13 +30,13 @@ public class Sysprep_Wrapper extends IdentitySettings_Wrapper implements ModelWr
 		return (Sysprep) this._target;
 	}
 
-    public Sysprep_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Sysprep_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		final Sysprep o = new Sysprep();
 		this.__setTarget(o);
 	}
 
-    public Sysprep_Wrapper(final ModelWrapper guiUnattended, final ModelWrapper userData, final ModelWrapper guiRunOnce, final ModelWrapper identification, final ModelWrapper licenseFilePrintData) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Sysprep_Wrapper(final ModelWrapper guiUnattended, final ModelWrapper userData, final ModelWrapper guiRunOnce, final ModelWrapper identification, final ModelWrapper licenseFilePrintData) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// The context is set before any argument is converted, because all five extractModelObject
 		// calls read _ctx.
 		setPluginContext(AnonymousPluginContext.get());
@@ -52,7 +52,7 @@ public class Sysprep_Wrapper extends IdentitySettings_Wrapper implements ModelWr
 
 	}
 
-    public ModelWrapper getIdentification() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ModelWrapper getIdentification() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		// _response starts as null so it is definitely assigned after the catch; if washAndThrow
 		// returns instead of throwing, that null is what gets converted.
@@ -69,7 +69,7 @@ public class Sysprep_Wrapper extends IdentitySettings_Wrapper implements ModelWr
 		return $response;
 	}
 
-    public ModelWrapper getLicenseFilePrintData() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ModelWrapper getLicenseFilePrintData() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		try {
@@ -82,7 +82,7 @@ public class Sysprep_Wrapper extends IdentitySettings_Wrapper implements ModelWr
 		return $response;
 	}
 
-    public ModelWrapper getUserData() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ModelWrapper getUserData() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		try {
@@ -99,7 +99,7 @@ public class Sysprep_Wrapper extends IdentitySettings_Wrapper implements ModelWr
      * Conversion happens before the try, so only errors raised by the Sysprep setter itself pass
      * through washAndThrow.
      */
-    public void setIdentification(final ModelWrapper identification) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setIdentification(final ModelWrapper identification) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final com.vmware.vim.binding.vim.vm.customization.Identification $identification = this._ctx.extractModelObject(identification, com.vmware.vim.binding.vim.vm.customization.Identification.class);
 
 		try{
@@ -109,7 +109,7 @@ public class Sysprep_Wrapper extends IdentitySettings_Wrapper implements ModelWr
 		}
 	}
 
-    public void setGuiRunOnce(final ModelWrapper guiRunOnce) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setGuiRunOnce(final ModelWrapper guiRunOnce) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final com.vmware.vim.binding.vim.vm.customization.GuiRunOnce $guiRunOnce = this._ctx.extractModelObject(guiRunOnce, com.vmware.vim.binding.vim.vm.customization.GuiRunOnce.class);
 
 		try{
@@ -119,7 +119,7 @@ public class Sysprep_Wrapper extends IdentitySettings_Wrapper implements ModelWr
 		}
 	}
 
-    public void setLicenseFilePrintData(final ModelWrapper licenseFilePrintData) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setLicenseFilePrintData(final ModelWrapper licenseFilePrintData) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final com.vmware.vim.binding.vim.vm.customization.LicenseFilePrintData $licenseFilePrintData = this._ctx.extractModelObject(licenseFilePrintData, com.vmware.vim.binding.vim.vm.customization.LicenseFilePrintData.class);
 
 		try{
@@ -129,7 +129,7 @@ public class Sysprep_Wrapper extends IdentitySettings_Wrapper implements ModelWr
 		}
 	}
 
-    public void setUserData(final ModelWrapper userData) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setUserData(final ModelWrapper userData) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final com.vmware.vim.binding.vim.vm.customization.UserData $userData = this._ctx.extractModelObject(userData, com.vmware.vim.binding.vim.vm.customization.UserData.class);
 
 		try{
@@ -139,7 +139,7 @@ public class Sysprep_Wrapper extends IdentitySettings_Wrapper implements ModelWr
 		}
 	}
 
-    public ModelWrapper getGuiRunOnce() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ModelWrapper getGuiRunOnce() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		try {
@@ -152,7 +152,7 @@ public class Sysprep_Wrapper extends IdentitySettings_Wrapper implements ModelWr
 		return $response;
 	}
 
-    public void setGuiUnattended(final ModelWrapper guiUnattended) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setGuiUnattended(final ModelWrapper guiUnattended) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final com.vmware.vim.binding.vim.vm.customization.GuiUnattended $guiUnattended = this._ctx.extractModelObject(guiUnattended, com.vmware.vim.binding.vim.vm.customization.GuiUnattended.class);
 
 		try{
@@ -162,7 +162,7 @@ public class Sysprep_Wrapper extends IdentitySettings_Wrapper implements ModelWr
 		}
 	}
 
-    public ModelWrapper getGuiUnattended() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ModelWrapper getGuiUnattended() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		try {
@@ -183,12 +183,12 @@ public class Sysprep_Wrapper extends IdentitySettings_Wrapper implements ModelWr
      */
     private void writeObject(final java.io.ObjectOutputStream out)	throws IOException {
  	    final com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer ws1 = new com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer();
- 	    ws1.write((ModelWrapper) this, out);
+ 	    ws1.write(this, out);
     }
 
     private void readObject(final java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
   	  final com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer ws2 = new com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer();
-  	  ws2.read(in, (ModelWrapper) this);
+  	  ws2.read(in, this);
     }
 
 }

@@ -26,13 +26,13 @@ public class SystemClockBackingInfo_Wrapper extends BackingInfo_Wrapper implemen
 		return (VirtualPrecisionClock.SystemClockBackingInfo) this._target;
 	}
 
-    public SystemClockBackingInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public SystemClockBackingInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		final VirtualPrecisionClock.SystemClockBackingInfo o = new VirtualPrecisionClock.SystemClockBackingInfo();
 		this.__setTarget(o);
 	}
 
-    public SystemClockBackingInfo_Wrapper(final String protocol) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public SystemClockBackingInfo_Wrapper(final String protocol) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// The context is set first because the extractModelObject call on the next line reads
 		// _ctx.
 		setPluginContext(AnonymousPluginContext.get());
@@ -44,7 +44,7 @@ public class SystemClockBackingInfo_Wrapper extends BackingInfo_Wrapper implemen
 
 	}
 
-    public String getProtocol() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getProtocol() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		// _response is initialised to null so it is assigned on every path past the catch.
@@ -60,7 +60,7 @@ public class SystemClockBackingInfo_Wrapper extends BackingInfo_Wrapper implemen
 		return $response;
 	}
 
-    public void setProtocol(final String protocol) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setProtocol(final String protocol) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final java.lang.String $protocol = this._ctx.extractModelObject(protocol, java.lang.String.class);
 
 		try{
@@ -77,12 +77,12 @@ public class SystemClockBackingInfo_Wrapper extends BackingInfo_Wrapper implemen
      */
     private void writeObject(final java.io.ObjectOutputStream out)	throws IOException {
  	    final com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer ws1 = new com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer();
- 	    ws1.write((ModelWrapper) this, out);
+ 	    ws1.write(this, out);
     }
 
     private void readObject(final java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
   	  final com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer ws2 = new com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer();
-  	  ws2.read(in, (ModelWrapper) this);
+  	  ws2.read(in, this);
     }
 
 }

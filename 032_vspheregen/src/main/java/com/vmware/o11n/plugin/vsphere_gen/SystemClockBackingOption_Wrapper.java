@@ -26,17 +26,17 @@ public class SystemClockBackingOption_Wrapper extends BackingOption_Wrapper impl
 		return (VirtualPrecisionClockOption.SystemClockBackingOption) this._target;
 	}
 
-    public SystemClockBackingOption_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public SystemClockBackingOption_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		final VirtualPrecisionClockOption.SystemClockBackingOption o = new VirtualPrecisionClockOption.SystemClockBackingOption();
 		this.__setTarget(o);
 	}
 
-    public SystemClockBackingOption_Wrapper(final String type, final ModelWrapper protocol) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public SystemClockBackingOption_Wrapper(final String type, final ModelWrapper protocol) throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(AnonymousPluginContext.get());
 		// The type argument arrives as a String and is converted to a evdatix TypeName by _ctx,
 		// while the protocol wrapper is unwrapped to a ChoiceOption.
-		final com.vmware.vim.binding.evdatix.TypeName $type = this._ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class);
+		final com.vmware.vim.binding.vmodl.TypeName $type = this._ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class);
 		final com.vmware.vim.binding.vim.option.ChoiceOption $protocol = this._ctx.extractModelObject(protocol, com.vmware.vim.binding.vim.option.ChoiceOption.class);
 
 		final VirtualPrecisionClockOption.SystemClockBackingOption o = new VirtualPrecisionClockOption.SystemClockBackingOption($type, $protocol);
@@ -45,7 +45,7 @@ public class SystemClockBackingOption_Wrapper extends BackingOption_Wrapper impl
 
 	}
 
-    public ModelWrapper getProtocol() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ModelWrapper getProtocol() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		try {
@@ -60,7 +60,7 @@ public class SystemClockBackingOption_Wrapper extends BackingOption_Wrapper impl
 		return $response;
 	}
 
-    public void setProtocol(final ModelWrapper protocol) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setProtocol(final ModelWrapper protocol) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final com.vmware.vim.binding.vim.option.ChoiceOption $protocol = this._ctx.extractModelObject(protocol, com.vmware.vim.binding.vim.option.ChoiceOption.class);
 
 		// Only the setter call is guarded; a conversion failure above is not passed through
@@ -78,12 +78,12 @@ public class SystemClockBackingOption_Wrapper extends BackingOption_Wrapper impl
      */
     private void writeObject(final java.io.ObjectOutputStream out)	throws IOException {
  	    final com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer ws1 = new com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer();
- 	    ws1.write((ModelWrapper) this, out);
+ 	    ws1.write(this, out);
     }
 
     private void readObject(final java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
   	  final com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer ws2 = new com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer();
-  	  ws2.read(in, (ModelWrapper) this);
+  	  ws2.read(in, this);
     }
 
 }

@@ -64,10 +64,10 @@ public class SystemDebugManager_Wrapper extends ManagedObject_Wrapper implements
     public SystemDebugManager_Wrapper() {
 		// No AnonymousPluginContext is set here; setup goes through ModelUtils.initializeWrapper
 		// with the SystemDebugManager binding class.
-		com.vmware.o11n.plugin.vsphere.ModelUtils.initializeWrapper((ModelWrapper) this, com.vmware.vim.binding.vim.host.SystemDebugManager.class);
+		com.vmware.o11n.plugin.vsphere.ModelUtils.initializeWrapper(this, com.vmware.vim.binding.vim.host.SystemDebugManager.class);
 	}
 
-    public Object[] queryProcessInfo() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] queryProcessInfo() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		try {
@@ -83,7 +83,7 @@ public class SystemDebugManager_Wrapper extends ManagedObject_Wrapper implements
 	}
 
 	@Override
-    public ModelWrapper getSdkConnection() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ModelWrapper getSdkConnection() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		// Extension calls are not wrapped in try/catch, so a RuntimeException from the extension
@@ -95,7 +95,7 @@ public class SystemDebugManager_Wrapper extends ManagedObject_Wrapper implements
 	}
 
 	@Override
-    public ch.dunes.vso.sdk.api.PluginTrigger createTrigger(final long timeout, final String filter, final String condition, final String filterToSync) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ch.dunes.vso.sdk.api.PluginTrigger createTrigger(final long timeout, final String filter, final String condition, final String filterToSync) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// The primitive timeout is boxed for extractModelObject and the result is unboxed back to
 		// long.
 		final long $timeout = this._ctx.extractModelObject(timeout, long.class);
@@ -111,7 +111,7 @@ public class SystemDebugManager_Wrapper extends ManagedObject_Wrapper implements
 	}
 
 	@Override
-    public java.lang.String getSdkId() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.String getSdkId() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		_response = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getSdkId();
@@ -121,17 +121,17 @@ public class SystemDebugManager_Wrapper extends ManagedObject_Wrapper implements
 	}
 
 	@Override
-    public com.vmware.vim.binding.evdatix.ManagedObjectReference getMoref() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.vim.binding.vmodl.ManagedObjectReference getMoref() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		_response = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getMoref();
-		final com.vmware.vim.binding.evdatix.ManagedObjectReference $response = (com.vmware.vim.binding.evdatix.ManagedObjectReference)this._ctx.createFindablePluginObject(_response, com.vmware.vim.binding.evdatix.ManagedObjectReference.class, this.getInternalId());
-		this._ctx.assignId(com.vmware.vim.binding.evdatix.ManagedObjectReference.class, $response, this.getInternalId());
-		return (com.vmware.vim.binding.evdatix.ManagedObjectReference) $response;
+		final com.vmware.vim.binding.vmodl.ManagedObjectReference $response = (com.vmware.vim.binding.vmodl.ManagedObjectReference)this._ctx.createFindablePluginObject(_response, com.vmware.vim.binding.vmodl.ManagedObjectReference.class, this.getInternalId());
+		this._ctx.assignId(com.vmware.vim.binding.vmodl.ManagedObjectReference.class, $response, this.getInternalId());
+		return (com.vmware.vim.binding.vmodl.ManagedObjectReference) $response;
 	}
 
 	@Override
-    public java.lang.String getType() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.String getType() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		_response = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getType();
@@ -141,7 +141,7 @@ public class SystemDebugManager_Wrapper extends ManagedObject_Wrapper implements
 	}
 
 	@Override
-    public java.lang.String getVimId() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.String getVimId() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		_response = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getVimId();
@@ -151,7 +151,7 @@ public class SystemDebugManager_Wrapper extends ManagedObject_Wrapper implements
 	}
 
 	@Override
-    public ModelWrapper getVimHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public ModelWrapper getVimHost() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		_response = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getVimHost();
@@ -161,7 +161,7 @@ public class SystemDebugManager_Wrapper extends ManagedObject_Wrapper implements
 	}
 
 	@Override
-    public java.lang.String getId() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.String getId() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		_response = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getId();
@@ -171,7 +171,7 @@ public class SystemDebugManager_Wrapper extends ManagedObject_Wrapper implements
 	}
 
 	@Override
-    public java.lang.String getVimType() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.lang.String getVimType() throws com.vmware.vim.binding.vmodl.MethodFault {
 
 		Object _response = null;
 		_response = ((com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension) this._ctx.delegateTo(DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget())).getVimType();
@@ -187,12 +187,12 @@ public class SystemDebugManager_Wrapper extends ManagedObject_Wrapper implements
      */
     private void writeObject(final java.io.ObjectOutputStream out)	throws IOException {
  	    final com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer ws = new com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer();
- 	    ws.write((ModelWrapper) this, out);
+ 	    ws.write(this, out);
     }
 
     private void readObject(final java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
   	  final com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer ws2 = new com.vmware.o11n.plugin.vsphere.serialize.WrapperSerializer();
-  	  ws2.read(in, (ModelWrapper) this);
+  	  ws2.read(in, this);
     }
 
     public ModelWrapper getReference() {

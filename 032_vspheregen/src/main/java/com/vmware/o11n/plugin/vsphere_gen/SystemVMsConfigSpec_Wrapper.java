@@ -35,7 +35,7 @@ public class SystemVMsConfigSpec_Wrapper
     /**
      * Builds an empty spec under the anonymous plugin context.
      */
-    public SystemVMsConfigSpec_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public SystemVMsConfigSpec_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         __setTarget(new com.vmware.vim.binding.vim.cluster.SystemVMsConfigSpec());
     }
@@ -44,7 +44,7 @@ public class SystemVMsConfigSpec_Wrapper
         Object[] /*[]DatastoreUpdateSpec*/ allowedDatastores,
         Object[] /*[]DatastoreUpdateSpec*/ notAllowedDatastores,
         Object[] /*[]TagCategoryUpdateSpec*/ dsTagCategoriesToExclude    )
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         // Must run before the extract calls below, because they dereference _ctx and only
         // setPluginContext assigns it in this class.
@@ -63,7 +63,7 @@ public class SystemVMsConfigSpec_Wrapper
     }
 
     public Object[] /*[]DynamicProperty*/ getDynamicProperty()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         // Initialized because the catch branch leaves it unassigned as far as the compiler knows.
         // The compiler does not know that washAndThrow ends the method.
@@ -77,15 +77,15 @@ public class SystemVMsConfigSpec_Wrapper
         }
         // The value is wrapped with the element class, but the id is assigned with the array
         // class. If the property type changes, keep both in step.
-        Object[] pluginResult = (Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+        Object[] pluginResult = (Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
         // Returned objects get ids under this wrapper's root id, which keeps them tied to the same
         // root object.
-        this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+        this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
         return pluginResult;
     }
 
     public void setAllowedDatastores(Object[] /*[]DatastoreUpdateSpec*/ allowedDatastores)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         // Conversion happens outside the try, so a failure converting the argument does not pass
         // through washAndThrow.
@@ -98,9 +98,9 @@ public class SystemVMsConfigSpec_Wrapper
     }
 
     public void setDynamicProperty(Object[] /*[]DynamicProperty*/ dynamicProperty)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
-        com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyModel =  (com.vmware.vim.binding.evdatix.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+        com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyModel =  (com.vmware.vim.binding.vmodl.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
         try {
             __getTarget().setDynamicProperty(dynamicPropertyModel);
         }  catch (RuntimeException e) {
@@ -109,7 +109,7 @@ public class SystemVMsConfigSpec_Wrapper
     }
 
     public void setNotAllowedDatastores(Object[] /*[]DatastoreUpdateSpec*/ notAllowedDatastores)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         com.vmware.vim.binding.vim.cluster.DatastoreUpdateSpec[] notAllowedDatastoresModel =  (com.vmware.vim.binding.vim.cluster.DatastoreUpdateSpec[])this._ctx.extractModelObject(notAllowedDatastores, com.vmware.vim.binding.vim.cluster.DatastoreUpdateSpec[].class);
         try {
@@ -120,7 +120,7 @@ public class SystemVMsConfigSpec_Wrapper
     }
 
     public void setDynamicType(String dynamicType)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         String dynamicTypeModel =  (String)this._ctx.extractModelObject(dynamicType, String.class);
         try {
@@ -131,7 +131,7 @@ public class SystemVMsConfigSpec_Wrapper
     }
 
     public Object[] /*[]TagCategoryUpdateSpec*/ getDsTagCategoriesToExclude()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         Object result = null;
         try {
@@ -145,7 +145,7 @@ public class SystemVMsConfigSpec_Wrapper
     }
 
     public void setDsTagCategoriesToExclude(Object[] /*[]TagCategoryUpdateSpec*/ dsTagCategoriesToExclude)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         com.vmware.vim.binding.vim.cluster.TagCategoryUpdateSpec[] dsTagCategoriesToExcludeModel =  (com.vmware.vim.binding.vim.cluster.TagCategoryUpdateSpec[])this._ctx.extractModelObject(dsTagCategoriesToExclude, com.vmware.vim.binding.vim.cluster.TagCategoryUpdateSpec[].class);
         try {
@@ -156,7 +156,7 @@ public class SystemVMsConfigSpec_Wrapper
     }
 
     public Object[] /*[]DatastoreUpdateSpec*/ getAllowedDatastores()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         Object result = null;
         try {
@@ -170,7 +170,7 @@ public class SystemVMsConfigSpec_Wrapper
     }
 
     public String getDynamicType()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         Object result = null;
         try {
@@ -184,7 +184,7 @@ public class SystemVMsConfigSpec_Wrapper
     }
 
     public Object[] /*[]DatastoreUpdateSpec*/ getNotAllowedDatastores()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         Object result = null;
         try {

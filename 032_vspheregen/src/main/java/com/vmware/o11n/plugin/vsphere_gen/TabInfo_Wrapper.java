@@ -22,12 +22,12 @@ public class TabInfo_Wrapper
     /**
      * Creates an empty tab info. Label and url stay unset until the setters run.
      */
-    public TabInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public TabInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         __setTarget(new com.vmware.vim.binding.vim.ext.SolutionManagerInfo.TabInfo());
     }
     
-    public TabInfo_Wrapper(String label, String url) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public TabInfo_Wrapper(String label, String url) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Set first, because the extract calls below use _ctx.
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         String labelModel =  (String)this._ctx.extractModelObject(label, String.class);
@@ -38,7 +38,7 @@ public class TabInfo_Wrapper
     }
 
     public Object[] /*[]DynamicProperty*/ getDynamicProperty()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         // Initialized so the method compiles, even though the catch branch assigns nothing.
         Object result = null;
@@ -47,15 +47,15 @@ public class TabInfo_Wrapper
         }  catch (RuntimeException e) {
             com.vmware.o11n.plugin.vsphere.ModelUtils.washAndThrow(e);
         }
-        Object[] pluginResult = (Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-        this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+        Object[] pluginResult = (Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+        this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
         return pluginResult;
     }
 
     public void setDynamicProperty(Object[] /*[]DynamicProperty*/ dynamicProperty)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
-        com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyModel =  (com.vmware.vim.binding.evdatix.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+        com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyModel =  (com.vmware.vim.binding.vmodl.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
         try {
             __getTarget().setDynamicProperty(dynamicPropertyModel);
         }  catch (RuntimeException e) {
@@ -64,7 +64,7 @@ public class TabInfo_Wrapper
     }
 
     public void setDynamicType(String dynamicType)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         String dynamicTypeModel =  (String)this._ctx.extractModelObject(dynamicType, String.class);
         try {
@@ -75,7 +75,7 @@ public class TabInfo_Wrapper
     }
 
     public String getLabel()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         Object result = null;
         try {
@@ -91,7 +91,7 @@ public class TabInfo_Wrapper
     }
 
     public String getUrl()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         Object result = null;
         try {
@@ -105,7 +105,7 @@ public class TabInfo_Wrapper
     }
 
     public void setLabel(String label)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         // Conversion is outside the try, so only errors from the binding setter reach
         // washAndThrow.
@@ -118,7 +118,7 @@ public class TabInfo_Wrapper
     }
 
     public String getDynamicType()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         Object result = null;
         try {
@@ -132,7 +132,7 @@ public class TabInfo_Wrapper
     }
 
     public void setUrl(String url)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         String urlModel =  (String)this._ctx.extractModelObject(url, String.class);
         try {

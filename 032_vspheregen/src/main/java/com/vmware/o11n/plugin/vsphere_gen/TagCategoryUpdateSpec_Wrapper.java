@@ -29,7 +29,7 @@ public class TagCategoryUpdateSpec_Wrapper
         return (com.vmware.vim.binding.vim.cluster.TagCategoryUpdateSpec) this._target;
     }
 
-    public TagCategoryUpdateSpec_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public TagCategoryUpdateSpec_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         __setTarget(new com.vmware.vim.binding.vim.cluster.TagCategoryUpdateSpec());
     }
@@ -38,7 +38,7 @@ public class TagCategoryUpdateSpec_Wrapper
      * Operation uses the imported ArrayUpdateSpec.Operation type. removeKey is untyped and is
      * converted as Object.
      */
-    public TagCategoryUpdateSpec_Wrapper(ArrayUpdateSpec.Operation operation, Object removeKey, String category) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public TagCategoryUpdateSpec_Wrapper(ArrayUpdateSpec.Operation operation, Object removeKey, String category) throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         com.vmware.vim.binding.vim.option.ArrayUpdateSpec.Operation operationModel =  (com.vmware.vim.binding.vim.option.ArrayUpdateSpec.Operation)this._ctx.extractModelObject(operation, com.vmware.vim.binding.vim.option.ArrayUpdateSpec.Operation.class);
         Object removeKeyModel =  (Object)this._ctx.extractModelObject(removeKey, Object.class);
@@ -48,7 +48,7 @@ public class TagCategoryUpdateSpec_Wrapper
     }
 
     public String getCategory()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         Object result = null;
         try {
@@ -62,7 +62,7 @@ public class TagCategoryUpdateSpec_Wrapper
     }
 
     public void setCategory(String category)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         String categoryModel =  (String)this._ctx.extractModelObject(category, String.class);
         try {

@@ -21,12 +21,12 @@ public class TagEntry_Wrapper
     /**
      * Creates an empty entry. Both names stay unset until their setters run.
      */
-    public TagEntry_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public TagEntry_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         __setTarget(new com.vmware.vim.binding.vim.vslm.TagEntry());
     }
     
-    public TagEntry_Wrapper(String tagName, String parentCategoryName) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public TagEntry_Wrapper(String tagName, String parentCategoryName) throws com.vmware.vim.binding.vmodl.MethodFault {
         // Must come before the extract calls, which use _ctx.
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         String tagNameModel =  (String)this._ctx.extractModelObject(tagName, String.class);
@@ -37,7 +37,7 @@ public class TagEntry_Wrapper
     }
 
     public String getParentCategoryName()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         // Initialized because the compiler sees the catch branch leaving it unassigned.
         Object result = null;
@@ -54,7 +54,7 @@ public class TagEntry_Wrapper
     }
 
     public Object[] /*[]DynamicProperty*/ getDynamicProperty()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         Object result = null;
         try {
@@ -64,15 +64,15 @@ public class TagEntry_Wrapper
         }
         // The element class is used for wrapping and the array class for the id. Both must name
         // the same property type.
-        Object[] pluginResult = (Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-        this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+        Object[] pluginResult = (Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+        this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
         return pluginResult;
     }
 
     public void setDynamicProperty(Object[] /*[]DynamicProperty*/ dynamicProperty)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
-        com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyModel =  (com.vmware.vim.binding.evdatix.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+        com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyModel =  (com.vmware.vim.binding.vmodl.DynamicProperty[])this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
         try {
             __getTarget().setDynamicProperty(dynamicPropertyModel);
         }  catch (RuntimeException e) {
@@ -81,7 +81,7 @@ public class TagEntry_Wrapper
     }
 
     public void setParentCategoryName(String parentCategoryName)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         // Converted before the try, so a conversion failure escapes without passing through
         // washAndThrow.
@@ -94,7 +94,7 @@ public class TagEntry_Wrapper
     }
 
     public void setDynamicType(String dynamicType)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         String dynamicTypeModel =  (String)this._ctx.extractModelObject(dynamicType, String.class);
         try {
@@ -105,7 +105,7 @@ public class TagEntry_Wrapper
     }
 
     public String getTagName()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         Object result = null;
         try {
@@ -119,7 +119,7 @@ public class TagEntry_Wrapper
     }
 
     public void setTagName(String tagName)
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         String tagNameModel =  (String)this._ctx.extractModelObject(tagName, String.class);
         try {
@@ -130,7 +130,7 @@ public class TagEntry_Wrapper
     }
 
     public String getDynamicType()
-        throws com.vmware.vim.binding.evdatix.MethodFault
+        throws com.vmware.vim.binding.vmodl.MethodFault
     {
         Object result = null;
         try {

@@ -77,7 +77,7 @@ public class TaskTimeoutEvent_Wrapper extends TaskEvent_Wrapper implements Model
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       WrapperSerializer serializer = new WrapperSerializer();
-      serializer.write((ModelWrapper)this, out);
+      serializer.write(this, out);
    }
 
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {

@@ -132,7 +132,7 @@ public class TaskTypeInfo_Wrapper extends AbstractWrapper implements ModelWrappe
 
    private void writeObject(ObjectOutputStream out) throws IOException {
       WrapperSerializer serializer = new WrapperSerializer();
-      serializer.write((ModelWrapper)this, out);
+      serializer.write(this, out);
    }
 
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {

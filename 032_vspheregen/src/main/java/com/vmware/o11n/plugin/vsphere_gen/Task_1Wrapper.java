@@ -196,7 +196,7 @@ public class Task_1Wrapper extends ManagedObject_Wrapper implements ModelWrapper
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       WrapperSerializer serializer = new WrapperSerializer();
-      serializer.write((ModelWrapper)this, out);
+      serializer.write(this, out);
    }
 
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {

@@ -46,7 +46,7 @@ public class TemplateUpgradeFailedEvent_Wrapper extends TemplateUpgradeEvent_Wra
       return (TemplateUpgradeFailedEvent) _target;
    }
 
-   public TemplateUpgradeFailedEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault
+   public TemplateUpgradeFailedEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // This must run before __setTarget, because _ctx has to exist first.
       setPluginContext(AnonymousPluginContext.get());
@@ -69,7 +69,7 @@ public class TemplateUpgradeFailedEvent_Wrapper extends TemplateUpgradeEvent_Wra
       String changeTag,
       String legacyTemplate,
       ModelWrapper reason
-      ) throws com.vmware.vim.binding.evdatix.MethodFault
+      ) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(AnonymousPluginContext.get());
       // extractModelObject returns an Object, and the cast to int unboxes it. A null result would
@@ -115,7 +115,7 @@ public class TemplateUpgradeFailedEvent_Wrapper extends TemplateUpgradeEvent_Wra
    /**
     * Returns the failure reason wrapped as an Exception model object.
     */
-   public ModelWrapper getReason() throws com.vmware.vim.binding.evdatix.MethodFault
+   public ModelWrapper getReason() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       Object temp_result_ = null;
       try
@@ -134,7 +134,7 @@ public class TemplateUpgradeFailedEvent_Wrapper extends TemplateUpgradeEvent_Wra
       _ctx.assignId(Exception.class, resultWrapper, this.getRootId());
       return resultWrapper;
    }
-   public void setReason(ModelWrapper reason) throws com.vmware.vim.binding.evdatix.MethodFault
+   public void setReason(ModelWrapper reason) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // The extraction sits outside the try, so a runtime failure here is not passed through
       // washAndThrow.

@@ -47,7 +47,7 @@ public class TemplateUpgradedEvent_Wrapper extends TemplateUpgradeEvent_Wrapper 
       return (TemplateUpgradedEvent) _target;
    }
 
-   public TemplateUpgradedEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault
+   public TemplateUpgradedEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       // This must run before __setTarget so that _ctx is in place.
       setPluginContext(AnonymousPluginContext.get());
@@ -69,7 +69,7 @@ public class TemplateUpgradedEvent_Wrapper extends TemplateUpgradeEvent_Wrapper 
       String fullFormattedMessage,
       String changeTag,
       String legacyTemplate
-      ) throws com.vmware.vim.binding.evdatix.MethodFault
+      ) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(AnonymousPluginContext.get());
       // The cast unboxes the extracted value, so a null result would throw NullPointerException.

@@ -45,7 +45,7 @@ public class TemplateVmConfigInfo_Wrapper extends VmConfigInfo_2Wrapper implemen
       return (DatastoreBrowser.TemplateVmConfigInfo) _target;
    }
 
-   public TemplateVmConfigInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault
+   public TemplateVmConfigInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.host.DatastoreBrowser.TemplateVmConfigInfo());
@@ -59,7 +59,7 @@ public class TemplateVmConfigInfo_Wrapper extends VmConfigInfo_2Wrapper implemen
       String owner,
       Integer configVersion,
       ModelWrapper encryption
-      ) throws com.vmware.vim.binding.evdatix.MethodFault
+      ) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(AnonymousPluginContext.get());
       String _path = (String) _ctx.extractModelObject(path, String.class);

@@ -44,7 +44,7 @@ public class TemplateVmConfigQuery_Wrapper extends VmConfigQuery_Wrapper impleme
       return (DatastoreBrowser.TemplateVmConfigQuery) _target;
    }
 
-   public TemplateVmConfigQuery_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault
+   public TemplateVmConfigQuery_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.host.DatastoreBrowser.TemplateVmConfigQuery());
@@ -53,7 +53,7 @@ public class TemplateVmConfigQuery_Wrapper extends VmConfigQuery_Wrapper impleme
    public TemplateVmConfigQuery_Wrapper(
       ModelWrapper filter,
       ModelWrapper details
-      ) throws com.vmware.vim.binding.evdatix.MethodFault
+      ) throws com.vmware.vim.binding.vmodl.MethodFault
    {
       setPluginContext(AnonymousPluginContext.get());
       // Each wrapper argument is unwrapped to the nested VmConfigQuery type that the binding

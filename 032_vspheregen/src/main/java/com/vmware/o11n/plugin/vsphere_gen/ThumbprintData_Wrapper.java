@@ -68,8 +68,8 @@ public class ThumbprintData_Wrapper extends AbstractWrapper implements ModelWrap
    
    	 // port is boxed for extractModelObject and the result unboxed back to int, so a null result
    	 // throws NullPointerException.
-   	 final int _local$port = _ctx.<Integer, Integer> extractModelObject(port, int.class);
-   	    final String _local$thumbprint = _ctx.<String, String> extractModelObject(thumbprint, String.class);
+   	 final int _local$port = _ctx.extractModelObject(port, int.class);
+   	    final String _local$thumbprint = _ctx.extractModelObject(thumbprint, String.class);
    	    __setTarget(new MultipleCertificatesVerifyFault.ThumbprintData(_local$port, _local$thumbprint));
     }
     
@@ -78,7 +78,7 @@ public class ThumbprintData_Wrapper extends AbstractWrapper implements ModelWrap
      * wrapper method for field: thumbprint
      **/
     public void setThumbprint(final String thumbprint) throws MethodFault {
-        final String _local$thumbprint = _ctx.<String, String> extractModelObject(thumbprint, String.class);        
+        final String _local$thumbprint = _ctx.extractModelObject(thumbprint, String.class);        
         try {
             __getTarget().setThumbprint(_local$thumbprint);
         } catch (RuntimeException e) {
@@ -101,7 +101,7 @@ public class ThumbprintData_Wrapper extends AbstractWrapper implements ModelWrap
      
         // Converts the raw value to its plugin form, then tags it with this wrapper's root id so
         // it shares the same root.
-        final String _res$pl = (String) _ctx.<String, String> createPluginObject(_res$, String.class);
+        final String _res$pl = (String) _ctx.createPluginObject(_res$, String.class);
         _ctx.assignId(String.class, _res$pl, getRootId());
         
         return _res$pl;
@@ -120,7 +120,7 @@ public class ThumbprintData_Wrapper extends AbstractWrapper implements ModelWrap
      
         // Takes the element class DynamicProperty here, while assignId below takes the
         // DynamicProperty array class.
-        final Object[] _res$pl = (Object[]) _ctx.<Object[], com.vmware.o11n.plugin.vsphere_gen.DynamicProperty_Helper> createPluginObject(_res$, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+        final Object[] _res$pl = (Object[]) _ctx.createPluginObject(_res$, com.vmware.vim.binding.vmodl.DynamicProperty.class);
         _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, _res$pl, getRootId());
         
         return _res$pl;
@@ -130,7 +130,7 @@ public class ThumbprintData_Wrapper extends AbstractWrapper implements ModelWrap
      * wrapper method for field: dynamicProperty
      **/
     public void setDynamicProperty(final Object[] dynamicProperty) throws MethodFault {
-        final com.vmware.vim.binding.vmodl.DynamicProperty [] _local$dynamicProperty = _ctx.<Object[], com.vmware.vim.binding.vmodl.DynamicProperty[]> extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);        
+        final com.vmware.vim.binding.vmodl.DynamicProperty [] _local$dynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);        
         try {
             __getTarget().setDynamicProperty(_local$dynamicProperty);
         } catch (RuntimeException e) {
@@ -142,7 +142,7 @@ public class ThumbprintData_Wrapper extends AbstractWrapper implements ModelWrap
      * wrapper method for field: dynamicType
      **/
     public void setDynamicType(final String dynamicType) throws MethodFault {
-        final String _local$dynamicType = _ctx.<String, String> extractModelObject(dynamicType, String.class);        
+        final String _local$dynamicType = _ctx.extractModelObject(dynamicType, String.class);        
         try {
             __getTarget().setDynamicType(_local$dynamicType);
         } catch (RuntimeException e) {
@@ -163,7 +163,7 @@ public class ThumbprintData_Wrapper extends AbstractWrapper implements ModelWrap
      
         // Cast to Integer, then unboxed to int; a null result from createPluginObject throws
         // NullPointerException.
-        final int _res$pl = (Integer) _ctx.<Integer, Integer> createPluginObject(_res$, int.class);
+        final int _res$pl = (Integer) _ctx.createPluginObject(_res$, int.class);
         _ctx.assignId(int.class, _res$pl, getRootId());
         
         return _res$pl;
@@ -180,7 +180,7 @@ public class ThumbprintData_Wrapper extends AbstractWrapper implements ModelWrap
             ModelUtils.washAndThrow(e);
         }    
      
-        final String _res$pl = (String) _ctx.<String, String> createPluginObject(_res$, String.class);
+        final String _res$pl = (String) _ctx.createPluginObject(_res$, String.class);
         _ctx.assignId(String.class, _res$pl, getRootId());
         
         return _res$pl;
@@ -190,7 +190,7 @@ public class ThumbprintData_Wrapper extends AbstractWrapper implements ModelWrap
      * wrapper method for field: port
      **/
     public void setPort(final int port) throws MethodFault {
-        final int _local$port = _ctx.<Integer, Integer> extractModelObject(port, int.class);        
+        final int _local$port = _ctx.extractModelObject(port, int.class);        
         try {
             __getTarget().setPort(_local$port);
         } catch (RuntimeException e) {

@@ -61,9 +61,9 @@ public class TicketTunnelSpec_Wrapper extends com.vmware.o11n.plugin.vsphere_gen
    	 // Set before the arguments are extracted, since extractModelObject reads _ctx.
    	 setPluginContext(AnonymousPluginContext.get());
    
-   	 final String _local$serverNamespace = _ctx.<String, String> extractModelObject(serverNamespace, String.class);
-   	    final String _local$accessMode = _ctx.<String, String> extractModelObject(accessMode, String.class);
-   	    final String _local$pipePattern = _ctx.<String, String> extractModelObject(pipePattern, String.class);
+   	 final String _local$serverNamespace = _ctx.extractModelObject(serverNamespace, String.class);
+   	    final String _local$accessMode = _ctx.extractModelObject(accessMode, String.class);
+   	    final String _local$pipePattern = _ctx.extractModelObject(pipePattern, String.class);
    	    // Argument order must match the target constructor; all three are String, so a swap would
    	    // still compile.
    	    __setTarget(new com.vmware.vim.binding.vim.ProxyService.TicketTunnelSpec(_local$serverNamespace, _local$accessMode, _local$pipePattern));
@@ -74,7 +74,7 @@ public class TicketTunnelSpec_Wrapper extends com.vmware.o11n.plugin.vsphere_gen
      * wrapper method for field: pipePattern
      **/
     public void setPipePattern(final String pipePattern) throws MethodFault {
-        final String _local$pipePattern = _ctx.<String, String> extractModelObject(pipePattern, String.class);        
+        final String _local$pipePattern = _ctx.extractModelObject(pipePattern, String.class);        
         try {
             __getTarget().setPipePattern(_local$pipePattern);
         } catch (RuntimeException e) {
@@ -94,7 +94,7 @@ public class TicketTunnelSpec_Wrapper extends com.vmware.o11n.plugin.vsphere_gen
         }    
      
         // Tagged with getRootId() so the returned value shares this wrapper's root id.
-        final String _res$pl = (String) _ctx.<String, String> createPluginObject(_res$, String.class);
+        final String _res$pl = (String) _ctx.createPluginObject(_res$, String.class);
         _ctx.assignId(String.class, _res$pl, getRootId());
         
         return _res$pl;

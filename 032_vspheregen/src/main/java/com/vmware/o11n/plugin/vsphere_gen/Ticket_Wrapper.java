@@ -66,17 +66,17 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
    	 // Must precede the extractions below, which all read _ctx.
    	 setPluginContext(AnonymousPluginContext.get());
    
-   	 final String _local$ticket = _ctx.<String, String> extractModelObject(ticket, String.class);
-   	    final String _local$cfgFile = _ctx.<String, String> extractModelObject(cfgFile, String.class);
-   	    final String _local$host = _ctx.<String, String> extractModelObject(host, String.class);
+   	 final String _local$ticket = _ctx.extractModelObject(ticket, String.class);
+   	    final String _local$cfgFile = _ctx.extractModelObject(cfgFile, String.class);
+   	    final String _local$host = _ctx.extractModelObject(host, String.class);
    	    // port is an Integer, unlike in ThumbprintData_Wrapper, so a null result is passed on
    	    // without unboxing.
-   	    final Integer _local$port = _ctx.<Integer, Integer> extractModelObject(port, Integer.class);
-   	    final String _local$sslThumbprint = _ctx.<String, String> extractModelObject(sslThumbprint, String.class);
+   	    final Integer _local$port = _ctx.extractModelObject(port, Integer.class);
+   	    final String _local$sslThumbprint = _ctx.extractModelObject(sslThumbprint, String.class);
    	    // Converts the untyped Object[] from the caller into a typed CertThumbprint array before
    	    // it reaches the target.
-   	    final com.vmware.vim.binding.vim.vm.CertThumbprint [] _local$certThumbprintList = _ctx.<Object[], com.vmware.vim.binding.vim.vm.CertThumbprint[]> extractModelObject(certThumbprintList, com.vmware.vim.binding.vim.vm.CertThumbprint[].class);
-   	    final String _local$url = _ctx.<String, String> extractModelObject(url, String.class);
+   	    final com.vmware.vim.binding.vim.vm.CertThumbprint [] _local$certThumbprintList = _ctx.extractModelObject(certThumbprintList, com.vmware.vim.binding.vim.vm.CertThumbprint[].class);
+   	    final String _local$url = _ctx.extractModelObject(url, String.class);
    	    // Order must match the target constructor; five of the seven arguments are String, so a
    	    // swap among them would still compile.
    	    __setTarget(new com.vmware.vim.binding.vim.VirtualMachine.Ticket(_local$ticket, _local$cfgFile, _local$host, _local$port, _local$sslThumbprint, _local$certThumbprintList, _local$url));
@@ -95,7 +95,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
         }    
      
         // Passes the element class DynamicProperty, while assignId below uses the array class.
-        final Object[] _res$pl = (Object[]) _ctx.<Object[], com.vmware.o11n.plugin.vsphere_gen.DynamicProperty_Helper> createPluginObject(_res$, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+        final Object[] _res$pl = (Object[]) _ctx.createPluginObject(_res$, com.vmware.vim.binding.vmodl.DynamicProperty.class);
         _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, _res$pl, getRootId());
         
         return _res$pl;
@@ -107,7 +107,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
     public void setDynamicProperty(final Object[] dynamicProperty) throws MethodFault {
         // The untyped array is converted to DynamicProperty[] before the target is touched, so a
         // conversion failure leaves the target unchanged.
-        final com.vmware.vim.binding.vmodl.DynamicProperty [] _local$dynamicProperty = _ctx.<Object[], com.vmware.vim.binding.vmodl.DynamicProperty[]> extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);        
+        final com.vmware.vim.binding.vmodl.DynamicProperty [] _local$dynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);        
         try {
             __getTarget().setDynamicProperty(_local$dynamicProperty);
         } catch (RuntimeException e) {
@@ -120,7 +120,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
      **/
     public void setCertThumbprintList(final Object[] certThumbprintList) throws MethodFault {
         // Conversion happens outside the try, so a failure here does not go through washAndThrow.
-        final com.vmware.vim.binding.vim.vm.CertThumbprint [] _local$certThumbprintList = _ctx.<Object[], com.vmware.vim.binding.vim.vm.CertThumbprint[]> extractModelObject(certThumbprintList, com.vmware.vim.binding.vim.vm.CertThumbprint[].class);        
+        final com.vmware.vim.binding.vim.vm.CertThumbprint [] _local$certThumbprintList = _ctx.extractModelObject(certThumbprintList, com.vmware.vim.binding.vim.vm.CertThumbprint[].class);        
         try {
             __getTarget().setCertThumbprintList(_local$certThumbprintList);
         } catch (RuntimeException e) {
@@ -142,7 +142,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
         }    
      
         // Converts the raw value, then tags it with this wrapper's root id.
-        final String _res$pl = (String) _ctx.<String, String> createPluginObject(_res$, String.class);
+        final String _res$pl = (String) _ctx.createPluginObject(_res$, String.class);
         _ctx.assignId(String.class, _res$pl, getRootId());
         
         return _res$pl;
@@ -152,7 +152,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
      * wrapper method for field: url
      **/
     public void setUrl(final String url) throws MethodFault {
-        final String _local$url = _ctx.<String, String> extractModelObject(url, String.class);        
+        final String _local$url = _ctx.extractModelObject(url, String.class);        
         try {
             __getTarget().setUrl(_local$url);
         } catch (RuntimeException e) {
@@ -164,7 +164,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
      * wrapper method for field: host
      **/
     public void setHost(final String host) throws MethodFault {
-        final String _local$host = _ctx.<String, String> extractModelObject(host, String.class);        
+        final String _local$host = _ctx.extractModelObject(host, String.class);        
         try {
             __getTarget().setHost(_local$host);
         } catch (RuntimeException e) {
@@ -184,7 +184,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
         }    
      
         // Stays boxed, so a null port is returned as null instead of throwing.
-        final Integer _res$pl = (Integer) _ctx.<Integer, Integer> createPluginObject(_res$, Integer.class);
+        final Integer _res$pl = (Integer) _ctx.createPluginObject(_res$, Integer.class);
         _ctx.assignId(Integer.class, _res$pl, getRootId());
         
         return _res$pl;
@@ -194,7 +194,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
      * wrapper method for field: ticket
      **/
     public void setTicket(final String ticket) throws MethodFault {
-        final String _local$ticket = _ctx.<String, String> extractModelObject(ticket, String.class);        
+        final String _local$ticket = _ctx.extractModelObject(ticket, String.class);        
         try {
             __getTarget().setTicket(_local$ticket);
         } catch (RuntimeException e) {
@@ -206,7 +206,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
      * wrapper method for field: cfgFile
      **/
     public void setCfgFile(final String cfgFile) throws MethodFault {
-        final String _local$cfgFile = _ctx.<String, String> extractModelObject(cfgFile, String.class);        
+        final String _local$cfgFile = _ctx.extractModelObject(cfgFile, String.class);        
         try {
             __getTarget().setCfgFile(_local$cfgFile);
         } catch (RuntimeException e) {
@@ -227,7 +227,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
      
         // Uses CertThumbprint_Helper with the element class; assignId below takes the
         // CertThumbprint array class.
-        final Object[] _res$pl = (Object[]) _ctx.<Object[], com.vmware.o11n.plugin.vsphere_gen.CertThumbprint_Helper> createPluginObject(_res$, com.vmware.vim.binding.vim.vm.CertThumbprint.class);
+        final Object[] _res$pl = (Object[]) _ctx.createPluginObject(_res$, com.vmware.vim.binding.vim.vm.CertThumbprint.class);
         _ctx.assignId(com.vmware.vim.binding.vim.vm.CertThumbprint[].class, _res$pl, getRootId());
         
         return _res$pl;
@@ -244,7 +244,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
             ModelUtils.washAndThrow(e);
         }    
      
-        final String _res$pl = (String) _ctx.<String, String> createPluginObject(_res$, String.class);
+        final String _res$pl = (String) _ctx.createPluginObject(_res$, String.class);
         _ctx.assignId(String.class, _res$pl, getRootId());
         
         return _res$pl;
@@ -254,7 +254,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
      * wrapper method for field: port
      **/
     public void setPort(final Integer port) throws MethodFault {
-        final Integer _local$port = _ctx.<Integer, Integer> extractModelObject(port, Integer.class);        
+        final Integer _local$port = _ctx.extractModelObject(port, Integer.class);        
         try {
             __getTarget().setPort(_local$port);
         } catch (RuntimeException e) {
@@ -266,7 +266,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
      * wrapper method for field: dynamicType
      **/
     public void setDynamicType(final String dynamicType) throws MethodFault {
-        final String _local$dynamicType = _ctx.<String, String> extractModelObject(dynamicType, String.class);        
+        final String _local$dynamicType = _ctx.extractModelObject(dynamicType, String.class);        
         try {
             __getTarget().setDynamicType(_local$dynamicType);
         } catch (RuntimeException e) {
@@ -285,7 +285,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
             ModelUtils.washAndThrow(e);
         }    
      
-        final String _res$pl = (String) _ctx.<String, String> createPluginObject(_res$, String.class);
+        final String _res$pl = (String) _ctx.createPluginObject(_res$, String.class);
         _ctx.assignId(String.class, _res$pl, getRootId());
         
         return _res$pl;
@@ -295,7 +295,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
      * wrapper method for field: sslThumbprint
      **/
     public void setSslThumbprint(final String sslThumbprint) throws MethodFault {
-        final String _local$sslThumbprint = _ctx.<String, String> extractModelObject(sslThumbprint, String.class);        
+        final String _local$sslThumbprint = _ctx.extractModelObject(sslThumbprint, String.class);        
         try {
             __getTarget().setSslThumbprint(_local$sslThumbprint);
         } catch (RuntimeException e) {
@@ -314,7 +314,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
             ModelUtils.washAndThrow(e);
         }    
      
-        final String _res$pl = (String) _ctx.<String, String> createPluginObject(_res$, String.class);
+        final String _res$pl = (String) _ctx.createPluginObject(_res$, String.class);
         _ctx.assignId(String.class, _res$pl, getRootId());
         
         return _res$pl;
@@ -331,7 +331,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
             ModelUtils.washAndThrow(e);
         }    
      
-        final String _res$pl = (String) _ctx.<String, String> createPluginObject(_res$, String.class);
+        final String _res$pl = (String) _ctx.createPluginObject(_res$, String.class);
         _ctx.assignId(String.class, _res$pl, getRootId());
         
         return _res$pl;
@@ -348,7 +348,7 @@ public class Ticket_Wrapper extends AbstractWrapper implements ModelWrapper, Roo
             ModelUtils.washAndThrow(e);
         }    
      
-        final String _res$pl = (String) _ctx.<String, String> createPluginObject(_res$, String.class);
+        final String _res$pl = (String) _ctx.createPluginObject(_res$, String.class);
         _ctx.assignId(String.class, _res$pl, getRootId());
         
         return _res$pl;

@@ -63,8 +63,8 @@ public class TicketedSessionAuthentication_Wrapper extends com.vmware.o11n.plugi
    
    	 // interactiveSession is boxed for extraction and unboxed back to boolean, so a null result
    	 // throws NullPointerException.
-   	 final boolean _local$interactiveSession = _ctx.<Boolean, Boolean> extractModelObject(interactiveSession, boolean.class);
-   	    final String _local$ticket = _ctx.<String, String> extractModelObject(ticket, String.class);
+   	 final boolean _local$interactiveSession = _ctx.extractModelObject(interactiveSession, boolean.class);
+   	    final String _local$ticket = _ctx.extractModelObject(ticket, String.class);
    	    __setTarget(new com.vmware.vim.binding.vim.vm.guest.TicketedSessionAuthentication(_local$interactiveSession, _local$ticket));
     }
     
@@ -73,7 +73,7 @@ public class TicketedSessionAuthentication_Wrapper extends com.vmware.o11n.plugi
      * wrapper method for field: ticket
      **/
     public void setTicket(final String ticket) throws MethodFault {
-        final String _local$ticket = _ctx.<String, String> extractModelObject(ticket, String.class);        
+        final String _local$ticket = _ctx.extractModelObject(ticket, String.class);        
         try {
             __getTarget().setTicket(_local$ticket);
         } catch (RuntimeException e) {
@@ -93,7 +93,7 @@ public class TicketedSessionAuthentication_Wrapper extends com.vmware.o11n.plugi
         }    
      
         // Tagged with getRootId() so the returned value shares this wrapper's root id.
-        final String _res$pl = (String) _ctx.<String, String> createPluginObject(_res$, String.class);
+        final String _res$pl = (String) _ctx.createPluginObject(_res$, String.class);
         _ctx.assignId(String.class, _res$pl, getRootId());
         
         return _res$pl;

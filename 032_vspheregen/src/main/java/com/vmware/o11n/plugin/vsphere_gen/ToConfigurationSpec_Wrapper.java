@@ -44,8 +44,8 @@ public class ToConfigurationSpec_Wrapper extends ConfigurationSpec_Wrapper imple
         final Object[] vmInfo) throws MethodFault {
         setPluginContext(AnonymousPluginContext.get());
         // _ctx must already be set here, because both vcId and vmInfo are converted through it.
-        final String modelVcId = _ctx.<String>extractModelObject(vcId, String.class);
-        final DeltaMigrationManager.VmInfo[] modelVmInfo = _ctx.<DeltaMigrationManager.VmInfo[]>extractModelObject(vmInfo, DeltaMigrationManager.VmInfo[].class);
+        final String modelVcId = _ctx.extractModelObject(vcId, String.class);
+        final DeltaMigrationManager.VmInfo[] modelVmInfo = _ctx.extractModelObject(vmInfo, DeltaMigrationManager.VmInfo[].class);
         __setTarget(new DeltaMigrationManager.ToConfigurationSpec(
             modelVcId,
             modelVmInfo));

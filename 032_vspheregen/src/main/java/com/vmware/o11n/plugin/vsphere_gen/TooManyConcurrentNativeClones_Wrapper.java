@@ -46,7 +46,7 @@ public class TooManyConcurrentNativeClones_Wrapper extends FileFault_Wrapper imp
         final String file) throws MethodFault {
         setPluginContext(AnonymousPluginContext.get());
         // Extraction uses _ctx, so setPluginContext has to run before it.
-        final String modelFile = _ctx.<String>extractModelObject(file, String.class);
+        final String modelFile = _ctx.extractModelObject(file, String.class);
         __setTarget(new TooManyConcurrentNativeClones(
             modelFile));
     }

@@ -42,7 +42,7 @@ public class TooManyDevices_Wrapper extends InvalidVmConfig_Wrapper implements M
         final String property) throws MethodFault {
         setPluginContext(AnonymousPluginContext.get());
         // _ctx is assigned on the line above, and the conversion depends on it.
-        final String modelProperty = _ctx.<String>extractModelObject(property, String.class);
+        final String modelProperty = _ctx.extractModelObject(property, String.class);
         __setTarget(new TooManyDevices(
             modelProperty));
     }

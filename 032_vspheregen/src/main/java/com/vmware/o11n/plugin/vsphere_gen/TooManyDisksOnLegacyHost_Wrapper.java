@@ -46,8 +46,8 @@ public class TooManyDisksOnLegacyHost_Wrapper extends MigrationFault_Wrapper imp
         setPluginContext(AnonymousPluginContext.get());
         // Primitive arguments pass through extractModelObject like objects: they are boxed on the
         // way in and unboxed when assigned.
-        final int modelDiskCount = _ctx.<Integer>extractModelObject(diskCount, int.class);
-        final boolean modelTimeoutDanger = _ctx.<Boolean>extractModelObject(timeoutDanger, boolean.class);
+        final int modelDiskCount = _ctx.extractModelObject(diskCount, int.class);
+        final boolean modelTimeoutDanger = _ctx.extractModelObject(timeoutDanger, boolean.class);
         __setTarget(new TooManyDisksOnLegacyHost(
             modelDiskCount,
             modelTimeoutDanger));
@@ -55,7 +55,7 @@ public class TooManyDisksOnLegacyHost_Wrapper extends MigrationFault_Wrapper imp
 
     public void setDiskCount(
         final int diskCount) throws MethodFault {
-        final int modelDiskCount = _ctx.<Integer>extractModelObject(diskCount, int.class);
+        final int modelDiskCount = _ctx.extractModelObject(diskCount, int.class);
         // Only the call on the target sits inside the try, so a failure in the extraction above
         // propagates without washAndThrow.
         try {
@@ -76,7 +76,7 @@ public class TooManyDisksOnLegacyHost_Wrapper extends MigrationFault_Wrapper imp
         } catch (final RuntimeException e) {
             ModelUtils.washAndThrow(e);
         }
-        final int pluginResult = this._ctx.<Integer>createPluginObject(result, int.class);
+        final int pluginResult = this._ctx.createPluginObject(result, int.class);
         // Registers the returned value under this wrapper's root id.
         _ctx.assignId(int.class, pluginResult, getRootId());
         return pluginResult;
@@ -84,7 +84,7 @@ public class TooManyDisksOnLegacyHost_Wrapper extends MigrationFault_Wrapper imp
 
     public void setTimeoutDanger(
         final boolean timeoutDanger) throws MethodFault {
-        final boolean modelTimeoutDanger = _ctx.<Boolean>extractModelObject(timeoutDanger, boolean.class);
+        final boolean modelTimeoutDanger = _ctx.extractModelObject(timeoutDanger, boolean.class);
         try {
             this.__getTarget().setTimeoutDanger(
                 modelTimeoutDanger);
@@ -103,7 +103,7 @@ public class TooManyDisksOnLegacyHost_Wrapper extends MigrationFault_Wrapper imp
         } catch (final RuntimeException e) {
             ModelUtils.washAndThrow(e);
         }
-        final boolean pluginResult = this._ctx.<Boolean>createPluginObject(result, boolean.class);
+        final boolean pluginResult = this._ctx.createPluginObject(result, boolean.class);
         _ctx.assignId(boolean.class, pluginResult, getRootId());
         return pluginResult;
     }

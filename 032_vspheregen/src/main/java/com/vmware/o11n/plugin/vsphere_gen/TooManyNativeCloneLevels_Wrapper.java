@@ -43,7 +43,7 @@ public class TooManyNativeCloneLevels_Wrapper extends FileFault_Wrapper implemen
         final String file) throws MethodFault {
         setPluginContext(AnonymousPluginContext.get());
         // Extraction uses _ctx, so setPluginContext has to run before it.
-        final String modelFile = _ctx.<String>extractModelObject(file, String.class);
+        final String modelFile = _ctx.extractModelObject(file, String.class);
         __setTarget(new TooManyNativeCloneLevels(
             modelFile));
     }

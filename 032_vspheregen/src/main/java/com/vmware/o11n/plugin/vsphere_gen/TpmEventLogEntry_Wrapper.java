@@ -28,7 +28,7 @@ public class TpmEventLogEntry_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       return (com.vmware.vim.binding.vim.host.TpmEventLogEntry)this._target;
    }
    
-   public TpmEventLogEntry_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public TpmEventLogEntry_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       this.__setTarget(new com.vmware.vim.binding.vim.host.TpmEventLogEntry());
    }
@@ -37,7 +37,7 @@ public class TpmEventLogEntry_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
     * The context is set first because both extractModelObject calls below go through _ctx. The int
     * is boxed so it takes the same conversion path as object arguments.
     */
-   public TpmEventLogEntry_Wrapper(int pcrIndex, com.vmware.o11n.sdk.modeldriven.ModelWrapper eventDetails) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public TpmEventLogEntry_Wrapper(int pcrIndex, com.vmware.o11n.sdk.modeldriven.ModelWrapper eventDetails) throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       int nativePcrIndex = this._ctx.extractModelObject((Object)pcrIndex, int.class);
       com.vmware.vim.binding.vim.host.TpmEventDetails nativeEventDetails = (com.vmware.vim.binding.vim.host.TpmEventDetails)this._ctx.extractModelObject((Object)eventDetails, com.vmware.vim.binding.vim.host.TpmEventDetails.class);
@@ -49,7 +49,7 @@ public class TpmEventLogEntry_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
     * propagating as they are. The array is then wrapped and given ids under this wrapper's root
     * id.
     */
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getDynamicProperty();
@@ -59,12 +59,12 @@ public class TpmEventLogEntry_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       }
       // createPluginObject gets the element class, while assignId below gets the array class. If
       // the property type changes, update both.
-      Object[] wrappedResult = (Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, wrappedResult, this.getRootId());
+      Object[] wrappedResult = (Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, wrappedResult, this.getRootId());
       return wrappedResult;
    }
    
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getEventDetails() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getEventDetails() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getEventDetails();
@@ -81,8 +81,8 @@ public class TpmEventLogEntry_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
     * Extraction runs outside the try. A RuntimeException from converting the argument therefore
     * skips washAndThrow, which only sees failures in the binding's setter.
     */
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] nativeDynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])this._ctx.extractModelObject((Object)dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] nativeDynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])this._ctx.extractModelObject((Object)dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          this.__getTarget().setDynamicProperty(nativeDynamicProperty);
       }
@@ -91,7 +91,7 @@ public class TpmEventLogEntry_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       }
    }
    
-   public void setPcrIndex(int pcrIndex) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setPcrIndex(int pcrIndex) throws com.vmware.vim.binding.vmodl.MethodFault {
       int nativePcrIndex = this._ctx.extractModelObject((Object)pcrIndex, int.class);
       try {
          this.__getTarget().setPcrIndex(nativePcrIndex);
@@ -101,7 +101,7 @@ public class TpmEventLogEntry_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       }
    }
    
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       String nativeDynamicType = (String)this._ctx.extractModelObject((Object)dynamicType, String.class);
       try {
          this.__getTarget().setDynamicType(nativeDynamicType);
@@ -111,7 +111,7 @@ public class TpmEventLogEntry_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       }
    }
    
-   public int getPcrIndex() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public int getPcrIndex() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getPcrIndex();
@@ -126,7 +126,7 @@ public class TpmEventLogEntry_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       return wrappedResult;
    }
    
-   public void setEventDetails(com.vmware.o11n.sdk.modeldriven.ModelWrapper eventDetails) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setEventDetails(com.vmware.o11n.sdk.modeldriven.ModelWrapper eventDetails) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.host.TpmEventDetails nativeEventDetails = (com.vmware.vim.binding.vim.host.TpmEventDetails)this._ctx.extractModelObject((Object)eventDetails, com.vmware.vim.binding.vim.host.TpmEventDetails.class);
       try {
          this.__getTarget().setEventDetails(nativeEventDetails);
@@ -136,7 +136,7 @@ public class TpmEventLogEntry_Wrapper extends com.vmware.o11n.sdk.modeldriven.Ab
       }
    }
    
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getDynamicType();

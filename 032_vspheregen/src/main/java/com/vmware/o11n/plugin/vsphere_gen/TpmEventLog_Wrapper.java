@@ -27,7 +27,7 @@ public class TpmEventLog_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
    /**
     * Binds an empty TpmEventLog under the anonymous plugin context.
     */
-   public TpmEventLog_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public TpmEventLog_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       this.__setTarget(new InternalTpm20Manager.TpmEventLog());
    }
@@ -37,14 +37,14 @@ public class TpmEventLog_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
     * TpmEventLogEntry[], so a conversion that yields any other array type throws
     * ClassCastException.
     */
-   public TpmEventLog_Wrapper(Object[] log, boolean complete) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public TpmEventLog_Wrapper(Object[] log, boolean complete) throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       com.vmware.vim.binding.vim.host.TpmEventLogEntry[] nativeLog = (com.vmware.vim.binding.vim.host.TpmEventLogEntry[])this._ctx.extractModelObject((Object)log, com.vmware.vim.binding.vim.host.TpmEventLogEntry[].class);
       boolean nativeComplete = (boolean)this._ctx.extractModelObject((Object)complete, boolean.class);
       this.__setTarget(new InternalTpm20Manager.TpmEventLog(nativeLog, nativeComplete));
    }
    
-   public Object[] getLog() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getLog() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getLog();
@@ -59,7 +59,7 @@ public class TpmEventLog_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
       return wrappedResult;
    }
    
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getDynamicProperty();
@@ -67,13 +67,13 @@ public class TpmEventLog_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
       catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      Object[] wrappedResult = (Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, wrappedResult, this.getRootId());
+      Object[] wrappedResult = (Object[])this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, wrappedResult, this.getRootId());
       return wrappedResult;
    }
    
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] nativeDynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[])this._ctx.extractModelObject((Object)dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] nativeDynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[])this._ctx.extractModelObject((Object)dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          this.__getTarget().setDynamicProperty(nativeDynamicProperty);
       }
@@ -82,7 +82,7 @@ public class TpmEventLog_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
       }
    }
    
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       String nativeDynamicType = (String)this._ctx.extractModelObject((Object)dynamicType, String.class);
       try {
          this.__getTarget().setDynamicType(nativeDynamicType);
@@ -96,7 +96,7 @@ public class TpmEventLog_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
     * Conversion happens outside the try, so only RuntimeExceptions thrown by the binding's setLog
     * go through washAndThrow.
     */
-   public void setLog(Object[] log) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setLog(Object[] log) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.host.TpmEventLogEntry[] nativeLog = (com.vmware.vim.binding.vim.host.TpmEventLogEntry[])this._ctx.extractModelObject((Object)log, com.vmware.vim.binding.vim.host.TpmEventLogEntry[].class);
       try {
          this.__getTarget().setLog(nativeLog);
@@ -106,7 +106,7 @@ public class TpmEventLog_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
       }
    }
    
-   public void setComplete(boolean complete) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setComplete(boolean complete) throws com.vmware.vim.binding.vmodl.MethodFault {
       boolean nativeComplete = (boolean)this._ctx.extractModelObject((Object)complete, boolean.class);
       try {
          this.__getTarget().setComplete(nativeComplete);
@@ -116,7 +116,7 @@ public class TpmEventLog_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
       }
    }
    
-   public boolean getComplete() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public boolean getComplete() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          // The binding exposes the flag as isComplete, while this wrapper publishes it as
@@ -133,7 +133,7 @@ public class TpmEventLog_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstrac
       return wrappedResult;
    }
    
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getDynamicType();

@@ -32,7 +32,7 @@ public class TpmFault_Wrapper extends VimFault_Wrapper implements com.vmware.o11
       return (com.vmware.vim.binding.vim.fault.TpmFault)this._target;
    }
    
-   public TpmFault_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public TpmFault_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       this.__setTarget(new com.vmware.vim.binding.vim.fault.TpmFault());
    }

@@ -80,7 +80,7 @@ public class TpmManager_Wrapper extends ManagedObject_Wrapper implements com.vmw
     * TpmTrustNotEstablished is declared alongside MethodFault. RuntimeExceptions from the binding
     * go to washAndThrow.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper generateReport(int[] pcrIndexes, byte[] nonce) throws com.vmware.vim.binding.vim.fault.TpmTrustNotEstablished, com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper generateReport(int[] pcrIndexes, byte[] nonce) throws com.vmware.vim.binding.vim.fault.TpmTrustNotEstablished, com.vmware.vim.binding.vmodl.MethodFault {
       int[] nativePcrIndexes = (int[])this._ctx.extractModelObject((Object)pcrIndexes, int[].class);
       byte[] nativeNonce = (byte[])this._ctx.extractModelObject((Object)nonce, byte[].class);
       Object result = null;
@@ -102,7 +102,7 @@ public class TpmManager_Wrapper extends ManagedObject_Wrapper implements com.vmw
     * to the binding as given. The returned EncryptedBlob is registered under this manager's
     * internal id.
     */
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper requestIdentity(String name, String password) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper requestIdentity(String name, String password) throws com.vmware.vim.binding.vmodl.MethodFault {
       String nativeName = (String)this._ctx.extractModelObject((Object)name, String.class);
       String nativePassword = (String)this._ctx.extractModelObject((Object)password, String.class);
       Object result = null;
@@ -121,7 +121,7 @@ public class TpmManager_Wrapper extends ManagedObject_Wrapper implements com.vmw
     * The credential must convert to a TpmManager.EncryptedBlob, such as one returned by
     * requestIdentity. Any other type fails the cast with ClassCastException.
     */
-   public String verifyCredential(com.vmware.o11n.sdk.modeldriven.ModelWrapper credential) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String verifyCredential(com.vmware.o11n.sdk.modeldriven.ModelWrapper credential) throws com.vmware.vim.binding.vmodl.MethodFault {
       com.vmware.vim.binding.vim.host.TpmManager.EncryptedBlob nativeCredential = (com.vmware.vim.binding.vim.host.TpmManager.EncryptedBlob)this._ctx.extractModelObject((Object)credential, com.vmware.vim.binding.vim.host.TpmManager.EncryptedBlob.class);
       Object result = null;
       try {
@@ -140,7 +140,7 @@ public class TpmManager_Wrapper extends ManagedObject_Wrapper implements com.vmw
     * internal id and target.
     */
    @Override
-   public PluginTrigger createTrigger(long timeout, String filter, String condition, String filterToSync) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public PluginTrigger createTrigger(long timeout, String filter, String condition, String filterToSync) throws com.vmware.vim.binding.vmodl.MethodFault {
       long nativeTimeout = (long)this._ctx.extractModelObject((Object)timeout, long.class);
       String nativeFilter = (String)this._ctx.extractModelObject((Object)filter, String.class);
       String nativeCondition = (String)this._ctx.extractModelObject((Object)condition, String.class);
@@ -154,7 +154,7 @@ public class TpmManager_Wrapper extends ManagedObject_Wrapper implements com.vmw
    }
    
    @Override
-   public String getSdkId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getSdkId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getSdkId();
       String wrappedResult = (String)this._ctx.createFindablePluginObject(result, String.class,  this.getInternalId());
       this._ctx.assignId(String.class, wrappedResult, this.getInternalId());
@@ -162,15 +162,15 @@ public class TpmManager_Wrapper extends ManagedObject_Wrapper implements com.vmw
    }
    
    @Override
-   public com.vmware.vim.binding.evdatix.ManagedObjectReference getMoref() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.vim.binding.vmodl.ManagedObjectReference getMoref() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getMoref();
-      com.vmware.vim.binding.evdatix.ManagedObjectReference wrappedResult = (com.vmware.vim.binding.evdatix.ManagedObjectReference)this._ctx.createFindablePluginObject(result, com.vmware.vim.binding.evdatix.ManagedObjectReference.class,  this.getInternalId());
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.ManagedObjectReference.class, wrappedResult, this.getInternalId());
+      com.vmware.vim.binding.vmodl.ManagedObjectReference wrappedResult = (com.vmware.vim.binding.vmodl.ManagedObjectReference)this._ctx.createFindablePluginObject(result, com.vmware.vim.binding.vmodl.ManagedObjectReference.class,  this.getInternalId());
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.ManagedObjectReference.class, wrappedResult, this.getInternalId());
       return wrappedResult;
    }
    
    @Override
-   public String getId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getId();
       String wrappedResult = (String)this._ctx.createFindablePluginObject(result, String.class,  this.getInternalId());
       this._ctx.assignId(String.class, wrappedResult, this.getInternalId());
@@ -178,7 +178,7 @@ public class TpmManager_Wrapper extends ManagedObject_Wrapper implements com.vmw
    }
    
    @Override
-   public String getVimType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getVimType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getVimType();
       String wrappedResult = (String)this._ctx.createFindablePluginObject(result, String.class,  this.getInternalId());
       this._ctx.assignId(String.class, wrappedResult, this.getInternalId());
@@ -186,7 +186,7 @@ public class TpmManager_Wrapper extends ManagedObject_Wrapper implements com.vmw
    }
    
    @Override
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getSdkConnection() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getSdkConnection();
       com.vmware.o11n.sdk.modeldriven.ModelWrapper wrappedResult = (com.vmware.o11n.sdk.modeldriven.ModelWrapper)this._ctx.createFindablePluginObject(result, com.vmware.o11n.plugin.vsphere.SdkConnection.class,  this.getInternalId());
       this._ctx.assignId(com.vmware.o11n.plugin.vsphere.SdkConnection.class, wrappedResult, this.getInternalId());
@@ -194,7 +194,7 @@ public class TpmManager_Wrapper extends ManagedObject_Wrapper implements com.vmw
    }
    
    @Override
-   public String getType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getType();
       String wrappedResult = (String)this._ctx.createFindablePluginObject(result, String.class,  this.getInternalId());
       this._ctx.assignId(String.class, wrappedResult, this.getInternalId());
@@ -202,7 +202,7 @@ public class TpmManager_Wrapper extends ManagedObject_Wrapper implements com.vmw
    }
    
    @Override
-   public String getVimId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getVimId() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getVimId();
       String wrappedResult = (String)this._ctx.createFindablePluginObject(result, String.class,  this.getInternalId());
       this._ctx.assignId(String.class, wrappedResult, this.getInternalId());
@@ -210,7 +210,7 @@ public class TpmManager_Wrapper extends ManagedObject_Wrapper implements com.vmw
    }
    
    @Override
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getVimHost() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = this._ctx.delegateTo(com.vmware.o11n.plugin.vsphere.ext.DefaultManagedObjectExtension.class, this.getInternalId(), this.__getTarget()).getVimHost();
       com.vmware.o11n.sdk.modeldriven.ModelWrapper wrappedResult = (com.vmware.o11n.sdk.modeldriven.ModelWrapper)this._ctx.createFindablePluginObject(result, com.vmware.o11n.plugin.vsphere.SdkConnection.class,  this.getInternalId());
       this._ctx.assignId(com.vmware.o11n.plugin.vsphere.SdkConnection.class, wrappedResult, this.getInternalId());

@@ -24,23 +24,23 @@ public class TypeFilterSpec_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.F
       _ctx = new WrapperContext(ctx, null);
    }
 
-   public com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.TypeFilterSpec __getTarget() {
-      return (com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.TypeFilterSpec)_target;
+   public com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.TypeFilterSpec __getTarget() {
+      return (com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.TypeFilterSpec)_target;
    }
 
-   public TypeFilterSpec_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public TypeFilterSpec_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
-      __setTarget(new com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.TypeFilterSpec());
+      __setTarget(new com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.TypeFilterSpec());
    }
 
-   public TypeFilterSpec_Wrapper(String typeSubstr) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public TypeFilterSpec_Wrapper(String typeSubstr) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       // _ctx is used here, so setPluginContext must run before this line.
       java.lang.String modelTypeSubstr = (java.lang.String) _ctx.extractModelObject(typeSubstr, java.lang.String.class);
-      __setTarget(new com.vmware.vim.binding.evdatix.reflect.DynamicTypeManager.TypeFilterSpec(modelTypeSubstr));
+      __setTarget(new com.vmware.vim.binding.vmodl.reflect.DynamicTypeManager.TypeFilterSpec(modelTypeSubstr));
    }
 
-   public java.lang.String getTypeSubstr() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getTypeSubstr() throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = __getTarget().getTypeSubstr();
@@ -54,7 +54,7 @@ public class TypeFilterSpec_Wrapper extends com.vmware.o11n.plugin.vsphere_gen.F
       return pluginResult;
    }
 
-   public void setTypeSubstr(java.lang.String typeSubstr) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setTypeSubstr(java.lang.String typeSubstr) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The conversion runs outside the try, so a runtime failure while converting is not passed
       // through washAndThrow.
       java.lang.String modelTypeSubstr = (java.lang.String) _ctx.extractModelObject(typeSubstr, java.lang.String.class);

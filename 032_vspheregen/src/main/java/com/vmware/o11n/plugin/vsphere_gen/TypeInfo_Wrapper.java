@@ -34,19 +34,19 @@ public class TypeInfo_Wrapper extends AbstractWrapper implements ModelWrapper, R
       return (com.vmware.vim.binding.pbm.capability.TypeInfo)_target;
    }
 
-   public TypeInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public TypeInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.pbm.capability.TypeInfo());
    }
 
-   public TypeInfo_Wrapper(String typeName) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public TypeInfo_Wrapper(String typeName) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       // _ctx is needed for this conversion, which is why setPluginContext runs first.
       java.lang.String modelTypeName = (java.lang.String) _ctx.extractModelObject(typeName, java.lang.String.class);
       __setTarget(new com.vmware.vim.binding.pbm.capability.TypeInfo(modelTypeName));
    }
 
-   public java.lang.String getTypeName() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getTypeName() throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          // Runtime failures from the model object go through washAndThrow instead of escaping raw.
@@ -61,7 +61,7 @@ public class TypeInfo_Wrapper extends AbstractWrapper implements ModelWrapper, R
       return pluginResult;
    }
 
-   public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = __getTarget().getDynamicProperty();
@@ -70,17 +70,17 @@ public class TypeInfo_Wrapper extends AbstractWrapper implements ModelWrapper, R
       }
       // The model value is an array of DynamicProperty, so the plugin result comes back as an
       // Object array.
-      java.lang.Object[] pluginResult = (java.lang.Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+      java.lang.Object[] pluginResult = (java.lang.Object[]) _ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
       // Assign ID's for non-model evdatix subobjects from parent
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
 
       return pluginResult;
    }
 
-   public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The array is unwrapped before the try, so a failure while converting it is not passed
       // through washAndThrow.
-      com.vmware.vim.binding.evdatix.DynamicProperty[] modelDynamicProperty = (com.vmware.vim.binding.evdatix.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] modelDynamicProperty = (com.vmware.vim.binding.vmodl.DynamicProperty[]) _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(modelDynamicProperty);
       } catch (java.lang.RuntimeException e) {
@@ -88,7 +88,7 @@ public class TypeInfo_Wrapper extends AbstractWrapper implements ModelWrapper, R
       }
    }
 
-   public void setTypeName(java.lang.String typeName) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setTypeName(java.lang.String typeName) throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String modelTypeName = (java.lang.String) _ctx.extractModelObject(typeName, java.lang.String.class);
       try {
          __getTarget().setTypeName(modelTypeName);
@@ -97,7 +97,7 @@ public class TypeInfo_Wrapper extends AbstractWrapper implements ModelWrapper, R
       }
    }
 
-   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicType(java.lang.String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String modelDynamicType = (java.lang.String) _ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
          __getTarget().setDynamicType(modelDynamicType);
@@ -106,7 +106,7 @@ public class TypeInfo_Wrapper extends AbstractWrapper implements ModelWrapper, R
       }
    }
 
-   public java.lang.String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = __getTarget().getDynamicType();

@@ -28,12 +28,12 @@ public class URIBackingInfo_1Wrapper extends URIBackingInfo_Wrapper implements M
       return (com.vmware.vim.binding.vim.vm.device.VirtualSerialPort.URIBackingInfo)_target;
    }
 
-   public URIBackingInfo_1Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public URIBackingInfo_1Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualSerialPort.URIBackingInfo());
    }
 
-   public URIBackingInfo_1Wrapper(String serviceURI, String direction, String proxyURI) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public URIBackingInfo_1Wrapper(String serviceURI, String direction, String proxyURI) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       java.lang.String modelServiceURI = (java.lang.String) _ctx.extractModelObject(serviceURI, java.lang.String.class);
       java.lang.String modelDirection = (java.lang.String) _ctx.extractModelObject(direction, java.lang.String.class);

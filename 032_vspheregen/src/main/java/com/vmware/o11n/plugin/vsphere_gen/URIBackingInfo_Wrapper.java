@@ -32,12 +32,12 @@ public class URIBackingInfo_Wrapper extends BackingInfo_Wrapper implements Model
       return (com.vmware.vim.binding.vim.vm.device.VirtualDevice.URIBackingInfo)_target;
    }
 
-   public URIBackingInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public URIBackingInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualDevice.URIBackingInfo());
    }
 
-   public URIBackingInfo_Wrapper(String serviceURI, String direction, String proxyURI) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public URIBackingInfo_Wrapper(String serviceURI, String direction, String proxyURI) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       // All three values are converted before the target exists, so a conversion failure aborts
       // construction before __setTarget runs.
@@ -47,7 +47,7 @@ public class URIBackingInfo_Wrapper extends BackingInfo_Wrapper implements Model
       __setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualDevice.URIBackingInfo(modelServiceURI, modelDirection, modelProxyURI));
    }
 
-   public java.lang.String getProxyURI() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getProxyURI() throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = __getTarget().getProxyURI();
@@ -61,7 +61,7 @@ public class URIBackingInfo_Wrapper extends BackingInfo_Wrapper implements Model
       return pluginResult;
    }
 
-   public void setProxyURI(java.lang.String proxyURI) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setProxyURI(java.lang.String proxyURI) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Conversion happens before the try, so only failures inside the model setter go through
       // washAndThrow.
       java.lang.String modelProxyURI = (java.lang.String) _ctx.extractModelObject(proxyURI, java.lang.String.class);
@@ -72,7 +72,7 @@ public class URIBackingInfo_Wrapper extends BackingInfo_Wrapper implements Model
       }
    }
 
-   public void setDirection(java.lang.String direction) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDirection(java.lang.String direction) throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String modelDirection = (java.lang.String) _ctx.extractModelObject(direction, java.lang.String.class);
       try {
          __getTarget().setDirection(modelDirection);
@@ -81,7 +81,7 @@ public class URIBackingInfo_Wrapper extends BackingInfo_Wrapper implements Model
       }
    }
 
-   public java.lang.String getServiceURI() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getServiceURI() throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = __getTarget().getServiceURI();
@@ -95,7 +95,7 @@ public class URIBackingInfo_Wrapper extends BackingInfo_Wrapper implements Model
       return pluginResult;
    }
 
-   public java.lang.String getDirection() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public java.lang.String getDirection() throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = __getTarget().getDirection();
@@ -109,7 +109,7 @@ public class URIBackingInfo_Wrapper extends BackingInfo_Wrapper implements Model
       return pluginResult;
    }
 
-   public void setServiceURI(java.lang.String serviceURI) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setServiceURI(java.lang.String serviceURI) throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.String modelServiceURI = (java.lang.String) _ctx.extractModelObject(serviceURI, java.lang.String.class);
       try {
          __getTarget().setServiceURI(modelServiceURI);

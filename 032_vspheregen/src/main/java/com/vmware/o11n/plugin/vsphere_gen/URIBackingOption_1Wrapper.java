@@ -28,15 +28,15 @@ public class URIBackingOption_1Wrapper extends URIBackingOption_Wrapper implemen
       return (com.vmware.vim.binding.vim.vm.device.VirtualSerialPortOption.URIBackingOption)_target;
    }
 
-   public URIBackingOption_1Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public URIBackingOption_1Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualSerialPortOption.URIBackingOption());
    }
 
-   public URIBackingOption_1Wrapper(String type, com.vmware.o11n.sdk.modeldriven.ModelWrapper directions) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public URIBackingOption_1Wrapper(String type, com.vmware.o11n.sdk.modeldriven.ModelWrapper directions) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       // The type arrives as a plain string, and _ctx turns it into a evdatix TypeName.
-      com.vmware.vim.binding.evdatix.TypeName modelType = (com.vmware.vim.binding.evdatix.TypeName) _ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class);
+      com.vmware.vim.binding.vmodl.TypeName modelType = (com.vmware.vim.binding.vmodl.TypeName) _ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class);
       com.vmware.vim.binding.vim.option.ChoiceOption modelDirections = (com.vmware.vim.binding.vim.option.ChoiceOption) _ctx.extractModelObject(directions, com.vmware.vim.binding.vim.option.ChoiceOption.class);
       __setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualSerialPortOption.URIBackingOption(modelType, modelDirections));
    }

@@ -25,21 +25,21 @@ public class URIBackingOption_Wrapper extends BackingOption_Wrapper implements M
       return (com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.URIBackingOption)_target;
    }
 
-   public URIBackingOption_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public URIBackingOption_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.URIBackingOption());
    }
 
-   public URIBackingOption_Wrapper(String type, com.vmware.o11n.sdk.modeldriven.ModelWrapper directions) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public URIBackingOption_Wrapper(String type, com.vmware.o11n.sdk.modeldriven.ModelWrapper directions) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       // type is a String on the plugin side but a evdatix TypeName on the model side; _ctx does that
       // conversion.
-      com.vmware.vim.binding.evdatix.TypeName modelType = (com.vmware.vim.binding.evdatix.TypeName) _ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class);
+      com.vmware.vim.binding.vmodl.TypeName modelType = (com.vmware.vim.binding.vmodl.TypeName) _ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class);
       com.vmware.vim.binding.vim.option.ChoiceOption modelDirections = (com.vmware.vim.binding.vim.option.ChoiceOption) _ctx.extractModelObject(directions, com.vmware.vim.binding.vim.option.ChoiceOption.class);
       __setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.URIBackingOption(modelType, modelDirections));
    }
 
-   public void setDirections(com.vmware.o11n.sdk.modeldriven.ModelWrapper directions) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDirections(com.vmware.o11n.sdk.modeldriven.ModelWrapper directions) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The wrapper is unwrapped to its ChoiceOption before the try, so a failure here is not
       // passed through washAndThrow.
       com.vmware.vim.binding.vim.option.ChoiceOption modelDirections = (com.vmware.vim.binding.vim.option.ChoiceOption) _ctx.extractModelObject(directions, com.vmware.vim.binding.vim.option.ChoiceOption.class);
@@ -50,7 +50,7 @@ public class URIBackingOption_Wrapper extends BackingOption_Wrapper implements M
       }
    }
 
-   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDirections() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public com.vmware.o11n.sdk.modeldriven.ModelWrapper getDirections() throws com.vmware.vim.binding.vmodl.MethodFault {
       java.lang.Object result = null;
       try {
          result = __getTarget().getDirections();

@@ -24,12 +24,12 @@ public class USBBackingInfo_Wrapper extends DeviceBackingInfo_6Wrapper implement
       return (com.vmware.vim.binding.vim.vm.device.VirtualUSB.USBBackingInfo)_target;
    }
 
-   public USBBackingInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public USBBackingInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualUSB.USBBackingInfo());
    }
 
-   public USBBackingInfo_Wrapper(String deviceName, Boolean useAutoDetect) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public USBBackingInfo_Wrapper(String deviceName, Boolean useAutoDetect) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       // setPluginContext has already set _ctx, which both conversions need.
       java.lang.String modelDeviceName = (java.lang.String) _ctx.extractModelObject(deviceName, java.lang.String.class);

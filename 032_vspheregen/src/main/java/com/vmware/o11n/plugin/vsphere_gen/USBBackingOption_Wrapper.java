@@ -24,15 +24,15 @@ public class USBBackingOption_Wrapper extends DeviceBackingOption_4Wrapper imple
       return (com.vmware.vim.binding.vim.vm.device.VirtualUSBOption.USBBackingOption)_target;
    }
 
-   public USBBackingOption_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public USBBackingOption_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualUSBOption.USBBackingOption());
    }
 
-   public USBBackingOption_Wrapper(String type, com.vmware.o11n.sdk.modeldriven.ModelWrapper autoDetectAvailable) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public USBBackingOption_Wrapper(String type, com.vmware.o11n.sdk.modeldriven.ModelWrapper autoDetectAvailable) throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       // The plain string is converted by _ctx into a evdatix TypeName.
-      com.vmware.vim.binding.evdatix.TypeName modelType = (com.vmware.vim.binding.evdatix.TypeName) _ctx.extractModelObject(type, com.vmware.vim.binding.evdatix.TypeName.class);
+      com.vmware.vim.binding.vmodl.TypeName modelType = (com.vmware.vim.binding.vmodl.TypeName) _ctx.extractModelObject(type, com.vmware.vim.binding.vmodl.TypeName.class);
       // autoDetectAvailable must wrap a BoolOption; _ctx unwraps it to that model type.
       com.vmware.vim.binding.vim.option.BoolOption modelAutoDetectAvailable = (com.vmware.vim.binding.vim.option.BoolOption) _ctx.extractModelObject(autoDetectAvailable, com.vmware.vim.binding.vim.option.BoolOption.class);
       __setTarget(new com.vmware.vim.binding.vim.vm.device.VirtualUSBOption.USBBackingOption(modelType, modelAutoDetectAvailable));

@@ -30,14 +30,14 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
         return (com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryItem) this._target;
     }
 
-    public UpgradeHistoryItem_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public UpgradeHistoryItem_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         // Starts with an anonymous context and an empty UpgradeHistoryItem. Subclass constructors
         // run this first through the implicit super() call and then replace both.
         this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         this.__setTarget(new com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryItem());
     }
 
-    public UpgradeHistoryItem_Wrapper(java.util.Calendar timestamp, com.vmware.o11n.sdk.modeldriven.ModelWrapper host, String message, com.vmware.o11n.sdk.modeldriven.ModelWrapper task) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public UpgradeHistoryItem_Wrapper(java.util.Calendar timestamp, com.vmware.o11n.sdk.modeldriven.ModelWrapper host, String message, com.vmware.o11n.sdk.modeldriven.ModelWrapper task) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context must be in place before the extractModelObject calls below, because they
         // read _ctx. Every argument is unwrapped before the target is built. If any extraction
         // throws, this constructor sets no target.
@@ -57,7 +57,7 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
      * Only the target call sits inside the try, so only its RuntimeExceptions go through
      * washAndThrow. Failures in createPluginObject or assignId propagate unchanged.
      */
-    public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryItem target = __getTarget();
@@ -67,8 +67,8 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
         }
         // createPluginObject is given the element type DynamicProperty, while assignId below
         // registers the id under the array type.
-        Object[] pluginResult = (Object[]) this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-        this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+        Object[] pluginResult = (Object[]) this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+        this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
         return pluginResult;
     }
 
@@ -76,7 +76,7 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
      * The host comes back as a ModelWrapper built for HostSystem and carries this wrapper's root
      * id, like every other getter's result.
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHost() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getHost() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryItem target = __getTarget();
@@ -93,9 +93,9 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
      * Setters unwrap their argument before the try. Errors from extractModelObject are therefore
      * not routed through washAndThrow; only the target setter's RuntimeExceptions are.
      */
-    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-        com.vmware.vim.binding.evdatix.DynamicProperty[] extractedDynamicProperty
-            = (com.vmware.vim.binding.evdatix.DynamicProperty[]) this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+        com.vmware.vim.binding.vmodl.DynamicProperty[] extractedDynamicProperty
+            = (com.vmware.vim.binding.vmodl.DynamicProperty[]) this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryItem target = __getTarget();
             target.setDynamicProperty(extractedDynamicProperty);
@@ -104,7 +104,7 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
         }
     }
 
-    public String getMessage() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getMessage() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryItem target = __getTarget();
@@ -117,7 +117,7 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
         return pluginResult;
     }
 
-    public void setTask(com.vmware.o11n.sdk.modeldriven.ModelWrapper task) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setTask(com.vmware.o11n.sdk.modeldriven.ModelWrapper task) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.Task extractedTask
             = (com.vmware.vim.binding.vim.Task) this._ctx.extractModelObject(task, com.vmware.vim.binding.vim.Task.class);
         try {
@@ -128,7 +128,7 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
         }
     }
 
-    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
         String extractedDynamicType
             = (String) this._ctx.extractModelObject(dynamicType, String.class);
         try {
@@ -139,7 +139,7 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
         }
     }
 
-    public void setMessage(String message) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setMessage(String message) throws com.vmware.vim.binding.vmodl.MethodFault {
         String extractedMessage
             = (String) this._ctx.extractModelObject(message, String.class);
         try {
@@ -150,7 +150,7 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
         }
     }
 
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getTask() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getTask() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryItem target = __getTarget();
@@ -163,7 +163,7 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
         return pluginResult;
     }
 
-    public void setTimestamp(java.util.Calendar timestamp) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setTimestamp(java.util.Calendar timestamp) throws com.vmware.vim.binding.vmodl.MethodFault {
         java.util.Calendar extractedTimestamp
             = (java.util.Calendar) this._ctx.extractModelObject(timestamp, java.util.Calendar.class);
         try {
@@ -174,7 +174,7 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
         }
     }
 
-    public java.util.Calendar getTimestamp() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public java.util.Calendar getTimestamp() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryItem target = __getTarget();
@@ -187,7 +187,7 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
         return pluginResult;
     }
 
-    public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryItem target = __getTarget();
@@ -200,7 +200,7 @@ public class UpgradeHistoryItem_Wrapper extends com.vmware.o11n.sdk.modeldriven.
         return pluginResult;
     }
 
-    public void setHost(com.vmware.o11n.sdk.modeldriven.ModelWrapper host) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setHost(com.vmware.o11n.sdk.modeldriven.ModelWrapper host) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.HostSystem extractedHost
             = (com.vmware.vim.binding.vim.HostSystem) this._ctx.extractModelObject(host, com.vmware.vim.binding.vim.HostSystem.class);
         try {

@@ -30,12 +30,12 @@ public class UpgradeHistoryPreflightFail_Wrapper extends com.vmware.o11n.plugin.
      * The implicit super() first sets an UpgradeHistoryItem target. The call below replaces it
      * with the subtype that __getTarget expects.
      */
-    public UpgradeHistoryPreflightFail_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public UpgradeHistoryPreflightFail_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         this.__setTarget(new com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryPreflightFail());
     }
 
-    public UpgradeHistoryPreflightFail_Wrapper(java.util.Calendar timestamp, com.vmware.o11n.sdk.modeldriven.ModelWrapper host, String message, com.vmware.o11n.sdk.modeldriven.ModelWrapper task, com.vmware.o11n.sdk.modeldriven.ModelWrapper preflightResult) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public UpgradeHistoryPreflightFail_Wrapper(java.util.Calendar timestamp, com.vmware.o11n.sdk.modeldriven.ModelWrapper host, String message, com.vmware.o11n.sdk.modeldriven.ModelWrapper task, com.vmware.o11n.sdk.modeldriven.ModelWrapper preflightResult) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context is set before extraction, as in the parent. The fifth argument is unwrapped
         // as a PreflightCheckResult.
         this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -52,7 +52,7 @@ public class UpgradeHistoryPreflightFail_Wrapper extends com.vmware.o11n.plugin.
         this.__setTarget(new com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryPreflightFail(extractedTimestamp, extractedHost, extractedMessage, extractedTask, extractedPreflightResult));
     }
 
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getPreflightResult() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getPreflightResult() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryPreflightFail target = __getTarget();
@@ -67,7 +67,7 @@ public class UpgradeHistoryPreflightFail_Wrapper extends com.vmware.o11n.plugin.
         return pluginResult;
     }
 
-    public void setPreflightResult(com.vmware.o11n.sdk.modeldriven.ModelWrapper preflightResult) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setPreflightResult(com.vmware.o11n.sdk.modeldriven.ModelWrapper preflightResult) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.VsanUpgradeSystem.PreflightCheckResult extractedPreflightResult
             = (com.vmware.vim.binding.vim.VsanUpgradeSystem.PreflightCheckResult) this._ctx.extractModelObject(preflightResult, com.vmware.vim.binding.vim.VsanUpgradeSystem.PreflightCheckResult.class);
         try {

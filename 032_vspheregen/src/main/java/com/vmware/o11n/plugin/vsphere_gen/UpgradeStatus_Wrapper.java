@@ -19,7 +19,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         return (com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeStatus) this._target;
     }
 
-    public UpgradeStatus_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public UpgradeStatus_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         this.__setTarget(new com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeStatus());
     }
@@ -29,7 +29,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
      * the result. A null result throws NullPointerException here. The boxed arguments pass null
      * through the casts unchanged.
      */
-    public UpgradeStatus_Wrapper(boolean inProgress, Object[] history, Boolean aborted, Boolean completed, Integer progress) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public UpgradeStatus_Wrapper(boolean inProgress, Object[] history, Boolean aborted, Boolean completed, Integer progress) throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         boolean extractedInProgress
             = (Boolean) this._ctx.extractModelObject(inProgress, boolean.class);
@@ -50,7 +50,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
      * Reads target.getAborted(). isAborted below reads target.isAborted() instead. Both return a
      * Boolean that may be null.
      */
-    public Boolean getAborted() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Boolean getAborted() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeStatus target = __getTarget();
@@ -63,7 +63,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         return pluginResult;
     }
 
-    public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeStatus target = __getTarget();
@@ -73,14 +73,14 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         }
         // createPluginObject is given the element type DynamicProperty, while assignId registers
         // the id under the array type.
-        Object[] pluginResult = (Object[]) this._ctx.createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-        this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, this.getRootId());
+        Object[] pluginResult = (Object[]) this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+        this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, this.getRootId());
         return pluginResult;
     }
 
-    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-        com.vmware.vim.binding.evdatix.DynamicProperty[] extractedDynamicProperty
-            = (com.vmware.vim.binding.evdatix.DynamicProperty[]) this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+        com.vmware.vim.binding.vmodl.DynamicProperty[] extractedDynamicProperty
+            = (com.vmware.vim.binding.vmodl.DynamicProperty[]) this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeStatus target = __getTarget();
             target.setDynamicProperty(extractedDynamicProperty);
@@ -93,7 +93,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
      * The plugin side passes an untyped Object[]. extractModelObject turns it into an
      * UpgradeHistoryItem[] outside the try, so its errors bypass washAndThrow.
      */
-    public void setHistory(Object[] history) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setHistory(Object[] history) throws com.vmware.vim.binding.vmodl.MethodFault {
         com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryItem[] extractedHistory
             = (com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryItem[]) this._ctx.extractModelObject(history, com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeHistoryItem[].class);
         try {
@@ -108,7 +108,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
      * The unboxing rule from the constructor applies here too: a null from extractModelObject
      * throws NullPointerException before the target is touched.
      */
-    public void setInProgress(boolean inProgress) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setInProgress(boolean inProgress) throws com.vmware.vim.binding.vmodl.MethodFault {
         boolean extractedInProgress
             = (Boolean) this._ctx.extractModelObject(inProgress, boolean.class);
         try {
@@ -119,7 +119,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         }
     }
 
-    public Boolean getCompleted() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Boolean getCompleted() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeStatus target = __getTarget();
@@ -132,7 +132,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         return pluginResult;
     }
 
-    public void setCompleted(Boolean completed) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setCompleted(Boolean completed) throws com.vmware.vim.binding.vmodl.MethodFault {
         Boolean extractedCompleted
             = (Boolean) this._ctx.extractModelObject(completed, Boolean.class);
         try {
@@ -147,7 +147,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
      * progress is stored as given. This wrapper checks no range, so null and any Integer reach the
      * target.
      */
-    public void setProgress(Integer progress) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setProgress(Integer progress) throws com.vmware.vim.binding.vmodl.MethodFault {
         Integer extractedProgress
             = (Integer) this._ctx.extractModelObject(progress, Integer.class);
         try {
@@ -158,7 +158,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         }
     }
 
-    public void setAborted(Boolean aborted) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setAborted(Boolean aborted) throws com.vmware.vim.binding.vmodl.MethodFault {
         Boolean extractedAborted
             = (Boolean) this._ctx.extractModelObject(aborted, Boolean.class);
         try {
@@ -173,7 +173,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
      * This is the counterpart of getAborted that goes through target.isAborted(). Both results are
      * converted the same way and tagged with the same root id.
      */
-    public Boolean isAborted() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Boolean isAborted() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeStatus target = __getTarget();
@@ -189,7 +189,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
     /**
      * This is the counterpart of getCompleted that goes through target.isCompleted().
      */
-    public Boolean isCompleted() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Boolean isCompleted() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeStatus target = __getTarget();
@@ -202,7 +202,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         return pluginResult;
     }
 
-    public Object[] getHistory() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getHistory() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeStatus target = __getTarget();
@@ -217,7 +217,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         return pluginResult;
     }
 
-    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
         String extractedDynamicType
             = (String) this._ctx.extractModelObject(dynamicType, String.class);
         try {
@@ -231,7 +231,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
     /**
      * The name says get, but it reads target.isInProgress().
      */
-    public boolean getInProgress() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public boolean getInProgress() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeStatus target = __getTarget();
@@ -247,7 +247,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         return pluginResult;
     }
 
-    public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeStatus target = __getTarget();
@@ -260,7 +260,7 @@ public class UpgradeStatus_Wrapper extends com.vmware.o11n.sdk.modeldriven.Abstr
         return pluginResult;
     }
 
-    public Integer getProgress() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Integer getProgress() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.VsanUpgradeSystem.UpgradeStatus target = __getTarget();

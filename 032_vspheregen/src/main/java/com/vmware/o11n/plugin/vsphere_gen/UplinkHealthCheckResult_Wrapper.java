@@ -26,7 +26,7 @@ public class UplinkHealthCheckResult_Wrapper extends com.vmware.o11n.plugin.vsph
      * The implicit no-arg super() of HealthCheckResult_Wrapper runs first. The context and target
      * set here take effect after it.
      */
-    public UplinkHealthCheckResult_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public UplinkHealthCheckResult_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         this.__setTarget(new com.vmware.vim.binding.vim.dvs.HostMember.UplinkHealthCheckResult());
     }
@@ -34,7 +34,7 @@ public class UplinkHealthCheckResult_Wrapper extends com.vmware.o11n.plugin.vsph
     /**
      * The context must be set before the two extractModelObject calls, because they read _ctx.
      */
-    public UplinkHealthCheckResult_Wrapper(String summary, String uplinkPortKey) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public UplinkHealthCheckResult_Wrapper(String summary, String uplinkPortKey) throws com.vmware.vim.binding.vmodl.MethodFault {
         this.setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
         String extractedSummary
             = (String) this._ctx.extractModelObject(summary, String.class);
@@ -43,7 +43,7 @@ public class UplinkHealthCheckResult_Wrapper extends com.vmware.o11n.plugin.vsph
         this.__setTarget(new com.vmware.vim.binding.vim.dvs.HostMember.UplinkHealthCheckResult(extractedSummary, extractedUplinkPortKey));
     }
 
-    public void setUplinkPortKey(String uplinkPortKey) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setUplinkPortKey(String uplinkPortKey) throws com.vmware.vim.binding.vmodl.MethodFault {
         String extractedUplinkPortKey
             = (String) this._ctx.extractModelObject(uplinkPortKey, String.class);
         try {
@@ -54,7 +54,7 @@ public class UplinkHealthCheckResult_Wrapper extends com.vmware.o11n.plugin.vsph
         }
     }
 
-    public String getUplinkPortKey() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getUplinkPortKey() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object result = null;
         try {
             final com.vmware.vim.binding.vim.dvs.HostMember.UplinkHealthCheckResult target = __getTarget();

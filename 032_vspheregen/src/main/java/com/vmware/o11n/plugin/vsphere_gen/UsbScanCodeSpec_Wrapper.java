@@ -40,9 +40,9 @@ public class UsbScanCodeSpec_Wrapper extends AbstractWrapper implements ModelWra
 
    /**
     * Default constructor.
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public UsbScanCodeSpec_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public UsbScanCodeSpec_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget((new com.vmware.vim.binding.vim.vm.UsbScanCodeSpec()));
    }
@@ -50,21 +50,21 @@ public class UsbScanCodeSpec_Wrapper extends AbstractWrapper implements ModelWra
    /**
     * Constructor.
     * @param keyEvents
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public UsbScanCodeSpec_Wrapper(Object[] keyEvents) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public UsbScanCodeSpec_Wrapper(Object[] keyEvents) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Must come before extractModelObject, which reads this._ctx.
       setPluginContext(AnonymousPluginContext.get());
-      com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent[] keyEventsTarget = this._ctx.<com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent[]>extractModelObject(keyEvents, com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent[].class);
+      com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent[] keyEventsTarget = this._ctx.extractModelObject(keyEvents, com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent[].class);
       __setTarget((new com.vmware.vim.binding.vim.vm.UsbScanCodeSpec(keyEventsTarget)));
    }
 
    /**
     * Property getter
     * @return com.vmware.o11n.plugin.vsphere_gen.KeyEvent[]
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public Object[] getKeyEvents() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getKeyEvents() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starting at null satisfies Java's definite-assignment rule, because the compiler cannot
       // prove that washAndThrow never returns.
       Object result = null;
@@ -75,7 +75,7 @@ public class UsbScanCodeSpec_Wrapper extends AbstractWrapper implements ModelWra
       }
       // createPluginObject gets the element class KeyEvent, while assignId below gets the array
       // class; both must change together if the property type does.
-      Object[] pluginResult = this._ctx.<Object[]>createPluginObject(result, com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent.class);
+      Object[] pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent.class);
       this._ctx.assignId(com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent[].class, pluginResult, getRootId());
       return pluginResult;
    }
@@ -83,27 +83,27 @@ public class UsbScanCodeSpec_Wrapper extends AbstractWrapper implements ModelWra
    /**
     * Property getter
     * @return com.vmware.o11n.plugin.vsphere_gen.DynamicProperty[]
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getDynamicProperty();
       } catch (RuntimeException ex) {
          ModelUtils.washAndThrow(ex);
       }
-      Object[] pluginResult = this._ctx.<Object[]>createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      Object[] pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
    }
 
    /**
     * Property setter
     * @param dynamicProperty
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyTarget = this._ctx.<com.vmware.vim.binding.evdatix.DynamicProperty[]>extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyTarget = this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          this.__getTarget().setDynamicProperty(dynamicPropertyTarget);
       } catch (RuntimeException ex) {
@@ -114,10 +114,10 @@ public class UsbScanCodeSpec_Wrapper extends AbstractWrapper implements ModelWra
    /**
     * Property setter
     * @param dynamicType
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
-      java.lang.String dynamicTypeTarget = this._ctx.<java.lang.String>extractModelObject(dynamicType, java.lang.String.class);
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
+      java.lang.String dynamicTypeTarget = this._ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
          this.__getTarget().setDynamicType(dynamicTypeTarget);
       } catch (RuntimeException ex) {
@@ -128,12 +128,12 @@ public class UsbScanCodeSpec_Wrapper extends AbstractWrapper implements ModelWra
    /**
     * Property setter
     * @param keyEvents
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public void setKeyEvents(Object[] keyEvents) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setKeyEvents(Object[] keyEvents) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Conversion sits outside the try, so exceptions from extractModelObject propagate directly
       // instead of passing through washAndThrow.
-      com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent[] keyEventsTarget = this._ctx.<com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent[]>extractModelObject(keyEvents, com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent[].class);
+      com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent[] keyEventsTarget = this._ctx.extractModelObject(keyEvents, com.vmware.vim.binding.vim.vm.UsbScanCodeSpec.KeyEvent[].class);
       try {
          this.__getTarget().setKeyEvents(keyEventsTarget);
       } catch (RuntimeException ex) {
@@ -144,16 +144,16 @@ public class UsbScanCodeSpec_Wrapper extends AbstractWrapper implements ModelWra
    /**
     * Property getter
     * @return java.lang.String
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getDynamicType();
       } catch (RuntimeException ex) {
          ModelUtils.washAndThrow(ex);
       }
-      java.lang.String pluginResult = this._ctx.<java.lang.String>createPluginObject(result, java.lang.String.class);
+      java.lang.String pluginResult = this._ctx.createPluginObject(result, java.lang.String.class);
       this._ctx.assignId(java.lang.String.class, pluginResult, getRootId());
       return pluginResult;
    }

@@ -40,9 +40,9 @@ public class UserAssignedToGroup_Wrapper extends HostEvent_Wrapper implements Mo
 
    /**
     * Default constructor.
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public UserAssignedToGroup_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public UserAssignedToGroup_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(AnonymousPluginContext.get());
       __setTarget((new com.vmware.vim.binding.vim.event.UserAssignedToGroup()));
    }
@@ -64,30 +64,30 @@ public class UserAssignedToGroup_Wrapper extends HostEvent_Wrapper implements Mo
     * @param changeTag
     * @param userLogin
     * @param group
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public UserAssignedToGroup_Wrapper(int key, int chainId, Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, String userLogin, String group) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public UserAssignedToGroup_Wrapper(int key, int chainId, Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, String userLogin, String group) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Must precede the extract calls below, which all go through this._ctx.
       setPluginContext(AnonymousPluginContext.get());
       // The int is boxed to Integer for extractModelObject and the result is unboxed back; a null
       // result would throw NullPointerException here, and the same applies to chainId.
-      int keyTarget = this._ctx.<Integer>extractModelObject(key, int.class);
-      int chainIdTarget = this._ctx.<Integer>extractModelObject(chainId, int.class);
-      java.util.Calendar createdTimeTarget = this._ctx.<java.util.Calendar>extractModelObject(createdTime, java.util.Calendar.class);
-      java.lang.String userNameTarget = this._ctx.<java.lang.String>extractModelObject(userName, java.lang.String.class);
+      int keyTarget = this._ctx.extractModelObject(key, int.class);
+      int chainIdTarget = this._ctx.extractModelObject(chainId, int.class);
+      java.util.Calendar createdTimeTarget = this._ctx.extractModelObject(createdTime, java.util.Calendar.class);
+      java.lang.String userNameTarget = this._ctx.extractModelObject(userName, java.lang.String.class);
       // Declaring these parameters as ModelWrapper lets any wrapper through at compile time; the
       // class passed here is the binding type the target constructor needs.
-      com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenterTarget = this._ctx.<com.vmware.vim.binding.vim.event.DatacenterEventArgument>extractModelObject(datacenter, com.vmware.vim.binding.vim.event.DatacenterEventArgument.class);
-      com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResourceTarget = this._ctx.<com.vmware.vim.binding.vim.event.ComputeResourceEventArgument>extractModelObject(computeResource, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument.class);
-      com.vmware.vim.binding.vim.event.HostEventArgument hostTarget = this._ctx.<com.vmware.vim.binding.vim.event.HostEventArgument>extractModelObject(host, com.vmware.vim.binding.vim.event.HostEventArgument.class);
-      com.vmware.vim.binding.vim.event.VmEventArgument vmTarget = this._ctx.<com.vmware.vim.binding.vim.event.VmEventArgument>extractModelObject(vm, com.vmware.vim.binding.vim.event.VmEventArgument.class);
-      com.vmware.vim.binding.vim.event.DatastoreEventArgument dsTarget = this._ctx.<com.vmware.vim.binding.vim.event.DatastoreEventArgument>extractModelObject(ds, com.vmware.vim.binding.vim.event.DatastoreEventArgument.class);
-      com.vmware.vim.binding.vim.event.NetworkEventArgument netTarget = this._ctx.<com.vmware.vim.binding.vim.event.NetworkEventArgument>extractModelObject(net, com.vmware.vim.binding.vim.event.NetworkEventArgument.class);
-      com.vmware.vim.binding.vim.event.DvsEventArgument dvsTarget = this._ctx.<com.vmware.vim.binding.vim.event.DvsEventArgument>extractModelObject(dvs, com.vmware.vim.binding.vim.event.DvsEventArgument.class);
-      java.lang.String fullFormattedMessageTarget = this._ctx.<java.lang.String>extractModelObject(fullFormattedMessage, java.lang.String.class);
-      java.lang.String changeTagTarget = this._ctx.<java.lang.String>extractModelObject(changeTag, java.lang.String.class);
-      java.lang.String userLoginTarget = this._ctx.<java.lang.String>extractModelObject(userLogin, java.lang.String.class);
-      java.lang.String groupTarget = this._ctx.<java.lang.String>extractModelObject(group, java.lang.String.class);
+      com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenterTarget = this._ctx.extractModelObject(datacenter, com.vmware.vim.binding.vim.event.DatacenterEventArgument.class);
+      com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResourceTarget = this._ctx.extractModelObject(computeResource, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument.class);
+      com.vmware.vim.binding.vim.event.HostEventArgument hostTarget = this._ctx.extractModelObject(host, com.vmware.vim.binding.vim.event.HostEventArgument.class);
+      com.vmware.vim.binding.vim.event.VmEventArgument vmTarget = this._ctx.extractModelObject(vm, com.vmware.vim.binding.vim.event.VmEventArgument.class);
+      com.vmware.vim.binding.vim.event.DatastoreEventArgument dsTarget = this._ctx.extractModelObject(ds, com.vmware.vim.binding.vim.event.DatastoreEventArgument.class);
+      com.vmware.vim.binding.vim.event.NetworkEventArgument netTarget = this._ctx.extractModelObject(net, com.vmware.vim.binding.vim.event.NetworkEventArgument.class);
+      com.vmware.vim.binding.vim.event.DvsEventArgument dvsTarget = this._ctx.extractModelObject(dvs, com.vmware.vim.binding.vim.event.DvsEventArgument.class);
+      java.lang.String fullFormattedMessageTarget = this._ctx.extractModelObject(fullFormattedMessage, java.lang.String.class);
+      java.lang.String changeTagTarget = this._ctx.extractModelObject(changeTag, java.lang.String.class);
+      java.lang.String userLoginTarget = this._ctx.extractModelObject(userLogin, java.lang.String.class);
+      java.lang.String groupTarget = this._ctx.extractModelObject(group, java.lang.String.class);
       // Arguments must follow the binding constructor's parameter order. Two are ints and five are
       // Strings, so swapping two of the same type would still compile.
       __setTarget((new com.vmware.vim.binding.vim.event.UserAssignedToGroup(keyTarget, chainIdTarget, createdTimeTarget, userNameTarget, datacenterTarget, computeResourceTarget, hostTarget, vmTarget, dsTarget, netTarget, dvsTarget, fullFormattedMessageTarget, changeTagTarget, userLoginTarget, groupTarget)));
@@ -96,9 +96,9 @@ public class UserAssignedToGroup_Wrapper extends HostEvent_Wrapper implements Mo
    /**
     * Property getter
     * @return java.lang.String
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public String getGroup() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getGroup() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starting at null satisfies definite assignment. If washAndThrow ever returned,
       // createPluginObject would receive null.
       Object result = null;
@@ -107,7 +107,7 @@ public class UserAssignedToGroup_Wrapper extends HostEvent_Wrapper implements Mo
       } catch (RuntimeException ex) {
          ModelUtils.washAndThrow(ex);
       }
-      java.lang.String pluginResult = this._ctx.<java.lang.String>createPluginObject(result, java.lang.String.class);
+      java.lang.String pluginResult = this._ctx.createPluginObject(result, java.lang.String.class);
       // Registers the returned value under this wrapper's root id from getRootId before handing it
       // out.
       this._ctx.assignId(java.lang.String.class, pluginResult, getRootId());
@@ -117,11 +117,11 @@ public class UserAssignedToGroup_Wrapper extends HostEvent_Wrapper implements Mo
    /**
     * Property setter
     * @param userLogin
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public void setUserLogin(String userLogin) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setUserLogin(String userLogin) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Extraction sits outside the try, so its exceptions skip washAndThrow.
-      java.lang.String userLoginTarget = this._ctx.<java.lang.String>extractModelObject(userLogin, java.lang.String.class);
+      java.lang.String userLoginTarget = this._ctx.extractModelObject(userLogin, java.lang.String.class);
       try {
          this.__getTarget().setUserLogin(userLoginTarget);
       } catch (RuntimeException ex) {
@@ -132,16 +132,16 @@ public class UserAssignedToGroup_Wrapper extends HostEvent_Wrapper implements Mo
    /**
     * Property getter
     * @return java.lang.String
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public String getUserLogin() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getUserLogin() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getUserLogin();
       } catch (RuntimeException ex) {
          ModelUtils.washAndThrow(ex);
       }
-      java.lang.String pluginResult = this._ctx.<java.lang.String>createPluginObject(result, java.lang.String.class);
+      java.lang.String pluginResult = this._ctx.createPluginObject(result, java.lang.String.class);
       this._ctx.assignId(java.lang.String.class, pluginResult, getRootId());
       return pluginResult;
    }
@@ -149,10 +149,10 @@ public class UserAssignedToGroup_Wrapper extends HostEvent_Wrapper implements Mo
    /**
     * Property setter
     * @param group
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public void setGroup(String group) throws com.vmware.vim.binding.evdatix.MethodFault {
-      java.lang.String groupTarget = this._ctx.<java.lang.String>extractModelObject(group, java.lang.String.class);
+   public void setGroup(String group) throws com.vmware.vim.binding.vmodl.MethodFault {
+      java.lang.String groupTarget = this._ctx.extractModelObject(group, java.lang.String.class);
       try {
          this.__getTarget().setGroup(groupTarget);
       } catch (RuntimeException ex) {

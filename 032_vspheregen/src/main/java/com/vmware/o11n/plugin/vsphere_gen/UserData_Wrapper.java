@@ -39,9 +39,9 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
 
    /**
     * Default constructor.
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public UserData_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public UserData_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starts from the no-argument binding UserData, so each property keeps what that constructor
       // leaves until a setter runs.
       setPluginContext(AnonymousPluginContext.get());
@@ -54,17 +54,17 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
     * @param orgName
     * @param computerName
     * @param productId
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public UserData_Wrapper(String fullName, String orgName, ModelWrapper computerName, String productId) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public UserData_Wrapper(String fullName, String orgName, ModelWrapper computerName, String productId) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Must come before the extract calls below, which read this._ctx.
       setPluginContext(AnonymousPluginContext.get());
-      java.lang.String fullNameTarget = this._ctx.<java.lang.String>extractModelObject(fullName, java.lang.String.class);
-      java.lang.String orgNameTarget = this._ctx.<java.lang.String>extractModelObject(orgName, java.lang.String.class);
+      java.lang.String fullNameTarget = this._ctx.extractModelObject(fullName, java.lang.String.class);
+      java.lang.String orgNameTarget = this._ctx.extractModelObject(orgName, java.lang.String.class);
       // computerName arrives as a ModelWrapper and is converted to the NameGenerator binding type;
       // the compiler does not restrict which wrapper is passed.
-      com.vmware.vim.binding.vim.vm.customization.NameGenerator computerNameTarget = this._ctx.<com.vmware.vim.binding.vim.vm.customization.NameGenerator>extractModelObject(computerName, com.vmware.vim.binding.vim.vm.customization.NameGenerator.class);
-      java.lang.String productIdTarget = this._ctx.<java.lang.String>extractModelObject(productId, java.lang.String.class);
+      com.vmware.vim.binding.vim.vm.customization.NameGenerator computerNameTarget = this._ctx.extractModelObject(computerName, com.vmware.vim.binding.vim.vm.customization.NameGenerator.class);
+      java.lang.String productIdTarget = this._ctx.extractModelObject(productId, java.lang.String.class);
       // Argument order must match the binding constructor. fullName, orgName and productId are all
       // Strings, so a swap would still compile.
       __setTarget((new com.vmware.vim.binding.vim.vm.customization.UserData(fullNameTarget, orgNameTarget, computerNameTarget, productIdTarget)));
@@ -73,9 +73,9 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
    /**
     * Property getter
     * @return java.lang.String
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public String getProductId() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getProductId() throws com.vmware.vim.binding.vmodl.MethodFault {
       // Starting at null satisfies Java's definite-assignment rule, because the compiler cannot
       // prove that washAndThrow never returns.
       Object result = null;
@@ -84,7 +84,7 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
       } catch (RuntimeException ex) {
          ModelUtils.washAndThrow(ex);
       }
-      java.lang.String pluginResult = this._ctx.<java.lang.String>createPluginObject(result, java.lang.String.class);
+      java.lang.String pluginResult = this._ctx.createPluginObject(result, java.lang.String.class);
       // Registers the returned value under this wrapper's root id, tying it to the same root as
       // the wrapper.
       this._ctx.assignId(java.lang.String.class, pluginResult, getRootId());
@@ -94,9 +94,9 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
    /**
     * Property getter
     * @return com.vmware.o11n.plugin.vsphere_gen.DynamicProperty[]
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getDynamicProperty();
@@ -105,20 +105,20 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
       }
       // createPluginObject gets the element class DynamicProperty, while assignId below gets the
       // array class; both must change together if the property type does.
-      Object[] pluginResult = this._ctx.<Object[]>createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-      this._ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, pluginResult, getRootId());
+      Object[] pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+      this._ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
    }
 
    /**
     * Property setter
     * @param dynamicProperty
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
       // Conversion sits outside the try, so exceptions from extractModelObject propagate directly
       // instead of passing through washAndThrow.
-      com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyTarget = this._ctx.<com.vmware.vim.binding.evdatix.DynamicProperty[]>extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+      com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyTarget = this._ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
       try {
          this.__getTarget().setDynamicProperty(dynamicPropertyTarget);
       } catch (RuntimeException ex) {
@@ -129,10 +129,10 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
    /**
     * Property setter
     * @param orgName
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public void setOrgName(String orgName) throws com.vmware.vim.binding.evdatix.MethodFault {
-      java.lang.String orgNameTarget = this._ctx.<java.lang.String>extractModelObject(orgName, java.lang.String.class);
+   public void setOrgName(String orgName) throws com.vmware.vim.binding.vmodl.MethodFault {
+      java.lang.String orgNameTarget = this._ctx.extractModelObject(orgName, java.lang.String.class);
       try {
          this.__getTarget().setOrgName(orgNameTarget);
       } catch (RuntimeException ex) {
@@ -143,10 +143,10 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
    /**
     * Property setter
     * @param dynamicType
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
-      java.lang.String dynamicTypeTarget = this._ctx.<java.lang.String>extractModelObject(dynamicType, java.lang.String.class);
+   public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
+      java.lang.String dynamicTypeTarget = this._ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
          this.__getTarget().setDynamicType(dynamicTypeTarget);
       } catch (RuntimeException ex) {
@@ -157,10 +157,10 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
    /**
     * Property setter
     * @param fullName
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public void setFullName(String fullName) throws com.vmware.vim.binding.evdatix.MethodFault {
-      java.lang.String fullNameTarget = this._ctx.<java.lang.String>extractModelObject(fullName, java.lang.String.class);
+   public void setFullName(String fullName) throws com.vmware.vim.binding.vmodl.MethodFault {
+      java.lang.String fullNameTarget = this._ctx.extractModelObject(fullName, java.lang.String.class);
       try {
          this.__getTarget().setFullName(fullNameTarget);
       } catch (RuntimeException ex) {
@@ -171,10 +171,10 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
    /**
     * Property setter
     * @param productId
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public void setProductId(String productId) throws com.vmware.vim.binding.evdatix.MethodFault {
-      java.lang.String productIdTarget = this._ctx.<java.lang.String>extractModelObject(productId, java.lang.String.class);
+   public void setProductId(String productId) throws com.vmware.vim.binding.vmodl.MethodFault {
+      java.lang.String productIdTarget = this._ctx.extractModelObject(productId, java.lang.String.class);
       try {
          this.__getTarget().setProductId(productIdTarget);
       } catch (RuntimeException ex) {
@@ -185,16 +185,16 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
    /**
     * Property getter
     * @return java.lang.String
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getDynamicType();
       } catch (RuntimeException ex) {
          ModelUtils.washAndThrow(ex);
       }
-      java.lang.String pluginResult = this._ctx.<java.lang.String>createPluginObject(result, java.lang.String.class);
+      java.lang.String pluginResult = this._ctx.createPluginObject(result, java.lang.String.class);
       this._ctx.assignId(java.lang.String.class, pluginResult, getRootId());
       return pluginResult;
    }
@@ -202,12 +202,12 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
    /**
     * Property setter
     * @param computerName
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public void setComputerName(ModelWrapper computerName) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public void setComputerName(ModelWrapper computerName) throws com.vmware.vim.binding.vmodl.MethodFault {
       // The ModelWrapper parameter is not restricted at compile time; the value is converted here
       // to the NameGenerator binding type.
-      com.vmware.vim.binding.vim.vm.customization.NameGenerator computerNameTarget = this._ctx.<com.vmware.vim.binding.vim.vm.customization.NameGenerator>extractModelObject(computerName, com.vmware.vim.binding.vim.vm.customization.NameGenerator.class);
+      com.vmware.vim.binding.vim.vm.customization.NameGenerator computerNameTarget = this._ctx.extractModelObject(computerName, com.vmware.vim.binding.vim.vm.customization.NameGenerator.class);
       try {
          this.__getTarget().setComputerName(computerNameTarget);
       } catch (RuntimeException ex) {
@@ -218,16 +218,16 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
    /**
     * Property getter
     * @return java.lang.String
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public String getFullName() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getFullName() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getFullName();
       } catch (RuntimeException ex) {
          ModelUtils.washAndThrow(ex);
       }
-      java.lang.String pluginResult = this._ctx.<java.lang.String>createPluginObject(result, java.lang.String.class);
+      java.lang.String pluginResult = this._ctx.createPluginObject(result, java.lang.String.class);
       this._ctx.assignId(java.lang.String.class, pluginResult, getRootId());
       return pluginResult;
    }
@@ -235,9 +235,9 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
    /**
     * Property getter
     * @return com.vmware.o11n.plugin.vsphere_gen.NameGenerator
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public ModelWrapper getComputerName() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public ModelWrapper getComputerName() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getComputerName();
@@ -246,7 +246,7 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
       }
       // Unlike the String getters, this returns a wrapper; createPluginObject and assignId both
       // take the NameGenerator class.
-      ModelWrapper pluginResult = this._ctx.<ModelWrapper>createPluginObject(result, com.vmware.vim.binding.vim.vm.customization.NameGenerator.class);
+      ModelWrapper pluginResult = this._ctx.createPluginObject(result, com.vmware.vim.binding.vim.vm.customization.NameGenerator.class);
       this._ctx.assignId(com.vmware.vim.binding.vim.vm.customization.NameGenerator.class, pluginResult, getRootId());
       return pluginResult;
    }
@@ -254,16 +254,16 @@ public class UserData_Wrapper extends AbstractWrapper implements ModelWrapper, R
    /**
     * Property getter
     * @return java.lang.String
-    * @throws com.vmware.vim.binding.evdatix.MethodFault, MethodFault
+    * @throws com.vmware.vim.binding.vmodl.MethodFault, MethodFault
     */
-   public String getOrgName() throws com.vmware.vim.binding.evdatix.MethodFault {
+   public String getOrgName() throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
       try {
          result = this.__getTarget().getOrgName();
       } catch (RuntimeException ex) {
          ModelUtils.washAndThrow(ex);
       }
-      java.lang.String pluginResult = this._ctx.<java.lang.String>createPluginObject(result, java.lang.String.class);
+      java.lang.String pluginResult = this._ctx.createPluginObject(result, java.lang.String.class);
       this._ctx.assignId(java.lang.String.class, pluginResult, getRootId());
       return pluginResult;
    }

@@ -63,21 +63,21 @@ public class VMFSDatastoreCreatedEvent_Wrapper extends HostEvent_Wrapper impleme
       setPluginContext(AnonymousPluginContext.get());
       // The int is boxed for extraction and the result unboxed again, so a null result would throw
       // NullPointerException.
-      int modelKey = _ctx.<java.lang.Integer> extractModelObject(key, int.class);
-      int modelChainId = _ctx.<java.lang.Integer> extractModelObject(chainId, int.class);
-      Calendar modelCreatedTime = _ctx.<java.util.Calendar> extractModelObject(createdTime, Calendar.class);
-      String modelUserName = _ctx.<java.lang.String> extractModelObject(userName, String.class);
-      DatacenterEventArgument modelDatacenter = _ctx.<com.vmware.vim.binding.vim.event.DatacenterEventArgument> extractModelObject(datacenter, DatacenterEventArgument.class);
-      ComputeResourceEventArgument modelComputeResource = _ctx.<com.vmware.vim.binding.vim.event.ComputeResourceEventArgument> extractModelObject(computeResource, ComputeResourceEventArgument.class);
-      HostEventArgument modelHost = _ctx.<com.vmware.vim.binding.vim.event.HostEventArgument> extractModelObject(host, HostEventArgument.class);
-      VmEventArgument modelVm = _ctx.<com.vmware.vim.binding.vim.event.VmEventArgument> extractModelObject(vm, VmEventArgument.class);
-      DatastoreEventArgument modelDs = _ctx.<com.vmware.vim.binding.vim.event.DatastoreEventArgument> extractModelObject(ds, DatastoreEventArgument.class);
-      NetworkEventArgument modelNet = _ctx.<com.vmware.vim.binding.vim.event.NetworkEventArgument> extractModelObject(net, NetworkEventArgument.class);
-      DvsEventArgument modelDvs = _ctx.<com.vmware.vim.binding.vim.event.DvsEventArgument> extractModelObject(dvs, DvsEventArgument.class);
-      String modelFullFormattedMessage = _ctx.<java.lang.String> extractModelObject(fullFormattedMessage, String.class);
-      String modelChangeTag = _ctx.<java.lang.String> extractModelObject(changeTag, String.class);
-      DatastoreEventArgument modelDatastore = _ctx.<com.vmware.vim.binding.vim.event.DatastoreEventArgument> extractModelObject(datastore, DatastoreEventArgument.class);
-      String modelDatastoreUrl = _ctx.<java.lang.String> extractModelObject(datastoreUrl, String.class);
+      int modelKey = _ctx.extractModelObject(key, int.class);
+      int modelChainId = _ctx.extractModelObject(chainId, int.class);
+      Calendar modelCreatedTime = _ctx.extractModelObject(createdTime, Calendar.class);
+      String modelUserName = _ctx.extractModelObject(userName, String.class);
+      DatacenterEventArgument modelDatacenter = _ctx.extractModelObject(datacenter, DatacenterEventArgument.class);
+      ComputeResourceEventArgument modelComputeResource = _ctx.extractModelObject(computeResource, ComputeResourceEventArgument.class);
+      HostEventArgument modelHost = _ctx.extractModelObject(host, HostEventArgument.class);
+      VmEventArgument modelVm = _ctx.extractModelObject(vm, VmEventArgument.class);
+      DatastoreEventArgument modelDs = _ctx.extractModelObject(ds, DatastoreEventArgument.class);
+      NetworkEventArgument modelNet = _ctx.extractModelObject(net, NetworkEventArgument.class);
+      DvsEventArgument modelDvs = _ctx.extractModelObject(dvs, DvsEventArgument.class);
+      String modelFullFormattedMessage = _ctx.extractModelObject(fullFormattedMessage, String.class);
+      String modelChangeTag = _ctx.extractModelObject(changeTag, String.class);
+      DatastoreEventArgument modelDatastore = _ctx.extractModelObject(datastore, DatastoreEventArgument.class);
+      String modelDatastoreUrl = _ctx.extractModelObject(datastoreUrl, String.class);
       __setTarget(new VMFSDatastoreCreatedEvent(modelKey, modelChainId, modelCreatedTime, modelUserName, modelDatacenter, modelComputeResource, modelHost, modelVm, modelDs, modelNet, modelDvs, modelFullFormattedMessage, modelChangeTag, modelDatastore, modelDatastoreUrl));
    }
 
@@ -87,7 +87,7 @@ public class VMFSDatastoreCreatedEvent_Wrapper extends HostEvent_Wrapper impleme
     * washAndThrow.
     */
    public void setDatastore(ModelWrapper datastore) throws MethodFault {
-      DatastoreEventArgument modelDatastore = _ctx.<com.vmware.vim.binding.vim.event.DatastoreEventArgument> extractModelObject(datastore, DatastoreEventArgument.class);
+      DatastoreEventArgument modelDatastore = _ctx.extractModelObject(datastore, DatastoreEventArgument.class);
       try {
          __getTarget().setDatastore(modelDatastore);
       } catch (RuntimeException e) {
@@ -105,14 +105,14 @@ public class VMFSDatastoreCreatedEvent_Wrapper extends HostEvent_Wrapper impleme
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      String pluginResult = _ctx.<String> createPluginObject(result, String.class);
+      String pluginResult = _ctx.createPluginObject(result, String.class);
       // Ties the returned object to this wrapper's root id, as the datastore getter does.
-      _ctx.<String> assignId(String.class, pluginResult, getRootId());
+      _ctx.assignId(String.class, pluginResult, getRootId());
       return pluginResult;
    }
 
    public void setDatastoreUrl(String datastoreUrl) throws MethodFault {
-      String modelDatastoreUrl = _ctx.<java.lang.String> extractModelObject(datastoreUrl, String.class);
+      String modelDatastoreUrl = _ctx.extractModelObject(datastoreUrl, String.class);
       try {
          __getTarget().setDatastoreUrl(modelDatastoreUrl);
       } catch (RuntimeException e) {
@@ -128,8 +128,8 @@ public class VMFSDatastoreCreatedEvent_Wrapper extends HostEvent_Wrapper impleme
       } catch (RuntimeException e) {
          ModelUtils.washAndThrow(e);
       }
-      ModelWrapper pluginResult = _ctx.<ModelWrapper> createPluginObject(result, DatastoreEventArgument.class);
-      _ctx.<ModelWrapper> assignId(DatastoreEventArgument.class, pluginResult, getRootId());
+      ModelWrapper pluginResult = _ctx.createPluginObject(result, DatastoreEventArgument.class);
+      _ctx.assignId(DatastoreEventArgument.class, pluginResult, getRootId());
       return pluginResult;
    }
 

@@ -41,8 +41,8 @@ public class VMINotSupported_Wrapper extends DeviceNotSupported_Wrapper implemen
     */
    public VMINotSupported_Wrapper(String device, String reason) throws MethodFault {
       setPluginContext(AnonymousPluginContext.get());
-      String modelDevice = _ctx.<java.lang.String> extractModelObject(device, String.class);
-      String modelReason = _ctx.<java.lang.String> extractModelObject(reason, String.class);
+      String modelDevice = _ctx.extractModelObject(device, String.class);
+      String modelReason = _ctx.extractModelObject(reason, String.class);
       __setTarget(new VMINotSupported(modelDevice, modelReason));
    }
 

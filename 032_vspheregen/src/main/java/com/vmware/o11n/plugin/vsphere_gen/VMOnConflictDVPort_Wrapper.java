@@ -42,12 +42,12 @@ public class VMOnConflictDVPort_Wrapper extends CannotAccessNetwork_Wrapper impl
     */
    public VMOnConflictDVPort_Wrapper(String device, String backing, boolean connected, ModelWrapper network) throws MethodFault {
       setPluginContext(AnonymousPluginContext.get());
-      String modelDevice = _ctx.<java.lang.String> extractModelObject(device, String.class);
-      String modelBacking = _ctx.<java.lang.String> extractModelObject(backing, String.class);
+      String modelDevice = _ctx.extractModelObject(device, String.class);
+      String modelBacking = _ctx.extractModelObject(backing, String.class);
       // connected is boxed for extraction and unboxed on return, so a null result would throw
       // NullPointerException.
-      boolean modelConnected = _ctx.<java.lang.Boolean> extractModelObject(Boolean.valueOf(connected), boolean.class);
-      Network modelNetwork = _ctx.<com.vmware.vim.binding.vim.Network> extractModelObject(network, Network.class);
+      boolean modelConnected = _ctx.extractModelObject(Boolean.valueOf(connected), boolean.class);
+      Network modelNetwork = _ctx.extractModelObject(network, Network.class);
       __setTarget(new VMOnConflictDVPort(modelDevice, modelBacking, modelConnected, modelNetwork));
    }
 

@@ -37,7 +37,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
         return (VirtualHardwareOption)_target;
     }
     
-    public VirtualHardwareOption_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public VirtualHardwareOption_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         // The constructors bind the anonymous plugin context until setPluginContext is called with
         // another one.
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -73,7 +73,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
             com.vmware.o11n.sdk.modeldriven.ModelWrapper numTPMDevices,
             com.vmware.o11n.sdk.modeldriven.ModelWrapper numWDTDevices,
             com.vmware.o11n.sdk.modeldriven.ModelWrapper numPrecisionClockDevices,
-            com.vmware.o11n.sdk.modeldriven.ModelWrapper epcMemoryMB) throws com.vmware.vim.binding.evdatix.MethodFault {
+            com.vmware.o11n.sdk.modeldriven.ModelWrapper epcMemoryMB) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context must be set before any extraction below, because every extractModelObject
         // call goes through _ctx.
         setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -139,7 +139,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Supported number of CPUs
      */
-    public int[] getNumCPU() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public int[] getNumCPU() throws com.vmware.vim.binding.vmodl.MethodFault {
         // This starts as null because the compiler treats washAndThrow as a call that may return.
         // The variable must be definitely assigned after the catch block.
         Object _res$ = null;
@@ -168,7 +168,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param virtualDeviceOption List of devices supported on the platform and frequency of associated device limits
      */
-    public void setVirtualDeviceOption(Object[] virtualDeviceOption) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setVirtualDeviceOption(Object[] virtualDeviceOption) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The argument is converted outside the try, so a RuntimeException from the conversion
         // does not go through washAndThrow. Only a failure inside the target setter does.
         final com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption[] _local$virtualDeviceOption = _ctx.extractModelObject(virtualDeviceOption, com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption[].class);
@@ -185,7 +185,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numPCIControllers Number of PCI Controllers Supported
      */
-    public void setNumPCIControllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numPCIControllers) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumPCIControllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numPCIControllers) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numPCIControllers = _ctx.extractModelObject(numPCIControllers, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumPCIControllers(_local$numPCIControllers);
@@ -199,7 +199,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * Returns the target's dynamic properties as plugin objects, with their ids under this
      * wrapper's root.
      */
-    public Object[] getDynamicProperty() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getDynamicProperty() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getDynamicProperty();
@@ -209,8 +209,8 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
         }
         // The element class here is DynamicProperty, and the array class DynamicProperty[] goes to
         // assignId, as in the other array getters.
-        final Object[] _res$pl = (Object[])_ctx.createPluginObject(_res$, com.vmware.vim.binding.evdatix.DynamicProperty.class);
-        _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, _res$pl, getRootId());
+        final Object[] _res$pl = (Object[])_ctx.createPluginObject(_res$, com.vmware.vim.binding.vmodl.DynamicProperty.class);
+        _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, _res$pl, getRootId());
         return _res$pl;
     }
     
@@ -219,7 +219,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numUSBXHCIControllers Number of USB XHCI Controllers Supported
      */
-    public void setNumUSBXHCIControllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numUSBXHCIControllers) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumUSBXHCIControllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numUSBXHCIControllers) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numUSBXHCIControllers = _ctx.extractModelObject(numUSBXHCIControllers, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumUSBXHCIControllers(_local$numUSBXHCIControllers);
@@ -232,7 +232,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of USB XHCI Controllers Supported
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumUSBXHCIControllers() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumUSBXHCIControllers() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumUSBXHCIControllers();
@@ -250,7 +250,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numWDTDevices Number of Wdt Devices supported.
      */
-    public void setNumWDTDevices(com.vmware.o11n.sdk.modeldriven.ModelWrapper numWDTDevices) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumWDTDevices(com.vmware.o11n.sdk.modeldriven.ModelWrapper numWDTDevices) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numWDTDevices = _ctx.extractModelObject(numWDTDevices, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumWDTDevices(_local$numWDTDevices);
@@ -265,7 +265,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param hwVersion Hardware version to use for supported options
      */
-    public void setHwVersion(int hwVersion) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setHwVersion(int hwVersion) throws com.vmware.vim.binding.vmodl.MethodFault {
         final int _local$hwVersion = _ctx.extractModelObject(hwVersion, int.class);
         try {
             __getTarget().setHwVersion(_local$hwVersion);
@@ -280,7 +280,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numIDEControllers Number of IDE Controllers Supported
      */
-    public void setNumIDEControllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numIDEControllers) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumIDEControllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numIDEControllers) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numIDEControllers = _ctx.extractModelObject(numIDEControllers, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumIDEControllers(_local$numIDEControllers);
@@ -295,7 +295,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numPS2Controllers Number of PS2 Controllers Supported
      */
-    public void setNumPS2Controllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numPS2Controllers) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumPS2Controllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numPS2Controllers) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numPS2Controllers = _ctx.extractModelObject(numPS2Controllers, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumPS2Controllers(_local$numPS2Controllers);
@@ -310,7 +310,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param epcMemoryMB EPC memory size supported.
      */
-    public void setEpcMemoryMB(com.vmware.o11n.sdk.modeldriven.ModelWrapper epcMemoryMB) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setEpcMemoryMB(com.vmware.o11n.sdk.modeldriven.ModelWrapper epcMemoryMB) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.LongOption _local$epcMemoryMB = _ctx.extractModelObject(epcMemoryMB, com.vmware.vim.binding.vim.option.LongOption.class);
         try {
             __getTarget().setEpcMemoryMB(_local$epcMemoryMB);
@@ -320,7 +320,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
         }
     }
     
-    public boolean getNumCpuReadonly() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public boolean getNumCpuReadonly() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             // The binding names its boolean accessors with "is", while this wrapper exposes them
@@ -342,7 +342,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numSIOControllers Number of SIO Controllers Supported
      */
-    public void setNumSIOControllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numSIOControllers) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumSIOControllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numSIOControllers) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numSIOControllers = _ctx.extractModelObject(numSIOControllers, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumSIOControllers(_local$numSIOControllers);
@@ -357,7 +357,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numCoresPerSocket Number of physical cores per socket in a VM
      */
-    public void setNumCoresPerSocket(com.vmware.o11n.sdk.modeldriven.ModelWrapper numCoresPerSocket) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumCoresPerSocket(com.vmware.o11n.sdk.modeldriven.ModelWrapper numCoresPerSocket) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numCoresPerSocket = _ctx.extractModelObject(numCoresPerSocket, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumCoresPerSocket(_local$numCoresPerSocket);
@@ -372,7 +372,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numTPMDevices Number of Tpm devices supported.
      */
-    public void setNumTPMDevices(com.vmware.o11n.sdk.modeldriven.ModelWrapper numTPMDevices) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumTPMDevices(com.vmware.o11n.sdk.modeldriven.ModelWrapper numTPMDevices) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numTPMDevices = _ctx.extractModelObject(numTPMDevices, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumTPMDevices(_local$numTPMDevices);
@@ -382,7 +382,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
         }
     }
     
-    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setDynamicType(String dynamicType) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The generic extraction result is cast to String before it reaches the target.
         final String _local$dynamicType = (String)_ctx.extractModelObject(dynamicType, String.class);
         try {
@@ -397,7 +397,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * Same boolean rule as the constructor: the extracted value is cast to Boolean and unboxed, so
      * a null result throws NullPointerException.
      */
-    public void setDeviceListReadonly(boolean deviceListReadonly) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setDeviceListReadonly(boolean deviceListReadonly) throws com.vmware.vim.binding.vmodl.MethodFault {
         final boolean _local$deviceListReadonly = (Boolean)_ctx.extractModelObject(deviceListReadonly, boolean.class);
         try {
             __getTarget().setDeviceListReadonly(_local$deviceListReadonly);
@@ -412,7 +412,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numSupportedWwnPorts Number of vwwn ports supported for a VM.
      */
-    public void setNumSupportedWwnPorts(com.vmware.o11n.sdk.modeldriven.ModelWrapper numSupportedWwnPorts) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumSupportedWwnPorts(com.vmware.o11n.sdk.modeldriven.ModelWrapper numSupportedWwnPorts) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numSupportedWwnPorts = _ctx.extractModelObject(numSupportedWwnPorts, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumSupportedWwnPorts(_local$numSupportedWwnPorts);
@@ -427,7 +427,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numNVDIMMControllers Number of Nvdimm Controllers Supported
      */
-    public void setNumNVDIMMControllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numNVDIMMControllers) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumNVDIMMControllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numNVDIMMControllers) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numNVDIMMControllers = _ctx.extractModelObject(numNVDIMMControllers, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumNVDIMMControllers(_local$numNVDIMMControllers);
@@ -440,7 +440,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of SIO Controllers Supported
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumSIOControllers() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumSIOControllers() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumSIOControllers();
@@ -456,7 +456,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of physical cores per socket in a VM
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumCoresPerSocket() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumCoresPerSocket() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumCoresPerSocket();
@@ -474,7 +474,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numPrecisionClockDevices Number of PrecisionClockDevice supported.
      */
-    public void setNumPrecisionClockDevices(com.vmware.o11n.sdk.modeldriven.ModelWrapper numPrecisionClockDevices) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumPrecisionClockDevices(com.vmware.o11n.sdk.modeldriven.ModelWrapper numPrecisionClockDevices) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numPrecisionClockDevices = _ctx.extractModelObject(numPrecisionClockDevices, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumPrecisionClockDevices(_local$numPrecisionClockDevices);
@@ -489,7 +489,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numSupportedWwnNodes Number of vwwn nodes supported for VM.
      */
-    public void setNumSupportedWwnNodes(com.vmware.o11n.sdk.modeldriven.ModelWrapper numSupportedWwnNodes) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumSupportedWwnNodes(com.vmware.o11n.sdk.modeldriven.ModelWrapper numSupportedWwnNodes) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numSupportedWwnNodes = _ctx.extractModelObject(numSupportedWwnNodes, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumSupportedWwnNodes(_local$numSupportedWwnNodes);
@@ -502,7 +502,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of vwwn nodes supported for VM.
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumSupportedWwnNodes() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumSupportedWwnNodes() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumSupportedWwnNodes();
@@ -518,7 +518,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of IDE Controllers Supported
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumIDEControllers() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumIDEControllers() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumIDEControllers();
@@ -534,8 +534,8 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Converts the plugin array to DynamicProperty[] before handing it to the target.
      */
-    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.evdatix.MethodFault {
-        final com.vmware.vim.binding.evdatix.DynamicProperty[] _local$dynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+    public void setDynamicProperty(Object[] dynamicProperty) throws com.vmware.vim.binding.vmodl.MethodFault {
+        final com.vmware.vim.binding.vmodl.DynamicProperty[] _local$dynamicProperty = _ctx.extractModelObject(dynamicProperty, com.vmware.vim.binding.vmodl.DynamicProperty[].class);
         try {
             __getTarget().setDynamicProperty(_local$dynamicProperty);
         }
@@ -547,7 +547,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * epcMemoryMB supported
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getEpcMemoryMB() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getEpcMemoryMB() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getEpcMemoryMB();
@@ -565,7 +565,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * List of devices supported on the platform and frequency
      * of associated device limits
      */
-    public Object[] getVirtualDeviceOption() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getVirtualDeviceOption() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getVirtualDeviceOption();
@@ -583,7 +583,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of PrecisionClockDevice supported.
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumPrecisionClockDevices() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumPrecisionClockDevices() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumPrecisionClockDevices();
@@ -599,7 +599,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of PCI Controllers Supported
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumPCIControllers() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumPCIControllers() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumPCIControllers();
@@ -615,7 +615,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of Nvdimm Controllers Supported
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumNVDIMMControllers() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumNVDIMMControllers() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumNVDIMMControllers();
@@ -631,7 +631,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of Wdt Devices supported.
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumWDTDevices() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumWDTDevices() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumWDTDevices();
@@ -647,7 +647,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Hardware version to use for supported options
      */
-    public int getHwVersion() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public int getHwVersion() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getHwVersion();
@@ -665,7 +665,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of PS2 Controllers Supported
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumPS2Controllers() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumPS2Controllers() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumPS2Controllers();
@@ -681,7 +681,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of vwwn ports supported for a VM.
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumSupportedWwnPorts() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumSupportedWwnPorts() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumSupportedWwnPorts();
@@ -698,7 +698,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * Returns the resource config option as a ModelWrapper. Its id is assigned under the
      * ResourceConfigOption class and this wrapper's root.
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getResourceConfigOption() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getResourceConfigOption() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getResourceConfigOption();
@@ -716,7 +716,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numCPU Supported number of CPUs
      */
-    public void setNumCPU(int[] numCPU) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumCPU(int[] numCPU) throws com.vmware.vim.binding.vmodl.MethodFault {
         final int[] _local$numCPU = _ctx.extractModelObject(numCPU, int[].class);
         try {
             __getTarget().setNumCPU(_local$numCPU);
@@ -730,7 +730,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * Returns memoryMB as a ModelWrapper built from a LongOption, the same class that setMemoryMB
      * extracts.
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getMemoryMB() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getMemoryMB() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getMemoryMB();
@@ -748,7 +748,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * 
      * @param numUSBControllers Number of USB Controllers Supported
      */
-    public void setNumUSBControllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numUSBControllers) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumUSBControllers(com.vmware.o11n.sdk.modeldriven.ModelWrapper numUSBControllers) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.IntOption _local$numUSBControllers = _ctx.extractModelObject(numUSBControllers, com.vmware.vim.binding.vim.option.IntOption.class);
         try {
             __getTarget().setNumUSBControllers(_local$numUSBControllers);
@@ -761,7 +761,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of Tpm devices supported.
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumTPMDevices() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumTPMDevices() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumTPMDevices();
@@ -778,7 +778,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * The value is converted to ResourceConfigOption outside the try, so conversion failures are
      * not passed through washAndThrow.
      */
-    public void setResourceConfigOption(com.vmware.o11n.sdk.modeldriven.ModelWrapper resourceConfigOption) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setResourceConfigOption(com.vmware.o11n.sdk.modeldriven.ModelWrapper resourceConfigOption) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.ResourceConfigOption _local$resourceConfigOption = _ctx.extractModelObject(resourceConfigOption, com.vmware.vim.binding.vim.ResourceConfigOption.class);
         try {
             __getTarget().setResourceConfigOption(_local$resourceConfigOption);
@@ -792,7 +792,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * The extracted value is cast to Boolean and unboxed, so a null result throws
      * NullPointerException before the target setter runs.
      */
-    public void setNumCpuReadonly(boolean numCpuReadonly) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setNumCpuReadonly(boolean numCpuReadonly) throws com.vmware.vim.binding.vmodl.MethodFault {
         final boolean _local$numCpuReadonly = (Boolean)_ctx.extractModelObject(numCpuReadonly, boolean.class);
         try {
             __getTarget().setNumCpuReadonly(_local$numCpuReadonly);
@@ -805,7 +805,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Number of USB Controllers Supported
      */
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumUSBControllers() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getNumUSBControllers() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getNumUSBControllers();
@@ -821,7 +821,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * Returns the licensing limits as Object[] even though the target stores String[].
      */
-    public Object[] getLicensingLimit() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public Object[] getLicensingLimit() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getLicensingLimit();
@@ -840,7 +840,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * The plugin object is cast to String, and its id is assigned under String.class and this
      * wrapper's root.
      */
-    public String getDynamicType() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getDynamicType() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().getDynamicType();
@@ -857,7 +857,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * This accepts Object[] from the caller and converts it to the String[] the binding expects
      * before calling the target.
      */
-    public void setLicensingLimit(Object[] licensingLimit) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setLicensingLimit(Object[] licensingLimit) throws com.vmware.vim.binding.vmodl.MethodFault {
         final String[] _local$licensingLimit = _ctx.extractModelObject(licensingLimit, String[].class);
         try {
             __getTarget().setLicensingLimit(_local$licensingLimit);
@@ -871,7 +871,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
      * Reads isDeviceListReadonly from the target, so the same unboxing rule as getNumCpuReadonly
      * applies.
      */
-    public boolean getDeviceListReadonly() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public boolean getDeviceListReadonly() throws com.vmware.vim.binding.vmodl.MethodFault {
         Object _res$ = null;
         try {
             _res$ = __getTarget().isDeviceListReadonly();
@@ -887,7 +887,7 @@ public class VirtualHardwareOption_Wrapper extends com.vmware.o11n.sdk.modeldriv
     /**
      * The value is extracted as a LongOption, matching getMemoryMB and the constructor argument.
      */
-    public void setMemoryMB(com.vmware.o11n.sdk.modeldriven.ModelWrapper memoryMB) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setMemoryMB(com.vmware.o11n.sdk.modeldriven.ModelWrapper memoryMB) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.option.LongOption _local$memoryMB = _ctx.extractModelObject(memoryMB, com.vmware.vim.binding.vim.option.LongOption.class);
         try {
             __getTarget().setMemoryMB(_local$memoryMB);

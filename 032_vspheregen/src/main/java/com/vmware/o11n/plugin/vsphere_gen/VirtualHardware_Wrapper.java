@@ -61,14 +61,14 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
       setPluginContext(AnonymousPluginContext.get());
       // numCPU and memoryMB are primitives, boxed for the extract call and unboxed on assignment,
       // so they are always present. numCoresPerSocket and the two Boolean flags may be null.
-      int extractedNumCPU = _ctx.<Integer>extractModelObject(numCPU, int.class);
-      java.lang.Integer extractedNumCoresPerSocket = _ctx.<java.lang.Integer>extractModelObject(numCoresPerSocket, java.lang.Integer.class);
-      int extractedMemoryMB = _ctx.<Integer>extractModelObject(memoryMB, int.class);
-      java.lang.Boolean extractedVirtualICH7MPresent = _ctx.<java.lang.Boolean>extractModelObject(virtualICH7MPresent, java.lang.Boolean.class);
-      java.lang.Boolean extractedVirtualSMCPresent = _ctx.<java.lang.Boolean>extractModelObject(virtualSMCPresent, java.lang.Boolean.class);
+      int extractedNumCPU = _ctx.extractModelObject(numCPU, int.class);
+      java.lang.Integer extractedNumCoresPerSocket = _ctx.extractModelObject(numCoresPerSocket, java.lang.Integer.class);
+      int extractedMemoryMB = _ctx.extractModelObject(memoryMB, int.class);
+      java.lang.Boolean extractedVirtualICH7MPresent = _ctx.extractModelObject(virtualICH7MPresent, java.lang.Boolean.class);
+      java.lang.Boolean extractedVirtualSMCPresent = _ctx.extractModelObject(virtualSMCPresent, java.lang.Boolean.class);
       // The plugin-side Object[] is converted to a typed VirtualDevice[] before it reaches the
       // binding constructor.
-      VirtualDevice[] extractedDevice = _ctx.<VirtualDevice[]>extractModelObject(device, VirtualDevice[].class);
+      VirtualDevice[] extractedDevice = _ctx.extractModelObject(device, VirtualDevice[].class);
       // The binding object is built only after every argument has been converted. If any extract
       // call throws, no target is set.
       __setTarget(new VirtualHardware(extractedNumCPU,
@@ -81,7 +81,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
 
    @SuppressWarnings("unchecked")
    public void setVirtualICH7MPresent(java.lang.Boolean virtualICH7MPresent) throws MethodFault {
-      java.lang.Boolean extractedVirtualICH7MPresent = _ctx.<java.lang.Boolean>extractModelObject(virtualICH7MPresent, java.lang.Boolean.class);
+      java.lang.Boolean extractedVirtualICH7MPresent = _ctx.extractModelObject(virtualICH7MPresent, java.lang.Boolean.class);
       try {
          __getTarget().setVirtualICH7MPresent(extractedVirtualICH7MPresent);
       } catch (RuntimeException e) {
@@ -91,7 +91,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
 
    @SuppressWarnings("unchecked")
    public void setMemoryMB(int memoryMB) throws MethodFault {
-      int extractedMemoryMB = _ctx.<Integer>extractModelObject(memoryMB, int.class);
+      int extractedMemoryMB = _ctx.extractModelObject(memoryMB, int.class);
       try {
          __getTarget().setMemoryMB(extractedMemoryMB);
       } catch (RuntimeException e) {
@@ -111,7 +111,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
       }
       // Conversion is given the element type, DynamicProperty, while the next line registers the
       // id under the array type.
-      final Object[] pluginResult = _ctx.<Object[]>createPluginObject(result, DynamicProperty.class);
+      final Object[] pluginResult = _ctx.createPluginObject(result, DynamicProperty.class);
       // Passing getRootId() ties the returned objects to the same root as this wrapper.
       _ctx.assignId(DynamicProperty[].class, pluginResult, getRootId());
       return pluginResult;
@@ -119,7 +119,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
 
    @SuppressWarnings("unchecked")
    public void setDynamicProperty(java.lang.Object[] dynamicProperty) throws MethodFault {
-      DynamicProperty[] extractedDynamicProperty = _ctx.<DynamicProperty[]>extractModelObject(dynamicProperty, DynamicProperty[].class);
+      DynamicProperty[] extractedDynamicProperty = _ctx.extractModelObject(dynamicProperty, DynamicProperty[].class);
       try {
          __getTarget().setDynamicProperty(extractedDynamicProperty);
       } catch (RuntimeException e) {
@@ -129,7 +129,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
 
    @SuppressWarnings("unchecked")
    public void setVirtualSMCPresent(java.lang.Boolean virtualSMCPresent) throws MethodFault {
-      java.lang.Boolean extractedVirtualSMCPresent = _ctx.<java.lang.Boolean>extractModelObject(virtualSMCPresent, java.lang.Boolean.class);
+      java.lang.Boolean extractedVirtualSMCPresent = _ctx.extractModelObject(virtualSMCPresent, java.lang.Boolean.class);
       try {
          __getTarget().setVirtualSMCPresent(extractedVirtualSMCPresent);
       } catch (RuntimeException e) {
@@ -139,7 +139,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
 
    @SuppressWarnings("unchecked")
    public void setNumCPU(int numCPU) throws MethodFault {
-      int extractedNumCPU = _ctx.<Integer>extractModelObject(numCPU, int.class);
+      int extractedNumCPU = _ctx.extractModelObject(numCPU, int.class);
       try {
          __getTarget().setNumCPU(extractedNumCPU);
       } catch (RuntimeException e) {
@@ -156,7 +156,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
       }
       // The converted value is unboxed into an int, so a null from createPluginObject would throw
       // NullPointerException here.
-      final int pluginResult = _ctx.<Integer>createPluginObject(result, int.class);
+      final int pluginResult = _ctx.createPluginObject(result, int.class);
       _ctx.assignId(int.class, pluginResult, getRootId());
       return pluginResult;
    }
@@ -168,7 +168,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
       } catch (RuntimeException e) {
          ModelUtils.<MethodFault>washAndThrow(e);
       }
-      final int pluginResult = _ctx.<Integer>createPluginObject(result, int.class);
+      final int pluginResult = _ctx.createPluginObject(result, int.class);
       _ctx.assignId(int.class, pluginResult, getRootId());
       return pluginResult;
    }
@@ -184,7 +184,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
       } catch (RuntimeException e) {
          ModelUtils.<MethodFault>washAndThrow(e);
       }
-      final java.lang.Boolean pluginResult = _ctx.<java.lang.Boolean>createPluginObject(result, java.lang.Boolean.class);
+      final java.lang.Boolean pluginResult = _ctx.createPluginObject(result, java.lang.Boolean.class);
       _ctx.assignId(java.lang.Boolean.class, pluginResult, getRootId());
       return pluginResult;
    }
@@ -196,7 +196,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
       } catch (RuntimeException e) {
          ModelUtils.<MethodFault>washAndThrow(e);
       }
-      final java.lang.Integer pluginResult = _ctx.<java.lang.Integer>createPluginObject(result, java.lang.Integer.class);
+      final java.lang.Integer pluginResult = _ctx.createPluginObject(result, java.lang.Integer.class);
       _ctx.assignId(java.lang.Integer.class, pluginResult, getRootId());
       return pluginResult;
    }
@@ -209,14 +209,14 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
       } catch (RuntimeException e) {
          ModelUtils.<MethodFault>washAndThrow(e);
       }
-      final java.lang.Boolean pluginResult = _ctx.<java.lang.Boolean>createPluginObject(result, java.lang.Boolean.class);
+      final java.lang.Boolean pluginResult = _ctx.createPluginObject(result, java.lang.Boolean.class);
       _ctx.assignId(java.lang.Boolean.class, pluginResult, getRootId());
       return pluginResult;
    }
 
    @SuppressWarnings("unchecked")
    public void setNumCoresPerSocket(java.lang.Integer numCoresPerSocket) throws MethodFault {
-      java.lang.Integer extractedNumCoresPerSocket = _ctx.<java.lang.Integer>extractModelObject(numCoresPerSocket, java.lang.Integer.class);
+      java.lang.Integer extractedNumCoresPerSocket = _ctx.extractModelObject(numCoresPerSocket, java.lang.Integer.class);
       try {
          __getTarget().setNumCoresPerSocket(extractedNumCoresPerSocket);
       } catch (RuntimeException e) {
@@ -225,7 +225,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
    }
 
    public void setDynamicType(java.lang.String dynamicType) throws MethodFault {
-      java.lang.String extractedDynamicType = _ctx.<java.lang.String>extractModelObject(dynamicType, java.lang.String.class);
+      java.lang.String extractedDynamicType = _ctx.extractModelObject(dynamicType, java.lang.String.class);
       try {
          __getTarget().setDynamicType(extractedDynamicType);
       } catch (RuntimeException e) {
@@ -242,7 +242,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
       }
       // As with dynamic properties, conversion uses the element type VirtualDevice but the id is
       // assigned under VirtualDevice[].
-      final java.lang.Object[] pluginResult = _ctx.<java.lang.Object[]>createPluginObject(result, VirtualDevice.class);
+      final java.lang.Object[] pluginResult = _ctx.createPluginObject(result, VirtualDevice.class);
       _ctx.assignId(VirtualDevice[].class, pluginResult, getRootId());
       return pluginResult;
    }
@@ -255,14 +255,14 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
       } catch (RuntimeException e) {
          ModelUtils.<MethodFault>washAndThrow(e);
       }
-      final java.lang.Boolean pluginResult = _ctx.<java.lang.Boolean>createPluginObject(result, java.lang.Boolean.class);
+      final java.lang.Boolean pluginResult = _ctx.createPluginObject(result, java.lang.Boolean.class);
       _ctx.assignId(java.lang.Boolean.class, pluginResult, getRootId());
       return pluginResult;
    }
 
    @SuppressWarnings("unchecked")
    public void setDevice(java.lang.Object[] device) throws MethodFault {
-      VirtualDevice[] extractedDevice = _ctx.<VirtualDevice[]>extractModelObject(device, VirtualDevice[].class);
+      VirtualDevice[] extractedDevice = _ctx.extractModelObject(device, VirtualDevice[].class);
       try {
          __getTarget().setDevice(extractedDevice);
       } catch (RuntimeException e) {
@@ -282,7 +282,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
       } catch (RuntimeException e) {
          ModelUtils.<MethodFault>washAndThrow(e);
       }
-      final java.lang.Boolean pluginResult = _ctx.<java.lang.Boolean>createPluginObject(result, java.lang.Boolean.class);
+      final java.lang.Boolean pluginResult = _ctx.createPluginObject(result, java.lang.Boolean.class);
       _ctx.assignId(java.lang.Boolean.class, pluginResult, getRootId());
       return pluginResult;
    }
@@ -294,7 +294,7 @@ public class VirtualHardware_Wrapper extends AbstractWrapper implements ModelWra
       } catch (RuntimeException e) {
          ModelUtils.<MethodFault>washAndThrow(e);
       }
-      final java.lang.String pluginResult = _ctx.<java.lang.String>createPluginObject(result, java.lang.String.class);
+      final java.lang.String pluginResult = _ctx.createPluginObject(result, java.lang.String.class);
       _ctx.assignId(java.lang.String.class, pluginResult, getRootId());
       return pluginResult;
    }

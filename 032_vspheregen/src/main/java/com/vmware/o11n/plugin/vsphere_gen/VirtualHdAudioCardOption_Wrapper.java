@@ -60,18 +60,18 @@ public class VirtualHdAudioCardOption_Wrapper extends VirtualSoundCardOption_Wra
       setPluginContext(AnonymousPluginContext.get());
       // Plain strings for type and controllerType become TypeName. The Object[] licensingLimit
       // becomes String[], and each ModelWrapper argument is unwrapped to its binding type.
-      TypeName extractedType = _ctx.<TypeName>extractModelObject(type, TypeName.class);
-      VirtualDeviceOption.ConnectOption extractedConnectOption = _ctx.<VirtualDeviceOption.ConnectOption>extractModelObject(connectOption, VirtualDeviceOption.ConnectOption.class);
-      VirtualDeviceOption.BusSlotOption extractedBusSlotOption = _ctx.<VirtualDeviceOption.BusSlotOption>extractModelObject(busSlotOption, VirtualDeviceOption.BusSlotOption.class);
-      TypeName extractedControllerType = _ctx.<TypeName>extractModelObject(controllerType, TypeName.class);
-      BoolOption extractedAutoAssignController = _ctx.<BoolOption>extractModelObject(autoAssignController, BoolOption.class);
-      VirtualDeviceOption.BackingOption[] extractedBackingOption = _ctx.<VirtualDeviceOption.BackingOption[]>extractModelObject(backingOption, VirtualDeviceOption.BackingOption[].class);
+      TypeName extractedType = _ctx.extractModelObject(type, TypeName.class);
+      VirtualDeviceOption.ConnectOption extractedConnectOption = _ctx.extractModelObject(connectOption, VirtualDeviceOption.ConnectOption.class);
+      VirtualDeviceOption.BusSlotOption extractedBusSlotOption = _ctx.extractModelObject(busSlotOption, VirtualDeviceOption.BusSlotOption.class);
+      TypeName extractedControllerType = _ctx.extractModelObject(controllerType, TypeName.class);
+      BoolOption extractedAutoAssignController = _ctx.extractModelObject(autoAssignController, BoolOption.class);
+      VirtualDeviceOption.BackingOption[] extractedBackingOption = _ctx.extractModelObject(backingOption, VirtualDeviceOption.BackingOption[].class);
       // defaultBackingOptionIndex may be null, unlike the three primitive boolean flags.
-      java.lang.Integer extractedDefaultBackingOptionIndex = _ctx.<java.lang.Integer>extractModelObject(defaultBackingOptionIndex, java.lang.Integer.class);
-      java.lang.String[] extractedLicensingLimit = _ctx.<java.lang.String[]>extractModelObject(licensingLimit, java.lang.String[].class);
-      boolean extractedDeprecated = _ctx.<Boolean>extractModelObject(deprecated, boolean.class);
-      boolean extractedPlugAndPlay = _ctx.<Boolean>extractModelObject(plugAndPlay, boolean.class);
-      boolean extractedHotRemoveSupported = _ctx.<Boolean>extractModelObject(hotRemoveSupported, boolean.class);
+      java.lang.Integer extractedDefaultBackingOptionIndex = _ctx.extractModelObject(defaultBackingOptionIndex, java.lang.Integer.class);
+      java.lang.String[] extractedLicensingLimit = _ctx.extractModelObject(licensingLimit, java.lang.String[].class);
+      boolean extractedDeprecated = _ctx.extractModelObject(deprecated, boolean.class);
+      boolean extractedPlugAndPlay = _ctx.extractModelObject(plugAndPlay, boolean.class);
+      boolean extractedHotRemoveSupported = _ctx.extractModelObject(hotRemoveSupported, boolean.class);
       __setTarget(new VirtualHdAudioCardOption(extractedType,
          extractedConnectOption,
          extractedBusSlotOption,

@@ -54,15 +54,15 @@ public class VirtualHdAudioCard_Wrapper extends VirtualSoundCard_Wrapper impleme
       setPluginContext(AnonymousPluginContext.get());
       // key is a primitive and always present. controllerKey and unitNumber are Integer and may be
       // passed as null.
-      int extractedKey = _ctx.<Integer>extractModelObject(key, int.class);
+      int extractedKey = _ctx.extractModelObject(key, int.class);
       // Each ModelWrapper argument is unwrapped to the binding type the VirtualHdAudioCard
       // constructor expects.
-      Description extractedDeviceInfo = _ctx.<Description>extractModelObject(deviceInfo, Description.class);
-      VirtualDevice.BackingInfo extractedBacking = _ctx.<VirtualDevice.BackingInfo>extractModelObject(backing, VirtualDevice.BackingInfo.class);
-      VirtualDevice.ConnectInfo extractedConnectable = _ctx.<VirtualDevice.ConnectInfo>extractModelObject(connectable, VirtualDevice.ConnectInfo.class);
-      VirtualDevice.BusSlotInfo extractedSlotInfo = _ctx.<VirtualDevice.BusSlotInfo>extractModelObject(slotInfo, VirtualDevice.BusSlotInfo.class);
-      java.lang.Integer extractedControllerKey = _ctx.<java.lang.Integer>extractModelObject(controllerKey, java.lang.Integer.class);
-      java.lang.Integer extractedUnitNumber = _ctx.<java.lang.Integer>extractModelObject(unitNumber, java.lang.Integer.class);
+      Description extractedDeviceInfo = _ctx.extractModelObject(deviceInfo, Description.class);
+      VirtualDevice.BackingInfo extractedBacking = _ctx.extractModelObject(backing, VirtualDevice.BackingInfo.class);
+      VirtualDevice.ConnectInfo extractedConnectable = _ctx.extractModelObject(connectable, VirtualDevice.ConnectInfo.class);
+      VirtualDevice.BusSlotInfo extractedSlotInfo = _ctx.extractModelObject(slotInfo, VirtualDevice.BusSlotInfo.class);
+      java.lang.Integer extractedControllerKey = _ctx.extractModelObject(controllerKey, java.lang.Integer.class);
+      java.lang.Integer extractedUnitNumber = _ctx.extractModelObject(unitNumber, java.lang.Integer.class);
       __setTarget(new VirtualHdAudioCard(extractedKey,
          extractedDeviceInfo,
          extractedBacking,

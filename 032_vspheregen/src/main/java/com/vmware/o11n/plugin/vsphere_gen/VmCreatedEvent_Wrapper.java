@@ -43,12 +43,12 @@ public class VmCreatedEvent_Wrapper extends VmEvent_Wrapper implements ModelWrap
 	 */
 	public VmCreatedEvent __getTarget() { return (VmCreatedEvent)_target; }
 
-	public VmCreatedEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public VmCreatedEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
    setPluginContext(AnonymousPluginContext.get());
 		__setTarget(new VmCreatedEvent());
 	}
 
-   public VmCreatedEvent_Wrapper(int key, int chainId, Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, boolean template) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public VmCreatedEvent_Wrapper(int key, int chainId, Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, boolean template) throws com.vmware.vim.binding.vmodl.MethodFault {
       // This must run first, because every extractModelObject call below goes through _ctx.
       setPluginContext(AnonymousPluginContext.get());
 

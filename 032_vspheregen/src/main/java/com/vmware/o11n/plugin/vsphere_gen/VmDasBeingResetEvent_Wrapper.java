@@ -43,12 +43,12 @@ public class VmDasBeingResetEvent_Wrapper extends VmEvent_Wrapper implements Mod
 	 */
 	public VmDasBeingResetEvent __getTarget() { return (VmDasBeingResetEvent)_target; }
 
-	public VmDasBeingResetEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public VmDasBeingResetEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
    setPluginContext(AnonymousPluginContext.get());
 		__setTarget(new VmDasBeingResetEvent());
 	}
 
-   public VmDasBeingResetEvent_Wrapper(int key, int chainId, Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, boolean template, String reason) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public VmDasBeingResetEvent_Wrapper(int key, int chainId, Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, boolean template, String reason) throws com.vmware.vim.binding.vmodl.MethodFault {
       // This must run first, because every extractModelObject call below goes through _ctx.
       setPluginContext(AnonymousPluginContext.get());
 
@@ -77,7 +77,7 @@ public class VmDasBeingResetEvent_Wrapper extends VmEvent_Wrapper implements Mod
 	/**
 	 * Converts the plugin value to its model form before it is stored on the target.
 	 */
-	public void setReason(final String reason) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setReason(final String reason) throws com.vmware.vim.binding.vmodl.MethodFault {
       final String modelReason = (String) _ctx.extractModelObject(reason, String.class);
 
       try {
@@ -89,7 +89,7 @@ public class VmDasBeingResetEvent_Wrapper extends VmEvent_Wrapper implements Mod
 		}
 	}
 
-	public String getReason() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getReason() throws com.vmware.vim.binding.vmodl.MethodFault {
       // This stays null only when the target call threw.
       java.lang.Object result = null;
 		try {

@@ -45,12 +45,12 @@ public class VmDasBeingResetWithScreenshotEvent_Wrapper extends VmDasBeingResetE
 	 */
 	public VmDasBeingResetWithScreenshotEvent __getTarget() { return (VmDasBeingResetWithScreenshotEvent)_target; }
 
-	public VmDasBeingResetWithScreenshotEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public VmDasBeingResetWithScreenshotEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
    setPluginContext(AnonymousPluginContext.get());
 		__setTarget(new VmDasBeingResetWithScreenshotEvent());
 	}
 
-   public VmDasBeingResetWithScreenshotEvent_Wrapper(int key, int chainId, Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, boolean template, String reason, String screenshotFilePath) throws com.vmware.vim.binding.evdatix.MethodFault {
+   public VmDasBeingResetWithScreenshotEvent_Wrapper(int key, int chainId, Calendar createdTime, String userName, ModelWrapper datacenter, ModelWrapper computeResource, ModelWrapper host, ModelWrapper vm, ModelWrapper ds, ModelWrapper net, ModelWrapper dvs, String fullFormattedMessage, String changeTag, boolean template, String reason, String screenshotFilePath) throws com.vmware.vim.binding.vmodl.MethodFault {
       // This must run first, because every extractModelObject call below goes through _ctx.
       setPluginContext(AnonymousPluginContext.get());
 
@@ -80,7 +80,7 @@ public class VmDasBeingResetWithScreenshotEvent_Wrapper extends VmDasBeingResetE
 	/**
 	 * Converts the plugin value to its model form before it is stored on the target.
 	 */
-	public void setScreenshotFilePath(final String screenshotFilePath) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setScreenshotFilePath(final String screenshotFilePath) throws com.vmware.vim.binding.vmodl.MethodFault {
       final String modelScreenshotFilePath = (String) _ctx.extractModelObject(screenshotFilePath, String.class);
 
       try {
@@ -92,7 +92,7 @@ public class VmDasBeingResetWithScreenshotEvent_Wrapper extends VmDasBeingResetE
 		}
 	}
 
-	public String getScreenshotFilePath() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getScreenshotFilePath() throws com.vmware.vim.binding.vmodl.MethodFault {
       // This stays null only when the target call threw.
       java.lang.Object result = null;
 		try {

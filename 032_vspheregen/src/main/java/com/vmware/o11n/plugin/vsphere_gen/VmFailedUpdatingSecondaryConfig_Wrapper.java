@@ -72,20 +72,20 @@ public class VmFailedUpdatingSecondaryConfig_Wrapper extends VmEvent_Wrapper imp
         setPluginContext(AnonymousPluginContext.get());
         // Each argument is unwrapped to the type the binding constructor expects. Primitives such
         // as key and template pass through boxed.
-        int localKey = _ctx.<Integer,Integer>extractModelObject(key, int.class);
-        int localChainId = _ctx.<Integer,Integer>extractModelObject(chainId, int.class);
-        Calendar localCreatedTime = _ctx.<Calendar,Calendar>extractModelObject(createdTime, Calendar.class);
-        String localUserName = _ctx.<String,String>extractModelObject(userName, String.class);
-        DatacenterEventArgument localDatacenter = _ctx.<DatacenterEventArgument,DatacenterEventArgument>extractModelObject(datacenter, DatacenterEventArgument.class);
-        ComputeResourceEventArgument localComputeResource = _ctx.<ComputeResourceEventArgument,ComputeResourceEventArgument>extractModelObject(computeResource, ComputeResourceEventArgument.class);
-        HostEventArgument localHost = _ctx.<HostEventArgument,HostEventArgument>extractModelObject(host, HostEventArgument.class);
-        VmEventArgument localVm = _ctx.<VmEventArgument,VmEventArgument>extractModelObject(vm, VmEventArgument.class);
-        DatastoreEventArgument localDs = _ctx.<DatastoreEventArgument,DatastoreEventArgument>extractModelObject(ds, DatastoreEventArgument.class);
-        NetworkEventArgument localNet = _ctx.<NetworkEventArgument,NetworkEventArgument>extractModelObject(net, NetworkEventArgument.class);
-        DvsEventArgument localDvs = _ctx.<DvsEventArgument,DvsEventArgument>extractModelObject(dvs, DvsEventArgument.class);
-        String localFullFormattedMessage = _ctx.<String,String>extractModelObject(fullFormattedMessage, String.class);
-        String localChangeTag = _ctx.<String,String>extractModelObject(changeTag, String.class);
-        boolean localTemplate = _ctx.<Boolean,Boolean>extractModelObject(template, boolean.class);
+        int localKey = _ctx.extractModelObject(key, int.class);
+        int localChainId = _ctx.extractModelObject(chainId, int.class);
+        Calendar localCreatedTime = _ctx.extractModelObject(createdTime, Calendar.class);
+        String localUserName = _ctx.extractModelObject(userName, String.class);
+        DatacenterEventArgument localDatacenter = _ctx.extractModelObject(datacenter, DatacenterEventArgument.class);
+        ComputeResourceEventArgument localComputeResource = _ctx.extractModelObject(computeResource, ComputeResourceEventArgument.class);
+        HostEventArgument localHost = _ctx.extractModelObject(host, HostEventArgument.class);
+        VmEventArgument localVm = _ctx.extractModelObject(vm, VmEventArgument.class);
+        DatastoreEventArgument localDs = _ctx.extractModelObject(ds, DatastoreEventArgument.class);
+        NetworkEventArgument localNet = _ctx.extractModelObject(net, NetworkEventArgument.class);
+        DvsEventArgument localDvs = _ctx.extractModelObject(dvs, DvsEventArgument.class);
+        String localFullFormattedMessage = _ctx.extractModelObject(fullFormattedMessage, String.class);
+        String localChangeTag = _ctx.extractModelObject(changeTag, String.class);
+        boolean localTemplate = _ctx.extractModelObject(template, boolean.class);
         // The argument order must match the binding constructor exactly. key and chainId are both
         // int, and userName, fullFormattedMessage and changeTag are all String, so a swap among
         // them would still compile.

@@ -70,23 +70,23 @@ public class VmFailoverFailed_Wrapper extends VmEvent_Wrapper implements ModelWr
         ModelWrapper reason
     ) throws MethodFault {
         setPluginContext(AnonymousPluginContext.get());
-        int localKey = _ctx.<Integer,Integer>extractModelObject(key, int.class);
-        int localChainId = _ctx.<Integer,Integer>extractModelObject(chainId, int.class);
-        Calendar localCreatedTime = _ctx.<Calendar,Calendar>extractModelObject(createdTime, Calendar.class);
-        String localUserName = _ctx.<String,String>extractModelObject(userName, String.class);
-        DatacenterEventArgument localDatacenter = _ctx.<DatacenterEventArgument,DatacenterEventArgument>extractModelObject(datacenter, DatacenterEventArgument.class);
-        ComputeResourceEventArgument localComputeResource = _ctx.<ComputeResourceEventArgument,ComputeResourceEventArgument>extractModelObject(computeResource, ComputeResourceEventArgument.class);
-        HostEventArgument localHost = _ctx.<HostEventArgument,HostEventArgument>extractModelObject(host, HostEventArgument.class);
-        VmEventArgument localVm = _ctx.<VmEventArgument,VmEventArgument>extractModelObject(vm, VmEventArgument.class);
-        DatastoreEventArgument localDs = _ctx.<DatastoreEventArgument,DatastoreEventArgument>extractModelObject(ds, DatastoreEventArgument.class);
-        NetworkEventArgument localNet = _ctx.<NetworkEventArgument,NetworkEventArgument>extractModelObject(net, NetworkEventArgument.class);
-        DvsEventArgument localDvs = _ctx.<DvsEventArgument,DvsEventArgument>extractModelObject(dvs, DvsEventArgument.class);
-        String localFullFormattedMessage = _ctx.<String,String>extractModelObject(fullFormattedMessage, String.class);
-        String localChangeTag = _ctx.<String,String>extractModelObject(changeTag, String.class);
-        boolean localTemplate = _ctx.<Boolean,Boolean>extractModelObject(template, boolean.class);
+        int localKey = _ctx.extractModelObject(key, int.class);
+        int localChainId = _ctx.extractModelObject(chainId, int.class);
+        Calendar localCreatedTime = _ctx.extractModelObject(createdTime, Calendar.class);
+        String localUserName = _ctx.extractModelObject(userName, String.class);
+        DatacenterEventArgument localDatacenter = _ctx.extractModelObject(datacenter, DatacenterEventArgument.class);
+        ComputeResourceEventArgument localComputeResource = _ctx.extractModelObject(computeResource, ComputeResourceEventArgument.class);
+        HostEventArgument localHost = _ctx.extractModelObject(host, HostEventArgument.class);
+        VmEventArgument localVm = _ctx.extractModelObject(vm, VmEventArgument.class);
+        DatastoreEventArgument localDs = _ctx.extractModelObject(ds, DatastoreEventArgument.class);
+        NetworkEventArgument localNet = _ctx.extractModelObject(net, NetworkEventArgument.class);
+        DvsEventArgument localDvs = _ctx.extractModelObject(dvs, DvsEventArgument.class);
+        String localFullFormattedMessage = _ctx.extractModelObject(fullFormattedMessage, String.class);
+        String localChangeTag = _ctx.extractModelObject(changeTag, String.class);
+        boolean localTemplate = _ctx.extractModelObject(template, boolean.class);
         // Callers pass reason as a ModelWrapper, but the binding holds an Exception. It is the
         // last constructor argument, after template.
-        Exception localReason = _ctx.<Exception,Exception>extractModelObject(reason, Exception.class);
+        Exception localReason = _ctx.extractModelObject(reason, Exception.class);
         // The argument order must match the binding constructor. Same-typed neighbours such as key
         // and chainId, or fullFormattedMessage and changeTag, would still compile if swapped.
         __setTarget( new   VmFailoverFailed(localKey,
@@ -119,7 +119,7 @@ public class VmFailoverFailed_Wrapper extends VmEvent_Wrapper implements ModelWr
         }
         // The Exception is wrapped back into a plugin object and given an id under this event's
         // root id.
-        ModelWrapper ret = _ctx.<Exception,ModelWrapper>createPluginObject(res, Exception.class);
+        ModelWrapper ret = _ctx.createPluginObject(res, Exception.class);
         _ctx.assignId(Exception.class, ret, getRootId());
         return ret;
     }
@@ -128,7 +128,7 @@ public class VmFailoverFailed_Wrapper extends VmEvent_Wrapper implements ModelWr
         MethodFault {
         // Unwrapping happens outside the try, so a failure there is not routed through
         // washAndThrow.
-        Exception localReason = _ctx.<Exception,Exception>extractModelObject(reason, Exception.class);
+        Exception localReason = _ctx.extractModelObject(reason, Exception.class);
         try {
             __getTarget().setReason(localReason);
         } catch (RuntimeException e) {

@@ -48,11 +48,11 @@ public class VmFaultToleranceConfigIssueWrapper_Wrapper extends VmFaultTolerance
         ModelWrapper error
     ) throws MethodFault {
         setPluginContext(AnonymousPluginContext.get());
-        String localEntityName = _ctx.<String,String>extractModelObject(entityName, String.class);
+        String localEntityName = _ctx.extractModelObject(entityName, String.class);
         // entity unwraps to ManagedEntity and error to Exception. The order entityName, entity,
         // error must match the binding constructor.
-        ManagedEntity localEntity = _ctx.<ManagedEntity,ManagedEntity>extractModelObject(entity, ManagedEntity.class);
-        Exception localError = _ctx.<Exception,Exception>extractModelObject(error, Exception.class);
+        ManagedEntity localEntity = _ctx.extractModelObject(entity, ManagedEntity.class);
+        Exception localError = _ctx.extractModelObject(error, Exception.class);
         __setTarget( new   VmFaultToleranceConfigIssueWrapper(localEntityName,
             localEntity,
             localError));
@@ -69,7 +69,7 @@ public class VmFaultToleranceConfigIssueWrapper_Wrapper extends VmFaultTolerance
             ModelUtils.washAndThrow(e);
         }
         // The returned wrapper gets an id under this fault's root id, tying it to the same root.
-        ModelWrapper ret = _ctx.<ManagedEntity,ModelWrapper>createPluginObject(res, ManagedEntity.class);
+        ModelWrapper ret = _ctx.createPluginObject(res, ManagedEntity.class);
         _ctx.assignId(ManagedEntity.class, ret, getRootId());
         return ret;
     }
@@ -84,14 +84,14 @@ public class VmFaultToleranceConfigIssueWrapper_Wrapper extends VmFaultTolerance
         }
         // Even a String result goes through createPluginObject and assignId, so every getter
         // follows the same path.
-        String ret = _ctx.<String,String>createPluginObject(res, String.class);
+        String ret = _ctx.createPluginObject(res, String.class);
         _ctx.assignId(String.class, ret, getRootId());
         return ret;
     }
 
     public void setEntityName(String entityName)throws  
         MethodFault {
-        String localEntityName = _ctx.<String,String>extractModelObject(entityName, String.class);
+        String localEntityName = _ctx.extractModelObject(entityName, String.class);
         try {
             __getTarget().setEntityName(localEntityName);
         } catch (RuntimeException e) {
@@ -103,7 +103,7 @@ public class VmFaultToleranceConfigIssueWrapper_Wrapper extends VmFaultTolerance
         MethodFault {
         // Conversion to Exception runs before the try, so a failure there is not passed to
         // washAndThrow.
-        Exception localError = _ctx.<Exception,Exception>extractModelObject(error, Exception.class);
+        Exception localError = _ctx.extractModelObject(error, Exception.class);
         try {
             __getTarget().setError(localError);
         } catch (RuntimeException e) {
@@ -119,14 +119,14 @@ public class VmFaultToleranceConfigIssueWrapper_Wrapper extends VmFaultTolerance
         } catch (RuntimeException e) {
             ModelUtils.washAndThrow(e);
         }
-        ModelWrapper ret = _ctx.<Exception,ModelWrapper>createPluginObject(res, Exception.class);
+        ModelWrapper ret = _ctx.createPluginObject(res, Exception.class);
         _ctx.assignId(Exception.class, ret, getRootId());
         return ret;
     }
 
     public void setEntity(ModelWrapper entity)throws  
         MethodFault {
-        ManagedEntity localEntity = _ctx.<ManagedEntity,ManagedEntity>extractModelObject(entity, ManagedEntity.class);
+        ManagedEntity localEntity = _ctx.extractModelObject(entity, ManagedEntity.class);
         try {
             __getTarget().setEntity(localEntity);
         } catch (RuntimeException e) {

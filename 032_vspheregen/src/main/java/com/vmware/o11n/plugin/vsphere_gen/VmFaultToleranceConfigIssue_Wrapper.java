@@ -43,9 +43,9 @@ public class VmFaultToleranceConfigIssue_Wrapper extends VmFaultToleranceIssue_W
         ModelWrapper entity
     ) throws MethodFault {
         setPluginContext(AnonymousPluginContext.get());
-        String localReason = _ctx.<String,String>extractModelObject(reason, String.class);
-        String localEntityName = _ctx.<String,String>extractModelObject(entityName, String.class);
-        ManagedEntity localEntity = _ctx.<ManagedEntity,ManagedEntity>extractModelObject(entity, ManagedEntity.class);
+        String localReason = _ctx.extractModelObject(reason, String.class);
+        String localEntityName = _ctx.extractModelObject(entityName, String.class);
+        ManagedEntity localEntity = _ctx.extractModelObject(entity, ManagedEntity.class);
         __setTarget( new   VmFaultToleranceConfigIssue(localReason,
             localEntityName,
             localEntity));
@@ -69,7 +69,7 @@ public class VmFaultToleranceConfigIssue_Wrapper extends VmFaultToleranceIssue_W
             ModelUtils.washAndThrow(e);
         }
         // The entity is wrapped back and given an id under this fault's root id.
-        ModelWrapper ret = _ctx.<ManagedEntity,ModelWrapper>createPluginObject(res, ManagedEntity.class);
+        ModelWrapper ret = _ctx.createPluginObject(res, ManagedEntity.class);
         _ctx.assignId(ManagedEntity.class, ret, getRootId());
         return ret;
     }
@@ -82,7 +82,7 @@ public class VmFaultToleranceConfigIssue_Wrapper extends VmFaultToleranceIssue_W
         } catch (RuntimeException e) {
             ModelUtils.washAndThrow(e);
         }
-        String ret = _ctx.<String,String>createPluginObject(res, String.class);
+        String ret = _ctx.createPluginObject(res, String.class);
         _ctx.assignId(String.class, ret, getRootId());
         return ret;
     }
@@ -91,7 +91,7 @@ public class VmFaultToleranceConfigIssue_Wrapper extends VmFaultToleranceIssue_W
         MethodFault {
         // Unwrapping runs outside the try, so only the binding setter's RuntimeException goes to
         // washAndThrow.
-        String localReason = _ctx.<String,String>extractModelObject(reason, String.class);
+        String localReason = _ctx.extractModelObject(reason, String.class);
         try {
             __getTarget().setReason(localReason);
         } catch (RuntimeException e) {
@@ -101,7 +101,7 @@ public class VmFaultToleranceConfigIssue_Wrapper extends VmFaultToleranceIssue_W
 
     public void setEntityName(String entityName)throws  
         MethodFault {
-        String localEntityName = _ctx.<String,String>extractModelObject(entityName, String.class);
+        String localEntityName = _ctx.extractModelObject(entityName, String.class);
         try {
             __getTarget().setEntityName(localEntityName);
         } catch (RuntimeException e) {
@@ -111,7 +111,7 @@ public class VmFaultToleranceConfigIssue_Wrapper extends VmFaultToleranceIssue_W
 
     public void setEntity(ModelWrapper entity)throws  
         MethodFault {
-        ManagedEntity localEntity = _ctx.<ManagedEntity,ManagedEntity>extractModelObject(entity, ManagedEntity.class);
+        ManagedEntity localEntity = _ctx.extractModelObject(entity, ManagedEntity.class);
         try {
             __getTarget().setEntity(localEntity);
         } catch (RuntimeException e) {
@@ -129,7 +129,7 @@ public class VmFaultToleranceConfigIssue_Wrapper extends VmFaultToleranceIssue_W
         }
         // A String result still goes through createPluginObject and assignId, like every other
         // getter here.
-        String ret = _ctx.<String,String>createPluginObject(res, String.class);
+        String ret = _ctx.createPluginObject(res, String.class);
         _ctx.assignId(String.class, ret, getRootId());
         return ret;
     }

@@ -46,8 +46,8 @@ public class VmFaultToleranceInvalidFileBacking_Wrapper extends VmFaultTolerance
         String backingFilename
     ) throws MethodFault {
         setPluginContext(AnonymousPluginContext.get());
-        String localBackingType = _ctx.<String,String>extractModelObject(backingType, String.class);
-        String localBackingFilename = _ctx.<String,String>extractModelObject(backingFilename, String.class);
+        String localBackingType = _ctx.extractModelObject(backingType, String.class);
+        String localBackingFilename = _ctx.extractModelObject(backingFilename, String.class);
         // Both arguments are String, so swapping backingType and backingFilename would still
         // compile. The order must match the binding constructor.
         __setTarget( new   VmFaultToleranceInvalidFileBacking(localBackingType,
@@ -64,7 +64,7 @@ public class VmFaultToleranceInvalidFileBacking_Wrapper extends VmFaultTolerance
         } catch (RuntimeException e) {
             ModelUtils.washAndThrow(e);
         }
-        String ret = _ctx.<String,String>createPluginObject(res, String.class);
+        String ret = _ctx.createPluginObject(res, String.class);
         // Gives the returned value an id under this fault's root id.
         _ctx.assignId(String.class, ret, getRootId());
         return ret;
@@ -78,7 +78,7 @@ public class VmFaultToleranceInvalidFileBacking_Wrapper extends VmFaultTolerance
         } catch (RuntimeException e) {
             ModelUtils.washAndThrow(e);
         }
-        String ret = _ctx.<String,String>createPluginObject(res, String.class);
+        String ret = _ctx.createPluginObject(res, String.class);
         _ctx.assignId(String.class, ret, getRootId());
         return ret;
     }
@@ -86,7 +86,7 @@ public class VmFaultToleranceInvalidFileBacking_Wrapper extends VmFaultTolerance
     public void setBackingType(String backingType)throws  
         MethodFault {
         // Unwrapping runs before the try, so a failure there is not passed to washAndThrow.
-        String localBackingType = _ctx.<String,String>extractModelObject(backingType, String.class);
+        String localBackingType = _ctx.extractModelObject(backingType, String.class);
         try {
             __getTarget().setBackingType(localBackingType);
         } catch (RuntimeException e) {
@@ -96,7 +96,7 @@ public class VmFaultToleranceInvalidFileBacking_Wrapper extends VmFaultTolerance
 
     public void setBackingFilename(String backingFilename)throws  
         MethodFault {
-        String localBackingFilename = _ctx.<String,String>extractModelObject(backingFilename, String.class);
+        String localBackingFilename = _ctx.extractModelObject(backingFilename, String.class);
         try {
             __getTarget().setBackingFilename(localBackingFilename);
         } catch (RuntimeException e) {

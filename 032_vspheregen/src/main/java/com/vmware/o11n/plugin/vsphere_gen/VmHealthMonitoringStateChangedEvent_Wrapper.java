@@ -33,7 +33,7 @@ public class VmHealthMonitoringStateChangedEvent_Wrapper extends ClusterEvent_Wr
         return (com.vmware.vim.binding.vim.event.VmHealthMonitoringStateChangedEvent) _target;
     }
 
-    public VmHealthMonitoringStateChangedEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public VmHealthMonitoringStateChangedEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(AnonymousPluginContext.get());
 
         __setTarget(new com.vmware.vim.binding.vim.event.VmHealthMonitoringStateChangedEvent());
@@ -55,7 +55,7 @@ public class VmHealthMonitoringStateChangedEvent_Wrapper extends ClusterEvent_Wr
             , String changeTag
             , String state
             , String prevState
-    ) throws com.vmware.vim.binding.evdatix.MethodFault {
+    ) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context must exist before the extractModelObject calls below, since they read _ctx.
         setPluginContext(AnonymousPluginContext.get());
 
@@ -104,7 +104,7 @@ public class VmHealthMonitoringStateChangedEvent_Wrapper extends ClusterEvent_Wr
     /**
      * Unwrapping runs outside the try, so a failure there is not routed through washAndThrow.
      */
-    public void setPrevState(String prevState) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setPrevState(String prevState) throws com.vmware.vim.binding.vmodl.MethodFault {
         final String p0_unboxed = _ctx.extractModelObject(prevState, String.class);
 
         try {
@@ -114,7 +114,7 @@ public class VmHealthMonitoringStateChangedEvent_Wrapper extends ClusterEvent_Wr
         }
     }
 
-    public String getState() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getState() throws com.vmware.vim.binding.vmodl.MethodFault {
         // ret starts as null so it is definitely assigned after the try. If washAndThrow returns
         // instead of throwing, null is what gets wrapped.
         java.lang.Object ret = null;
@@ -133,7 +133,7 @@ public class VmHealthMonitoringStateChangedEvent_Wrapper extends ClusterEvent_Wr
         return retWrapped;
     }
 
-    public String getPrevState() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getPrevState() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object ret = null;
 
         try {
@@ -148,7 +148,7 @@ public class VmHealthMonitoringStateChangedEvent_Wrapper extends ClusterEvent_Wr
         return retWrapped;
     }
 
-    public void setState(String state) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setState(String state) throws com.vmware.vim.binding.vmodl.MethodFault {
         final String p0_unboxed = _ctx.extractModelObject(state, String.class);
 
         try {

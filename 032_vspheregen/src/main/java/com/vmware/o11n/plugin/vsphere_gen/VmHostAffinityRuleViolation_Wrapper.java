@@ -27,7 +27,7 @@ public class VmHostAffinityRuleViolation_Wrapper extends VmConfigFault_Wrapper i
         return (com.vmware.vim.binding.vim.fault.VmHostAffinityRuleViolation) _target;
     }
 
-    public VmHostAffinityRuleViolation_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public VmHostAffinityRuleViolation_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(AnonymousPluginContext.get());
 
         __setTarget(new com.vmware.vim.binding.vim.fault.VmHostAffinityRuleViolation());
@@ -36,7 +36,7 @@ public class VmHostAffinityRuleViolation_Wrapper extends VmConfigFault_Wrapper i
     public VmHostAffinityRuleViolation_Wrapper(
               String vmName
             , String hostName
-    ) throws com.vmware.vim.binding.evdatix.MethodFault {
+    ) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context must be set before the extract calls read _ctx.
         setPluginContext(AnonymousPluginContext.get());
 
@@ -54,7 +54,7 @@ public class VmHostAffinityRuleViolation_Wrapper extends VmConfigFault_Wrapper i
     /**
      * Unwrapping sits outside the try, so its failures skip washAndThrow.
      */
-    public void setHostName(String hostName) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setHostName(String hostName) throws com.vmware.vim.binding.vmodl.MethodFault {
         final String p0_unboxed = _ctx.extractModelObject(hostName, String.class);
 
         try {
@@ -68,7 +68,7 @@ public class VmHostAffinityRuleViolation_Wrapper extends VmConfigFault_Wrapper i
      * The null start keeps ret definitely assigned. Runtime exceptions from the target are handed
      * to washAndThrow.
      */
-    public String getVmName() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getVmName() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object ret = null;
 
         try {
@@ -84,7 +84,7 @@ public class VmHostAffinityRuleViolation_Wrapper extends VmConfigFault_Wrapper i
         return retWrapped;
     }
 
-    public String getHostName() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getHostName() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object ret = null;
 
         try {
@@ -99,7 +99,7 @@ public class VmHostAffinityRuleViolation_Wrapper extends VmConfigFault_Wrapper i
         return retWrapped;
     }
 
-    public void setVmName(String vmName) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setVmName(String vmName) throws com.vmware.vim.binding.vmodl.MethodFault {
         final String p0_unboxed = _ctx.extractModelObject(vmName, String.class);
 
         try {

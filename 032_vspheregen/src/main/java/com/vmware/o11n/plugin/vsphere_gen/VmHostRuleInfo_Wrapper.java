@@ -28,7 +28,7 @@ public class VmHostRuleInfo_Wrapper extends RuleInfo_Wrapper implements ModelWra
         return (com.vmware.vim.binding.vim.cluster.VmHostRuleInfo) _target;
     }
 
-    public VmHostRuleInfo_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public VmHostRuleInfo_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(AnonymousPluginContext.get());
 
         __setTarget(new com.vmware.vim.binding.vim.cluster.VmHostRuleInfo());
@@ -46,7 +46,7 @@ public class VmHostRuleInfo_Wrapper extends RuleInfo_Wrapper implements ModelWra
             , String vmGroupName
             , String affineHostGroupName
             , String antiAffineHostGroupName
-    ) throws com.vmware.vim.binding.evdatix.MethodFault {
+    ) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context has to be in place before any extractModelObject call reads _ctx.
         setPluginContext(AnonymousPluginContext.get());
 
@@ -87,7 +87,7 @@ public class VmHostRuleInfo_Wrapper extends RuleInfo_Wrapper implements ModelWra
      * The null start keeps ret definitely assigned after the try. If washAndThrow returns, null is
      * wrapped.
      */
-    public String getVmGroupName() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getVmGroupName() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object ret = null;
 
         try {
@@ -107,7 +107,7 @@ public class VmHostRuleInfo_Wrapper extends RuleInfo_Wrapper implements ModelWra
     /**
      * Unwrapping happens before the try, so an extract failure is not passed through washAndThrow.
      */
-    public void setAntiAffineHostGroupName(String antiAffineHostGroupName) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setAntiAffineHostGroupName(String antiAffineHostGroupName) throws com.vmware.vim.binding.vmodl.MethodFault {
         final String p0_unboxed = _ctx.extractModelObject(antiAffineHostGroupName, String.class);
 
         try {
@@ -121,7 +121,7 @@ public class VmHostRuleInfo_Wrapper extends RuleInfo_Wrapper implements ModelWra
      * This setter and the anti-affine one are independent. Neither reads or changes the other
      * field.
      */
-    public void setAffineHostGroupName(String affineHostGroupName) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setAffineHostGroupName(String affineHostGroupName) throws com.vmware.vim.binding.vmodl.MethodFault {
         final String p0_unboxed = _ctx.extractModelObject(affineHostGroupName, String.class);
 
         try {
@@ -131,7 +131,7 @@ public class VmHostRuleInfo_Wrapper extends RuleInfo_Wrapper implements ModelWra
         }
     }
 
-    public void setVmGroupName(String vmGroupName) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setVmGroupName(String vmGroupName) throws com.vmware.vim.binding.vmodl.MethodFault {
         final String p0_unboxed = _ctx.extractModelObject(vmGroupName, String.class);
 
         try {
@@ -141,7 +141,7 @@ public class VmHostRuleInfo_Wrapper extends RuleInfo_Wrapper implements ModelWra
         }
     }
 
-    public String getAffineHostGroupName() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getAffineHostGroupName() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object ret = null;
 
         try {
@@ -156,7 +156,7 @@ public class VmHostRuleInfo_Wrapper extends RuleInfo_Wrapper implements ModelWra
         return retWrapped;
     }
 
-    public String getAntiAffineHostGroupName() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public String getAntiAffineHostGroupName() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object ret = null;
 
         try {

@@ -27,7 +27,7 @@ public class VmImportSpec_Wrapper extends ImportSpec_Wrapper implements ModelWra
         return (com.vmware.vim.binding.vim.vm.VmImportSpec) _target;
     }
 
-    public VmImportSpec_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public VmImportSpec_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
         setPluginContext(AnonymousPluginContext.get());
 
         __setTarget(new com.vmware.vim.binding.vim.vm.VmImportSpec());
@@ -38,7 +38,7 @@ public class VmImportSpec_Wrapper extends ImportSpec_Wrapper implements ModelWra
             , com.vmware.o11n.sdk.modeldriven.ModelWrapper instantiationOst
             , com.vmware.o11n.sdk.modeldriven.ModelWrapper configSpec
             , com.vmware.o11n.sdk.modeldriven.ModelWrapper resPoolEntity
-    ) throws com.vmware.vim.binding.evdatix.MethodFault {
+    ) throws com.vmware.vim.binding.vmodl.MethodFault {
         // The context must exist before the extract calls below read _ctx.
         setPluginContext(AnonymousPluginContext.get());
 
@@ -62,7 +62,7 @@ public class VmImportSpec_Wrapper extends ImportSpec_Wrapper implements ModelWra
      * Any wrapper compiles here. ConfigSpec.class decides what is accepted, and the unwrap runs
      * outside the try.
      */
-    public void setConfigSpec(com.vmware.o11n.sdk.modeldriven.ModelWrapper configSpec) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setConfigSpec(com.vmware.o11n.sdk.modeldriven.ModelWrapper configSpec) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.vm.ConfigSpec p0_unboxed = _ctx.extractModelObject(configSpec, com.vmware.vim.binding.vim.vm.ConfigSpec.class);
 
         try {
@@ -76,7 +76,7 @@ public class VmImportSpec_Wrapper extends ImportSpec_Wrapper implements ModelWra
      * The argument must unwrap to a ResourcePool, not to any of the other types used in this
      * class.
      */
-    public void setResPoolEntity(com.vmware.o11n.sdk.modeldriven.ModelWrapper resPoolEntity) throws com.vmware.vim.binding.evdatix.MethodFault {
+    public void setResPoolEntity(com.vmware.o11n.sdk.modeldriven.ModelWrapper resPoolEntity) throws com.vmware.vim.binding.vmodl.MethodFault {
         final com.vmware.vim.binding.vim.ResourcePool p0_unboxed = _ctx.extractModelObject(resPoolEntity, com.vmware.vim.binding.vim.ResourcePool.class);
 
         try {
@@ -86,7 +86,7 @@ public class VmImportSpec_Wrapper extends ImportSpec_Wrapper implements ModelWra
         }
     }
 
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getResPoolEntity() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getResPoolEntity() throws com.vmware.vim.binding.vmodl.MethodFault {
         // ret starts as null so it is assigned on every path. Runtime exceptions go to
         // washAndThrow.
         java.lang.Object ret = null;
@@ -105,7 +105,7 @@ public class VmImportSpec_Wrapper extends ImportSpec_Wrapper implements ModelWra
         return retWrapped;
     }
 
-    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getConfigSpec() throws com.vmware.vim.binding.evdatix.MethodFault {
+    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getConfigSpec() throws com.vmware.vim.binding.vmodl.MethodFault {
         java.lang.Object ret = null;
 
         try {

@@ -47,14 +47,14 @@ public class VmLimitLicense_Wrapper extends NotEnoughLicenses_Wrapper implements
 
         // The int is boxed for the call and the result unboxed, so a null result throws
         // NullPointerException here.
-        final int _Limit_model = this._ctx.<Integer, Integer> extractModelObject(_Limit, Integer.TYPE);
+        final int _Limit_model = this._ctx.extractModelObject(_Limit, Integer.TYPE);
 
         // construct the model object
         this.__setTarget(new com.vmware.vim.binding.vim.fault.VmLimitLicense(_Limit_model));
     }
 
     public void setLimit(final int Limit) throws MethodFault {
-        final int Limit_model = this._ctx.<Integer, Integer> extractModelObject(Limit, Integer.TYPE);
+        final int Limit_model = this._ctx.extractModelObject(Limit, Integer.TYPE);
 
         try {
             this.__getTarget().setLimit(Limit_model);
@@ -77,7 +77,7 @@ public class VmLimitLicense_Wrapper extends NotEnoughLicenses_Wrapper implements
 
         // Unboxing _result at the return throws NullPointerException if createPluginObject yields
         // null.
-        _result = this._ctx.<Integer, Integer> createPluginObject(result, Integer.TYPE);
+        _result = this._ctx.createPluginObject(result, Integer.TYPE);
         _ctx.assignId(Integer.TYPE, _result, this.getRootId());
         return _result.intValue();
     }

@@ -44,12 +44,12 @@ public class VmLogInfo_Wrapper extends FileInfo_Wrapper implements ModelWrapper,
 
         // The three String arguments are positional, so passing path, friendlyName and owner in
         // another order still compiles.
-        final java.lang.String _path_model = this._ctx.<String, String> extractModelObject(_path, String.class);
-        final java.lang.String _friendlyName_model = this._ctx.<String, String> extractModelObject(_friendlyName, String.class);
+        final java.lang.String _path_model = this._ctx.extractModelObject(_path, String.class);
+        final java.lang.String _friendlyName_model = this._ctx.extractModelObject(_friendlyName, String.class);
         // fileSize is a boxed Long, so callers can pass null here, unlike a primitive argument.
-        final java.lang.Long _fileSize_model = this._ctx.<Long, Long> extractModelObject(_fileSize, Long.class);
-        final java.util.Calendar _modification_model = this._ctx.<Calendar, Calendar> extractModelObject(_modification, Calendar.class);
-        final java.lang.String _owner_model = this._ctx.<String, String> extractModelObject(_owner, String.class);
+        final java.lang.Long _fileSize_model = this._ctx.extractModelObject(_fileSize, Long.class);
+        final java.util.Calendar _modification_model = this._ctx.extractModelObject(_modification, Calendar.class);
+        final java.lang.String _owner_model = this._ctx.extractModelObject(_owner, String.class);
 
         // construct the model object
         this.__setTarget(new com.vmware.vim.binding.vim.host.DatastoreBrowser.VmLogInfo(_path_model, _friendlyName_model, _fileSize_model, _modification_model, _owner_model));

@@ -53,25 +53,25 @@ public class VmMacAssignedEvent_Wrapper extends VmEvent_Wrapper implements Model
 
         // The primitive key, chainId and template are boxed for extraction and unboxed again, so a
         // null extraction result throws NullPointerException.
-        final int _key_model = this._ctx.<Integer, Integer> extractModelObject(_key, Integer.TYPE);
-        final int _chainId_model = this._ctx.<Integer, Integer> extractModelObject(_chainId, Integer.TYPE);
-        final java.util.Calendar _createdTime_model = this._ctx.<Calendar, Calendar> extractModelObject(_createdTime, Calendar.class);
-        final java.lang.String _userName_model = this._ctx.<String, String> extractModelObject(_userName, String.class);
+        final int _key_model = this._ctx.extractModelObject(_key, Integer.TYPE);
+        final int _chainId_model = this._ctx.extractModelObject(_chainId, Integer.TYPE);
+        final java.util.Calendar _createdTime_model = this._ctx.extractModelObject(_createdTime, Calendar.class);
+        final java.lang.String _userName_model = this._ctx.extractModelObject(_userName, String.class);
         // The ModelWrapper arguments are unwrapped to the event argument type named by the class
         // literal; the parameter type is only ModelWrapper, so a wrong wrapper kind is not caught
         // at compile time.
-        final DatacenterEventArgument _datacenter_model = this._ctx.<DatacenterEventArgument, DatacenterEventArgument> extractModelObject(_datacenter, DatacenterEventArgument.class);
-        final ComputeResourceEventArgument _computeResource_model = this._ctx.<ComputeResourceEventArgument, ComputeResourceEventArgument> extractModelObject(_computeResource, ComputeResourceEventArgument.class);
-        final HostEventArgument _host_model = this._ctx.<HostEventArgument, HostEventArgument> extractModelObject(_host, HostEventArgument.class);
-        final VmEventArgument _vm_model = this._ctx.<VmEventArgument, VmEventArgument> extractModelObject(_vm, VmEventArgument.class);
-        final DatastoreEventArgument _ds_model = this._ctx.<DatastoreEventArgument, DatastoreEventArgument> extractModelObject(_ds, DatastoreEventArgument.class);
-        final NetworkEventArgument _net_model = this._ctx.<NetworkEventArgument, NetworkEventArgument> extractModelObject(_net, NetworkEventArgument.class);
-        final DvsEventArgument _dvs_model = this._ctx.<DvsEventArgument, DvsEventArgument> extractModelObject(_dvs, DvsEventArgument.class);
-        final java.lang.String _fullFormattedMessage_model = this._ctx.<String, String> extractModelObject(_fullFormattedMessage, String.class);
-        final java.lang.String _changeTag_model = this._ctx.<String, String> extractModelObject(_changeTag, String.class);
-        final boolean _template_model = this._ctx.<Boolean, Boolean> extractModelObject(_template, Boolean.TYPE);
-        final java.lang.String _adapter_model = this._ctx.<String, String> extractModelObject(_adapter, String.class);
-        final java.lang.String _mac_model = this._ctx.<String, String> extractModelObject(_mac, String.class);
+        final DatacenterEventArgument _datacenter_model = this._ctx.extractModelObject(_datacenter, DatacenterEventArgument.class);
+        final ComputeResourceEventArgument _computeResource_model = this._ctx.extractModelObject(_computeResource, ComputeResourceEventArgument.class);
+        final HostEventArgument _host_model = this._ctx.extractModelObject(_host, HostEventArgument.class);
+        final VmEventArgument _vm_model = this._ctx.extractModelObject(_vm, VmEventArgument.class);
+        final DatastoreEventArgument _ds_model = this._ctx.extractModelObject(_ds, DatastoreEventArgument.class);
+        final NetworkEventArgument _net_model = this._ctx.extractModelObject(_net, NetworkEventArgument.class);
+        final DvsEventArgument _dvs_model = this._ctx.extractModelObject(_dvs, DvsEventArgument.class);
+        final java.lang.String _fullFormattedMessage_model = this._ctx.extractModelObject(_fullFormattedMessage, String.class);
+        final java.lang.String _changeTag_model = this._ctx.extractModelObject(_changeTag, String.class);
+        final boolean _template_model = this._ctx.extractModelObject(_template, Boolean.TYPE);
+        final java.lang.String _adapter_model = this._ctx.extractModelObject(_adapter, String.class);
+        final java.lang.String _mac_model = this._ctx.extractModelObject(_mac, String.class);
 
         // construct the model object
         this.__setTarget(new com.vmware.vim.binding.vim.event.VmMacAssignedEvent(_key_model, _chainId_model, _createdTime_model, _userName_model, _datacenter_model, _computeResource_model, _host_model, _vm_model, _ds_model, _net_model, _dvs_model, _fullFormattedMessage_model, _changeTag_model, _template_model, _adapter_model, _mac_model));
@@ -86,7 +86,7 @@ public class VmMacAssignedEvent_Wrapper extends VmEvent_Wrapper implements Model
     }
 
     public void setMac(final java.lang.String mac) throws MethodFault {
-        final java.lang.String mac_model = this._ctx.<String, String> extractModelObject(mac, String.class);
+        final java.lang.String mac_model = this._ctx.extractModelObject(mac, String.class);
 
         // Target RuntimeExceptions go to ModelUtils.washAndThrow rather than propagating
         // unchanged.
@@ -100,7 +100,7 @@ public class VmMacAssignedEvent_Wrapper extends VmEvent_Wrapper implements Model
     }
 
     public void setAdapter(final java.lang.String adapter) throws MethodFault {
-        final java.lang.String adapter_model = this._ctx.<String, String> extractModelObject(adapter, String.class);
+        final java.lang.String adapter_model = this._ctx.extractModelObject(adapter, String.class);
 
         try {
             this.__getTarget().setAdapter(adapter_model);
@@ -123,7 +123,7 @@ public class VmMacAssignedEvent_Wrapper extends VmEvent_Wrapper implements Model
             ModelUtils.washAndThrow(e);
         }
 
-        _result = this._ctx.<String, String> createPluginObject(result, String.class);
+        _result = this._ctx.createPluginObject(result, String.class);
         // The returned value is registered under this wrapper's root id, tying it to the same root
         // as the event.
         _ctx.assignId(String.class, _result, this.getRootId());
@@ -140,7 +140,7 @@ public class VmMacAssignedEvent_Wrapper extends VmEvent_Wrapper implements Model
             ModelUtils.washAndThrow(e);
         }
 
-        _result = this._ctx.<String, String> createPluginObject(result, String.class);
+        _result = this._ctx.createPluginObject(result, String.class);
         _ctx.assignId(String.class, _result, this.getRootId());
         return _result;
     }

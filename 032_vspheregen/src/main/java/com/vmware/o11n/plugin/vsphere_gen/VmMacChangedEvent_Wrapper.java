@@ -65,25 +65,25 @@ public class VmMacChangedEvent_Wrapper extends VmEvent_Wrapper implements ModelW
 
         // The int and boolean arguments are boxed for extraction and unboxed on assignment; a null
         // result would throw NullPointerException.
-        final int _key_model = this._ctx.<Integer, Integer> extractModelObject(_key, Integer.TYPE);
-        final int _chainId_model = this._ctx.<Integer, Integer> extractModelObject(_chainId, Integer.TYPE);
-        final java.util.Calendar _createdTime_model = this._ctx.<Calendar, Calendar> extractModelObject(_createdTime, Calendar.class);
-        final java.lang.String _userName_model = this._ctx.<String, String> extractModelObject(_userName, String.class);
+        final int _key_model = this._ctx.extractModelObject(_key, Integer.TYPE);
+        final int _chainId_model = this._ctx.extractModelObject(_chainId, Integer.TYPE);
+        final java.util.Calendar _createdTime_model = this._ctx.extractModelObject(_createdTime, Calendar.class);
+        final java.lang.String _userName_model = this._ctx.extractModelObject(_userName, String.class);
         // Each ModelWrapper is extracted as the event argument class given; the parameter type
         // does not restrict which wrapper is passed.
-        final DatacenterEventArgument _datacenter_model = this._ctx.<DatacenterEventArgument, DatacenterEventArgument> extractModelObject(_datacenter, DatacenterEventArgument.class);
-        final ComputeResourceEventArgument _computeResource_model = this._ctx.<ComputeResourceEventArgument, ComputeResourceEventArgument> extractModelObject(_computeResource, ComputeResourceEventArgument.class);
-        final HostEventArgument _host_model = this._ctx.<HostEventArgument, HostEventArgument> extractModelObject(_host, HostEventArgument.class);
-        final VmEventArgument _vm_model = this._ctx.<VmEventArgument, VmEventArgument> extractModelObject(_vm, VmEventArgument.class);
-        final DatastoreEventArgument _ds_model = this._ctx.<DatastoreEventArgument, DatastoreEventArgument> extractModelObject(_ds, DatastoreEventArgument.class);
-        final NetworkEventArgument _net_model = this._ctx.<NetworkEventArgument, NetworkEventArgument> extractModelObject(_net, NetworkEventArgument.class);
-        final DvsEventArgument _dvs_model = this._ctx.<DvsEventArgument, DvsEventArgument> extractModelObject(_dvs, DvsEventArgument.class);
-        final java.lang.String _fullFormattedMessage_model = this._ctx.<String, String> extractModelObject(_fullFormattedMessage, String.class);
-        final java.lang.String _changeTag_model = this._ctx.<String, String> extractModelObject(_changeTag, String.class);
-        final boolean _template_model = this._ctx.<Boolean, Boolean> extractModelObject(_template, Boolean.TYPE);
-        final java.lang.String _adapter_model = this._ctx.<String, String> extractModelObject(_adapter, String.class);
-        final java.lang.String _oldMac_model = this._ctx.<String, String> extractModelObject(_oldMac, String.class);
-        final java.lang.String _newMac_model = this._ctx.<String, String> extractModelObject(_newMac, String.class);
+        final DatacenterEventArgument _datacenter_model = this._ctx.extractModelObject(_datacenter, DatacenterEventArgument.class);
+        final ComputeResourceEventArgument _computeResource_model = this._ctx.extractModelObject(_computeResource, ComputeResourceEventArgument.class);
+        final HostEventArgument _host_model = this._ctx.extractModelObject(_host, HostEventArgument.class);
+        final VmEventArgument _vm_model = this._ctx.extractModelObject(_vm, VmEventArgument.class);
+        final DatastoreEventArgument _ds_model = this._ctx.extractModelObject(_ds, DatastoreEventArgument.class);
+        final NetworkEventArgument _net_model = this._ctx.extractModelObject(_net, NetworkEventArgument.class);
+        final DvsEventArgument _dvs_model = this._ctx.extractModelObject(_dvs, DvsEventArgument.class);
+        final java.lang.String _fullFormattedMessage_model = this._ctx.extractModelObject(_fullFormattedMessage, String.class);
+        final java.lang.String _changeTag_model = this._ctx.extractModelObject(_changeTag, String.class);
+        final boolean _template_model = this._ctx.extractModelObject(_template, Boolean.TYPE);
+        final java.lang.String _adapter_model = this._ctx.extractModelObject(_adapter, String.class);
+        final java.lang.String _oldMac_model = this._ctx.extractModelObject(_oldMac, String.class);
+        final java.lang.String _newMac_model = this._ctx.extractModelObject(_newMac, String.class);
 
         // construct the model object
         this.__setTarget(new com.vmware.vim.binding.vim.event.VmMacChangedEvent(_key_model, _chainId_model, _createdTime_model, _userName_model, _datacenter_model, _computeResource_model, _host_model, _vm_model, _ds_model, _net_model, _dvs_model, _fullFormattedMessage_model, _changeTag_model, _template_model, _adapter_model, _oldMac_model, _newMac_model));
@@ -93,7 +93,7 @@ public class VmMacChangedEvent_Wrapper extends VmEvent_Wrapper implements ModelW
      * setNewMac and setOldMac are independent; nothing keeps the two values different or in step.
      */
     public void setNewMac(final java.lang.String newMac) throws MethodFault {
-        final java.lang.String newMac_model = this._ctx.<String, String> extractModelObject(newMac, String.class);
+        final java.lang.String newMac_model = this._ctx.extractModelObject(newMac, String.class);
 
         // Extraction above sits outside this try, so anything it throws bypasses washAndThrow.
         try {
@@ -117,14 +117,14 @@ public class VmMacChangedEvent_Wrapper extends VmEvent_Wrapper implements ModelW
             ModelUtils.washAndThrow(e);
         }
 
-        _result = this._ctx.<String, String> createPluginObject(result, String.class);
+        _result = this._ctx.createPluginObject(result, String.class);
         // Registers the returned string under this wrapper's root id.
         _ctx.assignId(String.class, _result, this.getRootId());
         return _result;
     }
 
     public void setAdapter(final java.lang.String adapter) throws MethodFault {
-        final java.lang.String adapter_model = this._ctx.<String, String> extractModelObject(adapter, String.class);
+        final java.lang.String adapter_model = this._ctx.extractModelObject(adapter, String.class);
 
         try {
             this.__getTarget().setAdapter(adapter_model);
@@ -136,7 +136,7 @@ public class VmMacChangedEvent_Wrapper extends VmEvent_Wrapper implements ModelW
     }
 
     public void setOldMac(final java.lang.String oldMac) throws MethodFault {
-        final java.lang.String oldMac_model = this._ctx.<String, String> extractModelObject(oldMac, String.class);
+        final java.lang.String oldMac_model = this._ctx.extractModelObject(oldMac, String.class);
 
         try {
             this.__getTarget().setOldMac(oldMac_model);
@@ -157,7 +157,7 @@ public class VmMacChangedEvent_Wrapper extends VmEvent_Wrapper implements ModelW
             ModelUtils.washAndThrow(e);
         }
 
-        _result = this._ctx.<String, String> createPluginObject(result, String.class);
+        _result = this._ctx.createPluginObject(result, String.class);
         _ctx.assignId(String.class, _result, this.getRootId());
         return _result;
     }
@@ -172,7 +172,7 @@ public class VmMacChangedEvent_Wrapper extends VmEvent_Wrapper implements ModelW
             ModelUtils.washAndThrow(e);
         }
 
-        _result = this._ctx.<String, String> createPluginObject(result, String.class);
+        _result = this._ctx.createPluginObject(result, String.class);
         _ctx.assignId(String.class, _result, this.getRootId());
         return _result;
     }

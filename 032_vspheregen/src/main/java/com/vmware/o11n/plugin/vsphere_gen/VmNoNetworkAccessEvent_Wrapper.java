@@ -77,8 +77,8 @@ public class VmNoNetworkAccessEvent_Wrapper extends VmEvent_Wrapper implements M
 
         // The extracted value is unboxed into an int, so a null here would throw
         // NullPointerException. The same rule applies to template.
-        int extractedKey = _ctx.<Integer>extractModelObject(key, int.class);
-        int extractedChainId = _ctx.<Integer>extractModelObject(chainId, int.class);
+        int extractedKey = _ctx.extractModelObject(key, int.class);
+        int extractedChainId = _ctx.extractModelObject(chainId, int.class);
         Calendar extractedCreatedTime = _ctx.extractModelObject(createdTime, Calendar.class);
         String extractedUserName = _ctx.extractModelObject(userName, String.class);
         DatacenterEventArgument extractedDatacenter = (DatacenterEventArgument) _ctx.extractModelObject(datacenter, DatacenterEventArgument.class);
@@ -90,7 +90,7 @@ public class VmNoNetworkAccessEvent_Wrapper extends VmEvent_Wrapper implements M
         DvsEventArgument extractedDvs = (DvsEventArgument) _ctx.extractModelObject(dvs, DvsEventArgument.class);
         String extractedFullFormattedMessage = _ctx.extractModelObject(fullFormattedMessage, String.class);
         String extractedChangeTag = _ctx.extractModelObject(changeTag, String.class);
-        boolean extractedTemplate = _ctx.<Boolean>extractModelObject(template, boolean.class);
+        boolean extractedTemplate = _ctx.extractModelObject(template, boolean.class);
         HostEventArgument extractedDestHost = (HostEventArgument) _ctx.extractModelObject(destHost, HostEventArgument.class);
         this.__setTarget(new VmNoNetworkAccessEvent(extractedKey, extractedChainId, extractedCreatedTime, extractedUserName, extractedDatacenter, extractedComputeResource, extractedHost, extractedVm, extractedDs, extractedNet, extractedDvs, extractedFullFormattedMessage, extractedChangeTag, extractedTemplate, extractedDestHost));
     }
@@ -107,7 +107,7 @@ public class VmNoNetworkAccessEvent_Wrapper extends VmEvent_Wrapper implements M
         ModelWrapper pluginResult = (ModelWrapper) _ctx.createPluginObject(result, HostEventArgument.class);
         // The returned wrapper gets this wrapper's root id, so objects reached through it stay
         // tied to the same root.
-        _ctx.<HostEventArgument>assignId(HostEventArgument.class, pluginResult, getRootId());
+        _ctx.assignId(HostEventArgument.class, pluginResult, getRootId());
         return pluginResult;
     }
 

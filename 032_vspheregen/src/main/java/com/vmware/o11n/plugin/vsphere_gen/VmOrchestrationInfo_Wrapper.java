@@ -63,7 +63,7 @@ public class VmOrchestrationInfo_Wrapper extends AbstractWrapper implements Mode
         // createPluginObject gets the element type DynamicProperty, while assignId below gets the
         // array type DynamicProperty[], because the value is an array.
         Object[] pluginResult = (Object[]) _ctx.createPluginObject(result, DynamicProperty.class);
-        _ctx.<DynamicProperty[]>assignId(DynamicProperty[].class, pluginResult, getRootId());
+        _ctx.assignId(DynamicProperty[].class, pluginResult, getRootId());
         return pluginResult;
     }
 
@@ -97,7 +97,7 @@ public class VmOrchestrationInfo_Wrapper extends AbstractWrapper implements Mode
             result = this.__getTarget().getVmReadiness();
         } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
         ModelWrapper pluginResult = (ModelWrapper) _ctx.createPluginObject(result, VmReadiness.class);
-        _ctx.<VmReadiness>assignId(VmReadiness.class, pluginResult, getRootId());
+        _ctx.assignId(VmReadiness.class, pluginResult, getRootId());
         return pluginResult;
     }
 
@@ -110,7 +110,7 @@ public class VmOrchestrationInfo_Wrapper extends AbstractWrapper implements Mode
             result = this.__getTarget().getVm();
         } catch (RuntimeException e) { ModelUtils.washAndThrow(e); }
         ModelWrapper pluginResult = (ModelWrapper) _ctx.createPluginObject(result, VirtualMachine.class);
-        _ctx.<VirtualMachine>assignId(VirtualMachine.class, pluginResult, getRootId());
+        _ctx.assignId(VirtualMachine.class, pluginResult, getRootId());
         return pluginResult;
     }
 
@@ -122,7 +122,7 @@ public class VmOrchestrationInfo_Wrapper extends AbstractWrapper implements Mode
         // Even a plain String result passes through createPluginObject and assignId, keeping all
         // getters uniform.
         String pluginResult = (String) _ctx.createPluginObject(result, String.class);
-        _ctx.<String>assignId(String.class, pluginResult, getRootId());
+        _ctx.assignId(String.class, pluginResult, getRootId());
         return pluginResult;
     }
 

@@ -63,7 +63,7 @@ public class VmOrchestrationSpec_Wrapper extends ArrayUpdateSpec_Wrapper impleme
         // The info value is wrapped as a VmOrchestrationInfo plugin object and given this spec's
         // root id.
         ModelWrapper pluginResult = (ModelWrapper) _ctx.createPluginObject(result, VmOrchestrationInfo.class);
-        _ctx.<VmOrchestrationInfo>assignId(VmOrchestrationInfo.class, pluginResult, getRootId());
+        _ctx.assignId(VmOrchestrationInfo.class, pluginResult, getRootId());
         return pluginResult;
     }
 

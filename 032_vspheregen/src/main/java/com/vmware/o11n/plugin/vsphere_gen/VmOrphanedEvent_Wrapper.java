@@ -68,8 +68,8 @@ public class VmOrphanedEvent_Wrapper extends VmEvent_Wrapper implements ModelWra
 
         // key and chainId are unboxed into ints, so a null from the context would throw
         // NullPointerException here.
-        int extractedKey = _ctx.<Integer>extractModelObject(key, int.class);
-        int extractedChainId = _ctx.<Integer>extractModelObject(chainId, int.class);
+        int extractedKey = _ctx.extractModelObject(key, int.class);
+        int extractedChainId = _ctx.extractModelObject(chainId, int.class);
         Calendar extractedCreatedTime = _ctx.extractModelObject(createdTime, Calendar.class);
         String extractedUserName = _ctx.extractModelObject(userName, String.class);
         DatacenterEventArgument extractedDatacenter = (DatacenterEventArgument) _ctx.extractModelObject(datacenter, DatacenterEventArgument.class);
@@ -82,7 +82,7 @@ public class VmOrphanedEvent_Wrapper extends VmEvent_Wrapper implements ModelWra
         String extractedFullFormattedMessage = _ctx.extractModelObject(fullFormattedMessage, String.class);
         String extractedChangeTag = _ctx.extractModelObject(changeTag, String.class);
         // Unboxed into a boolean, so the same null rule as the int fields applies.
-        boolean extractedTemplate = _ctx.<Boolean>extractModelObject(template, boolean.class);
+        boolean extractedTemplate = _ctx.extractModelObject(template, boolean.class);
         this.__setTarget(new VmOrphanedEvent(extractedKey, extractedChainId, extractedCreatedTime, extractedUserName, extractedDatacenter, extractedComputeResource, extractedHost, extractedVm, extractedDs, extractedNet, extractedDvs, extractedFullFormattedMessage, extractedChangeTag, extractedTemplate));
     }
 

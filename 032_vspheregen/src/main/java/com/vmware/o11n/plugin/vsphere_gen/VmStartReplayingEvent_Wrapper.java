@@ -65,27 +65,27 @@ public class VmStartReplayingEvent_Wrapper extends VmEvent_Wrapper implements Mo
       // Every argument goes through the context, which turns the ModelWrapper ones into their vim
       // event argument types. A null result for key, chainId or template would throw
       // NullPointerException on unboxing.
-      int extractedKey = this._ctx.<Integer>extractModelObject(key, int.class);
-      int extractedChainId = this._ctx.<Integer>extractModelObject(chainId, int.class);
-      Calendar extractedCreatedTime = this._ctx.<Calendar>extractModelObject(createdTime, Calendar.class);
-      String extractedUserName = this._ctx.<String>extractModelObject(userName, String.class);
+      int extractedKey = this._ctx.extractModelObject(key, int.class);
+      int extractedChainId = this._ctx.extractModelObject(chainId, int.class);
+      Calendar extractedCreatedTime = this._ctx.extractModelObject(createdTime, Calendar.class);
+      String extractedUserName = this._ctx.extractModelObject(userName, String.class);
       com.vmware.vim.binding.vim.event.DatacenterEventArgument extractedDatacenter =
-         this._ctx.<com.vmware.vim.binding.vim.event.DatacenterEventArgument>extractModelObject(datacenter, com.vmware.vim.binding.vim.event.DatacenterEventArgument.class);
+         this._ctx.extractModelObject(datacenter, com.vmware.vim.binding.vim.event.DatacenterEventArgument.class);
       com.vmware.vim.binding.vim.event.ComputeResourceEventArgument extractedComputeResource =
-         this._ctx.<com.vmware.vim.binding.vim.event.ComputeResourceEventArgument>extractModelObject(computeResource, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument.class);
+         this._ctx.extractModelObject(computeResource, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument.class);
       com.vmware.vim.binding.vim.event.HostEventArgument extractedHost =
-         this._ctx.<com.vmware.vim.binding.vim.event.HostEventArgument>extractModelObject(host, com.vmware.vim.binding.vim.event.HostEventArgument.class);
+         this._ctx.extractModelObject(host, com.vmware.vim.binding.vim.event.HostEventArgument.class);
       com.vmware.vim.binding.vim.event.VmEventArgument extractedVm =
-         this._ctx.<com.vmware.vim.binding.vim.event.VmEventArgument>extractModelObject(vm, com.vmware.vim.binding.vim.event.VmEventArgument.class);
+         this._ctx.extractModelObject(vm, com.vmware.vim.binding.vim.event.VmEventArgument.class);
       com.vmware.vim.binding.vim.event.DatastoreEventArgument extractedDs =
-         this._ctx.<com.vmware.vim.binding.vim.event.DatastoreEventArgument>extractModelObject(ds, com.vmware.vim.binding.vim.event.DatastoreEventArgument.class);
+         this._ctx.extractModelObject(ds, com.vmware.vim.binding.vim.event.DatastoreEventArgument.class);
       com.vmware.vim.binding.vim.event.NetworkEventArgument extractedNet =
-         this._ctx.<com.vmware.vim.binding.vim.event.NetworkEventArgument>extractModelObject(net, com.vmware.vim.binding.vim.event.NetworkEventArgument.class);
+         this._ctx.extractModelObject(net, com.vmware.vim.binding.vim.event.NetworkEventArgument.class);
       com.vmware.vim.binding.vim.event.DvsEventArgument extractedDvs =
-         this._ctx.<com.vmware.vim.binding.vim.event.DvsEventArgument>extractModelObject(dvs, com.vmware.vim.binding.vim.event.DvsEventArgument.class);
-      String extractedFullFormattedMessage = this._ctx.<String>extractModelObject(fullFormattedMessage, String.class);
-      String extractedChangeTag = this._ctx.<String>extractModelObject(changeTag, String.class);
-      boolean extractedTemplate = this._ctx.<Boolean>extractModelObject(template, boolean.class);
+         this._ctx.extractModelObject(dvs, com.vmware.vim.binding.vim.event.DvsEventArgument.class);
+      String extractedFullFormattedMessage = this._ctx.extractModelObject(fullFormattedMessage, String.class);
+      String extractedChangeTag = this._ctx.extractModelObject(changeTag, String.class);
+      boolean extractedTemplate = this._ctx.extractModelObject(template, boolean.class);
 
       // Arguments are positional and three are Strings, so swapping userName, fullFormattedMessage
       // or changeTag still compiles but builds a wrong event.

@@ -27,7 +27,7 @@ public class VmUuidChangedEvent_Wrapper extends VmEvent_Wrapper implements com.v
 		return (com.vmware.vim.binding.vim.event.VmUuidChangedEvent)_target;
 	}
 
-	public VmUuidChangedEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public VmUuidChangedEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.event.VmUuidChangedEvent());
 	}
@@ -49,7 +49,7 @@ public class VmUuidChangedEvent_Wrapper extends VmEvent_Wrapper implements com.v
 		final boolean template,
 		final String oldUuid,
 		final String newUuid
-	) throws com.vmware.vim.binding.evdatix.MethodFault {
+	) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// _ctx has to be assigned here, before the extractModelObject calls below read it.
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 		final int keyValue = _ctx.extractModelObject(key, int.class);
@@ -93,7 +93,7 @@ public class VmUuidChangedEvent_Wrapper extends VmEvent_Wrapper implements com.v
 	}
 
 
-	public void setOldUuid(final String oldUuid) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setOldUuid(final String oldUuid) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Conversion runs outside the try, so only RuntimeExceptions from the target's setter go
 		// through washAndThrow.
 		final String oldUuidValue = (String) _ctx.extractModelObject(oldUuid, String.class);
@@ -104,7 +104,7 @@ public class VmUuidChangedEvent_Wrapper extends VmEvent_Wrapper implements com.v
 		}
 	}
 
-	public String getNewUuid() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getNewUuid() throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Starts as null so that result_ is definitely assigned after the catch block.
 		Object result_ = null;
 		try {
@@ -120,7 +120,7 @@ public class VmUuidChangedEvent_Wrapper extends VmEvent_Wrapper implements com.v
 		return result;
 	}
 
-	public String getOldUuid() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getOldUuid() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result_ = null;
 		try {
 			result_ = __getTarget().getOldUuid();
@@ -133,7 +133,7 @@ public class VmUuidChangedEvent_Wrapper extends VmEvent_Wrapper implements com.v
 		return result;
 	}
 
-	public void setNewUuid(final String newUuid) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setNewUuid(final String newUuid) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final String newUuidValue = (String) _ctx.extractModelObject(newUuid, String.class);
 		try {
 			__getTarget().setNewUuid(newUuidValue);

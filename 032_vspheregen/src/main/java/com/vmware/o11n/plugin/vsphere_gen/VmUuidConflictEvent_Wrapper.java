@@ -22,7 +22,7 @@ public class VmUuidConflictEvent_Wrapper extends VmEvent_Wrapper implements com.
 		return (com.vmware.vim.binding.vim.event.VmUuidConflictEvent)_target;
 	}
 
-	public VmUuidConflictEvent_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public VmUuidConflictEvent_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.event.VmUuidConflictEvent());
 	}
@@ -44,7 +44,7 @@ public class VmUuidConflictEvent_Wrapper extends VmEvent_Wrapper implements com.
 		final boolean template,
 		final com.vmware.o11n.sdk.modeldriven.ModelWrapper conflictedVm,
 		final String uuid
-	) throws com.vmware.vim.binding.evdatix.MethodFault {
+	) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// The context must exist before the extractModelObject calls below, which all go through
 		// _ctx.
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
@@ -90,7 +90,7 @@ public class VmUuidConflictEvent_Wrapper extends VmEvent_Wrapper implements com.
 	}
 
 
-	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getConflictedVm() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public com.vmware.o11n.sdk.modeldriven.ModelWrapper getConflictedVm() throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Null start keeps result_ definitely assigned once the catch block completes.
 		Object result_ = null;
 		try {
@@ -106,7 +106,7 @@ public class VmUuidConflictEvent_Wrapper extends VmEvent_Wrapper implements com.
 		return result;
 	}
 
-	public void setConflictedVm(final com.vmware.o11n.sdk.modeldriven.ModelWrapper conflictedVm) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setConflictedVm(final com.vmware.o11n.sdk.modeldriven.ModelWrapper conflictedVm) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Extraction happens before the try, so conversion errors bypass washAndThrow.
 		final com.vmware.vim.binding.vim.event.VmEventArgument conflictedVmValue = (com.vmware.vim.binding.vim.event.VmEventArgument) _ctx.extractModelObject(conflictedVm, com.vmware.vim.binding.vim.event.VmEventArgument.class);
 		try {
@@ -116,7 +116,7 @@ public class VmUuidConflictEvent_Wrapper extends VmEvent_Wrapper implements com.
 		}
 	}
 
-	public void setUuid(final String uuid) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setUuid(final String uuid) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final String uuidValue = (String) _ctx.extractModelObject(uuid, String.class);
 		try {
 			__getTarget().setUuid(uuidValue);
@@ -125,7 +125,7 @@ public class VmUuidConflictEvent_Wrapper extends VmEvent_Wrapper implements com.
 		}
 	}
 
-	public String getUuid() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getUuid() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result_ = null;
 		try {
 			result_ = __getTarget().getUuid();

@@ -20,7 +20,7 @@ public class VmValidateMaxDevice_Wrapper extends VimFault_Wrapper implements com
 		return (com.vmware.vim.binding.vim.fault.VmValidateMaxDevice)_target;
 	}
 
-	public VmValidateMaxDevice_Wrapper() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public VmValidateMaxDevice_Wrapper() throws com.vmware.vim.binding.vmodl.MethodFault {
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 		__setTarget(new com.vmware.vim.binding.vim.fault.VmValidateMaxDevice());
 	}
@@ -29,7 +29,7 @@ public class VmValidateMaxDevice_Wrapper extends VimFault_Wrapper implements com
 		final String device,
 		final int max,
 		final int count
-	) throws com.vmware.vim.binding.evdatix.MethodFault {
+	) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Set before the extractions below, which all use _ctx.
 		setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
 		final String deviceValue = (String)_ctx.extractModelObject(device, String.class);
@@ -45,7 +45,7 @@ public class VmValidateMaxDevice_Wrapper extends VimFault_Wrapper implements com
 	}
 
 
-	public int getCount() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public int getCount() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result_ = null;
 		try {
 			result_ = __getTarget().getCount();
@@ -60,7 +60,7 @@ public class VmValidateMaxDevice_Wrapper extends VimFault_Wrapper implements com
 		return result;
 	}
 
-	public void setMax(final int max) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setMax(final int max) throws com.vmware.vim.binding.vmodl.MethodFault {
 		// Converted outside the try, so only failures from the target's setter reach washAndThrow.
 		final int maxValue = _ctx.extractModelObject(max, int.class);
 		try {
@@ -70,7 +70,7 @@ public class VmValidateMaxDevice_Wrapper extends VimFault_Wrapper implements com
 		}
 	}
 
-	public void setDevice(final String device) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setDevice(final String device) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final String deviceValue = (String) _ctx.extractModelObject(device, String.class);
 		try {
 			__getTarget().setDevice(deviceValue);
@@ -79,7 +79,7 @@ public class VmValidateMaxDevice_Wrapper extends VimFault_Wrapper implements com
 		}
 	}
 
-	public void setCount(final int count) throws com.vmware.vim.binding.evdatix.MethodFault {
+	public void setCount(final int count) throws com.vmware.vim.binding.vmodl.MethodFault {
 		final int countValue = _ctx.extractModelObject(count, int.class);
 		try {
 			__getTarget().setCount(countValue);
@@ -88,7 +88,7 @@ public class VmValidateMaxDevice_Wrapper extends VimFault_Wrapper implements com
 		}
 	}
 
-	public int getMax() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public int getMax() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result_ = null;
 		try {
 			result_ = __getTarget().getMax();
@@ -101,7 +101,7 @@ public class VmValidateMaxDevice_Wrapper extends VimFault_Wrapper implements com
 		return result;
 	}
 
-	public String getDevice() throws com.vmware.vim.binding.evdatix.MethodFault {
+	public String getDevice() throws com.vmware.vim.binding.vmodl.MethodFault {
 		Object result_ = null;
 		try {
 			result_ = __getTarget().getDevice();

@@ -31,7 +31,7 @@ public class VnicPortArgument_Wrapper
     * in afterwards.
     */
    public VnicPortArgument_Wrapper()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.event.VnicPortArgument());
       return;
@@ -43,7 +43,7 @@ public class VnicPortArgument_Wrapper
     */
    public VnicPortArgument_Wrapper(final String vnic,
                                    final com.vmware.o11n.sdk.modeldriven.ModelWrapper port)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       final java.lang.String vnicValue = (java.lang.String)_ctx
             .extractModelObject(vnic, java.lang.String.class);
@@ -58,7 +58,7 @@ public class VnicPortArgument_Wrapper
     * result stays null and null is what gets wrapped.
     */
    public Object[] getDynamicProperty()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
 
       try {
@@ -72,10 +72,10 @@ public class VnicPortArgument_Wrapper
       // the array type DynamicProperty[].
       final Object[] wrapped =
             (Object[])_ctx
-               .createPluginObject(result, com.vmware.vim.binding.evdatix.DynamicProperty.class);
+               .createPluginObject(result, com.vmware.vim.binding.vmodl.DynamicProperty.class);
       // Ids of returned objects are derived from this wrapper's root id, so nested values stay
       // tied to the same root.
-      _ctx.assignId(com.vmware.vim.binding.evdatix.DynamicProperty[].class, wrapped, getRootId());
+      _ctx.assignId(com.vmware.vim.binding.vmodl.DynamicProperty[].class, wrapped, getRootId());
       return wrapped;
    }
 
@@ -84,10 +84,10 @@ public class VnicPortArgument_Wrapper
     * as thrown and does not pass through washAndThrow.
     */
    public void setDynamicProperty(final Object[] dynamicProperty)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
-      final com.vmware.vim.binding.evdatix.DynamicProperty[] dynamicPropertyValue = (com.vmware.vim.binding.evdatix.DynamicProperty[])_ctx
+         throws com.vmware.vim.binding.vmodl.MethodFault {
+      final com.vmware.vim.binding.vmodl.DynamicProperty[] dynamicPropertyValue = (com.vmware.vim.binding.vmodl.DynamicProperty[])_ctx
             .extractModelObject(dynamicProperty,
-                                com.vmware.vim.binding.evdatix.DynamicProperty[].class);
+                                com.vmware.vim.binding.vmodl.DynamicProperty[].class);
 
       try {
          __getTarget().setDynamicProperty(dynamicPropertyValue);
@@ -100,7 +100,7 @@ public class VnicPortArgument_Wrapper
    }
 
    public com.vmware.o11n.sdk.modeldriven.ModelWrapper getPort()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
 
       try {
@@ -117,7 +117,7 @@ public class VnicPortArgument_Wrapper
    }
 
    public void setVnic(final String vnic)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.String vnicValue = (java.lang.String)_ctx
             .extractModelObject(vnic, java.lang.String.class);
 
@@ -132,7 +132,7 @@ public class VnicPortArgument_Wrapper
    }
 
    public void setPort(final com.vmware.o11n.sdk.modeldriven.ModelWrapper port)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       final com.vmware.vim.binding.vim.dvs.PortConnection portValue = (com.vmware.vim.binding.vim.dvs.PortConnection)_ctx
             .extractModelObject(port, com.vmware.vim.binding.vim.dvs.PortConnection.class);
 
@@ -147,7 +147,7 @@ public class VnicPortArgument_Wrapper
    }
 
    public void setDynamicType(final String dynamicType)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.String dynamicTypeValue = (java.lang.String)_ctx
             .extractModelObject(dynamicType, java.lang.String.class);
 
@@ -162,7 +162,7 @@ public class VnicPortArgument_Wrapper
    }
 
    public String getVnic()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
 
       try {
@@ -179,7 +179,7 @@ public class VnicPortArgument_Wrapper
    }
 
    public String getDynamicType()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
 
       try {

@@ -26,7 +26,7 @@ public class VolumeEditorError_Wrapper
    }
 
    public VolumeEditorError_Wrapper()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.fault.VolumeEditorError());
       return;

@@ -20,7 +20,7 @@ public class VramLimitLicense_Wrapper
    }
 
    public VramLimitLicense_Wrapper()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.fault.VramLimitLicense());
       return;
@@ -31,7 +31,7 @@ public class VramLimitLicense_Wrapper
     * above because the extract call uses it.
     */
    public VramLimitLicense_Wrapper(final int limit)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       final int limitValue = _ctx.extractModelObject(limit, int.class);
       __setTarget(new com.vmware.vim.binding.vim.fault.VramLimitLicense(limitValue));
@@ -43,7 +43,7 @@ public class VramLimitLicense_Wrapper
     * try.
     */
    public void setLimit(final int limit)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       final int limitValue = _ctx.extractModelObject(limit, int.class);
 
       try {
@@ -57,7 +57,7 @@ public class VramLimitLicense_Wrapper
    }
 
    public int getLimit()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
 
       try {

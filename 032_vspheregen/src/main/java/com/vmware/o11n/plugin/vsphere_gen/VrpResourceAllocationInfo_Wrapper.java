@@ -24,7 +24,7 @@ public class VrpResourceAllocationInfo_Wrapper
    }
 
    public VrpResourceAllocationInfo_Wrapper()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.VRPResourceManager.VrpResourceAllocationInfo());
       return;
@@ -41,7 +41,7 @@ public class VrpResourceAllocationInfo_Wrapper
                                             final com.vmware.o11n.sdk.modeldriven.ModelWrapper shares,
                                             final Long overheadLimit,
                                             final Long reservationLimit)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       final java.lang.Long reservationValue = (java.lang.Long)_ctx
             .extractModelObject(reservation, java.lang.Long.class);
@@ -66,7 +66,7 @@ public class VrpResourceAllocationInfo_Wrapper
     * as is.
     */
    public Long getReservationLimit()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
 
       try {
@@ -87,7 +87,7 @@ public class VrpResourceAllocationInfo_Wrapper
     * Only the model write is guarded. Failures in the extract call propagate without washAndThrow.
     */
    public void setReservationLimit(final Long reservationLimit)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.Long reservationLimitValue = (java.lang.Long)_ctx
             .extractModelObject(reservationLimit, java.lang.Long.class);
 

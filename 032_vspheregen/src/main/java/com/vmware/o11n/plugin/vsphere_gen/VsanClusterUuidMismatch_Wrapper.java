@@ -23,7 +23,7 @@ public class VsanClusterUuidMismatch_Wrapper
    }
 
    public VsanClusterUuidMismatch_Wrapper()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.fault.VsanClusterUuidMismatch());
       return;
@@ -36,7 +36,7 @@ public class VsanClusterUuidMismatch_Wrapper
     */
    public VsanClusterUuidMismatch_Wrapper(final String hostClusterUuid,
                                           final String destinationClusterUuid)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       // _ctx must exist before the extract calls below, so setPluginContext runs first.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       final java.lang.String hostClusterUuidValue = (java.lang.String)_ctx
@@ -53,7 +53,7 @@ public class VsanClusterUuidMismatch_Wrapper
     * washAndThrow.
     */
    public void setHostClusterUuid(final String hostClusterUuid)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.String hostClusterUuidValue = (java.lang.String)_ctx
             .extractModelObject(hostClusterUuid, java.lang.String.class);
 
@@ -68,7 +68,7 @@ public class VsanClusterUuidMismatch_Wrapper
    }
 
    public void setDestinationClusterUuid(final String destinationClusterUuid)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.String destinationClusterUuidValue = (java.lang.String)_ctx
             .extractModelObject(destinationClusterUuid,
                                 java.lang.String.class);
@@ -88,7 +88,7 @@ public class VsanClusterUuidMismatch_Wrapper
     * result stays null and null is what gets wrapped.
     */
    public String getHostClusterUuid()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
 
       try {
@@ -106,7 +106,7 @@ public class VsanClusterUuidMismatch_Wrapper
    }
 
    public String getDestinationClusterUuid()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
 
       try {

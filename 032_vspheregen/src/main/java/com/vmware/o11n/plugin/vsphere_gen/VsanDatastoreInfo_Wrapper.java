@@ -27,7 +27,7 @@ public class VsanDatastoreInfo_Wrapper
    }
 
    public VsanDatastoreInfo_Wrapper()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       __setTarget(new com.vmware.vim.binding.vim.host.VsanDatastoreInfo());
       return;
@@ -50,7 +50,7 @@ public class VsanDatastoreInfo_Wrapper
                                     final String aliasOf,
                                     final String membershipUuid,
                                     final Integer accessGenNo)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       // _ctx is set first because every argument below is unwrapped through it.
       setPluginContext(com.vmware.o11n.sdk.modeldriven.AnonymousPluginContext.get());
       final java.lang.String nameValue = (java.lang.String)_ctx
@@ -83,7 +83,7 @@ public class VsanDatastoreInfo_Wrapper
     * Only the model write is guarded. Failures in the extract call propagate without washAndThrow.
     */
    public void setAccessGenNo(final Integer accessGenNo)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.Integer accessGenNoValue = (java.lang.Integer)_ctx
             .extractModelObject(accessGenNo, java.lang.Integer.class);
 
@@ -98,7 +98,7 @@ public class VsanDatastoreInfo_Wrapper
    }
 
    public void setMembershipUuid(final String membershipUuid)
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       final java.lang.String membershipUuidValue = (java.lang.String)_ctx
             .extractModelObject(membershipUuid, java.lang.String.class);
 
@@ -117,7 +117,7 @@ public class VsanDatastoreInfo_Wrapper
     * returned as is.
     */
    public Integer getAccessGenNo()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
 
       try {
@@ -138,7 +138,7 @@ public class VsanDatastoreInfo_Wrapper
     * result stays null and null is what gets wrapped.
     */
    public String getMembershipUuid()
-         throws com.vmware.vim.binding.evdatix.MethodFault {
+         throws com.vmware.vim.binding.vmodl.MethodFault {
       Object result = null;
 
       try {

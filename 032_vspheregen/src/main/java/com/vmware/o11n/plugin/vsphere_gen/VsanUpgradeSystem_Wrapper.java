@@ -171,7 +171,7 @@ public class VsanUpgradeSystem_Wrapper extends ManagedObject_Wrapper implements 
         String conditionTarget = _ctx.extractModelObject(condition, String.class);
         String filterToSyncTarget = _ctx.extractModelObject(filterToSync, String.class);
 
-        Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).createTrigger(timeoutTarget, filterTarget, conditionTarget, filterToSyncTarget);
+        Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).createTrigger(timeoutTarget, filterTarget, conditionTarget, filterToSyncTarget);
 
         PluginTrigger wrappedResult = _ctx.createFindablePluginObject(result, PluginTrigger.class, getInternalId());
         _ctx.assignId(PluginTrigger.class, wrappedResult, getInternalId());
@@ -184,7 +184,7 @@ public class VsanUpgradeSystem_Wrapper extends ManagedObject_Wrapper implements 
      */
     @Override
     public String getSdkId() throws MethodFault {
-        Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkId();
+        Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkId();
 
         String wrappedResult = _ctx.createFindablePluginObject(result, String.class, getInternalId());
         _ctx.assignId(String.class, wrappedResult, getInternalId());
@@ -193,7 +193,7 @@ public class VsanUpgradeSystem_Wrapper extends ManagedObject_Wrapper implements 
 
     @Override
     public ManagedObjectReference getMoref() throws MethodFault {
-        Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getMoref();
+        Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getMoref();
 
         ManagedObjectReference wrappedResult = _ctx.createFindablePluginObject(result, ManagedObjectReference.class, getInternalId());
         _ctx.assignId(ManagedObjectReference.class, wrappedResult, getInternalId());
@@ -202,7 +202,7 @@ public class VsanUpgradeSystem_Wrapper extends ManagedObject_Wrapper implements 
 
     @Override
     public String getId() throws MethodFault {
-        Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getId();
+        Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getId();
 
         String wrappedResult = _ctx.createFindablePluginObject(result, String.class, getInternalId());
         _ctx.assignId(String.class, wrappedResult, getInternalId());
@@ -211,7 +211,7 @@ public class VsanUpgradeSystem_Wrapper extends ManagedObject_Wrapper implements 
 
     @Override
     public String getVimType() throws MethodFault {
-        Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimType();
+        Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimType();
 
         String wrappedResult = _ctx.createFindablePluginObject(result, String.class, getInternalId());
         _ctx.assignId(String.class, wrappedResult, getInternalId());
@@ -220,7 +220,7 @@ public class VsanUpgradeSystem_Wrapper extends ManagedObject_Wrapper implements 
 
     @Override
     public ModelWrapper getSdkConnection() throws MethodFault {
-        Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkConnection();
+        Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getSdkConnection();
 
         ModelWrapper wrappedResult = _ctx.createFindablePluginObject(result, SdkConnection.class, getInternalId());
         _ctx.assignId(SdkConnection.class, wrappedResult, getInternalId());
@@ -229,7 +229,7 @@ public class VsanUpgradeSystem_Wrapper extends ManagedObject_Wrapper implements 
 
     @Override
     public String getType() throws MethodFault {
-        Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getType();
+        Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getType();
 
         String wrappedResult = _ctx.createFindablePluginObject(result, String.class, getInternalId());
         _ctx.assignId(String.class, wrappedResult, getInternalId());
@@ -238,7 +238,7 @@ public class VsanUpgradeSystem_Wrapper extends ManagedObject_Wrapper implements 
 
     @Override
     public String getVimId() throws MethodFault {
-        Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimId();
+        Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimId();
 
         String wrappedResult = _ctx.createFindablePluginObject(result, String.class, getInternalId());
         _ctx.assignId(String.class, wrappedResult, getInternalId());
@@ -250,7 +250,7 @@ public class VsanUpgradeSystem_Wrapper extends ManagedObject_Wrapper implements 
      */
     @Override
     public ModelWrapper getVimHost() throws MethodFault {
-        Object result = _ctx.<DefaultManagedObjectExtension>delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimHost();
+        Object result = _ctx.delegateTo(DefaultManagedObjectExtension.class, getInternalId(), __getTarget()).getVimHost();
 
         ModelWrapper wrappedResult = _ctx.createFindablePluginObject(result, SdkConnection.class, getInternalId());
         _ctx.assignId(SdkConnection.class, wrappedResult, getInternalId());

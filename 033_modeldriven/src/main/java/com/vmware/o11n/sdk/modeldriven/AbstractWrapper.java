@@ -37,6 +37,10 @@ public abstract class AbstractWrapper implements ModelWrapper {
       return _ctx;
    }
 
+   public void setContext(PluginContext ctx) {
+      setPluginContext(ctx);
+   }
+
    /**
     * Hash and equality depend only on the target. Wrappers of the same class around equal targets
     * are equal whatever their rootId or context.

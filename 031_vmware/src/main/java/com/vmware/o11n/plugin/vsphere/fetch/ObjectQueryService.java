@@ -181,7 +181,7 @@ public class ObjectQueryService {
             return fetchById(typeClass, id, propertiesToFetch);
         }
 
-        List<T> result = fetchAsWrappedObjects().map(this::toManagedObject).collect(Collectors.toList());
+        List<T> result = fetchAsWrappedObjects().map(this::<T>toManagedObject).collect(Collectors.toList());
 
         if (result.size() != 1) {
             throw new RuntimeException("Cannot retrieve single object for " + toString()
@@ -372,7 +372,7 @@ public class ObjectQueryService {
                 // cached values are fetched, and all objects stay in the result even if the fetch
                 // fails or reports missing properties.
                 if (propertiesToFetchSet.containsAll(propertiesForSorting)) {
-                    List<T> objectsForLoading = connectionObjects.stream().map(objectTuple -> objectTuple.managedObject)
+                    List<T> objectsForLoading = connectionObjects.stream().map(objectTuple -> (T) objectTuple.managedObject)
                             .filter(object -> !session.getCache().isLoadedWith(object._getRef(), secondFetchProperties))
                             .collect(Collectors.toList());
                     if (objectsForLoading.size() > 0) {
@@ -396,7 +396,7 @@ public class ObjectQueryService {
                     // Here the result is rebuilt from the fetch. Objects absent from it or with
                     // missing properties are dropped, and a skipped failure drops every object of
                     // this connection.
-                    List<T> objectsForLoading = connectionObjects.stream().map(objectTuple -> objectTuple.managedObject)
+                    List<T> objectsForLoading = connectionObjects.stream().map(objectTuple -> (T) objectTuple.managedObject)
                             .collect(Collectors.toList());
                     if (objectsForLoading.size() > 0) {
                         try {
@@ -462,7 +462,7 @@ public class ObjectQueryService {
 
         log.info("Object fetching started for {}", toString());
         Stream<ModelWrapper> wrapperStream = fetchAsWrappedObjects();
-        List<T> result = wrapperStream.map(this::toManagedObject).collect(Collectors.toList());
+        List<T> result = wrapperStream.map(this::<T>toManagedObject).collect(Collectors.toList());
         log.info("Object fetching ended for {}. Objects fetched: {}", toString(), result.size());
         return result;
     }

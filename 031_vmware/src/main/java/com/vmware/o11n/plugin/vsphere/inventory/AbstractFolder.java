@@ -310,6 +310,35 @@ public class AbstractFolder implements Folder {
       return folder.createStoragePod(name);
    }
 
+   @wsdlName("BatchAddHostsToCluster_Task")
+   public Task batchAddHostsToCluster(ClusterComputeResource cluster, Folder.NewHostSpec[] newHosts, HostSystem[] existingHosts,
+         ComputeResource.ConfigSpec compResSpec, String desiredState) {
+      return folder.batchAddHostsToCluster(cluster, newHosts, existingHosts, compResSpec, desiredState);
+   }
+
+   @wsdlName("BatchAddStandaloneHosts_Task")
+   public Task batchAddStandaloneHosts(Folder.NewHostSpec[] newHosts, ComputeResource.ConfigSpec compResSpec, boolean addConnected) {
+      return folder.batchAddStandaloneHosts(newHosts, compResSpec, addConnected);
+   }
+
+   public Folder createNamespaceFolder(String name, String namespace) {
+      return folder.createNamespaceFolder(name, namespace);
+   }
+
+   public String getNamespace() {
+      return folder.getNamespace();
+   }
+
+   @wsdlName("RegisterVmForFailover_Task")
+   public Task registerVmForFailover(String path, String name, ResourcePool pool, HostSystem host) {
+      return folder.registerVmForFailover(path, name, pool, host);
+   }
+
+   public com.vmware.vim.binding.vim.LifecycleOperationResult verifyLifecycleCompatibility(ComputeResource cluster, HostSystem[] hosts,
+         ConnectSpec[] newHosts) {
+      return folder.verifyLifecycleCompatibility(cluster, hosts, newHosts);
+   }
+
    /**
     * Returns the same field as getSdkConnection. Both are null until setSdkConnection is called.
     */

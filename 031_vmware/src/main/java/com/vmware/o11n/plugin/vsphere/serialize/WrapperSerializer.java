@@ -47,17 +47,17 @@ public class WrapperSerializer {
 		try {
 			if (extendedLogger.isTraceEnabled()) {
 				extendedLogger.trace("Serializing {} with rootId {} and plugin context attached {}", wrapper, wrapper.getRootId(),
-						wrapper.getContext() != null ? wrapper.getContext().getPluginContext() : null);
+						wrapper.getWrapperContext() != null ? wrapper.getWrapperContext().getPluginContext() : null);
 			}
 
 			// Write order must match read(): root id, token, then target bytes.
 			obj.writeObject(wrapper.getRootId());
 
 			String contextToken = null;
-			if (wrapper.getContext() != null && wrapper.getContext().getPluginContext() != null) {
+			if (wrapper.getWrapperContext() != null && wrapper.getWrapperContext().getPluginContext() != null) {
 				// The token is null when the wrapper has no plugin context; read() then restores
 				// no context.
-				contextToken = ModelUtils.registerPluginContext(wrapper.getContext().getPluginContext());
+				contextToken = ModelUtils.registerPluginContext(wrapper.getWrapperContext().getPluginContext());
 			}
 			if (extendedLogger.isTraceEnabled()) {
 				extendedLogger.trace("Writing token " + contextToken + " for " + wrapper);

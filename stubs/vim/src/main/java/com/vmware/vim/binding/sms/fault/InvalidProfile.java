@@ -1,0 +1,6 @@
+// Stands in for the vendor's vim binding type sms.fault.InvalidProfile; generated from its callers in this tree.
+package com.vmware.vim.binding.sms.fault;
+
+public class InvalidProfile extends com.vmware.vim.binding.vmodl.MethodFault {
+   public InvalidProfile() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the vendor's vim binding type sms.version.version4; generated from its callers in this tree.
+package com.vmware.vim.binding.sms.version;
+
+public class version4 {
+}

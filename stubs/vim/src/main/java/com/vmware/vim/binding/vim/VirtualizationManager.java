@@ -1,0 +1,6 @@
+// Stands in for the vendor's vim binding type vim.VirtualizationManager; generated from its callers in this tree.
+package com.vmware.vim.binding.vim;
+
+@com.vmware.vim.binding.vmodl.managed @com.vmware.vim.binding.vmodl.wsdlName("VirtualizationManager")
+public interface VirtualizationManager extends com.vmware.vim.binding.vmodl.ManagedObject {
+}

@@ -1,0 +1,10 @@
+// Stands in for the vendor's vim binding type vim.alarm.OrAlarmExpression; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.alarm;
+
+public class OrAlarmExpression extends com.vmware.vim.binding.vim.alarm.AlarmExpression {
+   public com.vmware.vim.binding.vim.alarm.AlarmExpression[] expression;
+   public OrAlarmExpression() { }
+   public OrAlarmExpression(com.vmware.vim.binding.vim.alarm.AlarmExpression[] expression) { this.expression = expression; }
+   public com.vmware.vim.binding.vim.alarm.AlarmExpression[] getExpression() { return expression; }
+   public void setExpression(com.vmware.vim.binding.vim.alarm.AlarmExpression[] v) { this.expression = v; }
+}

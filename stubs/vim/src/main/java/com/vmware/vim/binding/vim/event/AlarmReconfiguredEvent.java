@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.AlarmReconfiguredEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class AlarmReconfiguredEvent extends com.vmware.vim.binding.vim.event.AlarmEvent {
+   public com.vmware.vim.binding.vim.event.ChangesInfoEventArgument configChanges;
+   public com.vmware.vim.binding.vim.event.ManagedEntityEventArgument entity;
+   public AlarmReconfiguredEvent() { }
+   public AlarmReconfiguredEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, com.vmware.vim.binding.vim.event.AlarmEventArgument alarm, com.vmware.vim.binding.vim.event.ManagedEntityEventArgument entity, com.vmware.vim.binding.vim.event.ChangesInfoEventArgument configChanges) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.alarm = alarm; this.entity = entity; this.configChanges = configChanges; }
+   public com.vmware.vim.binding.vim.event.ChangesInfoEventArgument getConfigChanges() { return configChanges; }
+   public com.vmware.vim.binding.vim.event.ManagedEntityEventArgument getEntity() { return entity; }
+   public void setConfigChanges(com.vmware.vim.binding.vim.event.ChangesInfoEventArgument v) { this.configChanges = v; }
+   public void setEntity(com.vmware.vim.binding.vim.event.ManagedEntityEventArgument v) { this.entity = v; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.AlarmScriptCompleteEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class AlarmScriptCompleteEvent extends com.vmware.vim.binding.vim.event.AlarmEvent {
+   public String script;
+   public com.vmware.vim.binding.vim.event.ManagedEntityEventArgument entity;
+   public AlarmScriptCompleteEvent() { }
+   public AlarmScriptCompleteEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, com.vmware.vim.binding.vim.event.AlarmEventArgument alarm, com.vmware.vim.binding.vim.event.ManagedEntityEventArgument entity, String script) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.alarm = alarm; this.entity = entity; this.script = script; }
+   public com.vmware.vim.binding.vim.event.ManagedEntityEventArgument getEntity() { return entity; }
+   public String getScript() { return script; }
+   public void setEntity(com.vmware.vim.binding.vim.event.ManagedEntityEventArgument v) { this.entity = v; }
+   public void setScript(String v) { this.script = v; }
+}

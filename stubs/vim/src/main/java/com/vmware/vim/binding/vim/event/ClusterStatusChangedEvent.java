@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.ClusterStatusChangedEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class ClusterStatusChangedEvent extends com.vmware.vim.binding.vim.event.ClusterEvent {
+   public String newStatus;
+   public String oldStatus;
+   public ClusterStatusChangedEvent() { }
+   public ClusterStatusChangedEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, String oldStatus, String newStatus) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.oldStatus = oldStatus; this.newStatus = newStatus; }
+   public String getNewStatus() { return newStatus; }
+   public String getOldStatus() { return oldStatus; }
+   public void setNewStatus(String v) { this.newStatus = v; }
+   public void setOldStatus(String v) { this.oldStatus = v; }
+}

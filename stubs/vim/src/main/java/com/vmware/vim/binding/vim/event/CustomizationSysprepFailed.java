@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.CustomizationSysprepFailed; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class CustomizationSysprepFailed extends com.vmware.vim.binding.vim.event.CustomizationFailed {
+   public String systemVersion;
+   public String sysprepVersion;
+   public CustomizationSysprepFailed() { }
+   public CustomizationSysprepFailed(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, boolean template, String logLocation, String reason, String sysprepVersion, String systemVersion) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.template = template; this.logLocation = logLocation; this.reason = reason; this.sysprepVersion = sysprepVersion; this.systemVersion = systemVersion; }
+   public String getSysprepVersion() { return sysprepVersion; }
+   public String getSystemVersion() { return systemVersion; }
+   public void setSysprepVersion(String v) { this.sysprepVersion = v; }
+   public void setSystemVersion(String v) { this.systemVersion = v; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.DuplicateIpDetectedEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class DuplicateIpDetectedEvent extends com.vmware.vim.binding.vim.event.HostEvent {
+   public String duplicateIP;
+   public String macAddress;
+   public DuplicateIpDetectedEvent() { }
+   public DuplicateIpDetectedEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, String duplicateIP, String macAddress) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.duplicateIP = duplicateIP; this.macAddress = macAddress; }
+   public String getDuplicateIP() { return duplicateIP; }
+   public String getMacAddress() { return macAddress; }
+   public void setDuplicateIP(String v) { this.duplicateIP = v; }
+   public void setMacAddress(String v) { this.macAddress = v; }
+}

@@ -1,0 +1,16 @@
+// Stands in for the vendor's vim binding type vim.event.DvsPortUnblockedEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class DvsPortUnblockedEvent extends com.vmware.vim.binding.vim.event.DvsEvent {
+   public String prevBlockState;
+   public String portKey;
+   public com.vmware.vim.binding.vim.dvs.DistributedVirtualPort.RuntimeInfo runtimeInfo;
+   public DvsPortUnblockedEvent() { }
+   public DvsPortUnblockedEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, String portKey, com.vmware.vim.binding.vim.dvs.DistributedVirtualPort.RuntimeInfo runtimeInfo, String prevBlockState) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.portKey = portKey; this.runtimeInfo = runtimeInfo; this.prevBlockState = prevBlockState; }
+   public String getPortKey() { return portKey; }
+   public String getPrevBlockState() { return prevBlockState; }
+   public com.vmware.vim.binding.vim.dvs.DistributedVirtualPort.RuntimeInfo getRuntimeInfo() { return runtimeInfo; }
+   public void setPortKey(String v) { this.portKey = v; }
+   public void setPrevBlockState(String v) { this.prevBlockState = v; }
+   public void setRuntimeInfo(com.vmware.vim.binding.vim.dvs.DistributedVirtualPort.RuntimeInfo v) { this.runtimeInfo = v; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.HostIpInconsistentEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class HostIpInconsistentEvent extends com.vmware.vim.binding.vim.event.HostEvent {
+   public String ipAddress;
+   public String ipAddress2;
+   public HostIpInconsistentEvent() { }
+   public HostIpInconsistentEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, String ipAddress, String ipAddress2) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.ipAddress = ipAddress; this.ipAddress2 = ipAddress2; }
+   public String getIpAddress() { return ipAddress; }
+   public String getIpAddress2() { return ipAddress2; }
+   public void setIpAddress(String v) { this.ipAddress = v; }
+   public void setIpAddress2(String v) { this.ipAddress2 = v; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.HostShortNameInconsistentEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class HostShortNameInconsistentEvent extends com.vmware.vim.binding.vim.event.HostDasEvent {
+   public String shortName;
+   public String shortName2;
+   public HostShortNameInconsistentEvent() { }
+   public HostShortNameInconsistentEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, String shortName, String shortName2) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.shortName = shortName; this.shortName2 = shortName2; }
+   public String getShortName() { return shortName; }
+   public String getShortName2() { return shortName2; }
+   public void setShortName(String v) { this.shortName = v; }
+   public void setShortName2(String v) { this.shortName2 = v; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.LockerReconfiguredEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class LockerReconfiguredEvent extends com.vmware.vim.binding.vim.event.Event {
+   public com.vmware.vim.binding.vim.event.DatastoreEventArgument newDatastore;
+   public com.vmware.vim.binding.vim.event.DatastoreEventArgument oldDatastore;
+   public LockerReconfiguredEvent() { }
+   public LockerReconfiguredEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, com.vmware.vim.binding.vim.event.DatastoreEventArgument oldDatastore, com.vmware.vim.binding.vim.event.DatastoreEventArgument newDatastore) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.oldDatastore = oldDatastore; this.newDatastore = newDatastore; }
+   public com.vmware.vim.binding.vim.event.DatastoreEventArgument getNewDatastore() { return newDatastore; }
+   public com.vmware.vim.binding.vim.event.DatastoreEventArgument getOldDatastore() { return oldDatastore; }
+   public void setNewDatastore(com.vmware.vim.binding.vim.event.DatastoreEventArgument v) { this.newDatastore = v; }
+   public void setOldDatastore(com.vmware.vim.binding.vim.event.DatastoreEventArgument v) { this.oldDatastore = v; }
+}

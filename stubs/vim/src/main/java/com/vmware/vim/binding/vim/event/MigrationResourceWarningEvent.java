@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.MigrationResourceWarningEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class MigrationResourceWarningEvent extends com.vmware.vim.binding.vim.event.MigrationEvent {
+   public com.vmware.vim.binding.vim.event.HostEventArgument dstHost;
+   public com.vmware.vim.binding.vim.event.ResourcePoolEventArgument dstPool;
+   public MigrationResourceWarningEvent() { }
+   public MigrationResourceWarningEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, boolean template, Exception fault, com.vmware.vim.binding.vim.event.ResourcePoolEventArgument dstPool, com.vmware.vim.binding.vim.event.HostEventArgument dstHost) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.template = template; this.fault = fault; this.dstPool = dstPool; this.dstHost = dstHost; }
+   public com.vmware.vim.binding.vim.event.HostEventArgument getDstHost() { return dstHost; }
+   public com.vmware.vim.binding.vim.event.ResourcePoolEventArgument getDstPool() { return dstPool; }
+   public void setDstHost(com.vmware.vim.binding.vim.event.HostEventArgument v) { this.dstHost = v; }
+   public void setDstPool(com.vmware.vim.binding.vim.event.ResourcePoolEventArgument v) { this.dstPool = v; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.NASDatastoreCreatedEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class NASDatastoreCreatedEvent extends com.vmware.vim.binding.vim.event.HostEvent {
+   public com.vmware.vim.binding.vim.event.DatastoreEventArgument datastore;
+   public String datastoreUrl;
+   public NASDatastoreCreatedEvent() { }
+   public NASDatastoreCreatedEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, com.vmware.vim.binding.vim.event.DatastoreEventArgument datastore, String datastoreUrl) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.datastore = datastore; this.datastoreUrl = datastoreUrl; }
+   public com.vmware.vim.binding.vim.event.DatastoreEventArgument getDatastore() { return datastore; }
+   public String getDatastoreUrl() { return datastoreUrl; }
+   public void setDatastore(com.vmware.vim.binding.vim.event.DatastoreEventArgument v) { this.datastore = v; }
+   public void setDatastoreUrl(String v) { this.datastoreUrl = v; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.RollbackEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class RollbackEvent extends com.vmware.vim.binding.vim.event.DvsEvent {
+   public String hostName;
+   public String methodName;
+   public RollbackEvent() { }
+   public RollbackEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, String hostName, String methodName) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.hostName = hostName; this.methodName = methodName; }
+   public String getHostName() { return hostName; }
+   public String getMethodName() { return methodName; }
+   public void setHostName(String v) { this.hostName = v; }
+   public void setMethodName(String v) { this.methodName = v; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.ScheduledTaskEmailFailedEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class ScheduledTaskEmailFailedEvent extends com.vmware.vim.binding.vim.event.ScheduledTaskEvent {
+   public Exception reason;
+   public String to;
+   public ScheduledTaskEmailFailedEvent() { }
+   public ScheduledTaskEmailFailedEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, com.vmware.vim.binding.vim.event.ScheduledTaskEventArgument scheduledTask, com.vmware.vim.binding.vim.event.ManagedEntityEventArgument entity, String to, Exception reason) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.scheduledTask = scheduledTask; this.entity = entity; this.to = to; this.reason = reason; }
+   public Exception getReason() { return reason; }
+   public String getTo() { return to; }
+   public void setReason(Exception v) { this.reason = v; }
+   public void setTo(String v) { this.to = v; }
+}

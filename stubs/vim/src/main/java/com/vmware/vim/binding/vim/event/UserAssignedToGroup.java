@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.UserAssignedToGroup; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class UserAssignedToGroup extends com.vmware.vim.binding.vim.event.HostEvent {
+   public String group;
+   public String userLogin;
+   public UserAssignedToGroup() { }
+   public UserAssignedToGroup(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, String userLogin, String group) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.userLogin = userLogin; this.group = group; }
+   public String getGroup() { return group; }
+   public String getUserLogin() { return userLogin; }
+   public void setGroup(String v) { this.group = v; }
+   public void setUserLogin(String v) { this.userLogin = v; }
+}

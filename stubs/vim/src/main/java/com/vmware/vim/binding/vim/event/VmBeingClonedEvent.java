@@ -1,0 +1,16 @@
+// Stands in for the vendor's vim binding type vim.event.VmBeingClonedEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class VmBeingClonedEvent extends com.vmware.vim.binding.vim.event.VmCloneEvent {
+   public com.vmware.vim.binding.vim.event.HostEventArgument destHost;
+   public String destName;
+   public com.vmware.vim.binding.vim.event.FolderEventArgument destFolder;
+   public VmBeingClonedEvent() { }
+   public VmBeingClonedEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, Boolean template, com.vmware.vim.binding.vim.event.FolderEventArgument destFolder, String destName, com.vmware.vim.binding.vim.event.HostEventArgument destHost) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.template = template; this.destFolder = destFolder; this.destName = destName; this.destHost = destHost; }
+   public com.vmware.vim.binding.vim.event.FolderEventArgument getDestFolder() { return destFolder; }
+   public com.vmware.vim.binding.vim.event.HostEventArgument getDestHost() { return destHost; }
+   public String getDestName() { return destName; }
+   public void setDestFolder(com.vmware.vim.binding.vim.event.FolderEventArgument v) { this.destFolder = v; }
+   public void setDestHost(com.vmware.vim.binding.vim.event.HostEventArgument v) { this.destHost = v; }
+   public void setDestName(String v) { this.destName = v; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.VmBeingClonedNoFolderEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class VmBeingClonedNoFolderEvent extends com.vmware.vim.binding.vim.event.VmCloneEvent {
+   public com.vmware.vim.binding.vim.event.HostEventArgument destHost;
+   public String destName;
+   public VmBeingClonedNoFolderEvent() { }
+   public VmBeingClonedNoFolderEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, boolean template, String destName, com.vmware.vim.binding.vim.event.HostEventArgument destHost) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.template = template; this.destName = destName; this.destHost = destHost; }
+   public com.vmware.vim.binding.vim.event.HostEventArgument getDestHost() { return destHost; }
+   public String getDestName() { return destName; }
+   public void setDestHost(com.vmware.vim.binding.vim.event.HostEventArgument v) { this.destHost = v; }
+   public void setDestName(String v) { this.destName = v; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.VmDeployFailedEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class VmDeployFailedEvent extends com.vmware.vim.binding.vim.event.VmEvent {
+   public com.vmware.vim.binding.vim.event.EntityEventArgument destDatastore;
+   public Exception reason;
+   public VmDeployFailedEvent() { }
+   public VmDeployFailedEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, boolean template, com.vmware.vim.binding.vim.event.EntityEventArgument destDatastore, Exception reason) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.template = template; this.destDatastore = destDatastore; this.reason = reason; }
+   public com.vmware.vim.binding.vim.event.EntityEventArgument getDestDatastore() { return destDatastore; }
+   public Exception getReason() { return reason; }
+   public void setDestDatastore(com.vmware.vim.binding.vim.event.EntityEventArgument v) { this.destDatastore = v; }
+   public void setReason(Exception v) { this.reason = v; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the vendor's vim binding type vim.event.VmMessageEvent; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.event;
+
+public class VmMessageEvent extends com.vmware.vim.binding.vim.event.VmEvent {
+   public String message;
+   public com.vmware.vim.binding.vim.vm.Message[] messageInfo;
+   public VmMessageEvent() { }
+   public VmMessageEvent(int key, int chainId, java.util.Calendar createdTime, String userName, com.vmware.vim.binding.vim.event.DatacenterEventArgument datacenter, com.vmware.vim.binding.vim.event.ComputeResourceEventArgument computeResource, com.vmware.vim.binding.vim.event.HostEventArgument host, com.vmware.vim.binding.vim.event.VmEventArgument vm, com.vmware.vim.binding.vim.event.DatastoreEventArgument ds, com.vmware.vim.binding.vim.event.NetworkEventArgument net, com.vmware.vim.binding.vim.event.DvsEventArgument dvs, String fullFormattedMessage, String changeTag, boolean template, String message, com.vmware.vim.binding.vim.vm.Message[] messageInfo) { this.key = key; this.chainId = chainId; this.createdTime = createdTime; this.userName = userName; this.datacenter = datacenter; this.computeResource = computeResource; this.host = host; this.vm = vm; this.ds = ds; this.net = net; this.dvs = dvs; this.fullFormattedMessage = fullFormattedMessage; this.changeTag = changeTag; this.template = template; this.message = message; this.messageInfo = messageInfo; }
+   public String getMessage() { return message; }
+   public com.vmware.vim.binding.vim.vm.Message[] getMessageInfo() { return messageInfo; }
+   public void setMessage(String v) { this.message = v; }
+   public void setMessageInfo(com.vmware.vim.binding.vim.vm.Message[] v) { this.messageInfo = v; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the vendor's vim binding type vim.external.VirtualDatacenter; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.external;
+
+@com.vmware.vim.binding.vmodl.managed @com.vmware.vim.binding.vmodl.wsdlName("VirtualDatacenter")
+public interface VirtualDatacenter extends com.vmware.vim.binding.vim.ManagedEntity {
+}

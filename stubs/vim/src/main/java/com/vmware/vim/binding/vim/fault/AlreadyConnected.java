@@ -1,0 +1,10 @@
+// Stands in for the vendor's vim binding type vim.fault.AlreadyConnected; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.fault;
+
+public class AlreadyConnected extends com.vmware.vim.binding.vim.fault.HostConnectFault {
+   public String name;
+   public AlreadyConnected() { }
+   public AlreadyConnected(String name) { this.name = name; }
+   public String getName() { return name; }
+   public void setName(String v) { this.name = v; }
+}

@@ -1,0 +1,16 @@
+// Stands in for the vendor's vim binding type vim.fault.CannotAccessVmDevice; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.fault;
+
+public class CannotAccessVmDevice extends com.vmware.vim.binding.vim.fault.CannotAccessVmComponent {
+   public String backing;
+   public String device;
+   public boolean connected;
+   public CannotAccessVmDevice() { }
+   public CannotAccessVmDevice(String device, String backing, boolean connected) { this.device = device; this.backing = backing; this.connected = connected; }
+   public String getBacking() { return backing; }
+   public String getDevice() { return device; }
+   public boolean isConnected() { return connected; }
+   public void setBacking(String v) { this.backing = v; }
+   public void setConnected(boolean v) { this.connected = v; }
+   public void setDevice(String v) { this.device = v; }
+}

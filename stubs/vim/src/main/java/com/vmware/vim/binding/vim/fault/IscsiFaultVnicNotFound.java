@@ -1,0 +1,10 @@
+// Stands in for the vendor's vim binding type vim.fault.IscsiFaultVnicNotFound; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.fault;
+
+public class IscsiFaultVnicNotFound extends com.vmware.vim.binding.vim.fault.IscsiFault {
+   public String vnicDevice;
+   public IscsiFaultVnicNotFound() { }
+   public IscsiFaultVnicNotFound(String vnicDevice) { this.vnicDevice = vnicDevice; }
+   public String getVnicDevice() { return vnicDevice; }
+   public void setVnicDevice(String v) { this.vnicDevice = v; }
+}

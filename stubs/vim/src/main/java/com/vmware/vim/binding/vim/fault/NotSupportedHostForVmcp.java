@@ -1,0 +1,10 @@
+// Stands in for the vendor's vim binding type vim.fault.NotSupportedHostForVmcp; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.fault;
+
+public class NotSupportedHostForVmcp extends com.vmware.vim.binding.vim.fault.NotSupportedHost {
+   public String hostName;
+   public NotSupportedHostForVmcp() { }
+   public NotSupportedHostForVmcp(String productName, String productVersion, String hostName) { this.productName = productName; this.productVersion = productVersion; this.hostName = hostName; }
+   public String getHostName() { return hostName; }
+   public void setHostName(String v) { this.hostName = v; }
+}

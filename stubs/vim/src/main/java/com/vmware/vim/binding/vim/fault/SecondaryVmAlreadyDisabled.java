@@ -1,0 +1,10 @@
+// Stands in for the vendor's vim binding type vim.fault.SecondaryVmAlreadyDisabled; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.fault;
+
+public class SecondaryVmAlreadyDisabled extends com.vmware.vim.binding.vim.fault.VmFaultToleranceIssue {
+   public String instanceUuid;
+   public SecondaryVmAlreadyDisabled() { }
+   public SecondaryVmAlreadyDisabled(String instanceUuid) { this.instanceUuid = instanceUuid; }
+   public String getInstanceUuid() { return instanceUuid; }
+   public void setInstanceUuid(String v) { this.instanceUuid = v; }
+}

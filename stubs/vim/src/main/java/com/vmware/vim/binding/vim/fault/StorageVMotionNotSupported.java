@@ -1,0 +1,7 @@
+// Stands in for the vendor's vim binding type vim.fault.StorageVMotionNotSupported; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.fault;
+
+public class StorageVMotionNotSupported extends com.vmware.vim.binding.vim.fault.MigrationFeatureNotSupported {
+   public StorageVMotionNotSupported() { }
+   public StorageVMotionNotSupported(boolean atSourceHost, String failedHostName, com.vmware.vim.binding.vim.HostSystem failedHost) { this.atSourceHost = atSourceHost; this.failedHostName = failedHostName; this.failedHost = failedHost; }
+}

@@ -1,0 +1,10 @@
+// Stands in for the vendor's vim binding type vim.fault.VmConfigIncompatibleForRecordReplay; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.fault;
+
+public class VmConfigIncompatibleForRecordReplay extends com.vmware.vim.binding.vim.fault.VmConfigFault {
+   public Exception fault;
+   public VmConfigIncompatibleForRecordReplay() { }
+   public VmConfigIncompatibleForRecordReplay(Exception fault) { this.fault = fault; }
+   public Exception getFault() { return fault; }
+   public void setFault(Exception v) { this.fault = v; }
+}

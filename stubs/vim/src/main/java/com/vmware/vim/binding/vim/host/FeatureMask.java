@@ -1,0 +1,16 @@
+// Stands in for the vendor's vim binding type vim.host.FeatureMask; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.host;
+
+public class FeatureMask extends com.vmware.vim.binding.vmodl.DynamicData {
+   public String value;
+   public String key;
+   public String featureName;
+   public FeatureMask() { }
+   public FeatureMask(String key, String featureName, String value) { this.key = key; this.featureName = featureName; this.value = value; }
+   public String getFeatureName() { return featureName; }
+   public String getKey() { return key; }
+   public String getValue() { return value; }
+   public void setFeatureName(String v) { this.featureName = v; }
+   public void setKey(String v) { this.key = v; }
+   public void setValue(String v) { this.value = v; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the vendor's vim binding type vim.host.HbaCreateSpec; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.host;
+
+public class HbaCreateSpec extends com.vmware.vim.binding.vmodl.DynamicData {
+   public HbaCreateSpec() { }
+}

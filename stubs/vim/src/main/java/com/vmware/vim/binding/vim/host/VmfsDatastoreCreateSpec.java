@@ -1,0 +1,16 @@
+// Stands in for the vendor's vim binding type vim.host.VmfsDatastoreCreateSpec; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.host;
+
+public class VmfsDatastoreCreateSpec extends com.vmware.vim.binding.vim.host.VmfsDatastoreSpec {
+   public com.vmware.vim.binding.vim.host.ScsiDisk.Partition[] extent;
+   public com.vmware.vim.binding.vim.host.VmfsVolume.Specification vmfs;
+   public com.vmware.vim.binding.vim.host.DiskPartitionInfo.Specification partition;
+   public VmfsDatastoreCreateSpec() { }
+   public VmfsDatastoreCreateSpec(String diskUuid, com.vmware.vim.binding.vim.host.DiskPartitionInfo.Specification partition, com.vmware.vim.binding.vim.host.VmfsVolume.Specification vmfs, com.vmware.vim.binding.vim.host.ScsiDisk.Partition[] extent) { this.diskUuid = diskUuid; this.partition = partition; this.vmfs = vmfs; this.extent = extent; }
+   public com.vmware.vim.binding.vim.host.ScsiDisk.Partition[] getExtent() { return extent; }
+   public com.vmware.vim.binding.vim.host.DiskPartitionInfo.Specification getPartition() { return partition; }
+   public com.vmware.vim.binding.vim.host.VmfsVolume.Specification getVmfs() { return vmfs; }
+   public void setExtent(com.vmware.vim.binding.vim.host.ScsiDisk.Partition[] v) { this.extent = v; }
+   public void setPartition(com.vmware.vim.binding.vim.host.DiskPartitionInfo.Specification v) { this.partition = v; }
+   public void setVmfs(com.vmware.vim.binding.vim.host.VmfsVolume.Specification v) { this.vmfs = v; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the vendor's vim binding type vim.profile.host.DateTimeProfile; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.profile.host;
+
+public class DateTimeProfile extends com.vmware.vim.binding.vim.profile.ApplyProfile {
+   public DateTimeProfile() { }
+   public DateTimeProfile(boolean enabled, com.vmware.vim.binding.vim.profile.Policy[] policy, String profileTypeName, String profileVersion, com.vmware.vim.binding.vim.profile.ApplyProfileProperty[] property, Boolean favorite, Boolean toBeMerged, Boolean toReplaceWith, Boolean toBeDeleted, Boolean copyEnableStatus, Boolean hidden) { this.enabled = enabled; this.policy = policy; this.profileTypeName = profileTypeName; this.profileVersion = profileVersion; this.property = property; this.favorite = favorite; this.toBeMerged = toBeMerged; this.toReplaceWith = toReplaceWith; this.toBeDeleted = toBeDeleted; this.copyEnableStatus = copyEnableStatus; this.hidden = hidden; }
+}

@@ -1,0 +1,18 @@
+// Stands in for the vendor's vim binding type vim.profile.host.FirewallProfile; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.profile.host;
+
+public class FirewallProfile extends com.vmware.vim.binding.vim.profile.ApplyProfile {
+   public com.vmware.vim.binding.vim.profile.host.FirewallProfile.RulesetProfile[] ruleset;
+   public FirewallProfile() { }
+   public FirewallProfile(boolean enabled, com.vmware.vim.binding.vim.profile.Policy[] policy, String profileTypeName, String profileVersion, com.vmware.vim.binding.vim.profile.ApplyProfileProperty[] property, Boolean favorite, Boolean toBeMerged, Boolean toReplaceWith, Boolean toBeDeleted, Boolean copyEnableStatus, Boolean hidden, com.vmware.vim.binding.vim.profile.host.FirewallProfile.RulesetProfile[] ruleset) { this.enabled = enabled; this.policy = policy; this.profileTypeName = profileTypeName; this.profileVersion = profileVersion; this.property = property; this.favorite = favorite; this.toBeMerged = toBeMerged; this.toReplaceWith = toReplaceWith; this.toBeDeleted = toBeDeleted; this.copyEnableStatus = copyEnableStatus; this.hidden = hidden; this.ruleset = ruleset; }
+   public com.vmware.vim.binding.vim.profile.host.FirewallProfile.RulesetProfile[] getRuleset() { return ruleset; }
+   public void setRuleset(com.vmware.vim.binding.vim.profile.host.FirewallProfile.RulesetProfile[] v) { this.ruleset = v; }
+
+   public static class RulesetProfile extends com.vmware.vim.binding.vim.profile.ApplyProfile {
+      public String key;
+      public RulesetProfile(boolean enabled, com.vmware.vim.binding.vim.profile.Policy[] policy, String profileTypeName, String profileVersion, com.vmware.vim.binding.vim.profile.ApplyProfileProperty[] property, Boolean favorite, Boolean toBeMerged, Boolean toReplaceWith, Boolean toBeDeleted, Boolean copyEnableStatus, Boolean hidden, String key) { this.enabled = enabled; this.policy = policy; this.profileTypeName = profileTypeName; this.profileVersion = profileVersion; this.property = property; this.favorite = favorite; this.toBeMerged = toBeMerged; this.toReplaceWith = toReplaceWith; this.toBeDeleted = toBeDeleted; this.copyEnableStatus = copyEnableStatus; this.hidden = hidden; this.key = key; }
+      public RulesetProfile() { }
+      public String getKey() { return key; }
+      public void setKey(String v) { this.key = v; }
+   }
+}

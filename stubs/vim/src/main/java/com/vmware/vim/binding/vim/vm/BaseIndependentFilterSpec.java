@@ -1,0 +1,6 @@
+// Stands in for the vendor's vim binding type vim.vm.BaseIndependentFilterSpec; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.vm;
+
+public class BaseIndependentFilterSpec extends com.vmware.vim.binding.vmodl.DynamicData {
+   public BaseIndependentFilterSpec() { }
+}

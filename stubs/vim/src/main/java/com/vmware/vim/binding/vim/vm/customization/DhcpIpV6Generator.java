@@ -1,0 +1,6 @@
+// Stands in for the vendor's vim binding type vim.vm.customization.DhcpIpV6Generator; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.vm.customization;
+
+public class DhcpIpV6Generator extends com.vmware.vim.binding.vim.vm.customization.IpV6Generator {
+   public DhcpIpV6Generator() { }
+}

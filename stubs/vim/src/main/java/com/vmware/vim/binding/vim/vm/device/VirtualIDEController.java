@@ -1,0 +1,7 @@
+// Stands in for the vendor's vim binding type vim.vm.device.VirtualIDEController; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.vm.device;
+
+public class VirtualIDEController extends com.vmware.vim.binding.vim.vm.device.VirtualController {
+   public VirtualIDEController() { }
+   public VirtualIDEController(int key, com.vmware.vim.binding.vim.Description deviceInfo, com.vmware.vim.binding.vim.vm.device.VirtualDevice.BackingInfo backing, com.vmware.vim.binding.vim.vm.device.VirtualDevice.ConnectInfo connectable, com.vmware.vim.binding.vim.vm.device.VirtualDevice.BusSlotInfo slotInfo, Integer controllerKey, Integer unitNumber, int busNumber, int[] device) { this.key = key; this.deviceInfo = deviceInfo; this.backing = backing; this.connectable = connectable; this.slotInfo = slotInfo; this.controllerKey = controllerKey; this.unitNumber = unitNumber; this.busNumber = busNumber; this.device = device; }
+}

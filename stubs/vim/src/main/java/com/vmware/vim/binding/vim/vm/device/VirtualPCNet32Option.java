@@ -1,0 +1,10 @@
+// Stands in for the vendor's vim binding type vim.vm.device.VirtualPCNet32Option; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.vm.device;
+
+public class VirtualPCNet32Option extends com.vmware.vim.binding.vim.vm.device.VirtualEthernetCardOption {
+   public boolean supportsMorphing;
+   public VirtualPCNet32Option() { }
+   public VirtualPCNet32Option(com.vmware.vim.binding.vmodl.TypeName type, com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.ConnectOption connectOption, com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.BusSlotOption busSlotOption, com.vmware.vim.binding.vmodl.TypeName controllerType, com.vmware.vim.binding.vim.option.BoolOption autoAssignController, com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.BackingOption[] backingOption, Integer defaultBackingOptionIndex, String[] licensingLimit, boolean deprecated, boolean plugAndPlay, Boolean hotRemoveSupported, com.vmware.vim.binding.vim.option.ChoiceOption supportedOUI, com.vmware.vim.binding.vim.option.ChoiceOption macType, com.vmware.vim.binding.vim.option.BoolOption wakeOnLanEnabled, Boolean vmDirectPathGen2Supported, com.vmware.vim.binding.vim.option.BoolOption uptCompatibilityEnabled, boolean supportsMorphing) { this.type = type; this.connectOption = connectOption; this.busSlotOption = busSlotOption; this.controllerType = controllerType; this.autoAssignController = autoAssignController; this.backingOption = backingOption; this.defaultBackingOptionIndex = defaultBackingOptionIndex; this.licensingLimit = licensingLimit; this.deprecated = deprecated; this.plugAndPlay = plugAndPlay; this.hotRemoveSupported = hotRemoveSupported; this.supportedOUI = supportedOUI; this.macType = macType; this.wakeOnLanEnabled = wakeOnLanEnabled; this.vmDirectPathGen2Supported = vmDirectPathGen2Supported; this.uptCompatibilityEnabled = uptCompatibilityEnabled; this.supportsMorphing = supportsMorphing; }
+   public boolean isSupportsMorphing() { return supportsMorphing; }
+   public void setSupportsMorphing(boolean v) { this.supportsMorphing = v; }
+}

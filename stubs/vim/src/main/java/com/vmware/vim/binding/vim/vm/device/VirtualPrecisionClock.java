@@ -1,0 +1,15 @@
+// Stands in for the vendor's vim binding type vim.vm.device.VirtualPrecisionClock; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.vm.device;
+
+public class VirtualPrecisionClock extends com.vmware.vim.binding.vim.vm.device.VirtualDevice {
+   public VirtualPrecisionClock() { }
+   public VirtualPrecisionClock(int key, com.vmware.vim.binding.vim.Description deviceInfo, com.vmware.vim.binding.vim.vm.device.VirtualDevice.BackingInfo backing, com.vmware.vim.binding.vim.vm.device.VirtualDevice.ConnectInfo connectable, com.vmware.vim.binding.vim.vm.device.VirtualDevice.BusSlotInfo slotInfo, Integer controllerKey, Integer unitNumber) { this.key = key; this.deviceInfo = deviceInfo; this.backing = backing; this.connectable = connectable; this.slotInfo = slotInfo; this.controllerKey = controllerKey; this.unitNumber = unitNumber; }
+
+   public static class SystemClockBackingInfo extends com.vmware.vim.binding.vim.vm.device.VirtualDevice.BackingInfo {
+      public String protocol;
+      public SystemClockBackingInfo() { }
+      public SystemClockBackingInfo(String protocol) { this.protocol = protocol; }
+      public String getProtocol() { return protocol; }
+      public void setProtocol(String v) { this.protocol = v; }
+   }
+}

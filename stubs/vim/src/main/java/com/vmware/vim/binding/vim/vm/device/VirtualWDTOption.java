@@ -1,0 +1,10 @@
+// Stands in for the vendor's vim binding type vim.vm.device.VirtualWDTOption; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.vm.device;
+
+public class VirtualWDTOption extends com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption {
+   public com.vmware.vim.binding.vim.option.BoolOption runOnBoot;
+   public VirtualWDTOption() { }
+   public VirtualWDTOption(com.vmware.vim.binding.vmodl.TypeName type, com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.ConnectOption connectOption, com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.BusSlotOption busSlotOption, com.vmware.vim.binding.vmodl.TypeName controllerType, com.vmware.vim.binding.vim.option.BoolOption autoAssignController, com.vmware.vim.binding.vim.vm.device.VirtualDeviceOption.BackingOption[] backingOption, Integer defaultBackingOptionIndex, String[] licensingLimit, boolean deprecated, boolean plugAndPlay, boolean hotRemoveSupported, com.vmware.vim.binding.vim.option.BoolOption runOnBoot) { this.type = type; this.connectOption = connectOption; this.busSlotOption = busSlotOption; this.controllerType = controllerType; this.autoAssignController = autoAssignController; this.backingOption = backingOption; this.defaultBackingOptionIndex = defaultBackingOptionIndex; this.licensingLimit = licensingLimit; this.deprecated = deprecated; this.plugAndPlay = plugAndPlay; this.hotRemoveSupported = hotRemoveSupported; this.runOnBoot = runOnBoot; }
+   public com.vmware.vim.binding.vim.option.BoolOption getRunOnBoot() { return runOnBoot; }
+   public void setRunOnBoot(com.vmware.vim.binding.vim.option.BoolOption v) { this.runOnBoot = v; }
+}

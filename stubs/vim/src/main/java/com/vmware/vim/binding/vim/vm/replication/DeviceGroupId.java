@@ -1,0 +1,10 @@
+// Stands in for the vendor's vim binding type vim.vm.replication.DeviceGroupId; generated from its callers in this tree.
+package com.vmware.vim.binding.vim.vm.replication;
+
+public class DeviceGroupId extends com.vmware.vim.binding.vmodl.DynamicData {
+   public String id;
+   public DeviceGroupId() { }
+   public DeviceGroupId(String id) { this.id = id; }
+   public String getId() { return id; }
+   public void setId(String v) { this.id = v; }
+}
