@@ -15,6 +15,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.rmi.RemoteException;
 import java.util.List;
+import java.util.ServiceLoader;
 
 import javax.security.auth.login.LoginException;
 
@@ -27,6 +28,8 @@ public class VSOFactoryClient implements IVSOFactoryClient, IResourceElementFact
 	private boolean cacheEnabled;
 	private String hostPort;
 	private IUserToken token;
+	/** The server's resource element service when the server runs in this process (the plug-in host puts one on the class path). */
+	private IResourceElementFactory resources;
 
 	public VSOFactoryClient(boolean secure) {
 		this.secure = secure;
@@ -47,9 +50,14 @@ public class VSOFactoryClient implements IVSOFactoryClient, IResourceElementFact
 		if (token == null) {
 			throw new LoginException("no user to connect as");
 		}
+		for (IResourceElementFactory local : ServiceLoader.load(IResourceElementFactory.class)) {
+			resources = local;
+		}
 		int colon = hostPort.lastIndexOf(':');
 		try (Socket socket = new Socket()) {
-			socket.connect(new InetSocketAddress(hostPort.substring(0, colon), Integer.parseInt(hostPort.substring(colon + 1))), 10000);
+			if (resources == null) {
+				socket.connect(new InetSocketAddress(hostPort.substring(0, colon), Integer.parseInt(hostPort.substring(colon + 1))), 10000);
+			}
 		} catch (IOException | RuntimeException e) {
 			throw new RemoteException("cannot reach the server at " + hostPort, e);
 		}
@@ -75,39 +83,47 @@ public class VSOFactoryClient implements IVSOFactoryClient, IResourceElementFact
 		throw new RemoteException("no workflow service at " + hostPort);
 	}
 
-	/* Nor is the server's resource element service (039/008): these calls fail the same way. */
-	@Override
-	public List<ResourceElementCategory> getRootResourceElementCategorys() throws RemoteException {
-		throw new RemoteException("no resource element service at " + hostPort);
+	/* Nor is the server's resource element service (039/008): these calls fail the same way, unless the server runs in
+	 * this process. */
+	private IResourceElementFactory resources() throws RemoteException {
+		if (resources == null) {
+			throw new RemoteException("no resource element service at " + hostPort);
+		}
+		return resources;
 	}
 
 	@Override
-	public List<ResourceElementCategory> getResourceElementCategorys(ResourceElementCategory parent) throws RemoteException {
-		throw new RemoteException("no resource element service at " + hostPort);
+	public List<ResourceElementCategory> getRootResourceElementCategorys() throws RemoteException, DunesServerException {
+		return resources().getRootResourceElementCategorys();
 	}
 
 	@Override
-	public List<ResourceElement> getResourceElements(ResourceElementCategory category) throws RemoteException {
-		throw new RemoteException("no resource element service at " + hostPort);
+	public List<ResourceElementCategory> getResourceElementCategorys(ResourceElementCategory parent) throws RemoteException, DunesServerException {
+		return resources().getResourceElementCategorys(parent);
 	}
 
 	@Override
-	public void insertResourceElementCategory(ResourceElementCategory category) throws RemoteException {
-		throw new RemoteException("no resource element service at " + hostPort);
+	public List<ResourceElement> getResourceElements(ResourceElementCategory category) throws RemoteException, DunesServerException {
+		return resources().getResourceElements(category);
 	}
 
 	@Override
-	public ResourceElement insertResourceElement(ResourceElement element) throws RemoteException {
-		throw new RemoteException("no resource element service at " + hostPort);
+	public void insertResourceElementCategory(ResourceElementCategory category) throws RemoteException, DunesServerException {
+		resources().insertResourceElementCategory(category);
 	}
 
 	@Override
-	public void updateResourceElementWithContent(ResourceElement element, ResourceElementContent content) throws RemoteException {
-		throw new RemoteException("no resource element service at " + hostPort);
+	public ResourceElement insertResourceElement(ResourceElement element) throws RemoteException, DunesServerException {
+		return resources().insertResourceElement(element);
 	}
 
 	@Override
-	public void deleteResourceElement(ResourceElement element) throws RemoteException {
-		throw new RemoteException("no resource element service at " + hostPort);
+	public void updateResourceElementWithContent(ResourceElement element, ResourceElementContent content) throws RemoteException, DunesServerException {
+		resources().updateResourceElementWithContent(element, content);
+	}
+
+	@Override
+	public void deleteResourceElement(ResourceElement element) throws RemoteException, DunesServerException {
+		resources().deleteResourceElement(element);
 	}
 }

@@ -10,6 +10,7 @@ import com.thoughtworks.xstream.security.NoTypePermission;
 import com.thoughtworks.xstream.security.NullPermission;
 import com.thoughtworks.xstream.security.PrimitiveTypePermission;
 import com.vmware.o11n.plugin.sdk.spring.MultipartId;
+import com.vmware.o11n.plugin.sdk.spring.platform.AbstractResourceElementConfigPersister;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

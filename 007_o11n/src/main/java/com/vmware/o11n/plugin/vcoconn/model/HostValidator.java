@@ -5,7 +5,7 @@ import ch.dunes.util.VSOPathConstants;
 import com.vmware.o11n.plugin.sdk.annotation.VsoConstructor;
 import com.vmware.o11n.plugin.sdk.annotation.VsoMethod;
 import com.vmware.o11n.plugin.sdk.annotation.VsoObject;
-import com.vmware.o11n.plugin.vcoconn.ssl.CertificateAttributeViewHelper;
+import com.vmware.o11n.plugin.sdk.ssl.CertificateAttributeViewHelper;
 import com.vmware.o11n.plugin.vcoconn.ssl.SSLConnectionVerifier;
 import com.vmware.o11n.plugin.vcoconn.util.Utils;
 import com.vmware.o11n.security.JSSECACertsCache;

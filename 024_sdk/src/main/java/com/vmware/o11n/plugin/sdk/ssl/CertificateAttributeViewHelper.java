@@ -1,4 +1,4 @@
-package com.vmware.o11n.plugin.vcoconn.ssl;
+package com.vmware.o11n.plugin.sdk.ssl;
 
 import ch.dunes.crypto.KeyStoreManager;
 

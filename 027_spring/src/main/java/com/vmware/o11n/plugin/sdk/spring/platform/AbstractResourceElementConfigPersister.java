@@ -1,4 +1,4 @@
-package com.vmware.o11n.plugin.vcac.configuration;
+package com.vmware.o11n.plugin.sdk.spring.platform;
 
 import ch.dunes.model.resource.IResourceElementFactory;
 import ch.dunes.model.resource.ResourceElement;
