@@ -61,6 +61,11 @@ public class VCACHostManager implements PluginFactoryAware {
         this.factory = (VCACPluginFactory) factory;
     }
 
+    @Override
+    public AbstractSpringPluginFactory getPluginFactory() {
+        return factory;
+    }
+
     /* PUBLIC METHODS */
 
     /**

@@ -27,4 +27,17 @@ public class CertificateUtil {
 			throw new IllegalStateException(e);
 		}
 	}
+
+	/** A new RSA key pair for the user, kept in the store under the alias. */
+	public static CertificateHandle generateCertificate(String user, String alias, ICertificateStore store) {
+		try {
+			java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+			generator.initialize(2048);
+			CertificateHandle handle = new CertificateHandle(generator.generateKeyPair());
+			store.store(alias, handle);
+			return handle;
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

@@ -156,6 +156,11 @@ public class CAFERestClient implements PluginFactoryAware
         this.factory = (VCACPluginFactory) factory;
     }
 
+    @Override
+    public AbstractSpringPluginFactory getPluginFactory() {
+        return factory;
+    }
+
     /**
      * Services are created through the plugin factory and then bound to this client, so they share
      * its connection and host.

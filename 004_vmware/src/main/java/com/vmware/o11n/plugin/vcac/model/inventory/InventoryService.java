@@ -300,7 +300,7 @@ public class InventoryService {
      */
     public HasChildrenResult hasChildrenInRootRelation(String type, String relationName) {
         if ("RootFinder".equals(type) && "VCACHost".equals(relationName)) {
-            List<VCACHostData> hostDatas = configurationService.findAll();
+            Collection<VCACHostData> hostDatas = configurationService.findAll();
             
             if (hostDatas.isEmpty()) {
                 return HasChildrenResult.No;

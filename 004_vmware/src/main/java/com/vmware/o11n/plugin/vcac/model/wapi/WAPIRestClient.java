@@ -18,7 +18,7 @@ import com.vmware.vcac.platform.data.services.RegistryCatalog;
 import com.vmware.vcac.platform.rest.client.authentication.Authentication;
 
 import dynamicops.api.client.ApiClientAuthentication;
-import dynamicops.api.client.ApiClientSsoSession;
+import com.vmware.o11n.plugin.vcac.model.wapi.compatibility.ApiClientSsoSession;
 import dynamicops.api.client.ApiEndpoint;
 
 import org.slf4j.Logger;
@@ -88,6 +88,11 @@ public class WAPIRestClient implements PluginFactoryAware {
 	@Override
 	public void setPluginFactory(AbstractSpringPluginFactory factory) {
 		this.factory = (VCACPluginFactory) factory;
+	}
+
+	@Override
+	public AbstractSpringPluginFactory getPluginFactory() {
+		return factory;
 	}
 
 	/**

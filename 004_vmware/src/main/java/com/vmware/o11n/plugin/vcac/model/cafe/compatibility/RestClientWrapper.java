@@ -43,6 +43,11 @@ public class RestClientWrapper implements RestClient, PluginFactoryAware {
         this.factory = (VCACPluginFactory) factory;
     }
 
+    @Override
+    public AbstractSpringPluginFactory getPluginFactory() {
+        return factory;
+    }
+
     public void setWrapperRestClient(RestClient restClient) {
         this.client = restClient;
     }

@@ -224,7 +224,7 @@ public class RequestMonitoringTask {
         // the not-found message.
         String requestId = MultipartId.valueOf(inProperties.getProperty("requestId")).getLastPart();
 
-        CatalogItemRequest entity = service.getRequest(requestId);
+        CatalogItemRequest entity = (CatalogItemRequest) service.getRequest(requestId);
 
         // A missing request is final and is answered with not-found rather than polled forever.
         if (entity == null) {
@@ -257,7 +257,7 @@ public class RequestMonitoringTask {
         // Only the last part of the multipart id is passed to the service.
         String requestId = MultipartId.valueOf(inProperties.getProperty("requestId")).getLastPart();
 
-        ResourceActionRequest entity = service.getRequest(requestId);
+        ResourceActionRequest entity = (ResourceActionRequest) service.getRequest(requestId);
 
         // A missing request is final and is answered with not-found.
         if (entity == null) {

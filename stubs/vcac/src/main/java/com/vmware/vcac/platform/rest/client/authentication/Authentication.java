@@ -1,6 +1,5 @@
 /*
- * Stand-in for the cloud automation platform's REST client authentication (not served by any
- * registry). 038 names it in ISsoTokenServiceAdaptor; 034 calls postProcessRequest.
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.platform.rest.client.authentication.Authentication (how a client's requests prove who sends them; 038 names it) (no registry serves it), written from 004's callers: only what they use.
  */
 package com.vmware.vcac.platform.rest.client.authentication;
 
@@ -8,6 +7,9 @@ import org.apache.http.HttpRequest;
 
 public interface Authentication {
 
-   /** Adds the headers that prove who sends the request, computed from the request and its body. */
-   void postProcessRequest(HttpRequest request, byte[] body);
+	/** False once the credentials have expired. */
+	boolean isValid();
+
+	/** Adds what proves the sender to the request about to go out (its body as sent). */
+	void postProcessRequest(HttpRequest request, byte[] body);
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.authentication.rest.client.service.support.GroupSearchCriteria (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.authentication.rest.client.service.support;
+
+public class GroupSearchCriteria {
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.authentication.rest.stubs.IdentityStore (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.authentication.rest.stubs;
+
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+public class IdentityStore implements java.io.Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+
+	private String domain;
+
+	public String getDomain() {
+		return domain;
+	}
+}

@@ -1,0 +1,70 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.catalog.rest.stubs.CatalogItemRequest (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.catalog.rest.stubs;
+
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+public class CatalogItemRequest extends Request {
+	private com.vmware.vcac.platform.rest.data.LabelledReference catalogItemRef;
+
+	public com.vmware.vcac.platform.rest.data.LabelledReference getCatalogItemRef() {
+		return catalogItemRef;
+	}
+
+	public void setCatalogItemRef(com.vmware.vcac.platform.rest.data.LabelledReference value) {
+		this.catalogItemRef = value;
+	}
+
+	private RequestExecutionStatus executionStatus;
+
+	public RequestExecutionStatus getExecutionStatus() {
+		return executionStatus;
+	}
+
+	private com.vmware.vcac.catalog.rest.stubs.RequestState state;
+
+	public com.vmware.vcac.catalog.rest.stubs.RequestState getState() {
+		return state;
+	}
+
+	public void setState(com.vmware.vcac.catalog.rest.stubs.RequestState value) {
+		this.state = value;
+	}
+
+	private CatalogOrganizationReference organization;
+
+	public void setOrganization(CatalogOrganizationReference value) {
+		this.organization = value;
+	}
+
+	private String reasons;
+
+	public void setReasons(String value) {
+		this.reasons = value;
+	}
+
+	private String description;
+
+	public void setDescription(String value) {
+		this.description = value;
+	}
+
+	private String requestedBy;
+
+	public void setRequestedBy(String value) {
+		this.requestedBy = value;
+	}
+
+	private String requestedFor;
+
+	public void setRequestedFor(String value) {
+		this.requestedFor = value;
+	}
+
+	private com.vmware.vcac.platform.content.literals.LiteralMap requestData;
+
+	public void setRequestData(com.vmware.vcac.platform.content.literals.LiteralMap value) {
+		this.requestData = value;
+	}
+}

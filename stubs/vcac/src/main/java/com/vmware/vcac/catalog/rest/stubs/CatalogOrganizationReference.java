@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.catalog.rest.stubs.CatalogOrganizationReference (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.catalog.rest.stubs;
+
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+public class CatalogOrganizationReference implements java.io.Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private String subtenantRef;
+
+	public String getSubtenantRef() {
+		return subtenantRef;
+	}
+
+	public void setSubtenantRef(String value) {
+		this.subtenantRef = value;
+	}
+
+	private String tenantLabel;
+
+	public String getTenantLabel() {
+		return tenantLabel;
+	}
+
+	private String subtenantLabel;
+
+	public String getSubtenantLabel() {
+		return subtenantLabel;
+	}
+}

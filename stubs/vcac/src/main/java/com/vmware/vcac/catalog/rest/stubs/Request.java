@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.catalog.rest.stubs.Request (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.catalog.rest.stubs;
+
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+public class Request implements java.io.Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private int requestNumber;
+
+	public int getRequestNumber() {
+		return requestNumber;
+	}
+
+	private CatalogOrganizationReference organization;
+
+	public CatalogOrganizationReference getOrganization() {
+		return organization;
+	}
+
+	public void setOrganization(CatalogOrganizationReference value) {
+		this.organization = value;
+	}
+
+	private RequestCompletion requestCompletion;
+
+	public RequestCompletion getRequestCompletion() {
+		return requestCompletion;
+	}
+
+	public void setRequestCompletion(RequestCompletion value) {
+		this.requestCompletion = value;
+	}
+
+	private RequestState state;
+
+	public RequestState getState() {
+		return state;
+	}
+
+	public void setState(RequestState value) {
+		this.state = value;
+	}
+}

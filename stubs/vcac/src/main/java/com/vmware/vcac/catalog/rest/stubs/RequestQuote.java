@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.catalog.rest.stubs.RequestQuote (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.catalog.rest.stubs;
+
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+public class RequestQuote implements java.io.Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private Object leasePeriod;
+
+	public Object getLeasePeriod() {
+		return leasePeriod;
+	}
+
+	private Object leaseRate;
+
+	public Object getLeaseRate() {
+		return leaseRate;
+	}
+
+	private Object totalLeaseCost;
+
+	public Object getTotalLeaseCost() {
+		return totalLeaseCost;
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.catalog.rest.stubs.ResourceForms (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.catalog.rest.stubs;
+
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+public class ResourceForms implements java.io.Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private Object details;
+
+	public Object getDetails() {
+		return details;
+	}
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.catalog.rest.stubs.ResourceLease (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.catalog.rest.stubs;
+
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+public class ResourceLease implements java.io.Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private Object start;
+
+	public Object getStart() {
+		return start;
+	}
+
+	private Object end;
+
+	public Object getEnd() {
+		return end;
+	}
+}

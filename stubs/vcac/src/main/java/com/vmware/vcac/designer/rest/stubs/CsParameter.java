@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.designer.rest.stubs.CsParameter (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.designer.rest.stubs;
+
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+public class CsParameter implements java.io.Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private InventoryType resourceType;
+
+	public InventoryType getResourceType() {
+		return resourceType;
+	}
+
+	public void setResourceType(InventoryType value) {
+		this.resourceType = value;
+	}
+
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+}

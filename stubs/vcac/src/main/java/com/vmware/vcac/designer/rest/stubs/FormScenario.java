@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.designer.rest.stubs.FormScenario (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.designer.rest.stubs;
+
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+public class FormScenario implements java.io.Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private com.vmware.vcac.platform.rest.data.LabelledReference scenario;
+
+	public com.vmware.vcac.platform.rest.data.LabelledReference getScenario() {
+		return scenario;
+	}
+}

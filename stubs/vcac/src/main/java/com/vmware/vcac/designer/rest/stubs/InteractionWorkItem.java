@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.designer.rest.stubs.InteractionWorkItem (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.designer.rest.stubs;
+
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+public class InteractionWorkItem implements java.io.Serializable {
+	private static final long serialVersionUID = 1L;
+}

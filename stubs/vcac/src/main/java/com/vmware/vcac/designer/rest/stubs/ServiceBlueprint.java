@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.designer.rest.stubs.ServiceBlueprint (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.designer.rest.stubs;
+
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+public class ServiceBlueprint implements java.io.Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private java.util.List<FormScenario> forms;
+
+	public java.util.List<FormScenario> getForms() {
+		return forms;
+	}
+
+	private Object outputParameter;
+
+	public Object getOutputParameter() {
+		return outputParameter;
+	}
+
+	public void setOutputParameter(Object value) {
+		this.outputParameter = value;
+	}
+}

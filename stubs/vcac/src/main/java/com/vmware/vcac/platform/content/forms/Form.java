@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.platform.content.forms.Form (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.platform.content.forms;
+
+public class Form {
+	private com.vmware.vcac.platform.content.literals.LiteralMap values;
+
+	public com.vmware.vcac.platform.content.literals.LiteralMap getValues() {
+		return values;
+	}
+
+	private java.util.List<com.vmware.vcac.platform.content.fields.FieldDefinition> fields;
+
+	public java.util.List<com.vmware.vcac.platform.content.fields.FieldDefinition> getFields() {
+		return fields;
+	}
+}

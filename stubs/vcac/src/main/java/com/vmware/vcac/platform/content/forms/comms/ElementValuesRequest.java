@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.platform.content.forms.comms.ElementValuesRequest (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.platform.content.forms.comms;
+
+public class ElementValuesRequest {
+}

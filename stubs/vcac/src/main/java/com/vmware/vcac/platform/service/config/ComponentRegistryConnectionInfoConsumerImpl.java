@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.platform.service.config.ComponentRegistryConnectionInfoConsumerImpl (no registry serves it), written from 004's
+ * callers: only what they use.
+ */
+package com.vmware.vcac.platform.service.config;
+
+import com.vmware.vcac.platform.security.SslCertificateTrust;
+
+/** Where the server's component registry is: "{server url}/component-registry". */
+public class ComponentRegistryConnectionInfoConsumerImpl {
+	private final String url;
+	private final SslCertificateTrust trust;
+
+	public ComponentRegistryConnectionInfoConsumerImpl(String serverUrl, SslCertificateTrust trust) {
+		this.url = serverUrl.replaceAll("/$", "") + "/component-registry";
+		this.trust = trust;
+	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	public SslCertificateTrust getTrust() {
+		return trust;
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the cloud automation server's client type com.vmware.vcac.workitem.rest.stubs.WorkItemRequest (no registry serves it), written from 004's callers: only what they use.
+ */
+package com.vmware.vcac.workitem.rest.stubs;
+
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+public class WorkItemRequest implements java.io.Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private Object itemName;
+
+	public Object getItemName() {
+		return itemName;
+	}
+}

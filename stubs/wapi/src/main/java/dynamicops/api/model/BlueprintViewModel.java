@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the infrastructure web API client type dynamicops.api.model.BlueprintViewModel (no registry serves it), written
+ * from 004's callers: only what they use. Fields in the API's own (PascalCase) names, as sent and read as JSON.
+ */
+package dynamicops.api.model;
+
+
+public class BlueprintViewModel extends BlueprintInputModel {
+}
