@@ -88,6 +88,18 @@ public class Gen {
     }
 
     public static void main(String[] a) throws Exception {
+        String attr = System.getProperty("attr");
+        for (int round = 0; ; round++) {
+            types.clear(); wrapperTarget.clear(); wrapperSuper.clear(); moWrappers.clear();
+            generate(attr == null ? a : Stream.concat(Arrays.stream(a), Arrays.stream(attr.split(","))).toArray(String[]::new));
+            if (attr == null || round == 10 || !attribute(Paths.get(System.getProperty("out")), attr.split(","), System.getProperty("cp", ""))) break;
+        }
+        if (System.getProperty("debug") != null) learned.stream().filter(f -> f.toString().contains(System.getProperty("debug"))).forEach(System.err::println);
+        unknown.forEach(u -> System.err.println("return type not found, add it to extras.txt: " + u));
+        conflicts.forEach(u -> System.err.println("type kept: " + u));
+    }
+
+    static void generate(String[] a) throws Exception {
         JavaCompiler jc = ToolProvider.getSystemJavaCompiler();
         StandardJavaFileManager fm = jc.getStandardFileManager(null, null, null);
         List<Path> files = new ArrayList<>();
@@ -97,8 +109,9 @@ public class Gen {
         for (String l : Files.readAllLines(Paths.get(System.getProperty("extras")))) {
             if (l.isBlank() || l.startsWith("#")) continue;
             int i = l.indexOf('|'); String f = B + l.substring(0, i).trim(), m = l.substring(i + 1).trim();
-            if (m.startsWith("kind=")) t(f).kind = m.substring(5); else if (m.startsWith("sup=")) t(f).supX = B + m.substring(4); else if (m.startsWith("const=")) t(f).consts.addAll(Arrays.asList(m.substring(6).split(","))); else t(f).extra.add(m);
+            if (m.startsWith("kind=")) { t(f).kind = m.substring(5); t(f).mo |= m.equals("kind=mo"); } else if (m.equals("closed")) closed.add(f); else if (m.startsWith("returns ")) hints.put(f + "." + m.substring(8, m.indexOf('=')), (m.contains("=java.") ? "" : B) + m.substring(m.indexOf('=') + 1)); else if (m.startsWith("sup=")) t(f).supX = B + m.substring(4); else if (m.startsWith("const=")) t(f).consts.addAll(Arrays.asList(m.substring(6).split(","))); else t(f).extra.add(m);
         }
+        applyLearned();
         finish();
         emit(Paths.get(System.getProperty("out")));
     }
@@ -373,6 +386,8 @@ public class Gen {
     static String wsdl(T x) {
         String n = simple(x.fqn), pkg = x.fqn.substring(B.length());
         String pre = pkg.startsWith("pbm.") ? "Pbm" : pkg.startsWith("sms.") ? "Sms" : "";
+        if (pkg.startsWith("integrity.") && types.values().stream().anyMatch(y -> "mo".equals(y.kind) && simple(y.fqn).equals(n) && !y.fqn.startsWith(B + "integrity.")))
+            return "Integrity" + n; // the update manager's own session manager, property collector, ...
         long same = types.values().stream().filter(y -> "mo".equals(y.kind) && simple(y.fqn).equals(n) && y.fqn.startsWith(x.fqn.substring(0, B.length() + 4))).count();
         if (same > 1 && !pkg.matches("[a-z]+\\.[A-Z].*")) { String sp = pkg.split("\\.")[1]; pre += Character.toUpperCase(sp.charAt(0)) + sp.substring(1); }
         return pre + n;
@@ -466,5 +481,232 @@ public class Gen {
     static String findField(T x, String pn, String ty) {
         for (T s = x; s != null; s = sup(s)) for (String f : s.fields.keySet()) if (f.equalsIgnoreCase(pn) || f.equalsIgnoreCase(pn + "_")) return f;
         x.fields.put(fieldName(pn), ty); return fieldName(pn);
+    }
+
+    // Second pass, for callers outside 032's wrappers (041, 017; -Dattr=<source roots>, -Dcp=<their class path>): they are
+    // compiled against the emitted types; a call, constructor or constant javac cannot resolve on a binding type becomes
+    // a member, its return type read from where the call stands (declared variable, assignment, return, parameter,
+    // condition, cast, comparison, a nested type named like the property). Repeated until nothing new turns up.
+    static Set<List<String>> learned = new LinkedHashSet<>(); // {what, type, name, ret, params...}
+    static Set<String> unknown = new TreeSet<>();
+    static Map<String, String> hints = new HashMap<>(); // extras "returns name=type": the return type where the caller does not show it
+
+    static void applyLearned() {
+        Map<String, Map<String, String>> base = new HashMap<>(); // fields the other callers gave a type: kept as they are
+        for (T x : types.values()) base.put(x.fqn, new HashMap<>(x.fields));
+        for (List<String> f : learned) {
+            if (closed.contains(f.get(1)) && !f.get(0).equals("mo")) continue;
+            T tt = t(f.get(1)); String name = f.get(2), ret = f.get(3); List<String> ps = f.subList(4, f.size());
+            ref(ret); ps.forEach(p -> ref(p.split(" ")[0]));
+            switch (f.get(0)) {
+                case "mo": tt.mo = true; break;
+                case "enum": tt.enumC = true; break;
+                case "ctor": if (tt.extra.stream().noneMatch(e -> e.contains(" " + simple(tt.fqn) + "("))) tt.ctors.add(new ArrayList<>(ps)); break;
+                case "const": tt.consts.add(name); tt.enumC = true; break;
+                case "drop": types.remove(tt.fqn); break;
+                case "retype": if (!keep(base, tt, name, ret)) tt.fields.put(name, ret); for (String[] m : tt.methods.values()) if (m.length == 2 && m[1].equals(name)) m[0] = ret; break;
+                case "retm": for (String[] m : tt.methods.values()) if (m[1].equals(name) && m.length == Integer.parseInt(ps.get(0)) + 2) m[0] = ret; break;
+                default:
+                    if (ps.isEmpty() && (name.startsWith("get") && name.length() > 3 || name.startsWith("is") && name.length() > 2) && !ret.equals("void")) {
+                        String fl = fieldName(name.startsWith("get") ? name.substring(3) : name.substring(2));
+                        if (!ret.equals("java.lang.Object") && !keep(base, tt, fl, ret) || !tt.fields.containsKey(fl)) tt.fields.put(fl, ret);
+                        tt.getters.add(name);
+                    } else if (ps.size() == 1 && name.startsWith("set") && name.length() > 3 && ret.equals("void")) {
+                        String fl = fieldName(name.substring(3));
+                        if (!ps.get(0).equals("java.lang.Object") && !keep(base, tt, fl, ps.get(0)) || !tt.fields.containsKey(fl)) tt.fields.put(fl, ps.get(0));
+                        tt.setters.add(name);
+                    } else {
+                        // of two overloads where one only has Object in place of the other's types, the typed one stays
+                        tt.methods.values().removeIf(m -> m[1].equals(name) && m.length == ps.size() + 2 && !Arrays.asList(m).subList(2, m.length).equals(ps)
+                                && IntStream.range(0, ps.size()).allMatch(i -> m[i + 2].equals(ps.get(i)) || m[i + 2].equals("java.lang.Object")));
+                        boolean vaguer = tt.methods.values().stream().anyMatch(m -> m[1].equals(name) && m.length == ps.size() + 2
+                                && IntStream.range(0, ps.size()).allMatch(i -> m[i + 2].equals(ps.get(i)) || ps.get(i).equals("java.lang.Object")));
+                        if (!vaguer && tt.methods.keySet().stream().noneMatch(k -> k.startsWith(name + "[") && tt.methods.get(k).length == ps.size() + 2 && (!tt.mo || k.equals(name + ps))))
+                            tt.methods.put(name + ps, Stream.concat(Stream.of(ret, name), ps.stream()).toArray(String[]::new));
+                    }
+            }
+        }
+    }
+
+    static boolean keep(Map<String, Map<String, String>> base, T tt, String field, String ty) {
+        String b = base.getOrDefault(tt.fqn, Map.of()).get(field);
+        if (b == null || b.equals(ty)) return false;
+        conflicts.add(tt.fqn.substring(B.length()) + "." + field + " stays " + jt(b) + " (a caller wants " + jt(ty) + ")");
+        return true;
+    }
+    static Set<String> conflicts = new TreeSet<>(), closed = new HashSet<>(); // closed (extras): types that take no learned member
+
+    static boolean attribute(Path out, String[] roots, String cp) throws Exception {
+        JavaCompiler jc = ToolProvider.getSystemJavaCompiler();
+        StandardJavaFileManager fm = jc.getStandardFileManager(null, null, null);
+        List<Path> files = new ArrayList<>(), callers = new ArrayList<>();
+        try (Stream<Path> s = Files.walk(out)) { s.filter(p -> p.toString().endsWith(".java")).forEach(files::add); }
+        for (String root : roots) try (Stream<Path> s = Files.walk(Paths.get(root))) { s.filter(p -> p.toString().endsWith(".java")).forEach(callers::add); }
+        files.addAll(callers);
+        JavacTask task = (JavacTask) jc.getTask(null, fm, d -> {}, List.of("-proc:none", "-cp", cp, "-XDshould-stop.ifError=FLOW"), null, fm.getJavaFileObjectsFromPaths(files));
+        Iterable<? extends CompilationUnitTree> cus = task.parse();
+        task.analyze();
+        Trees trees = Trees.instance(task);
+        int before = learned.size();
+        Set<String> callerNames = callers.stream().map(p -> p.toAbsolutePath().normalize().toString()).collect(Collectors.toSet());
+        unknown.clear();
+        for (CompilationUnitTree cu : cus) {
+            if (!callerNames.contains(Paths.get(cu.getSourceFile().toUri()).toAbsolutePath().normalize().toString())) continue;
+            new TreePathScanner<Void, Void>() {
+                String bt(javax.lang.model.type.TypeMirror m) { // binding type of a receiver, or null
+                    if (m == null || m.getKind() != javax.lang.model.type.TypeKind.DECLARED) return null;
+                    String n = ((javax.lang.model.element.TypeElement) ((javax.lang.model.type.DeclaredType) m).asElement()).getQualifiedName().toString();
+                    return isB(n) ? n : null;
+                }
+                TreePath child(Tree t) { return new TreePath(getCurrentPath(), t); }
+                public Void visitMethodInvocation(MethodInvocationTree mi, Void v) {
+                    if (mi.getMethodSelect() instanceof MemberSelectTree) {
+                        MemberSelectTree sel = (MemberSelectTree) mi.getMethodSelect();
+                        TreePath selP = child(sel), recvP = new TreePath(selP, sel.getExpression());
+                        String name = sel.getIdentifier().toString();
+                        if (name.equals("createStub") && !mi.getArguments().isEmpty()) { javax.lang.model.type.TypeMirror c = trees.getTypeMirror(child(mi.getArguments().get(0)));
+                            if (c instanceof javax.lang.model.type.DeclaredType && ((javax.lang.model.type.DeclaredType) c).getTypeArguments().size() == 1 && isB(ts(((javax.lang.model.type.DeclaredType) c).getTypeArguments().get(0))))
+                                learned.add(List.of("mo", ts(((javax.lang.model.type.DeclaredType) c).getTypeArguments().get(0)), "", "void")); }
+                        javax.lang.model.element.Element re = trees.getElement(recvP);
+                        if (re instanceof javax.lang.model.element.TypeElement && re.getEnclosingElement() instanceof javax.lang.model.element.TypeElement && isB(((javax.lang.model.element.TypeElement) re).getQualifiedName().toString())
+                                && List.of("toString", "name", "equals", "ordinal").contains(name) && !sel.getExpression().toString().contains("(")) { // Outer.Enum.Constant.toString(): a constant, not a nested type
+                            String en = ((javax.lang.model.element.TypeElement) re.getEnclosingElement()).getQualifiedName().toString();
+                            learned.add(List.of("const", en, re.getSimpleName().toString(), "void"));
+                            learned.add(List.of("drop", ((javax.lang.model.element.TypeElement) re).getQualifiedName().toString(), "", "void"));
+                        }
+                        String recv = bt(trees.getTypeMirror(recvP));
+                        javax.lang.model.element.Element me = trees.getElement(getCurrentPath());
+                        if (recv != null && !(re instanceof javax.lang.model.element.TypeElement)) {
+                            boolean fits = me instanceof javax.lang.model.element.ExecutableElement && me.asType().getKind() != javax.lang.model.type.TypeKind.ERROR;
+                            if (fits && !((javax.lang.model.element.ExecutableElement) me).isVarArgs()) {
+                                List<? extends javax.lang.model.element.VariableElement> prm = ((javax.lang.model.element.ExecutableElement) me).getParameters();
+                                for (int i = 0; i < prm.size() && i < mi.getArguments().size(); i++) {
+                                    javax.lang.model.type.TypeMirror at = trees.getTypeMirror(child(mi.getArguments().get(i)));
+                                    if (at != null && at.getKind() == javax.lang.model.type.TypeKind.DECLARED && !task.getTypes().isAssignable(at, task.getTypes().erasure(prm.get(i).asType()))) fits = false;
+                                }
+                            }
+                            if (!fits) {
+                                List<String> ps = new ArrayList<>();
+                                for (ExpressionTree arg : mi.getArguments()) ps.add(ts(trees.getTypeMirror(child(arg))));
+                                String ret = context(getCurrentPath(), recv, name);
+                                if (ret == null) unknown.add(recv.substring(B.length()) + "." + name + "()");
+                                else { List<String> f = new ArrayList<>(List.of("call", recv, name, ret)); f.addAll(ps); learned.add(f); }
+                            } else if (me instanceof javax.lang.model.element.ExecutableElement && ts(((javax.lang.model.element.ExecutableElement) me).getReturnType()).equals("java.lang.Object")) {
+                                String ret = context(getCurrentPath(), recv, name);
+                                String owner = ((javax.lang.model.element.TypeElement) me.getEnclosingElement()).getQualifiedName().toString();
+                                if (ret != null && !ret.equals("java.lang.Object") && !ret.equals("void") && isB(owner)) {
+                                    if (mi.getArguments().isEmpty() && name.matches("(get|is)[A-Z].*")) learned.add(List.of("retype", owner, fieldName(name.substring(name.startsWith("get") ? 3 : 2)), ret));
+                                    else learned.add(List.of("retm", owner, name, ret, String.valueOf(mi.getArguments().size())));
+                                }
+                            }
+                        }
+                    }
+                    return super.visitMethodInvocation(mi, v);
+                }
+                public Void visitNewClass(NewClassTree nc, Void v) {
+                    String ty = bt(trees.getTypeMirror(new TreePath(getCurrentPath(), nc.getIdentifier())));
+                    javax.lang.model.element.Element ce = trees.getElement(getCurrentPath());
+                    boolean fits = ce instanceof javax.lang.model.element.ExecutableElement && ce.asType().getKind() != javax.lang.model.type.TypeKind.ERROR
+                            && ((javax.lang.model.element.ExecutableElement) ce).getParameters().size() == nc.getArguments().size();
+                    if (ty != null && nc.getClassBody() == null && !fits) {
+                        List<String> f = new ArrayList<>(List.of("ctor", ty, "", "void"));
+                        int i = 0;
+                        for (ExpressionTree arg : nc.getArguments()) {
+                            Tree s = strip(arg);
+                            String n = s instanceof IdentifierTree ? s.toString() : s instanceof MethodInvocationTree && mname((MethodInvocationTree) s).matches("get[A-Z].*") ? fieldName(mname((MethodInvocationTree) s).substring(3)) : "a" + i;
+                            f.add(ts(trees.getTypeMirror(child(arg))) + " " + n); i++;
+                        }
+                        learned.add(f);
+                    }
+                    return super.visitNewClass(nc, v);
+                }
+                public Void visitMemberSelect(MemberSelectTree ms, Void v) {
+                    javax.lang.model.element.Element te = trees.getElement(child(ms.getExpression()));
+                    String ft = te instanceof javax.lang.model.element.TypeElement ? null : bt(trees.getTypeMirror(child(ms.getExpression())));
+                    if (ft != null && !(getCurrentPath().getParentPath().getLeaf() instanceof MethodInvocationTree && ((MethodInvocationTree) getCurrentPath().getParentPath().getLeaf()).getMethodSelect() == ms)
+                            && (trees.getElement(getCurrentPath()) == null || trees.getElement(getCurrentPath()).asType().getKind() == javax.lang.model.type.TypeKind.ERROR)) { // a public field read: kept as a property with its getter
+                        String n = ms.getIdentifier().toString(), ret = context(getCurrentPath(), ft, n);
+                        if (ret != null) learned.add(List.of("call", ft, "get" + Character.toUpperCase(n.charAt(0)) + n.substring(1), ret));
+                    }
+                    if (te instanceof javax.lang.model.element.TypeElement && isB(((javax.lang.model.element.TypeElement) te).getQualifiedName().toString())
+                            && !(getCurrentPath().getParentPath().getLeaf() instanceof MethodInvocationTree) && trees.getElement(getCurrentPath()) == null
+                            && ms.getIdentifier().toString().matches("[A-Z0-9_]+|[a-z][A-Za-z0-9_]*"))
+                        learned.add(List.of("enum", ((javax.lang.model.element.TypeElement) te).getQualifiedName().toString(), "", "void"));
+                    return super.visitMemberSelect(ms, v);
+                }
+                String context(TreePath p, String recv, String name) {
+                    Tree leaf = p.getLeaf(); TreePath pp = p.getParentPath(); Tree par = pp.getLeaf();
+                    if (hints.containsKey(recv + "." + name)) return hints.get(recv + "." + name);
+                    if (par instanceof ParenthesizedTree || par instanceof ConditionalExpressionTree && ((ConditionalExpressionTree) par).getCondition() != leaf) return context(pp, recv, name);
+                    if (par instanceof ExpressionStatementTree) return "void";
+                    if (par instanceof TypeCastTree) return ts(trees.getTypeMirror(pp));
+                    if (par instanceof VariableTree) return ts(trees.getElement(pp).asType());
+                    if (par instanceof AssignmentTree) return ts(trees.getTypeMirror(new TreePath(pp, ((AssignmentTree) par).getVariable())));
+                    if (par instanceof ReturnTree) { for (TreePath q = pp; q != null; q = q.getParentPath()) { if (q.getLeaf() instanceof LambdaExpressionTree) return "java.lang.Object"; if (q.getLeaf() instanceof MethodTree) return ts(((javax.lang.model.element.ExecutableElement) trees.getElement(q)).getReturnType()); } }
+                    if (par instanceof IfTree || par instanceof WhileLoopTree || par instanceof DoWhileLoopTree || par instanceof ConditionalExpressionTree || par instanceof UnaryTree && par.getKind() == Tree.Kind.LOGICAL_COMPLEMENT
+                            || par instanceof BinaryTree && (par.getKind() == Tree.Kind.CONDITIONAL_AND || par.getKind() == Tree.Kind.CONDITIONAL_OR)) return "boolean";
+                    if (par instanceof EnhancedForLoopTree) return ts(trees.getElement(new TreePath(pp, ((EnhancedForLoopTree) par).getVariable())).asType()) + "[]";
+                    if (par instanceof BinaryTree) {
+                        BinaryTree b = (BinaryTree) par; ExpressionTree o = b.getLeftOperand() == leaf ? b.getRightOperand() : b.getLeftOperand();
+                        String ot = ts(trees.getTypeMirror(new TreePath(pp, o)));
+                        if (par.getKind() == Tree.Kind.PLUS && ot.equals("java.lang.String")) return "java.lang.Object";
+                        return ot;
+                    }
+                    if (par instanceof MethodInvocationTree || par instanceof NewClassTree) {
+                        List<? extends ExpressionTree> args = par instanceof MethodInvocationTree ? ((MethodInvocationTree) par).getArguments() : ((NewClassTree) par).getArguments();
+                        int i = args.indexOf(leaf);
+                        if (i < 0) return null;
+                        javax.lang.model.type.TypeMirror rt = null;
+                        if (par instanceof MethodInvocationTree && ((MethodInvocationTree) par).getMethodSelect() instanceof MemberSelectTree)
+                            rt = trees.getTypeMirror(new TreePath(new TreePath(pp, ((MethodInvocationTree) par).getMethodSelect()), ((MemberSelectTree) ((MethodInvocationTree) par).getMethodSelect()).getExpression()));
+                        javax.lang.model.element.Element e = trees.getElement(pp);
+                        List<javax.lang.model.element.Element> cands = new ArrayList<>();
+                        if (e instanceof javax.lang.model.element.ExecutableElement) cands.add(e);
+                        else if (rt instanceof javax.lang.model.type.DeclaredType) // not applicable: the same parameter in every method of that name and arity
+                            for (javax.lang.model.element.Element m : task.getElements().getAllMembers((javax.lang.model.element.TypeElement) ((javax.lang.model.type.DeclaredType) rt).asElement()))
+                                if (m instanceof javax.lang.model.element.ExecutableElement && m.getSimpleName().toString().equals(mname((MethodInvocationTree) par)) && ((javax.lang.model.element.ExecutableElement) m).getParameters().size() == args.size()) cands.add(m);
+                        Set<String> pts = new HashSet<>();
+                        for (javax.lang.model.element.Element c : cands) {
+                            javax.lang.model.element.ExecutableElement x = (javax.lang.model.element.ExecutableElement) c;
+                            List<? extends javax.lang.model.type.TypeMirror> prm = rt instanceof javax.lang.model.type.DeclaredType ? ((javax.lang.model.type.ExecutableType) task.getTypes().asMemberOf((javax.lang.model.type.DeclaredType) rt, x)).getParameterTypes()
+                                    : x.getParameters().stream().map(javax.lang.model.element.VariableElement::asType).collect(Collectors.toList());
+                            if (prm.isEmpty()) continue;
+                            javax.lang.model.type.TypeMirror pt = prm.get(Math.min(i, prm.size() - 1));
+                            if (i >= prm.size() - 1 && x.isVarArgs() && pt.getKind() == javax.lang.model.type.TypeKind.ARRAY && args.size() != prm.size())
+                                pt = ((javax.lang.model.type.ArrayType) pt).getComponentType();
+                            pts.add(ts(pt));
+                        }
+                        if (pts.size() > 1 && pts.stream().filter(Gen::isB).count() == 1) return pts.stream().filter(Gen::isB).findFirst().get();
+                        return pts.size() == 1 ? pts.iterator().next() : "java.lang.Object";
+                    }
+                    if (par instanceof MemberSelectTree && Set.of("trim", "toUpperCase", "toLowerCase", "length", "isEmpty", "startsWith", "endsWith", "compareToIgnoreCase", "equalsIgnoreCase", "substring", "split", "charAt", "matches").contains(((MemberSelectTree) par).getIdentifier().toString()))
+                        return "java.lang.String";
+                    if (par instanceof MemberSelectTree || par instanceof ArrayAccessTree) { // a chain: a binding type named like the property
+                        String prop = name.replaceFirst("^(get|is)", "");
+                        String pkg = recv.substring(0, recv.lastIndexOf('.'));
+                        List<String> cs = new ArrayList<>(List.of(recv + "." + prop, pkg + "." + prop, B + "vim." + prop, B + "vmodl." + prop));
+                        String rs = simple(recv); for (int i = 1; i < rs.length(); i++) if (Character.isUpperCase(rs.charAt(i))) cs.add(pkg + "." + rs.substring(0, i) + prop);
+                        for (String c : cs)
+                            if (types.containsKey(c)) return c + (par instanceof ArrayAccessTree ? "[]" : "");
+                        if (prop.endsWith("s")) for (String c : List.of(recv + "." + prop.substring(0, prop.length() - 1), pkg + "." + prop.substring(0, prop.length() - 1)))
+                            if (types.containsKey(c)) return c + "[]";
+                        return null;
+                    }
+                    return "java.lang.Object";
+                }
+            }.scan(cu, null);
+        }
+        return learned.size() > before;
+    }
+
+    static String ts(javax.lang.model.type.TypeMirror m) { // Java text of a type javac attributed
+        if (m == null) return "java.lang.Object";
+        switch (m.getKind()) {
+            case BOOLEAN: case BYTE: case SHORT: case INT: case LONG: case CHAR: case FLOAT: case DOUBLE: return m.toString();
+            case VOID: return "void";
+            case ARRAY: return ts(((javax.lang.model.type.ArrayType) m).getComponentType()) + "[]";
+            case DECLARED: return ((javax.lang.model.element.TypeElement) ((javax.lang.model.type.DeclaredType) m).asElement()).getQualifiedName().toString();
+            default: return "java.lang.Object";
+        }
     }
 }

@@ -3,5 +3,5 @@ package ch.dunes.log;
 /**
  * A page of log entries.
  */
-public class LogPageResult {
+public class LogPageResult<T, P> {
 }

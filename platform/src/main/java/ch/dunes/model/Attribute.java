@@ -1,37 +1,20 @@
 package ch.dunes.model;
 
+import ch.dunes.model.dunes.ScriptModuleParameter;
+import ch.dunes.model.type.ConvertorContext;
 import ch.dunes.model.type.ConvertorException;
+import ch.dunes.model.type.TypeConverter;
 
 /**
  * A workflow attribute: a named, typed value kept in the workflow. A value is stored as its string form: a
  * String, Number or Boolean as itself, a plug-in object (type "MODULE:Type") as the dunes URI of its id.
  */
-public class Attribute {
-	private final String name;
-	private final String type;
-	private String description;
+public class Attribute extends ScriptModuleParameter {
 	private boolean readOnly;
 	private String valueAsString;
 
 	public Attribute(String name, String type) {
-		this.name = name;
-		this.type = type;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getType() {
-		return type;
-	}
-
-	public String getDescription() {
-		return description;
-	}
-
-	public void setDescription(String description) {
-		this.description = description;
+		super(name, type);
 	}
 
 	public boolean isReadOnly() {
@@ -58,13 +41,22 @@ public class Attribute {
 		}
 		Object id;
 		try {
-			id = type.indexOf(':') > 0 ? value.getClass().getMethod("getId").invoke(value) : null;
+			id = getType().indexOf(':') > 0 ? value.getClass().getMethod("getId").invoke(value) : null;
 		} catch (Exception e) {
-			throw new ConvertorException("cannot convert " + value.getClass().getName() + " to " + type, e);
+			throw new ConvertorException("cannot convert " + value.getClass().getName() + " to " + getType(), e);
 		}
 		if (id == null) {
-			throw new ConvertorException("cannot convert " + value.getClass().getName() + " to " + type, null);
+			throw new ConvertorException("cannot convert " + value.getClass().getName() + " to " + getType(), null);
 		}
-		valueAsString = "dunes://service.dunes.ch/CustomSDKObject?id='" + id + "'&dunesName='" + type + "'";
+		valueAsString = "dunes://service.dunes.ch/CustomSDKObject?id='" + id + "'&dunesName='" + getType() + "'";
+	}
+
+	public String getStringValue() {
+		return valueAsString;
+	}
+
+	/** The value its string form stands for, objects of the inventory found through the factory. */
+	public Object fetchValue(IObjectFactory factory, ConvertorContext context) throws ConvertorException {
+		return TypeConverter.getSharedConverter().fromString(getType(), valueAsString, factory, context);
 	}
 }

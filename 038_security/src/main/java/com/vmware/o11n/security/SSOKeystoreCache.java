@@ -405,6 +405,18 @@ public class SSOKeystoreCache extends BCKeystoreCache {
 		return getPrivateKey(SSO_CERTIFICATE_ALIAS);
 	}
 
+	/**
+	 * The key the server signs with toward its own SSO peer: in this keystore layout the single
+	 * solution entry (SSO_SOLUTION_CERT_ALIAS).
+	 */
+	public synchronized PrivateKey getInternalSSOKey() {
+		return getPrivateKey(SSO_SOLUTION_CERT_ALIAS);
+	}
+
+	public X509Certificate getInternalSSOCertificate() {
+		return getCertificate(SSO_SOLUTION_CERT_ALIAS);
+	}
+
 	public X509Certificate getSSOCertificate() {
 		try {
 			// getKeyStore refreshes first; the result is null when the alias is absent.

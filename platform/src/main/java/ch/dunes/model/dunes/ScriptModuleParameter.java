@@ -1,12 +1,17 @@
 package ch.dunes.model.dunes;
 
+import ch.dunes.model.IParameter;
+
 /**
  * An input or output parameter of a workflow or action.
  */
-public class ScriptModuleParameter {
-	private final String name;
-	private final String type;
+public class ScriptModuleParameter implements IParameter, Cloneable {
+	private String name;
+	private String type;
 	private String description;
+
+	public ScriptModuleParameter() {
+	}
 
 	public ScriptModuleParameter(String name, String type) {
 		this.name = name;
@@ -15,6 +20,14 @@ public class ScriptModuleParameter {
 
 	public String getName() {
 		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public void setType(String type) {
+		this.type = type;
 	}
 
 	public String getType() {
@@ -27,5 +40,15 @@ public class ScriptModuleParameter {
 
 	public void setDescription(String description) {
 		this.description = description;
+	}
+
+	/** A copy of the parameter (of its kind: an attribute copies its value too). */
+	@Override
+	public Object clone() {
+		try {
+			return super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

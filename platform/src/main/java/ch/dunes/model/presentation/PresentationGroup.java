@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A titled group of parameters on a page of a workflow's input form.
  */
-public class PresentationGroup {
+public class PresentationGroup extends PresentationElement {
 	private String title;
 	private final List<PresentationParameter> parameters = new ArrayList<PresentationParameter>();
 
@@ -24,5 +24,10 @@ public class PresentationGroup {
 
 	public List<PresentationParameter> getParameters() {
 		return parameters;
+	}
+
+	/** The group's parameters, as form elements. */
+	public List<PresentationElement> getElements() {
+		return new ArrayList<PresentationElement>(parameters);
 	}
 }

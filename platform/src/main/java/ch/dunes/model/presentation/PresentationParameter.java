@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * One input on a workflow's form: its label and its qualifiers (mandatory, default value, predefined list, ...).
  */
-public class PresentationParameter {
+public class PresentationParameter extends PresentationElement {
 	private ScriptModuleParameter parameter;
 	private String parameterName;
 	private String description;

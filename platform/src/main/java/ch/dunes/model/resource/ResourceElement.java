@@ -10,9 +10,15 @@ public class ResourceElement implements Serializable {
 	private String id;
 	private String name;
 	private String mimeType;
+	private String version;
+	private String description;
 	private long contentSize;
 	private ResourceElementCategory resourceElementCategory;
 	private ResourceElementContent resourceElementContent = new ResourceElementContent();
+
+	public ResourceElement(String id) {
+		this.id = id;
+	}
 
 	public ResourceElement(String id, String name) {
 		this.id = id;
@@ -57,5 +63,13 @@ public class ResourceElement implements Serializable {
 
 	public ResourceElementContent getResourceElementContent() {
 		return resourceElementContent;
+	}
+
+	public void setVersion(String version) {
+		this.version = version;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
 	}
 }

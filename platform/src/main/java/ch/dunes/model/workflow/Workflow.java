@@ -1,6 +1,8 @@
 package ch.dunes.model.workflow;
 
 import ch.dunes.model.Attribute;
+import ch.dunes.model.client.IVSOFactoryClient;
+import ch.dunes.model.dunes.VersionHistory;
 import ch.dunes.model.dunes.ScriptModuleParameter;
 import ch.dunes.model.presentation.ParameterPresentation;
 import ch.dunes.model.presentation.PresentationGroup;
@@ -13,13 +15,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.Vector;
 
 /**
  * A workflow: its inputs, outputs and attributes, the items of its schema, the form presenting its inputs, and
  * its content, the XML of all these that saveContent writes and the server stores.
  */
 public class Workflow {
-	private final String id;
+	private String id;
 	private String objectName;
 	private String name;
 	private String version;
@@ -35,6 +38,9 @@ public class Workflow {
 	private ParameterPresentation presentation;
 	private WorkflowCategory workflowCategory;
 	private String workflowContent;
+	private VersionHistory versionHistory = new VersionHistory();
+	private String categoryPath;
+	private IVSOFactoryClient factory;
 
 	public Workflow(String id) {
 		this.id = id;
@@ -42,6 +48,72 @@ public class Workflow {
 
 	public String getId() {
 		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	/** The server connection the workflow was read through, or null for a new one. */
+	public IVSOFactoryClient getFactory() {
+		return factory;
+	}
+
+	public void setFactory(IVSOFactoryClient factory) {
+		this.factory = factory;
+	}
+
+	public String getObjectName() {
+		return objectName;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public VersionHistory getVersionHistory() {
+		return versionHistory;
+	}
+
+	public void setVersionHistory(VersionHistory versionHistory) {
+		this.versionHistory = versionHistory;
+	}
+
+	/** The path of the folder the workflow is to be stored in. */
+	public void setCategoryPath(String categoryPath) {
+		this.categoryPath = categoryPath;
+	}
+
+	/** Reads the content through the workflow's factory, once. */
+	public void loadContent() {
+		loadContent(factory);
+	}
+
+	public void loadContent(IVSOFactoryClient factory) {
+		if (workflowContent == null && factory != null) {
+			try {
+				workflowContent = factory.getWorkflowContent(this).getXmlContent();
+			} catch (RemoteException | DunesServerException e) {
+				throw new IllegalStateException("Unable to load the content of workflow " + id + ": " + e.getMessage(), e);
+			}
+		}
+	}
+
+	public boolean isContentLoaded() {
+		return workflowContent != null;
+	}
+
+	public void setXmlContent(String xmlContent) {
+		this.workflowContent = xmlContent;
+	}
+
+	/** The runs of the workflow, read through its factory. */
+	public Vector<WorkflowToken> getWorkflowTokens() throws RemoteException, DunesServerException {
+		return new Vector<WorkflowToken>(factory.getWorkflowTokensForRootWorkflowId(id));
 	}
 
 	/** Starts an empty schema. */
@@ -83,7 +155,7 @@ public class Workflow {
 		return attributes;
 	}
 
-	public void setAttributes(List<Attribute> attributes) {
+	public void setAttributes(Collection<Attribute> attributes) {
 		this.attributes = new ArrayList<Attribute>(attributes);
 	}
 

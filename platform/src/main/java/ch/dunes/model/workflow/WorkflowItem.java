@@ -13,7 +13,7 @@ public abstract class WorkflowItem {
 		return name;
 	}
 
-	void setName(String name) {
+	public void setName(String name) {
 		this.name = name;
 	}
 

@@ -27,6 +27,14 @@ public class WorkflowItemTask extends WorkflowItem {
 		this.inBinding = inBinding;
 	}
 
+	public void addInBinding(BindingElement binding) {
+		inBinding.add(binding);
+	}
+
+	public void addOutBinding(BindingElement binding) {
+		outBinding.add(binding);
+	}
+
 	public Collection<BindingElement> getOutBinding() {
 		return outBinding;
 	}
@@ -72,7 +80,7 @@ public class WorkflowItemTask extends WorkflowItem {
 		writeBindings(xml, "out-binding", outBinding);
 	}
 
-	private static void writeBindings(StringBuilder xml, String element, Collection<BindingElement> bindings) {
+	static void writeBindings(StringBuilder xml, String element, Collection<BindingElement> bindings) {
 		xml.append("    <").append(element).append(">\n");
 		for (BindingElement binding : bindings) {
 			xml.append("      <bind name=\"").append(binding.getName()).append("\" type=\"").append(binding.getType())

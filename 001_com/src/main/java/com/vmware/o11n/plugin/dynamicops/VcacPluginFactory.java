@@ -102,7 +102,6 @@ public final class VcacPluginFactory extends AbstractSpringPluginFactory {
         return null;
     }
 
-    @Override
     public Object findByRemoteType(InventoryRef ref)
     {
         String localModelType = modelRegistry.findModelType(ref.getType());

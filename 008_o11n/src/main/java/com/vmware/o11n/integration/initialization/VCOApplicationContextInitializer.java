@@ -1,6 +1,8 @@
 package com.vmware.o11n.integration.initialization;
 
 import ch.dunes.util.jdbc.DatasourceConnectionUtil;
+import com.vmware.o11n.service.event.CriticalServerErrorEvent;
+import com.vmware.o11n.service.event.ServerReadyToStartEvent;
 
 import java.io.IOException;
 import java.sql.Connection;
@@ -76,6 +78,7 @@ public class VCOApplicationContextInitializer implements Trigger, ApplicationCon
         } catch (Throwable e) {
             log.error(e.getMessage());
             log.debug(e.getMessage(), e);
+            rootApplicationContext.publishEvent(new CriticalServerErrorEvent(this, e));
             throw new RuntimeException(e);
         }
     }
@@ -176,6 +179,7 @@ public class VCOApplicationContextInitializer implements Trigger, ApplicationCon
             // attempt comes in 30 s.
             rootApplicationContext.getBean("vcoApplicationContext");
             log.info("vCO main application context initialized.");
+            ((ApplicationContext) rootApplicationContext.getBean("vcoApplicationContext")).publishEvent(new ServerReadyToStartEvent(this));
             return true;
         } catch (Exception ex) {
             log.error("Failed to bootstrap application context: Retrying in 30s...", ex);

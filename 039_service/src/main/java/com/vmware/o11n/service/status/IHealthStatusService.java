@@ -9,4 +9,6 @@ public interface IHealthStatusService {
     String getServerState();
 
     String getInstanceId();
+
+    void setHealthServiceDelegate(IHealthStatusProvider healthService);
 }

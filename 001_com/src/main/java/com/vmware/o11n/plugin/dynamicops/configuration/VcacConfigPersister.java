@@ -39,6 +39,8 @@ public final class VcacConfigPersister extends AbstractResourceElementConfigPers
         // configurations from being read.
         xstream.alias("connection", ConnectionInfo.class);
         xstream.alias("id", MultipartId.class);
+        // XStream 1.4.18+ reads only the types it is allowed to
+        xstream.allowTypesByWildcard(new String[] { "com.vmware.o11n.plugin.**" });
         // Matched by declaring class and field name.
         xstream.registerLocalConverter(HTTPBasicAuthentication.class, "password",
                 new EncryptedStringConverter());

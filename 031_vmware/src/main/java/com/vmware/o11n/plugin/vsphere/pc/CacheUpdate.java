@@ -2,6 +2,8 @@ package com.vmware.o11n.plugin.vsphere.pc;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
@@ -23,6 +25,8 @@ public class CacheUpdate implements Runnable {
    private final SessionState sessionState;
    private final SessionViews views;
    private final InventoryCache cache;
+   @Autowired
+   private ApplicationContext applicationContext;
 
    public CacheUpdate(String name, SessionState sessionState, SessionViews views, InventoryCache cache) {
       this.name = name;
@@ -33,7 +37,7 @@ public class CacheUpdate implements Runnable {
 
    @Override
    public void run() {
-      ObjectUpdateParser parser = new ObjectUpdateParser(name, sessionState, cache);
+      ObjectUpdateParser parser = applicationContext.getBean(ObjectUpdateParser.class, name, sessionState, cache);
       PropertyCollector.WaitOptions options = new PropertyCollector.WaitOptions();
       options.setMaxWaitSeconds(MAX_WAIT_SECONDS);
       String version = "";

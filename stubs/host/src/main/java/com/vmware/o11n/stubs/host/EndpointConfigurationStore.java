@@ -18,6 +18,16 @@ import java.util.UUID;
 public class EndpointConfigurationStore implements IEndpointConfigurationService {
 	private final Map<String, Map<String, Object>> saved = new LinkedHashMap<String, Map<String, Object>>();
 	private int version;
+	private final java.util.function.Function<String, EndpointConfigurationStore> plugins;
+
+	public EndpointConfigurationStore() {
+		this(null);
+	}
+
+	/** A store that finds the other plug-ins' stores through the given function. */
+	EndpointConfigurationStore(java.util.function.Function<String, EndpointConfigurationStore> plugins) {
+		this.plugins = plugins;
+	}
 
 	@Override
 	public synchronized String getVersion() {
@@ -66,7 +76,10 @@ public class EndpointConfigurationStore implements IEndpointConfigurationService
 
 	@Override
 	public IEndpointConfigurationService getEndpointConfigurationServiceForPlugin(String pluginName) {
-		throw new UnsupportedOperationException("one store per plug-in here");
+		if (plugins == null) {
+			throw new UnsupportedOperationException("one store per plug-in here");
+		}
+		return plugins.apply(pluginName);
 	}
 
 	static final class Configuration implements IEndpointConfiguration {

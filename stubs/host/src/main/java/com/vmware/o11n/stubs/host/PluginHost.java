@@ -1,10 +1,11 @@
 /*
  * Stand-in for the orchestration engine as host of the plug-ins: it finds every plug-in on its class path by
  * META-INF/vso.xml, starts its adaptor and one factory session the way the server does (handing in the services asked
- * for by name: an in-memory endpoint configuration store per plug-in, the SSL service, the cipher; and the session's
- * user and password, as a user token to token adaptors), and runs a job script (JavaScript, Rhino) with the plug-ins'
- * scripting objects bound under their script names. It hands in no licence. When the job ends, the process ends as
- * the server's would (the plug-ins' connections and pollers keep threads alive).
+ * for by name: an in-memory endpoint configuration store per plug-in, the SSL service, the trusted certificates, the
+ * cipher; and the session's user and password, as a user token to token adaptors), and runs a job script
+ * (JavaScript, Rhino) with the plug-ins' scripting objects bound under their script names. It hands in no licence.
+ * When the job ends, the process ends as the server's would (the plug-ins' connections and pollers keep threads
+ * alive).
  */
 package com.vmware.o11n.stubs.host;
 
@@ -60,10 +61,13 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 	private final Map<String, IPluginAdaptor> adaptors = new LinkedHashMap<String, IPluginAdaptor>();
 	private final Map<String, IPluginFactory> factories = new LinkedHashMap<String, IPluginFactory>();
 	private final Map<String, Properties> watcherEvents = new HashMap<String, Properties>();
+	/** Each plug-in's endpoint store, by plug-in name: a plug-in may read another's (041 and 017 read "VC"'s). */
+	private final Map<String, EndpointConfigurationStore> stores = new HashMap<String, EndpointConfigurationStore>();
 	private final String sessionId = UUID.randomUUID().toString();
 
 	public PluginHost() {
 		services.put("ch.dunes.vso.sdk.ISslService", new SslService());
+		services.put("ch.dunes.vso.sdk.keystore.IKeystoreCache", new KeystoreCache());
 		// the server's cipher: the platform's EncryptHelper and its key file; cipher text is marked as plug-ins
 		// (002) expect it
 		services.put(ICipher.class.getName(), new ICipher() {
@@ -133,7 +137,7 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		IPluginAdaptor adaptor = (IPluginAdaptor) cl.loadClass(datasource.getAdaptorClass()).newInstance();
 		adaptor.setPluginName(module.getName());
 		if (adaptor instanceof IServiceRegistryAdaptor) {
-			final EndpointConfigurationStore endpoints = new EndpointConfigurationStore();
+			final EndpointConfigurationStore endpoints = store(module.getName());
 			((IServiceRegistryAdaptor) adaptor).setServiceRegistry(new IServiceRegistry() {
 				@Override
 				public Object getService(String name) {
@@ -161,6 +165,13 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 					: new NativeJavaClass(scope, type);
 			ScriptableObject.putProperty(scope, object.getScriptName(), Context.javaToJS(value, scope));
 		}
+	}
+
+	private EndpointConfigurationStore store(String plugin) {
+		if (!stores.containsKey(plugin)) {
+			stores.put(plugin, new EndpointConfigurationStore(this::store));
+		}
+		return stores.get(plugin);
 	}
 
 	/** The script's {@code System}: {@code System.log(text)}. */

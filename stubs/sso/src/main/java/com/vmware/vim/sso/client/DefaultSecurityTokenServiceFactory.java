@@ -32,6 +32,26 @@ public class DefaultSecurityTokenServiceFactory {
          public SamlToken acquireTokenByToken(SamlToken token, TokenSpec spec) {
             return request(config, null, spec, token);
          }
+
+         public SamlToken acquireTokenByCertificate(TokenSpec spec) {
+            return request(config, null, spec, null);
+         }
+
+         public SamlToken renewToken(SamlToken token, long lifetimeSeconds) {
+            return request(config, null, new TokenSpec.Builder(lifetimeSeconds).renewable(true).createTokenSpec(), token);
+         }
+
+         public boolean validateToken(SamlToken token) {
+            try {
+               request(config, null, new TokenSpec.Builder(0).createTokenSpec(), token);
+               return true;
+            } catch (IllegalStateException e) {
+               if (e.getCause() != null) {
+                  throw e;
+               }
+               return false;
+            }
+         }
       };
    }
 

@@ -10,4 +10,13 @@ public interface SecurityTokenService {
 
    /** A token issued on the strength of another one (e.g. delegated to a solution user). */
    SamlToken acquireTokenByToken(SamlToken token, TokenSpec spec);
+
+   /** A token for the holder of the configured key (its certificate is the proof). */
+   SamlToken acquireTokenByCertificate(TokenSpec spec);
+
+   /** A new token for the token's subject, valid for the given lifetime. */
+   SamlToken renewToken(SamlToken token, long lifetimeSeconds);
+
+   /** Whether the STS still accepts the token. */
+   boolean validateToken(SamlToken token);
 }

@@ -5,7 +5,11 @@ package com.vmware.vcac.platform.util;
 
 public class StringUtil {
 
-	public static String substitute(String p0, Object[] p1) {
-		return null;
+	/** The text with each "{n}" replaced by the n-th value. */
+	public static String substitute(String text, Object[] values) {
+		for (int i = 0; i < values.length; i++) {
+			text = text.replace("{" + i + "}", String.valueOf(values[i]));
+		}
+		return text;
 	}
 }

@@ -8,29 +8,61 @@ import java.util.Calendar;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import com.vmware.vim.binding.vim.AboutInfo;
+import com.vmware.vim.binding.vim.Datastore;
+import com.vmware.vim.binding.vim.Folder;
+import com.vmware.vim.binding.vim.ManagedEntity;
+import com.vmware.vim.binding.vim.Network;
 import com.vmware.vim.binding.vim.ServiceInstanceContent;
 import com.vmware.vim.binding.vim.SessionManager;
+import com.vmware.vim.binding.vim.Task;
+import com.vmware.vim.binding.vim.TaskInfo;
 import com.vmware.vim.binding.vim.UserSession;
+import com.vmware.vim.binding.vim.VirtualMachine;
+import com.vmware.vim.binding.vim.fault.DuplicateName;
 import com.vmware.vim.binding.vim.fault.InvalidLogin;
+import com.vmware.vim.binding.vim.fault.InvalidName;
+import com.vmware.vim.binding.vim.fault.InvalidPowerState;
 import com.vmware.vim.binding.vim.fault.NotAuthenticated;
+import com.vmware.vim.binding.vim.view.ListView;
+import com.vmware.vim.binding.vim.vm.ConfigSpec;
 import com.vmware.vim.binding.vmodl.ManagedObject;
 import com.vmware.vim.binding.vmodl.ManagedObjectReference;
+import com.vmware.vim.binding.vmodl.MethodFault;
+import com.vmware.vim.binding.vmodl.MethodName;
+import com.vmware.vim.binding.vmodl.TypeName;
 import com.vmware.vim.binding.vmodl.fault.ManagedObjectNotFound;
+import com.vmware.vim.binding.vmodl.name;
 import com.vmware.vim.vmomi.core.RequestContext;
 import com.vmware.vim.vmomi.core.types.VmodlTypeMap;
 
 /**
- * A virtualization manager in memory: its service content and its sessions. Each managed object is a plain object
- * whose public methods answer the binding's calls of the same name; calls other than reading the content and logging
- * in need the session cookie a login issued.
+ * A virtualization manager in memory: its service content, its sessions and an inventory of two datacenters (hosts,
+ * virtual machines, datastores, networks) that its property collector reads and its methods change. Each managed
+ * object is a plain object whose public methods answer the binding's calls of the same name (a {@link Mo} answers
+ * property reads from its properties); calls other than reading the content and logging in need the session cookie
+ * a login issued. Tasks end at once, in success or in the fault their input earns.
  */
 public class VimPeer extends InMemoryVim {
    private final Map<ManagedObjectReference, Object> objects = new ConcurrentHashMap<>();
    private final Map<String, UserSession> sessions = new ConcurrentHashMap<>();
    private final ThreadLocal<String> cookie = new ThreadLocal<>();
+   private final AtomicInteger ids = new AtomicInteger(1);
+   private long changes;
    private final String user, password;
+   private final Mo root;
+
+   /**
+    * Starts a peer in this process and hands over to the plug-in host: {@code VimPeer job.js}, the peer at
+    * {@code -Dvim.peer} (default 127.0.0.1:8443), user {@code -Dvim.user}/{@code -Dvim.password} (admin/secret).
+    */
+   public static void main(String[] args) throws Exception {
+      register(System.getProperty("vim.peer", "127.0.0.1:8443"), new VimPeer(System.getProperty("vim.user", "admin"),
+            System.getProperty("vim.password", "secret"), "6.7"));
+      Class.forName("com.vmware.o11n.stubs.host.PluginHost").getMethod("main", String[].class).invoke(null, (Object) args);
+   }
 
    public VimPeer(String user, String password, String apiVersion) {
       this.user = user;
@@ -39,6 +71,8 @@ public class VimPeer extends InMemoryVim {
       content.about = new AboutInfo();
       content.about.setApiType("VirtualCenter");
       content.about.setApiVersion(apiVersion);
+      content.about.setVersion(apiVersion + ".0");
+      content.about.setFullName("In-memory virtualization manager " + apiVersion);
       content.about.setInstanceUuid(UUID.randomUUID().toString());
       content.sessionManager = (SessionManager) add("SessionManager", "SessionManager", new Sessions());
       add("ServiceInstance", "ServiceInstance", new Object() {
@@ -50,6 +84,81 @@ public class VimPeer extends InMemoryVim {
             return Calendar.getInstance();
          }
       });
+      content.propertyCollector = (com.vmware.vim.binding.vmodl.query.PropertyCollector) new Collector(this, "propertyCollector").self;
+      content.viewManager = (com.vmware.vim.binding.vim.view.ViewManager) new Views().self;
+      root = new Entity("Folder", "group-d1", "Datacenters", null).holding(com.vmware.vim.binding.vim.Datacenter.class);
+      content.rootFolder = (Folder) root.self;
+      datacenter("East", new String[] { "esx-east-01", "esx-east-02" }, new String[] { "ds-east-ssd", "ds-east-hdd" },
+            "VM Network", new String[] { "web-01", "web-02", "db-01" });
+      datacenter("West", new String[] { "esx-west-01" }, new String[] { "ds-west" }, "VM Network West",
+            new String[] { "build-01" });
+   }
+
+   /** A datacenter with its four folders, a compute resource a host, datastores, a network and VMs spread on the hosts. */
+   private void datacenter(String name, String[] hosts, String[] datastores, String network, String[] vms) {
+      Entity dc = new Entity("Datacenter", "datacenter-" + ids.getAndIncrement(), name, root);
+      Entity vmFolder = new Entity("Folder", "group-v" + ids.getAndIncrement(), "vm", null).holding(VirtualMachine.class,
+            com.vmware.vim.binding.vim.VirtualApp.class);
+      Entity hostFolder = new Entity("Folder", "group-h" + ids.getAndIncrement(), "host", null)
+            .holding(com.vmware.vim.binding.vim.ComputeResource.class);
+      Entity dsFolder = new Entity("Folder", "group-s" + ids.getAndIncrement(), "datastore", null).holding(Datastore.class);
+      Entity netFolder = new Entity("Folder", "group-n" + ids.getAndIncrement(), "network", null).holding(Network.class);
+      for (Entity f : new Entity[] { vmFolder, hostFolder, dsFolder, netFolder }) {
+         f.set("parent", dc.self);
+      }
+      dc.set("vmFolder", vmFolder.self).set("hostFolder", hostFolder.self).set("datastoreFolder", dsFolder.self)
+            .set("networkFolder", netFolder.self);
+      Entity net = new Entity("Network", "network-" + ids.getAndIncrement(), network, netFolder);
+      Network.Summary summary = new Network.Summary();
+      summary.name = network;
+      summary.accessible = true;
+      summary.network = (Network) net.self;
+      net.set("summary", summary);
+      dc.append("network", net);
+      Entity[] ds = new Entity[datastores.length];
+      for (int i = 0; i < ds.length; i++) {
+         ds[i] = new Entity("Datastore", "datastore-" + ids.getAndIncrement(), datastores[i], dsFolder);
+         Datastore.Summary s = new Datastore.Summary();
+         s.name = datastores[i];
+         s.datastore = (Datastore) ds[i].self;
+         s.capacity = (i + 1) * 500L << 30;
+         s.freeSpace = (i + 1) * 200L << 30;
+         s.type = "VMFS";
+         s.url = "ds:///vmfs/volumes/" + ds[i].ref.getValue() + "/";
+         s.accessible = true;
+         ds[i].set("summary", s);
+         dc.append("datastore", ds[i]);
+      }
+      Entity[] hs = new Entity[hosts.length];
+      for (int i = 0; i < hs.length; i++) {
+         Entity cr = new Entity("ComputeResource", "domain-s" + ids.getAndIncrement(), hosts[i], hostFolder);
+         Entity pool = new Entity("ResourcePool", "resgroup-" + ids.getAndIncrement(), "Resources", cr);
+         hs[i] = new Entity("HostSystem", "host-" + ids.getAndIncrement(), hosts[i], cr);
+         cr.append("host", hs[i]);
+         cr.set("resourcePool", pool.self);
+         for (Entity d : ds) {
+            hs[i].append("datastore", d);
+         }
+         hs[i].append("network", net);
+         net.append("host", hs[i]);
+         com.vmware.vim.binding.vim.host.Summary s = new com.vmware.vim.binding.vim.host.Summary();
+         s.host = (com.vmware.vim.binding.vim.HostSystem) hs[i].self;
+         s.config = new com.vmware.vim.binding.vim.host.Summary.ConfigSummary();
+         s.config.name = hosts[i];
+         s.config.port = 443;
+         hs[i].set("summary", s);
+      }
+      for (int i = 0; i < vms.length; i++) {
+         Entity host = hs[i % hs.length];
+         Vm vm = new Vm(vms[i], vmFolder, host, ds[i % ds.length], net);
+         Entity cr = (Entity) objects.get(((ManagedObject) host.get("parent"))._getRef());
+         Entity pool = (Entity) objects.get(((ManagedObject) cr.get("resourcePool"))._getRef());
+         pool.append("vm", vm);
+         vm.set("resourcePool", pool.self);
+         if (i % 2 == 0) {
+            vm.power(true);
+         }
+      }
    }
 
    public class Sessions {
@@ -75,20 +184,297 @@ public class VimPeer extends InMemoryVim {
       }
    }
 
+   /** An inventory entity: named, in a parent; a folder keeps its children in childEntity. */
+   class Entity extends Mo {
+      Entity(String type, String id, String name, Mo parent) {
+         super(VimPeer.this, type, id);
+         set("name", name);
+         if (parent != null) {
+            set("parent", parent.self);
+            if (parent.type == Folder.class) {
+               parent.append("childEntity", this);
+            }
+         }
+      }
+
+      public Folder createFolder(String name) {
+         if (type != Folder.class) {
+            throw new UnsupportedOperationException(ref + " is not a folder");
+         }
+         if (name.isEmpty() || name.length() > 80) {
+            InvalidName f = new InvalidName();
+            f.name = name;
+            throw f;
+         }
+         for (Object child : children()) {
+            if (name.equals(((Mo) objects.get(((ManagedObject) child)._getRef())).get("name"))) {
+               DuplicateName f = new DuplicateName();
+               f.name = name;
+               f.object = (ManagedObject) child;
+               throw f;
+            }
+         }
+         Entity folder = new Entity("Folder", "group-" + ids.getAndIncrement(), name, this);
+         folder.set("childType", get("childType"));
+         return (Folder) folder.self;
+      }
+
+      /** A folder's child types: folders and the given types (by their binding class names). */
+      Entity holding(Class<?>... types) {
+         TypeName[] names = new TypeName[types.length + 1];
+         names[0] = new TypeName(Folder.class.getName());
+         for (int i = 0; i < types.length; i++) {
+            names[i + 1] = new TypeName(types[i].getName());
+         }
+         set("childType", names);
+         return this;
+      }
+
+      public Task rename(String name) {
+         return task("Rename_Task", this, () -> {
+            if (name.isEmpty()) {
+               InvalidName f = new InvalidName();
+               f.name = name;
+               throw f;
+            }
+            set("name", name);
+            return null;
+         });
+      }
+
+      Object[] children() {
+         Object[] c = (Object[]) get("childEntity");
+         return c == null ? new Object[0] : c;
+      }
+   }
+
+   /** A virtual machine: power, reconfiguration and snapshots change its properties. */
+   class Vm extends Entity {
+      private boolean on;
+
+      Vm(String name, Entity folder, Entity host, Entity datastore, Entity network) {
+         super("VirtualMachine", "vm-" + ids.getAndIncrement(), name, folder);
+         com.vmware.vim.binding.vim.vm.ConfigInfo config = new com.vmware.vim.binding.vim.vm.ConfigInfo();
+         config.name = name;
+         config.guestId = "otherGuest64";
+         config.guestFullName = "Other (64-bit)";
+         config.uuid = UUID.nameUUIDFromBytes(name.getBytes()).toString();
+         config.instanceUuid = UUID.randomUUID().toString();
+         config.hardware = new com.vmware.vim.binding.vim.vm.VirtualHardware();
+         config.hardware.numCPU = 1;
+         config.hardware.memoryMB = 1024;
+         set("config", config);
+         com.vmware.vim.binding.vim.vm.RuntimeInfo runtime = new com.vmware.vim.binding.vim.vm.RuntimeInfo();
+         runtime.host = (com.vmware.vim.binding.vim.HostSystem) host.self;
+         set("runtime", runtime);
+         append("datastore", datastore);
+         append("network", network);
+         host.append("vm", this);
+         datastore.append("vm", this);
+         network.append("vm", this);
+         summary();
+      }
+
+      /** The summary mirrors name, configuration and run-time state. */
+      private void summary() {
+         com.vmware.vim.binding.vim.vm.ConfigInfo config = (com.vmware.vim.binding.vim.vm.ConfigInfo) get("config");
+         com.vmware.vim.binding.vim.vm.Summary s = new com.vmware.vim.binding.vim.vm.Summary();
+         s.vm = (VirtualMachine) self;
+         s.runtime = (com.vmware.vim.binding.vim.vm.RuntimeInfo) get("runtime");
+         s.config = new com.vmware.vim.binding.vim.vm.Summary.ConfigSummary();
+         s.config.name = (String) get("name");
+         s.config.guestFullName = config.guestFullName;
+         s.config.guestId = config.guestId;
+         s.config.uuid = config.uuid;
+         s.config.numCpu = config.hardware.numCPU;
+         s.config.memorySizeMB = config.hardware.memoryMB;
+         s.config.annotation = config.annotation;
+         set("summary", s);
+      }
+
+      /** Powers on or off: the boot time (and the power state, where the binding names it) follows. */
+      void power(boolean on) {
+         this.on = on;
+         com.vmware.vim.binding.vim.vm.RuntimeInfo runtime = (com.vmware.vim.binding.vim.vm.RuntimeInfo) get("runtime");
+         runtime.bootTime = on ? Calendar.getInstance() : null;
+         runtime.powerState = state(on);
+         set("runtime", runtime);
+         summary();
+      }
+
+      private VirtualMachine.PowerState state(boolean on) {
+         for (VirtualMachine.PowerState s : VirtualMachine.PowerState.class.getEnumConstants()) {
+            if (s.name().equals(on ? "poweredOn" : "poweredOff")) {
+               return s;
+            }
+         }
+         return null;
+      }
+
+      public Task powerOn(com.vmware.vim.binding.vim.HostSystem host) {
+         return powerTask("PowerOnVM_Task", true);
+      }
+
+      public Task powerOff() {
+         return powerTask("PowerOffVM_Task", false);
+      }
+
+      private Task powerTask(String method, boolean to) {
+         return task(method, this, () -> {
+            if (on == to) {
+               InvalidPowerState f = new InvalidPowerState();
+               f.requestedState = state(to);
+               f.existingState = state(on);
+               throw f;
+            }
+            power(to);
+            return null;
+         });
+      }
+
+      public Task reconfigure(ConfigSpec spec) {
+         return task("ReconfigVM_Task", this, () -> {
+            com.vmware.vim.binding.vim.vm.ConfigInfo config = (com.vmware.vim.binding.vim.vm.ConfigInfo) get("config");
+            if (spec.numCPUs != null) {
+               if (spec.numCPUs < 1 || spec.numCPUs > 128) {
+                  com.vmware.vim.binding.vmodl.fault.InvalidArgument f = new com.vmware.vim.binding.vmodl.fault.InvalidArgument();
+                  f.invalidProperty = "numCPUs";
+                  throw f;
+               }
+               config.hardware.numCPU = spec.numCPUs;
+            }
+            if (spec.memoryMB != null) {
+               config.hardware.memoryMB = spec.memoryMB.intValue();
+            }
+            if (spec.annotation != null) {
+               config.annotation = spec.annotation;
+            }
+            if (spec.name != null) {
+               set("name", spec.name);
+               config.name = spec.name;
+            }
+            set("config", config);
+            summary();
+            return null;
+         });
+      }
+   }
+
+   /** The view manager: list views whose "view" property the client modifies. */
+   class Views extends Mo {
+      Views() {
+         super(VimPeer.this, "ViewManager", "ViewManager");
+      }
+
+      public ListView createListView(ManagedObject[] obj) {
+         Mo view = new Mo(VimPeer.this, "ListView", "session[" + ids.getAndIncrement() + "]") {
+            @SuppressWarnings("unused")
+            public ManagedObject[] modify(ManagedObject[] add, ManagedObject[] remove) {
+               for (ManagedObject m : add == null ? new ManagedObject[0] : add) {
+                  Object o = objects.get(m._getRef());
+                  if (o instanceof Mo) {
+                     append("view", (Mo) o);
+                  }
+               }
+               for (ManagedObject m : remove == null ? new ManagedObject[0] : remove) {
+                  Object o = objects.get(m._getRef());
+                  if (o instanceof Mo) {
+                     remove("view", (Mo) o);
+                  }
+               }
+               return new ManagedObject[0];
+            }
+
+            @SuppressWarnings("unused")
+            public void destroyView() {
+               objects.remove(ref);
+            }
+         };
+         view.set("view", new ManagedObject[0]);
+         if (obj != null) {
+            for (ManagedObject m : obj) {
+               view.append("view", (Mo) objects.get(m._getRef()));
+            }
+         }
+         return (ListView) view.self;
+      }
+   }
+
+   interface Work {
+      Object run();
+   }
+
+   /** Runs a task's work at once: the task's info ends in success with the result, or in error with the fault. */
+   Task task(String method, Mo entity, Work work) {
+      Mo task = new Mo(this, "Task", "task-" + ids.getAndIncrement());
+      TaskInfo info = new TaskInfo();
+      info.key = task.ref.getValue();
+      info.task = (Task) task.self;
+      info.entity = (ManagedEntity) entity.self;
+      info.entityName = (String) entity.get("name");
+      info.name = new MethodName();
+      info.name.setName(method);
+      info.descriptionId = entity.ref.getType() + "." + method;
+      info.queueTime = Calendar.getInstance();
+      info.startTime = info.queueTime;
+      try {
+         info.result = work.run();
+         info.state = TaskInfo.State.success;
+      } catch (MethodFault f) {
+         info.error = f;
+         info.state = TaskInfo.State.error;
+      }
+      info.completeTime = Calendar.getInstance();
+      info.progress = 100;
+      task.set("info", info);
+      entity.append("recentTask", task);
+      return (Task) task.self;
+   }
+
    /** Registers a managed object; returns the reference other objects of the peer hold to it. */
    public ManagedObject add(String type, String value, Object impl) {
       ManagedObjectReference ref = new ManagedObjectReference(type, value);
       objects.put(ref, impl);
       Class<?> c = VmodlTypeMap.Factory.getTypeMap().getEvdatixType(type).getTypeClass();
-      return (ManagedObject) Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] { c },
-            (p, m, a) -> m.getName().equals("_getRef") ? ref : m.getName().equals("hashCode") ? ref.hashCode() : null);
+      return (ManagedObject) Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] { c }, (p, m, a) -> {
+         switch (m.getName()) {
+            case "_getRef": return ref;
+            case "hashCode": return ref.hashCode();
+            case "equals": return a[0] instanceof ManagedObject && ref.equals(((ManagedObject) a[0])._getRef());
+            case "toString": return ref.toString();
+            default: return null;
+         }
+      });
+   }
+
+   Object lookup(ManagedObjectReference ref) {
+      return objects.get(ref);
+   }
+
+   /** Counts a change of the inventory and wakes those waiting for one; returns the count. */
+   synchronized long changed() {
+      notifyAll();
+      return ++changes;
+   }
+
+   /** Waits at most the given time for a change after the given count; returns the count. */
+   synchronized long awaitChange(long after, long millis) {
+      long end = System.currentTimeMillis() + millis;
+      try {
+         while (changes == after && System.currentTimeMillis() < end) {
+            wait(end - System.currentTimeMillis());
+         }
+      } catch (InterruptedException e) {
+         Thread.currentThread().interrupt();
+      }
+      return changes;
    }
 
    @Override
    public Reply invoke(String sessionCookie, RequestContext rc, ManagedObjectReference ref, Method method, Object[] args) {
       Object impl = objects.get(ref);
       if (impl == null) {
-         throw new ManagedObjectNotFound();
+         throw new ManagedObjectNotFound(ref);
       }
       boolean open = method.getName().equals("getContent") || method.getName().startsWith("login");
       if (!open && (sessionCookie == null || !sessions.containsKey(sessionCookie))) {
@@ -96,6 +482,10 @@ public class VimPeer extends InMemoryVim {
       }
       cookie.set(sessionCookie);
       try {
+         name property = method.getAnnotation(name.class);
+         if (impl instanceof Mo && property != null && (args == null || args.length == 0)) {
+            return new Reply(((Mo) impl).get(property.value()), cookie.get());
+         }
          Method m = impl.getClass().getMethod(method.getName(), method.getParameterTypes());
          m.setAccessible(true);
          Object value = m.invoke(impl, args);

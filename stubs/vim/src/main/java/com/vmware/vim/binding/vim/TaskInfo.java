@@ -97,5 +97,5 @@ public class TaskInfo extends com.vmware.vim.binding.vmodl.DynamicData {
    public void setState(com.vmware.vim.binding.vim.TaskInfo.State v) { this.state = v; }
    public void setTask(com.vmware.vim.binding.vim.Task v) { this.task = v; }
 
-   public enum State { error, success }
+   public enum State { error, queued, running, success }
 }

@@ -14,4 +14,10 @@ public abstract class Client {
    public abstract com.vmware.vim.vmomi.client.common.ProtocolBinding getBinding();
 
    public abstract void shutdown();
+
+   public static class Factory {
+      public static Client createClient(java.net.URI uri, Class<?> version, com.vmware.vim.vmomi.client.http.HttpClientConfiguration config) {
+         return com.vmware.vim.vmomi.client.http.impl.ClientFactory.createClient(uri, version, config, com.vmware.vim.vmomi.core.types.VmodlContext.getContext());
+      }
+   }
 }

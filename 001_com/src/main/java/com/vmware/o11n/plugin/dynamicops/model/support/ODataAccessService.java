@@ -269,8 +269,8 @@ public class ODataAccessService implements ApplicationContextAware {
 		final OEntityKey requestId = entity.getEntityKey();
 		Entity[] requestedMachines = null;
 
-		// In asynchronous mode the request is only submitted, and "requestedMachines" stays null
-		// in the result.
+		// In asynchronous mode the request is only submitted, and the result has no
+		// "requestedMachines".
 		if (!runAsync) {
 			final List<Entity> virtualMachines = waitForRequestCompletion(requestId, correlationId, consumer, hostConnection.getId());
             // A null list means the wait ran out. A count different from the number requested is
@@ -282,7 +282,9 @@ public class ODataAccessService implements ApplicationContextAware {
 		}
 		Hashtable<String, Object> result = new Hashtable<String, Object>();
 		result.put("requestId", requestId.asSingleValue().toString());
-		result.put("requestedMachines", requestedMachines);
+		if (requestedMachines != null) {
+			result.put("requestedMachines", requestedMachines);
+		}
 		return result;
 	}
 

@@ -27,7 +27,6 @@ public class VirtualCenterHost extends VirtualInfrastructureHost {
 
    private boolean esx;
    private String pattern;
-   private String administratorUsername;
    private String administratorPassword;
    private SharedLoginMode sharedLoginMode;
 
@@ -45,14 +44,6 @@ public class VirtualCenterHost extends VirtualInfrastructureHost {
 
    public void setPattern(String pattern) {
       this.pattern = pattern;
-   }
-
-   public String getAdministratorUsername() {
-      return administratorUsername;
-   }
-
-   public void setAdministratorUsername(String administratorUsername) {
-      this.administratorUsername = administratorUsername;
    }
 
    public String getAdministratorPassword() {

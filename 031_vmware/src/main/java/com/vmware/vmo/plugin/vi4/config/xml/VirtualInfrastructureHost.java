@@ -6,6 +6,7 @@ package com.vmware.vmo.plugin.vi4.config.xml;
 public class VirtualInfrastructureHost {
    private String url;
    private boolean enabled;
+   private String administratorUsername;
 
    public String getUrl() {
       return url;
@@ -21,5 +22,13 @@ public class VirtualInfrastructureHost {
 
    public void setEnabled(boolean enabled) {
       this.enabled = enabled;
+   }
+
+   public String getAdministratorUsername() {
+      return administratorUsername;
+   }
+
+   public void setAdministratorUsername(String administratorUsername) {
+      this.administratorUsername = administratorUsername;
    }
 }

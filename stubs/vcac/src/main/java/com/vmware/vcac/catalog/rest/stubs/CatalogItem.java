@@ -18,6 +18,18 @@ public class CatalogItem implements java.io.Serializable {
 		this.organization = value;
 	}
 
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+
+	private String description;
+
+	public String getDescription() {
+		return description;
+	}
+
 	private String id;
 
 	public String getId() {

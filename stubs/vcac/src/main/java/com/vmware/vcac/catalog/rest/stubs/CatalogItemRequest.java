@@ -22,21 +22,7 @@ public class CatalogItemRequest extends Request {
 		return executionStatus;
 	}
 
-	private com.vmware.vcac.catalog.rest.stubs.RequestState state;
 
-	public com.vmware.vcac.catalog.rest.stubs.RequestState getState() {
-		return state;
-	}
-
-	public void setState(com.vmware.vcac.catalog.rest.stubs.RequestState value) {
-		this.state = value;
-	}
-
-	private CatalogOrganizationReference organization;
-
-	public void setOrganization(CatalogOrganizationReference value) {
-		this.organization = value;
-	}
 
 	private String reasons;
 

@@ -8,6 +8,12 @@ package com.vmware.vcac.catalog.rest.stubs;
 public class Request implements java.io.Serializable {
 	private static final long serialVersionUID = 1L;
 
+	private String id;
+
+	public String getId() {
+		return id;
+	}
+
 	private int requestNumber;
 
 	public int getRequestNumber() {

@@ -3,6 +3,7 @@
  */
 package com.vmware.vcac.platform.content.fields;
 
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
 public class FieldDefinition {
 	private String id;
 

@@ -3,6 +3,8 @@
  */
 package com.vmware.vcac.platform.content.forms;
 
+@javax.xml.bind.annotation.XmlRootElement
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
 public class Form {
 	private com.vmware.vcac.platform.content.literals.LiteralMap values;
 

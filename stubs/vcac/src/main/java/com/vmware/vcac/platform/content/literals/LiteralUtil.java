@@ -4,11 +4,8 @@
 package com.vmware.vcac.platform.content.literals;
 
 public class LiteralUtil {
-	public static com.vmware.vcac.platform.content.literals.Literal fromConstantValue(String p0) {
-		return null;
-	}
-
-	public static com.vmware.vcac.platform.content.literals.Literal fromConstantValue(Object p0) {
-		return null;
+	/** The literal of a constant: its text. */
+	public static Literal fromConstantValue(Object value) {
+		return new Literal(String.valueOf(value));
 	}
 }

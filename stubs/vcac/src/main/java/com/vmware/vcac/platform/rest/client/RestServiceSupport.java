@@ -3,7 +3,7 @@
  * service method makes, derived from the method's name and its arguments (the real paths are not known here; the
  * server stand-in answers these). Text and number arguments address the resource (a parameter "tenantId" gives
  * "tenants/{value}", the last one of a single-item read or delete is the item's id), a Pageable gives page, limit and
- * the query's $filter, $orderby and $top, a URI is read as it is, any other argument is the body. get/find read, create/add/register post,
+ * the query's $filter, $orderby and $top (a Page answer is read from the server's paged resources), a URI is read as it is, any other argument is the body. get/find read, create/add/register post,
  * update/set/save put, delete/remove delete; any other verb posts to the item's sub-resource named by the verb.
  */
 package com.vmware.vcac.platform.rest.client;
@@ -11,12 +11,17 @@ package com.vmware.vcac.platform.rest.client;
 import com.vmware.vcac.platform.rest.client.query.OdataQuery;
 import com.vmware.vcac.platform.rest.client.query.PageOdataRequest;
 
+import com.vmware.vcac.platform.rest.data.PagedResources;
+
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.core.ParameterizedTypeReference;
+import org.springframework.data.domain.Page;
+import org.springframework.data.domain.PageImpl;
 import org.springframework.data.domain.Pageable;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
@@ -113,6 +118,19 @@ public abstract class RestServiceSupport {
 			@SuppressWarnings("unchecked")
 			T location = (T) r.getHeaders().getLocation();
 			return location;
+		}
+		if (type.getType() instanceof ParameterizedType) {
+			// the server's XML names its item types: read as the raw type; a page comes as the server's paged resources
+			Class<?> raw = (Class<?>) ((ParameterizedType) type.getType()).getRawType();
+			Class<?> readAs = raw == Page.class ? PagedResources.class : raw;
+			Object answer = client.getRestTemplate().exchange(target, method, new HttpEntity<Object>(body, headers), readAs).getBody();
+			if (raw == Page.class) {
+				PagedResources<?> p = (PagedResources<?>) answer;
+				answer = new PageImpl<Object>(new ArrayList<Object>(p.getContent()), page, p.getTotalElements());
+			}
+			@SuppressWarnings("unchecked")
+			T result = (T) answer;
+			return result;
 		}
 		ResponseEntity<T> r = client.getRestTemplate().exchange(target, method, new HttpEntity<Object>(body, headers), type);
 		return r.getBody();

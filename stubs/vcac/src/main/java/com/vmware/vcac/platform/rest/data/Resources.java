@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement(name = "resources")
 @XmlAccessorType(XmlAccessType.FIELD)
-public class Resources<T> {
+public class Resources<T> implements Iterable<T> {
 	@XmlElementWrapper(name = "content")
 	@XmlAnyElement(lax = true)
 	private List<T> content = new ArrayList<T>();
@@ -29,5 +29,11 @@ public class Resources<T> {
 
 	public Collection<T> getContent() {
 		return content;
+	}
+
+	/** 004's service advisor walks a returned list's items. */
+	@Override
+	public java.util.Iterator<T> iterator() {
+		return content.iterator();
 	}
 }

@@ -3,4 +3,5 @@ package com.vmware.vim.binding.vim.version;
 
 public final class versions {
    public static final Class<?> VIM_VERSION_PUBLIC = version11.class;
+   public static final Class<?> VIM_VERSION_LTS = version10.class;
 }

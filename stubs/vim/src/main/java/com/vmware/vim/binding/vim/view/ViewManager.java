@@ -7,6 +7,7 @@ public interface ViewManager extends com.vmware.vim.binding.vmodl.ManagedObject 
    default com.vmware.vim.binding.vim.view.InventoryView createInventoryView() { throw new UnsupportedOperationException(); }
    default com.vmware.vim.binding.vim.view.ContainerView createContainerView(com.vmware.vim.binding.vim.ManagedEntity a0, com.vmware.vim.binding.vmodl.TypeName[] a1, boolean a2) { throw new UnsupportedOperationException(); }
    default com.vmware.vim.binding.vim.view.ListView createListViewFromView(com.vmware.vim.binding.vim.view.View a0) { throw new UnsupportedOperationException(); }
+   default com.vmware.vim.binding.vmodl.ManagedObjectReference createContainerView(com.vmware.vim.binding.vmodl.ManagedObjectReference a0, com.vmware.vim.binding.vmodl.TypeName[] a1, boolean a2) { throw new UnsupportedOperationException(); }
    @com.vmware.vim.binding.vmodl.name("viewList")
    default com.vmware.vim.binding.vim.view.View[] getViewList() { throw new UnsupportedOperationException(); }
 }

@@ -3,4 +3,5 @@ package com.vmware.vim.vmomi.client.common;
 
 public interface ProtocolBinding {
    Session getSession();
+   java.net.URI getEndpointUri();
 }

@@ -37,6 +37,7 @@ public interface HttpClientConfiguration {
    ManagedObjectFactoryImpl getManagedObjectFactory();
 
    Executor getExecutor();
+   void setExecutor(Executor executor);
 
    RequestContext getRequestContext();
 

@@ -17,6 +17,16 @@ public interface HttpConfiguration {
    void setThumbprintVerifier(ThumbprintVerifier verifier);
 
    ThumbprintVerifier getThumbprintVerifier();
+   void setDefaultMaxConnectionsPerRoute(int max);
+   KeyStoreConfig getKeyStoreConfig();
+   String getDefaultProxyHost();
+
+   class KeyStoreConfig {
+      String keyAlias, keyPassword, keyStorePassword;
+      public void setKeyAlias(String alias) { keyAlias = alias; }
+      public void setKeyPassword(String password) { keyPassword = password; }
+      public void setKeyStorePassword(String password) { keyStorePassword = password; }
+   }
 
    class Factory {
       public static HttpConfiguration newInstance() {

@@ -7,4 +7,5 @@ public interface HttpProtocolBinding extends ProtocolBinding {
    java.net.URI getEndpointUri();
 
    void clearSession();
+   HttpConfiguration getConfiguration();
 }

@@ -10,4 +10,32 @@ public interface ThumbprintVerifier {
    Result verify(String thumbprint);
 
    void onSuccess(X509Certificate[] chain, String thumbprint, Result verifyResult, boolean trustedChain, boolean verifiedAssertions) throws SSLException;
+
+   class Factory {
+      public static ThumbprintVerifier createAllowAllThumbprintVerifier() {
+         return createAllowKnownThumbprintVerifier(null);
+      }
+
+      /** Accepts the first thumbprint it sees and, after it, only that one. */
+      public static ThumbprintVerifier createAllowFirstThumbprintVerifier() {
+         java.util.concurrent.atomic.AtomicReference<String> first = new java.util.concurrent.atomic.AtomicReference<>();
+         return known(t -> first.compareAndSet(null, t) || first.get().equalsIgnoreCase(t));
+      }
+
+      /** Accepts the given thumbprints only (any, when null). */
+      public static ThumbprintVerifier createAllowKnownThumbprintVerifier(String[] thumbprints) {
+         return known(t -> thumbprints == null || java.util.Arrays.stream(thumbprints).anyMatch(t::equalsIgnoreCase));
+      }
+
+      private static ThumbprintVerifier known(java.util.function.Predicate<String> ok) {
+         return new ThumbprintVerifier() {
+            public Result verify(String thumbprint) {
+               return ok.test(thumbprint) ? Result.MATCH : Result.MISMATCH;
+            }
+
+            public void onSuccess(X509Certificate[] chain, String thumbprint, Result verifyResult, boolean trustedChain, boolean verifiedAssertions) {
+            }
+         };
+      }
+   }
 }

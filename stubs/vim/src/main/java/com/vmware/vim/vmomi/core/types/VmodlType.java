@@ -22,7 +22,8 @@ public class VmodlType {
 
    public Kind getKind() { return kind; }
 
-   public Class<?> getTypeClass() { return typeClass; }
+   @SuppressWarnings("rawtypes")
+   public Class getTypeClass() { return typeClass; }
 
    public boolean IsVisible(VmodlVersion version) { return true; }
 

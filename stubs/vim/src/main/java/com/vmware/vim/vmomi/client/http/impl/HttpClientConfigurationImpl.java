@@ -48,7 +48,9 @@ public class HttpClientConfigurationImpl implements HttpClientConfiguration {
 
    public ManagedObjectFactoryImpl getManagedObjectFactory() { return moFactory; }
 
-   public Executor getExecutor() { return EXECUTOR; }
+   Executor executor = EXECUTOR;
+   public Executor getExecutor() { return executor; }
+   public void setExecutor(Executor e) { executor = e; }
 
    public RequestContext getRequestContext() { return requestContext; }
 

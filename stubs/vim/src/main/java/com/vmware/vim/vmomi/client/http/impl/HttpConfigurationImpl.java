@@ -22,4 +22,9 @@ public class HttpConfigurationImpl implements HttpConfiguration {
    public void setThumbprintVerifier(ThumbprintVerifier v) { verifier = v; }
 
    public ThumbprintVerifier getThumbprintVerifier() { return verifier; }
+   int maxPerRoute;
+   final KeyStoreConfig keyStore = new KeyStoreConfig();
+   public void setDefaultMaxConnectionsPerRoute(int max) { maxPerRoute = max; }
+   public KeyStoreConfig getKeyStoreConfig() { return keyStore; }
+   public String getDefaultProxyHost() { return null; }
 }

@@ -21,6 +21,14 @@ public class HttpProtocolBindingImpl implements HttpProtocolBinding {
 
    public HttpProtocolBindingImpl(URI uri, Executor executor, Object unused, HttpConfiguration config) {
       this.uri = uri;
+      this.config = config;
+   }
+
+   private final HttpConfiguration config;
+
+   @Override
+   public HttpConfiguration getConfiguration() {
+      return config;
    }
 
    public void setInvocationInterceptor(InvocationInterceptor interceptor) {

@@ -1,0 +1,90 @@
+package com.vmware.o11n.plugin.dynamicops;
+
+import static org.junit.Assert.assertEquals;
+
+import com.vmware.o11n.plugin.dynamicops.peer.ODataPeer;
+import com.vmware.o11n.stubs.host.PluginHost;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.net.Socket;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The job scripts of jobs/ run through the host against the OData peer on 127.0.0.1:8765 (TLS on 8766), a fresh one
+ * for each job.
+ */
+public class VcacPluginTest {
+	private Process peer;
+
+	/** CXF 2.6's server calls a Spring AOP method that Spring 4 no longer has: the peer runs in its own JVM without spring-aop. */
+	@Before
+	public void startPeer() throws Exception {
+		StringBuilder cp = new StringBuilder();
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(File.pathSeparator)) {
+			if (!entry.contains("spring-aop")) {
+				cp.append(entry).append(File.pathSeparator);
+			}
+		}
+		peer = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", cp.toString(),
+				ODataPeer.class.getName(), "8765").redirectErrorStream(true).redirectOutput(new File("target/peer.log")).start();
+		for (int i = 0; ; i++) {
+			try (Socket s = new Socket("127.0.0.1", 8765)) {
+				return;
+			} catch (Exception e) {
+				if (i == 300) {
+					throw e;
+				}
+				Thread.sleep(100);
+			}
+		}
+	}
+
+	@After
+	public void stopPeer() throws Exception {
+		peer.destroy();
+		peer.waitFor();
+	}
+
+	static String job(String name) throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			new PluginHost().run(new File("jobs/" + name));
+		} finally {
+			System.setOut(stdout);
+		}
+		return printed.toString("UTF-8").trim().replace("\r", "");
+	}
+
+	@Test
+	public void hostsJob() throws Exception {
+		assertEquals("b2 [http://127.0.0.1:8765] u2 / u CORP 10\n3 hosts\n1 host: b2\nrefused: Unsupported authentication type: Kerberos",
+				job("hosts.js"));
+	}
+
+	@Test
+	public void entitiesJob() throws Exception {
+		assertEquals("2 machines\nweb next 7\n1 db1\nOff\n2 in inventory; group Developers\nnot found: HTTP/1.1 404 Not Found : "
+				+ "<?xml version='1.0' encoding='utf-8'?><error xmlns=\"http://schemas.microsoft.com/ado/2007/08/dataservices/metadata\">"
+				+ "<code>NotFoundException</code><message lang=\"en-US\">No entity found in entityset VirtualMachines for key "
+				+ "guid'33333333-0000-0000-0000-0000000000ff' and query info []</message></error>\n"
+				+ "created app, next 5\n2 prefixes after delete\nmd5 900150983cd24fb0d6963f7d28e17f72", job("entities.js"));
+	}
+
+	@Test
+	public void provisionJob() throws Exception {
+		assertEquals("Small Linux -> vm3, vm4\n2 x memory 4096\nasync request true, machines null\n"
+				+ "refused: Success states cannot be empty.\n3 waited for: SUCCESS", job("provision.js"));
+	}
+
+	@Test
+	public void certificatesJob() throws Exception {
+		assertEquals("trusted false, host verified false: 127.0.0.1 / localhost\ntrusted after install true\nhttp: null", job("certificates.js"));
+	}
+}

@@ -1,0 +1,34 @@
+package com.vmware.o11n.service.spring.bootstrap;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletContextEvent;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.context.ApplicationContext;
+import org.springframework.web.context.ContextLoaderListener;
+
+/**
+ * Root web context whose parent is the base context that Bootstrap loads through the vco locator (with its
+ * profiles); that base context is closed and let go when the web application stops.
+ */
+public class BaseContextLoaderListener extends ContextLoaderListener {
+
+	private static final Logger logger = LoggerFactory.getLogger(BaseContextLoaderListener.class);
+
+	@Override
+	protected ApplicationContext loadParentContext(ServletContext servletContext) {
+		return (ApplicationContext) Bootstrap.getInitialBeanFactory();
+	}
+
+	@Override
+	public void contextDestroyed(ServletContextEvent event) {
+		super.contextDestroyed(event);
+		try {
+			Bootstrap.closeContext();
+		} catch (Exception e) {
+			logger.error("Cannot close the base context", e);
+		}
+		Bootstrap.setUseBeanFactory(null);
+	}
+}

@@ -1,0 +1,47 @@
+package com.vmware.o11n.sdk.rest.client.services;
+
+import com.vmware.o11n.sdk.rest.client.VcoSession;
+import com.vmware.o11n.sdk.rest.client.stubs.ExecutionContext;
+import com.vmware.o11n.sdk.rest.client.stubs.Workflow;
+import com.vmware.o11n.sdk.rest.client.stubs.WorkflowExecution;
+import com.vmware.o11n.sdk.rest.client.stubs.WorkflowExecutionState;
+
+import java.net.URI;
+
+/**
+ * Runs of workflows: start one, read it and its state, cancel it.
+ */
+public class ExecutionService extends AbstractService {
+
+   public ExecutionService(VcoSession session) {
+      super(session);
+   }
+
+   private static String executions(Workflow workflow) {
+      return "workflows/" + urlEncode(workflow.getId()) + "/executions/";
+   }
+
+   /** Starts the workflow with the context's parameters; returns the run as the server reports it. */
+   public WorkflowExecution execute(Workflow workflow, ExecutionContext context) {
+      URI location = session.getRestTemplate().postForLocation(session.appendToRoot(executions(workflow)), context);
+      return getObject(location, WorkflowExecution.class);
+   }
+
+   public WorkflowExecution getExecution(Workflow workflow, String executionId) {
+      return getObjectAppending(executions(workflow) + urlEncode(executionId) + "/", WorkflowExecution.class);
+   }
+
+   /** The state the server reports now for the run. */
+   public WorkflowExecutionState getExecutionState(WorkflowExecution execution) {
+      return getObject(execution.getHref(), WorkflowExecution.class).getState();
+   }
+
+   public void cancelExecution(WorkflowExecution execution) {
+      session.getRestTemplate().delete(session.appendToRoot(execution.getHref() + "state"));
+   }
+
+   /** Deletes the runs of the workflow that have ended (completed, failed or canceled). */
+   public void deleteFinishedExecutions(Workflow workflow) {
+      session.getRestTemplate().delete(session.appendToRoot(executions(workflow) + "?finished=true"));
+   }
+}

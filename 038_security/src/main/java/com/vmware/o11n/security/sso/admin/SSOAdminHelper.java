@@ -1,0 +1,33 @@
+package com.vmware.o11n.security.sso.admin;
+
+import com.vmware.vim.sso.admin.client.AdminClientFactory;
+import com.vmware.vim.sso.admin.client.vmomi.VmomiClientConfiguration;
+import com.vmware.vim.sso.admin.client.vmomi.VmomiClientFactory;
+import com.vmware.vim.vmomi.client.http.ThumbprintVerifier;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.security.cert.X509Certificate;
+
+/**
+ * Clients of the SSO admin service at a URL. Its certificate is not checked: the issuer certificates read
+ * through it are what the caller trusts next.
+ */
+public final class SSOAdminHelper {
+    private SSOAdminHelper() {
+    }
+
+    public static AdminClientFactory initAdminClientFacotry(URI adminUri) throws URISyntaxException {
+        VmomiClientConfiguration.SslConfiguration ssl = new VmomiClientConfiguration.SslConfiguration(new ThumbprintVerifier() {
+            public void onSuccess(X509Certificate[] certificates, String hostname, Result result, boolean checked,
+                    boolean matched) {
+            }
+
+            public Result verify(String hostname) {
+                return Result.MATCH;
+            }
+        });
+        return VmomiClientFactory.createAdminClientFactory(new VmomiClientConfiguration.Builder(adminUri,
+                VmomiClientConfiguration.Version.Version2).setSslConfiguration(ssl).createConfig());
+    }
+}

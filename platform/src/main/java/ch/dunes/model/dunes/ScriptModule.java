@@ -1,0 +1,48 @@
+package ch.dunes.model.dunes;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * An action: a script with parameters and a result type, in an action category.
+ */
+public class ScriptModule extends NamedObject {
+	private static final long serialVersionUID = 1L;
+	private Collection<ScriptModuleParameter> parameters = new ArrayList<ScriptModuleParameter>();
+	private String resultType;
+	private ScriptModuleCategory scriptModuleCategory;
+	private ScriptModuleContent scriptModuleContent;
+
+	public ScriptModule(String id) {
+		super(id);
+	}
+
+	public Collection<ScriptModuleParameter> getParameters() {
+		return parameters;
+	}
+
+	public void setParameters(Collection<ScriptModuleParameter> parameters) {
+		this.parameters = parameters;
+	}
+
+	public String getResultType() {
+		return resultType;
+	}
+
+	public void setResultType(String resultType) {
+		this.resultType = resultType;
+	}
+
+	public ScriptModuleCategory getScriptModuleCategory() {
+		return scriptModuleCategory;
+	}
+
+	public void setScriptModuleCategory(ScriptModuleCategory scriptModuleCategory) {
+		this.scriptModuleCategory = scriptModuleCategory;
+	}
+
+	/** Starts an empty script. */
+	public void initScriptModuleContent() {
+		scriptModuleContent = new ScriptModuleContent(null);
+	}
+}

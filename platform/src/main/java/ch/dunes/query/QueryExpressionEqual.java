@@ -1,0 +1,22 @@
+package ch.dunes.query;
+
+/**
+ * A query condition: the property equals the value.
+ */
+public class QueryExpressionEqual {
+	private final String property;
+	private final Object value;
+
+	public QueryExpressionEqual(String property, Object value) {
+		this.property = property;
+		this.value = value;
+	}
+
+	public String getProperty() {
+		return property;
+	}
+
+	public Object getValue() {
+		return value;
+	}
+}

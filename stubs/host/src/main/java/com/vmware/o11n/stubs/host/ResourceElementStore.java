@@ -1,0 +1,92 @@
+/*
+ * Stand-in for the server's resource element service (039/008, not in this build) as a plug-in reaches it through
+ * VSOFactoryClient: categories and elements kept in memory for the life of the process, found on the class path
+ * (META-INF/services) as the server running in this process.
+ */
+package com.vmware.o11n.stubs.host;
+
+import ch.dunes.model.resource.IResourceElementFactory;
+import ch.dunes.model.resource.ResourceElement;
+import ch.dunes.model.resource.ResourceElementCategory;
+import ch.dunes.model.resource.ResourceElementContent;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class ResourceElementStore implements IResourceElementFactory {
+	private static final Map<String, ResourceElementCategory> categories = new LinkedHashMap<String, ResourceElementCategory>();
+	private static final Map<String, ResourceElement> elements = new LinkedHashMap<String, ResourceElement>();
+
+	public List<ResourceElementCategory> getRootResourceElementCategorys() {
+		return getResourceElementCategorys(null);
+	}
+
+	public List<ResourceElementCategory> getResourceElementCategorys(ResourceElementCategory parent) {
+		List<ResourceElementCategory> found = new ArrayList<ResourceElementCategory>();
+		synchronized (categories) {
+			for (ResourceElementCategory c : categories.values()) {
+				ResourceElementCategory p = c.getParentResourceElementCategory();
+				if (parent == null ? p == null : p != null && p.getId().equals(parent.getId())) {
+					found.add(c);
+				}
+			}
+		}
+		return found;
+	}
+
+	public void insertResourceElementCategory(ResourceElementCategory category) {
+		ResourceElementCategory stored = new ResourceElementCategory(UUID.randomUUID().toString(), category.getName());
+		stored.setParentResourceElementCategory(category.getParentResourceElementCategory());
+		synchronized (categories) {
+			categories.put(stored.getId(), stored);
+		}
+	}
+
+	public List<ResourceElement> getResourceElements(ResourceElementCategory category) {
+		List<ResourceElement> found = new ArrayList<ResourceElement>();
+		synchronized (elements) {
+			for (ResourceElement e : elements.values()) {
+				if (e.getResourceElementCategory().getId().equals(category.getId())) {
+					found.add(copy(e));
+				}
+			}
+		}
+		return found;
+	}
+
+	public ResourceElement insertResourceElement(ResourceElement element) {
+		ResourceElement stored = new ResourceElement(UUID.randomUUID().toString(), element.getName());
+		stored.setResourceElementCategory(element.getResourceElementCategory());
+		stored.setMimeType(element.getMimeType());
+		synchronized (elements) {
+			elements.put(stored.getId(), stored);
+		}
+		return copy(stored);
+	}
+
+	public void updateResourceElementWithContent(ResourceElement element, ResourceElementContent content) {
+		synchronized (elements) {
+			ResourceElement stored = elements.get(element.getId());
+			stored.getResourceElementContent().setContent(content.getContent().clone());
+			stored.setContentSize(content.getContent().length);
+		}
+	}
+
+	public void deleteResourceElement(ResourceElement element) {
+		synchronized (elements) {
+			elements.remove(element.getId());
+		}
+	}
+
+	private static ResourceElement copy(ResourceElement e) {
+		ResourceElement c = new ResourceElement(e.getId(), e.getName());
+		c.setResourceElementCategory(e.getResourceElementCategory());
+		c.setMimeType(e.getMimeType());
+		c.setContentSize(e.getContentSize());
+		c.getResourceElementContent().setContent(e.getResourceElementContent().getContent());
+		return c;
+	}
+}

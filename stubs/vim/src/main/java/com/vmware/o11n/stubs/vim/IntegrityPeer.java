@@ -1,0 +1,551 @@
+// Stand-in for the update manager server's remote side (its SOAP endpoint), answered in memory, and for the extension
+// by which the virtualization manager names that server.
+package com.vmware.o11n.stubs.vim;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import com.vmware.vim.binding.integrity.BaselineInfo;
+import com.vmware.vim.binding.integrity.BaselineManager;
+import com.vmware.vim.binding.integrity.SoftwareUpdate;
+import com.vmware.vim.binding.integrity.SoftwareUpdateInfo;
+import com.vmware.vim.binding.integrity.UpdateBaselineInfo;
+import com.vmware.vim.binding.integrity.UpdateBaselineSpec;
+import com.vmware.vim.binding.integrity.UpdateComplianceStatus;
+import com.vmware.vim.binding.integrity.UpdateManager;
+import com.vmware.vim.binding.integrity.UserSession;
+import com.vmware.vim.binding.integrity.VcIntegrityConfig;
+import com.vmware.vim.binding.integrity.VcIntegrityContent;
+import com.vmware.vim.binding.integrity.VumElementDescription;
+import com.vmware.vim.binding.vim.AboutInfo;
+import com.vmware.vim.binding.vim.Extension;
+import com.vmware.vim.binding.vim.ExtensionManager;
+import com.vmware.vim.binding.vim.ServiceInstanceContent;
+import com.vmware.vim.binding.vim.fault.InvalidLogin;
+import com.vmware.vim.binding.vim.fault.NotAuthenticated;
+import com.vmware.vim.binding.vmodl.DynamicProperty;
+import com.vmware.vim.binding.vmodl.ManagedObject;
+import com.vmware.vim.binding.vmodl.ManagedObjectReference;
+import com.vmware.vim.binding.vmodl.fault.InvalidArgument;
+import com.vmware.vim.binding.vmodl.fault.ManagedObjectNotFound;
+import com.vmware.vim.binding.vmodl.query.PropertyCollector;
+import com.vmware.vim.vmomi.core.RequestContext;
+
+/**
+ * An update manager in memory, beside a virtualization manager peer: the virtualization manager's extension manager
+ * names it (key com.vmware.vcIntegrity, a SOAP server URL); it logs in with that manager's session key; it keeps
+ * patch baselines, their assignment to inventory entities and a fixed catalog of host patches; a scan, stage or
+ * remediation is a task of the virtualization manager, and an entity's compliance with a baseline follows from what
+ * was scanned, staged and installed on it.
+ */
+public class IntegrityPeer extends InMemoryVim {
+   private final Map<ManagedObjectReference, Object> objects = new ConcurrentHashMap<>();
+   private final Map<String, UserSession> sessions = new ConcurrentHashMap<>();
+   private final ThreadLocal<String> cookie = new ThreadLocal<>();
+   private final VimPeer vc;
+   private final AtomicInteger ids = new AtomicInteger(100);
+   private final Map<Integer, BaselineInfo> baselines = new TreeMap<>();
+   private final Map<ManagedObjectReference, Set<Integer>> assigned = new ConcurrentHashMap<>();
+   private final Map<ManagedObjectReference, Set<Integer>> scanned = new ConcurrentHashMap<>(), staged = new ConcurrentHashMap<>(),
+         installed = new ConcurrentHashMap<>();
+   private final Map<Integer, SoftwareUpdate> catalog = new TreeMap<>();
+   private final VcIntegrityContent content = new VcIntegrityContent();
+
+   /**
+    * Starts a virtualization manager peer at {@code -Dvim.peer} (default 127.0.0.1:8443, admin/secret) with an update
+    * manager at {@code -Dvum.peer} (default 127.0.0.1:8084), then runs the plug-in host on the job script.
+    */
+   public static void main(String[] args) throws Exception {
+      VimPeer vc = new VimPeer(System.getProperty("vim.user", "admin"), System.getProperty("vim.password", "secret"), "6.7");
+      start(vc, System.getProperty("vim.peer", "127.0.0.1:8443"), System.getProperty("vum.peer", "127.0.0.1:8084"));
+      Class.forName("com.vmware.o11n.stubs.host.PluginHost").getMethod("main", String[].class).invoke(null, (Object) args);
+   }
+
+   /** Registers the virtualization manager (with the update manager's extension) and the update manager. */
+   public static IntegrityPeer start(VimPeer vc, String vcHostAndPort, String vumHostAndPort) {
+      IntegrityPeer vum = new IntegrityPeer(vc);
+      Extension ext = new Extension();
+      ext.key = "com.vmware.vcIntegrity";
+      Extension.ServerInfo server = new Extension.ServerInfo();
+      server.type = "SOAP";
+      server.url = "https://" + vumHostAndPort + "/vci/sdk";
+      ext.server = new Extension.ServerInfo[] { server };
+      ManagedObjectReference extRef = new ManagedObjectReference("ExtensionManager", "ExtensionManager");
+      ExtensionManager extMgr = (ExtensionManager) proxy(ExtensionManager.class, extRef);
+      register(vcHostAndPort, new InMemoryVim() {
+         @Override
+         public Reply invoke(String c, RequestContext rc, ManagedObjectReference ref, Method method, Object[] args) {
+            if (ref.equals(extRef)) {
+               vc.invoke(c, rc, new ManagedObjectReference("ServiceInstance", "ServiceInstance"), method("currentTime"), null);
+               return new Reply(method.getName().equals("findExtension") && ext.key.equals(args[0]) ? ext : null, c);
+            }
+            Reply r = vc.invoke(c, rc, ref, method, args);
+            if (r.value instanceof ServiceInstanceContent && ((ServiceInstanceContent) r.value).extensionManager == null) {
+               ((ServiceInstanceContent) r.value).extensionManager = extMgr;
+            }
+            return r;
+         }
+      });
+      register(vumHostAndPort, vum);
+      return vum;
+   }
+
+   private static Method method(String name) {
+      try {
+         return com.vmware.vim.binding.vim.ServiceInstance.class.getMethod(name);
+      } catch (NoSuchMethodException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   private static ManagedObject proxy(Class<?> type, ManagedObjectReference ref) {
+      return (ManagedObject) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
+            (p, m, a) -> m.getName().equals("_getRef") ? ref : m.getName().equals("hashCode") ? ref.hashCode() : null);
+   }
+
+   public IntegrityPeer(VimPeer vc) {
+      this.vc = vc;
+      content.about = new AboutInfo();
+      content.about.setApiVersion("6.7");
+      content.sessionManager = add("IntegritySessionManager", new Sessions());
+      content.baselineManager = add("BaselineManager", new Baselines());
+      content.updateManager = add("UpdateManager", new Updates());
+      content.complianceStatusManager = add("ComplianceStatusManager", new Compliance());
+      content.propertyCollector = add("PropertyCollector", new Collector());
+      add("VcIntegrity", "Integrity.VcIntegrity", new Object() {
+         public VcIntegrityContent retrieveVcIntegrityContent() {
+            return content;
+         }
+
+         public VcIntegrityConfig getConfig() {
+            return new VcIntegrityConfig();
+         }
+      });
+      patch("ESXi670-201901401-BG", "Critical", "Updates esx-base", 2019, 1);
+      patch("ESXi670-201903401-SG", "Important", "Security fix for the SSH daemon", 2019, 3);
+      patch("ESXi670-201906402-BG", "Moderate", "Updates the network driver", 2019, 6);
+   }
+
+   private void patch(String idByVendor, String severity, String title, int year, int month) {
+      SoftwareUpdate u = new SoftwareUpdate();
+      u.info = new SoftwareUpdateInfo();
+      u.info.key = ids.getAndIncrement();
+      u.info.idByVendor = idByVendor;
+      u.info.title = title;
+      u.info.severity = severity;
+      u.info.vendor = "VMware, Inc.";
+      u.info.targetType = "HOST";
+      u.info.updateType = "Patch";
+      u.info.bundleType = "Patch";
+      u.info.releaseDate = Calendar.getInstance();
+      u.info.releaseDate.set(year, month - 1, 15);
+      catalog.put(u.info.key, u);
+   }
+
+   private ManagedObjectReference add(String type, Object impl) {
+      return add(type, type, impl);
+   }
+
+   private ManagedObjectReference add(String type, String value, Object impl) {
+      ManagedObjectReference ref = new ManagedObjectReference(type, value);
+      objects.put(ref, impl);
+      return ref;
+   }
+
+   /** Logs in with the virtualization manager's session: the key must name an open session of that user. */
+   public class Sessions {
+      public UserSession login(String userName, String sessionKey, String locale) {
+         com.vmware.vim.binding.vim.UserSession s;
+         try {
+            s = (com.vmware.vim.binding.vim.UserSession) vc.invoke(sessionKey, null, new ManagedObjectReference("SessionManager", "SessionManager"),
+                  com.vmware.vim.binding.vim.SessionManager.class.getMethod("getCurrentSession"), null).value;
+         } catch (NotAuthenticated | NoSuchMethodException e) {
+            throw new InvalidLogin();
+         }
+         if (s == null || !s.userName.equals(userName)) {
+            throw new InvalidLogin();
+         }
+         UserSession u = new UserSession();
+         u.key = UUID.randomUUID().toString();
+         sessions.put((String) u.key, u);
+         cookie.set((String) u.key);
+         return u;
+      }
+
+      public boolean sessionIsActive(Object key) {
+         return sessions.containsKey(key);
+      }
+
+      public void logout() {
+         sessions.remove(cookie.get());
+      }
+   }
+
+   public class Baselines {
+      public BaselineInfo[] getBaseline() {
+         synchronized (baselines) {
+            return baselines.values().toArray(new BaselineInfo[0]);
+         }
+      }
+
+      /** A new patch baseline: its name must be new and it must hold at least one known patch or a query. */
+      public int create(UpdateBaselineSpec spec) {
+         synchronized (baselines) {
+            check(spec, null);
+            UpdateBaselineInfo b = new UpdateBaselineInfo();
+            b.key = ids.getAndIncrement();
+            b.spec = spec;
+            b.versionNumber = 1;
+            b.lastUpdateTime = Calendar.getInstance();
+            b.contentType = spec.updates != null && spec.updates.query != null ? "DYNAMIC" : "STATIC";
+            baselines.put(b.key, b);
+            return b.key;
+         }
+      }
+
+      public void set(BaselineInfo info) {
+         synchronized (baselines) {
+            BaselineInfo old = baseline(info.key);
+            if (old.builtin) {
+               throw new InvalidArgument();
+            }
+            check((UpdateBaselineSpec) info.spec, info.key);
+            info.versionNumber = old.versionNumber + 1;
+            info.lastUpdateTime = Calendar.getInstance();
+            baselines.put(info.key, info);
+         }
+      }
+
+      public void delete(Integer key) {
+         synchronized (baselines) {
+            baseline(key);
+            baselines.remove(key);
+            assigned.values().forEach(s -> s.remove(key));
+         }
+      }
+
+      public BaselineInfo[] get(int[] keys) {
+         List<BaselineInfo> r = new ArrayList<>();
+         for (int k : keys) {
+            r.add(baseline(k));
+         }
+         return r.toArray(new BaselineInfo[0]);
+      }
+
+      public void assignToEntity(ManagedObjectReference entity, int[] keys) {
+         for (int k : keys) {
+            baseline(k);
+         }
+         entity(entity);
+         Set<Integer> s = assigned.computeIfAbsent(entity, e -> new LinkedHashSet<>());
+         for (int k : keys) {
+            s.add(k);
+         }
+      }
+
+      public void removeFromEntity(ManagedObjectReference entity, int[] keys) {
+         Set<Integer> s = assigned.getOrDefault(entity, new LinkedHashSet<>());
+         for (int k : keys) {
+            s.remove(k);
+         }
+      }
+
+      public BaselineManager.TargetBaselineGroup[] queryForEntity(ManagedObjectReference entity, BaselineManager.BaselinesSearchSpec spec) {
+         BaselineManager.TargetBaselineGroup g = new BaselineManager.TargetBaselineGroup();
+         g.baselineId = assigned.getOrDefault(entity, new LinkedHashSet<>()).stream().mapToInt(Integer::intValue).toArray();
+         return new BaselineManager.TargetBaselineGroup[] { g };
+      }
+
+      public BaselineManager.AssignedEntityGroup[] queryAssignedEntity(int[] keys) {
+         List<BaselineManager.AssignedEntityGroup> r = new ArrayList<>();
+         for (int k : keys) {
+            BaselineManager.AssignedEntityGroup g = new BaselineManager.AssignedEntityGroup();
+            g.entity = assigned.entrySet().stream().filter(e -> e.getValue().contains(k)).map(Map.Entry::getKey).toArray(ManagedObjectReference[]::new);
+            r.add(g);
+         }
+         return r.toArray(new BaselineManager.AssignedEntityGroup[0]);
+      }
+
+      public BaselineManager.UpdateGroup[] queryUpdates(int[] keys) {
+         List<BaselineManager.UpdateGroup> r = new ArrayList<>();
+         for (int k : keys) {
+            BaselineManager.UpdateGroup g = new BaselineManager.UpdateGroup();
+            g.updateId = Arrays.stream(updates(baseline(k))).boxed().toArray(Integer[]::new);
+            r.add(g);
+         }
+         return r.toArray(new BaselineManager.UpdateGroup[0]);
+      }
+
+      private void check(UpdateBaselineSpec spec, Integer self) {
+         if (spec == null || spec.name == null || spec.name.trim().isEmpty()
+               || baselines.values().stream().anyMatch(b -> !b.key.equals(self) && b.spec.name.equalsIgnoreCase(spec.name))) {
+            InvalidArgument f = new InvalidArgument();
+            f.invalidProperty = "name";
+            throw f;
+         }
+         int[] ids = spec.updates == null || spec.updates.updateId == null ? new int[0] : spec.updates.updateId;
+         for (int id : ids) {
+            if (!catalog.containsKey(id)) {
+               InvalidArgument f = new InvalidArgument();
+               f.invalidProperty = "updateId";
+               throw f;
+            }
+         }
+      }
+   }
+
+   private BaselineInfo baseline(int key) {
+      BaselineInfo b = baselines.get(key);
+      if (b == null) {
+         InvalidArgument f = new InvalidArgument();
+         f.invalidProperty = "baseline " + key;
+         throw f;
+      }
+      return b;
+   }
+
+   /** The patches of a baseline: the listed ones, or those its query matches, less the excluded ones. */
+   private int[] updates(BaselineInfo b) {
+      UpdateBaselineSpec spec = (UpdateBaselineSpec) b.spec;
+      if (spec.updates == null) {
+         return new int[0];
+      }
+      int[] ids = spec.updates.query != null ? search(spec.updates.query) : spec.updates.updateId != null ? spec.updates.updateId : new int[0];
+      Set<Integer> excluded = new LinkedHashSet<>();
+      for (int e : spec.updates.excludedUpdateId == null ? new int[0] : spec.updates.excludedUpdateId) {
+         excluded.add(e);
+      }
+      return Arrays.stream(ids).filter(i -> !excluded.contains(i)).toArray();
+   }
+
+   private int[] search(UpdateManager.SearchSpec q) {
+      return catalog.values().stream().filter(u -> (q.severity == null || q.severity.length == 0 || Arrays.asList(q.severity).contains(u.info.severity))
+            && (q.searchPhrases == null || (u.info.title + " " + u.info.idByVendor).toLowerCase().contains(q.searchPhrases.toLowerCase()))
+            && (q.vendor == null || q.vendor.length == 0 || Arrays.asList(q.vendor).contains(u.info.vendor)))
+            .mapToInt(u -> u.info.key).toArray();
+   }
+
+   /** The entity of the virtualization manager a reference names, or a fault. */
+   private Mo entity(ManagedObjectReference ref) {
+      Object o = vc.lookup(ref);
+      if (!(o instanceof Mo)) {
+         throw new ManagedObjectNotFound(ref);
+      }
+      return (Mo) o;
+   }
+
+   public class Updates {
+      public VumElementDescription[] getSupportedUpdateLanguage() {
+         return describe("en", "English", "de", "German");
+      }
+
+      public UpdateManager.UpdateManagerProductDescription[] getSupportedUpdateProduct() {
+         UpdateManager.UpdateManagerProductDescription p = new UpdateManager.UpdateManagerProductDescription();
+         p.key = "embeddedEsx";
+         p.label = "ESXi";
+         p.vendor = "VMware, Inc.";
+         p.targetType = "HOST";
+         return new UpdateManager.UpdateManagerProductDescription[] { p };
+      }
+
+      public VumElementDescription[] getUpdateVendors() {
+         return describe("VMware, Inc.", "VMware, Inc.");
+      }
+
+      public VumElementDescription[] getUpdateBundleTypes() {
+         return describe("Patch", "Patch", "Rollup", "Rollup");
+      }
+
+      public VumElementDescription[] getUpdateInstallationImpacts() {
+         return describe("reboot", "Host reboot", "maintenanceMode", "Maintenance mode");
+      }
+
+      public SoftwareUpdate[] getUpdate() {
+         return catalog.values().toArray(new SoftwareUpdate[0]);
+      }
+
+      public SoftwareUpdate[] getHostUpdate() {
+         return getUpdate();
+      }
+
+      public int[] searchUpdate(UpdateManager.SearchSpec spec) {
+         return search(spec);
+      }
+
+      public SoftwareUpdate[] getSoftwareUpdate(int[] keys) {
+         List<SoftwareUpdate> r = new ArrayList<>();
+         for (int k : keys) {
+            if (catalog.containsKey(k)) {
+               r.add(catalog.get(k));
+            }
+         }
+         return r.toArray(new SoftwareUpdate[0]);
+      }
+
+      public ManagedObjectReference downloadUpdateSignatures(String[] languages) {
+         Mo root = entity(((ServiceInstanceContent) vc.invoke(null, null, new ManagedObjectReference("ServiceInstance", "ServiceInstance"),
+               method("getContent"), null).value).rootFolder._getRef());
+         return vc.task("downloadUpdates", root, () -> {
+            for (String l : languages) {
+               if (Arrays.stream(getSupportedUpdateLanguage()).noneMatch(d -> d.key.equals(l))) {
+                  InvalidArgument f = new InvalidArgument();
+                  f.invalidProperty = "language " + l;
+                  throw f;
+               }
+            }
+            return catalog.size();
+         })._getRef();
+      }
+
+      /** Scans each entity: its compliance is known from then on. */
+      public ManagedObjectReference scan(ManagedObjectReference[] entities, UpdateManager.ScanSpec spec) {
+         return run("scanEntity", entities, e -> scanned.computeIfAbsent(e, k -> new LinkedHashSet<>()).addAll(assigned.getOrDefault(e, new LinkedHashSet<>())));
+      }
+
+      /** Stages the patches of the given baselines (less the excluded) on each scanned entity. */
+      public ManagedObjectReference stage(ManagedObjectReference[] entities, Object unused, UpdateManager.StageSpec spec) {
+         return run("stage", entities, e -> staged.computeIfAbsent(e, k -> new LinkedHashSet<>()).addAll(patches(e, spec.baselineId, spec.excludedUpdateId)));
+      }
+
+      /** Installs the patches of the given baselines (less the excluded) on each scanned entity. */
+      public ManagedObjectReference remediate(ManagedObjectReference[] entities, Object unused, UpdateManager.RemediationSpec spec) {
+         return run("remediate", entities, e -> {
+            Set<Integer> p = patches(e, spec.baselineId, spec.excludedUpdateId);
+            installed.computeIfAbsent(e, k -> new LinkedHashSet<>()).addAll(p);
+            staged.getOrDefault(e, new LinkedHashSet<>()).removeAll(p);
+         });
+      }
+
+      private Set<Integer> patches(ManagedObjectReference entity, int[] baselineIds, int[] excluded) {
+         if (!scanned.containsKey(entity)) {
+            InvalidArgument f = new InvalidArgument();
+            f.invalidProperty = "entity " + entity.getValue() + " is not scanned";
+            throw f;
+         }
+         Set<Integer> r = new LinkedHashSet<>();
+         for (int b : baselineIds == null ? new int[0] : baselineIds) {
+            Arrays.stream(updates(baseline(b))).forEach(r::add);
+         }
+         for (int x : excluded == null ? new int[0] : excluded) {
+            r.remove(x);
+         }
+         return r;
+      }
+
+      private ManagedObjectReference run(String name, ManagedObjectReference[] entities, java.util.function.Consumer<ManagedObjectReference> work) {
+         Mo first = entity(entities[0]);
+         return vc.task(name, first, () -> {
+            for (ManagedObjectReference e : entities) {
+               entity(e);
+               work.accept(e);
+            }
+            return null;
+         })._getRef();
+      }
+   }
+
+   private static VumElementDescription[] describe(String... keysAndLabels) {
+      VumElementDescription[] r = new VumElementDescription[keysAndLabels.length / 2];
+      for (int i = 0; i < r.length; i++) {
+         r[i] = new VumElementDescription();
+         r[i].key = keysAndLabels[2 * i];
+         r[i].label = keysAndLabels[2 * i + 1];
+         r[i].summary = keysAndLabels[2 * i + 1];
+      }
+      return r;
+   }
+
+   /** An entity's compliance with each baseline assigned to it, as of its last scan, staging and remediation. */
+   public class Compliance {
+      public ManagedObjectReference getComplianceStatus(ManagedObjectReference entity) {
+         entity(entity);
+         UpdateComplianceStatus[] status = assigned.getOrDefault(entity, new LinkedHashSet<>()).stream().map(b -> {
+            UpdateComplianceStatus s = new UpdateComplianceStatus();
+            s.key = b;
+            Set<Integer> done = installed.getOrDefault(entity, new LinkedHashSet<>());
+            s.status = !scanned.getOrDefault(entity, new LinkedHashSet<>()).contains(b) ? "Unknown"
+                  : Arrays.stream(updates(baseline(b))).allMatch(done::contains) ? "Compliant" : "NotCompliant";
+            return s;
+         }).toArray(UpdateComplianceStatus[]::new);
+         ManagedObjectReference ref = new ManagedObjectReference("UpdateComplianceStatusCollector", "collector-" + ids.getAndIncrement());
+         objects.put(ref, new Object() {
+            @SuppressWarnings("unused")
+            public UpdateComplianceStatus[] getStatus() {
+               return status;
+            }
+
+            @SuppressWarnings("unused")
+            public void remove() {
+               objects.remove(ref);
+            }
+         });
+         return ref;
+      }
+   }
+
+   /** The update manager's property collector: the named properties of the named object. */
+   public class Collector {
+      public PropertyCollector.ObjectContent[] retrieveContents(PropertyCollector.FilterSpec[] specs) {
+         List<PropertyCollector.ObjectContent> r = new ArrayList<>();
+         for (PropertyCollector.FilterSpec spec : specs) {
+            for (PropertyCollector.ObjectSpec o : spec.objectSet) {
+               Object impl = objects.get(o.obj._getRef());
+               PropertyCollector.ObjectContent c = new PropertyCollector.ObjectContent();
+               c.obj = o.obj;
+               List<DynamicProperty> props = new ArrayList<>();
+               for (PropertyCollector.PropertySpec p : spec.propSet) {
+                  for (String path : p.pathSet) {
+                     try {
+                        DynamicProperty d = new DynamicProperty();
+                        d.name = path;
+                        d.val = impl.getClass().getMethod("get" + Character.toUpperCase(path.charAt(0)) + path.substring(1)).invoke(impl);
+                        props.add(d);
+                     } catch (ReflectiveOperationException e) {
+                        throw new com.vmware.vim.binding.vmodl.query.InvalidProperty();
+                     }
+                  }
+               }
+               c.propSet = props.toArray(new DynamicProperty[0]);
+               r.add(c);
+            }
+         }
+         return r.toArray(new PropertyCollector.ObjectContent[0]);
+      }
+   }
+
+   @Override
+   public Reply invoke(String sessionCookie, RequestContext rc, ManagedObjectReference ref, Method method, Object[] args) {
+      Object impl = objects.get(ref);
+      if (impl == null) {
+         throw new ManagedObjectNotFound(ref);
+      }
+      boolean open = method.getName().equals("retrieveVcIntegrityContent") || method.getName().equals("login");
+      if (!open && (sessionCookie == null || !sessions.containsKey(sessionCookie))) {
+         throw new NotAuthenticated();
+      }
+      cookie.set(sessionCookie);
+      try {
+         Method m = impl.getClass().getMethod(method.getName(), method.getParameterTypes());
+         m.setAccessible(true);
+         return new Reply(m.invoke(impl, args), cookie.get());
+      } catch (NoSuchMethodException | IllegalAccessException e) {
+         throw new UnsupportedOperationException(ref.getType() + "." + method.getName() + " is not answered by the stand-in", e);
+      } catch (InvocationTargetException e) {
+         throw (RuntimeException) e.getCause();
+      } finally {
+         cookie.remove();
+      }
+   }
+}

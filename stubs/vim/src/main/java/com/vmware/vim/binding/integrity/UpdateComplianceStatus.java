@@ -1,0 +1,11 @@
+// Stands in for the vendor's vim binding type integrity.UpdateComplianceStatus; generated from its callers in this tree.
+package com.vmware.vim.binding.integrity;
+
+public class UpdateComplianceStatus extends com.vmware.vim.binding.vmodl.DynamicData {
+   public String status;
+   public Integer key;
+   public com.vmware.vim.binding.vmodl.LocalizableMessage[] reason;
+   public Integer getKey() { return key; }
+   public com.vmware.vim.binding.vmodl.LocalizableMessage[] getReason() { return reason; }
+   public String getStatus() { return status; }
+}

@@ -1,0 +1,8 @@
+// Stands in for the vendor's vim binding type integrity.UpdateComplianceStatusCollector; generated from its callers in this tree.
+package com.vmware.vim.binding.integrity;
+
+@com.vmware.vim.binding.vmodl.managed @com.vmware.vim.binding.vmodl.wsdlName("UpdateComplianceStatusCollector")
+public interface UpdateComplianceStatusCollector extends com.vmware.vim.binding.integrity.StatusCollector {
+   @com.vmware.vim.binding.vmodl.name("status")
+   default com.vmware.vim.binding.integrity.UpdateComplianceStatus[] getStatus() { throw new UnsupportedOperationException(); }
+}
