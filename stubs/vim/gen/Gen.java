@@ -11,6 +11,8 @@ import java.util.stream.*;
 // go in extras.txt. Run from /work/main:
 //   java -Dout=stubs/vim/src/main/java -Dextras=stubs/vim/gen/extras.txt stubs/vim/gen/Gen.java 032_vspheregen/src/main/java 031_vmware/src/main/java
 // after deleting the generated files: grep -rl --include=*.java "generated from its callers" stubs/vim/src/main/java | xargs rm
+// With other callers (041, later 017): add -Dattr=041_vmwareupdatemanager/src/main/java -Dcp=<their class path without the
+// vim jar, e.g. from mvn dependency:build-classpath in 041>; they are then compiled against the output until no member is missing.
 public class Gen {
     static final String B = "com.vmware.vim.binding.";
     static final String HEAD = "// Stands in for the vendor's vim binding type ";

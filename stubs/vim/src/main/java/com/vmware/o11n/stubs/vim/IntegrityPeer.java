@@ -133,12 +133,12 @@ public class IntegrityPeer extends InMemoryVim {
             return new VcIntegrityConfig();
          }
       });
-      patch("ESXi670-201901401-BG", "Critical", "Updates esx-base", 2019, 1);
-      patch("ESXi670-201903401-SG", "Important", "Security fix for the SSH daemon", 2019, 3);
-      patch("ESXi670-201906402-BG", "Moderate", "Updates the network driver", 2019, 6);
+      patch("ESXi670-201901401-BG", "Critical", "Other", "BugFix", "Updates esx-base", 2019, 1);
+      patch("ESXi670-201903401-SG", "Important", "Security", "SecurityFix", "Security fix for the SSH daemon", 2019, 3);
+      patch("ESXi670-201906402-BG", "Moderate", "Other", "BugFix", "Updates the network driver", 2019, 6);
    }
 
-   private void patch(String idByVendor, String severity, String title, int year, int month) {
+   private void patch(String idByVendor, String severity, String type, String category, String title, int year, int month) {
       SoftwareUpdate u = new SoftwareUpdate();
       u.info = new SoftwareUpdateInfo();
       u.info.key = ids.getAndIncrement();
@@ -147,8 +147,13 @@ public class IntegrityPeer extends InMemoryVim {
       u.info.severity = severity;
       u.info.vendor = "VMware, Inc.";
       u.info.targetType = "HOST";
-      u.info.updateType = "Patch";
+      u.info.updateType = type;
+      u.info.hostUpdateCategory = category;
       u.info.bundleType = "Patch";
+      u.detail = new com.vmware.vim.binding.integrity.SoftwareUpdateDetail();
+      u.detail.description = title;
+      u.detail.idByVendor = new String[] { idByVendor };
+      u.detail.vendor = u.info.vendor;
       u.info.releaseDate = Calendar.getInstance();
       u.info.releaseDate.set(year, month - 1, 15);
       catalog.put(u.info.key, u);

@@ -50,7 +50,7 @@ public class ConnectivityUtils {
 	 */
 	public static String findVumURL(VcClientImpl client) {
 		log.debug("Finding VUM extension...");
-		ManagedObjectReference extMgrMoRef = client.getContent().getExtensionManager();
+		ManagedObjectReference extMgrMoRef = client.getContent().getExtensionManager() == null ? null : client.getContent().getExtensionManager()._getRef();
 
 		// A missing extension manager gives null, which callers treat the same as "no VUM
 		// registered".

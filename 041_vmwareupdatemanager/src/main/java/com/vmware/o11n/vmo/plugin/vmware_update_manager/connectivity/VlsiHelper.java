@@ -223,7 +223,7 @@ public class VlsiHelper {
 	SessionManager getSessionManager() {
 		// Each call builds a new stub from newly retrieved service content; nothing is cached.
 		ServiceInstanceContent content = getServiceInstanceContent();
-		return (SessionManager) vmomiClient.createStub(SessionManager.class, content.getSessionManager());
+		return (SessionManager) vmomiClient.createStub(SessionManager.class, content.getSessionManager()._getRef());
 	}
 
 	void logout() {

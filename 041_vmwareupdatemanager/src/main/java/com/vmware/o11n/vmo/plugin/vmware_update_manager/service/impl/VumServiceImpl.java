@@ -824,7 +824,7 @@ public class VumServiceImpl implements VumService {
 			throws TooManyUpdatesException {
 		List<Patch> patches = Collections.emptyList();
 		UpdateManager um = vumClient.createStub(UpdateManager.class, vumClient.getContent().getUpdateManager());
-		SearchSpec evdatixSpec = MapperFactories.getOut().getMapper(PatchSearchSpec.class).map(spec);
+		SearchSpec evdatixSpec = (SearchSpec) MapperFactories.getOut().getMapper(PatchSearchSpec.class).map(spec);
 		int[] patchIds=null;
 		try {
 			patchIds=um.searchUpdate(evdatixSpec);
@@ -946,7 +946,7 @@ public class VumServiceImpl implements VumService {
 		PropertyCollector c = vumClient.createStub(PropertyCollector.class, vumClient.getContent().getPropertyCollector());
 
 		ObjectSpec os = new ObjectSpec();
-		os.setObj(rootMoRef);
+		os.setObj(vumClient.createStub(rootClass, rootMoRef));
 		PropertySpec ps = new PropertySpec();
 		ps.setPathSet(properties);
 		ps.setType(new TypeNameImpl(VmodlTypeMap.Factory.getTypeMap().getEvdatixType(rootClass)));
@@ -1339,14 +1339,14 @@ public class VumServiceImpl implements VumService {
 				rootMoRefs.add(e.getMoRef());
 			}
 		} else {
-			rootMoRefs.add(c.getContent().getRootFolder());
+			rootMoRefs.add(c.getContent().getRootFolder()._getRef());
 		}
 
 		TypeName[] typesArray = getTypeNames(includeContainers);
 
 		PropertySpec pSpec;
 		FilterSpec fs;
-		ViewManager viewManager = c.createStub(ViewManager.class, c.getContent().getViewManager());
+		ViewManager viewManager = c.createStub(ViewManager.class, c.getContent().getViewManager()._getRef());
 		List<VIInventory> ret = new ArrayList<VIInventory>();
 		// do a tree traversal through a container view
 		ObjectContent[] oc = null;
@@ -1361,7 +1361,7 @@ public class VumServiceImpl implements VumService {
 				ManagedObjectReference cViewRef = viewManager.createContainerView(rootMoRef, typesArray, true);
 				cw = c.createStub(ContainerView.class, cViewRef);
 				ObjectSpec oSpec = new ObjectSpec();
-				oSpec.setObj(cw._getRef());
+				oSpec.setObj(cw);
 				// With skip set, the view object itself is not returned; only the objects reached
 				// through its "view" property are.
 				oSpec.setSkip(true);
@@ -1391,7 +1391,7 @@ public class VumServiceImpl implements VumService {
 				// PropertySpec is an array
 				fs.setPropSet(propertySpecs.toArray(new PropertySpec[propertySpecs.size()]));
 
-				pc = c.createStub(PropertyCollector.class, c.getContent().getPropertyCollector());
+				pc = c.createStub(PropertyCollector.class, c.getContent().getPropertyCollector()._getRef());
 				oc = null;
 				oc = pc.retrieveContents(new FilterSpec[] { fs });
 				
@@ -1428,8 +1428,8 @@ public class VumServiceImpl implements VumService {
 			if (null != oc) {
 				for (ObjectContent content : oc) {
 					VIInventory v = new VIInventory(c.getVcServerURI());
-					v.setInternalId(content.getObj().getValue());
-					v.setType(content.getObj().getType());
+					v.setInternalId(content.getObj()._getRef().getValue());
+					v.setType(content.getObj()._getRef().getType());
 					v.setName((String) content.getPropSet()[0].getVal());
 					// Objects without an id are logged for diagnosis and left out of the result.
 					if (v.getInternalId() == null) {
@@ -2011,7 +2011,7 @@ public class VumServiceImpl implements VumService {
 				return null;
 			}
 		}
-		Compliance c = MapperFactories.getIn().getMapper(s.getClass()).map(s, entity.getServerUri().toString()); 
+		Compliance c = (Compliance) MapperFactories.getIn().getMapper(s.getClass()).map(s, entity.getServerUri().toString()); 
 		c.setEntity(entity);
 		return c;
 	}
