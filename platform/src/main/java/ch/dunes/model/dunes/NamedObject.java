@@ -22,10 +22,6 @@ public abstract class NamedObject implements DunesObject, IPackageable, Serializ
 		return id;
 	}
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
 	public String getName() {
 		return name;
 	}

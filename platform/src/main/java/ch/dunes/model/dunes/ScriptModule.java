@@ -17,24 +17,12 @@ public class ScriptModule extends NamedObject {
 		super(id);
 	}
 
-	public Collection<ScriptModuleParameter> getParameters() {
-		return parameters;
-	}
-
 	public void setParameters(Collection<ScriptModuleParameter> parameters) {
 		this.parameters = parameters;
 	}
 
-	public String getResultType() {
-		return resultType;
-	}
-
 	public void setResultType(String resultType) {
 		this.resultType = resultType;
-	}
-
-	public ScriptModuleCategory getScriptModuleCategory() {
-		return scriptModuleCategory;
 	}
 
 	public void setScriptModuleCategory(ScriptModuleCategory scriptModuleCategory) {

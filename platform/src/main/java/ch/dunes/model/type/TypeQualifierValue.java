@@ -25,15 +25,4 @@ public class TypeQualifierValue {
 		return typeQualifier;
 	}
 
-	public String getType() {
-		return type;
-	}
-
-	public String getValue() {
-		return value;
-	}
-
-	public boolean isOgnl() {
-		return ognl;
-	}
 }

@@ -71,10 +71,6 @@ public class WorkflowToken {
 		this.startDate = startDate;
 	}
 
-	public Date getEndDate() {
-		return endDate;
-	}
-
 	public void setEndDate(Date endDate) {
 		this.endDate = endDate;
 	}

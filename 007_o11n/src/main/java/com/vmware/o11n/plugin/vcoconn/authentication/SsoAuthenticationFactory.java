@@ -9,7 +9,7 @@ import com.vmware.o11n.sdk.rest.client.VcoSessionFactory;
 import com.vmware.o11n.sdk.rest.client.authentication.SsoAuthentication;
 import com.vmware.o11n.sdk.rest.client.stubs.User;
 import com.vmware.o11n.security.sso.SSOCache;
-import com.vmware.o11n.security.sso.SSOKeystoreCache;
+import com.vmware.o11n.security.SSOKeystoreCache;
 import com.vmware.o11n.security.sso.SSOSettings;
 import com.vmware.o11n.security.sso.admin.SSORootCertificates;
 import com.vmware.vim.sso.admin.exception.ServiceException;

@@ -244,7 +244,7 @@ public class ServerConfigurationManager {
      */
     public List<ServerConfiguration> loadConfigurations() {
         List<ServerConfiguration> result = new ArrayList<ServerConfiguration>();
-        IEndpointConfiguration[] confs;
+        java.util.Collection<IEndpointConfiguration> confs;
 
         try {
             confs = configurationService.getEndpointConfigurations();

@@ -407,7 +407,6 @@ public class RemoteWorkflowToken extends RemoteObject {
 		throw new IllegalArgumentException("Unexpected type " + tokenAttributeType + " of attribute "+ attributeName + ".");
 	}
 
-	@Override
 	public WorkflowToken getRemoteObject() {
 		try {
 			return loadRemoteWorkflowToken();

@@ -70,6 +70,7 @@ public class Ticker {
             this.runner.interrupt();
             this.runner = null;
         }
+        this.started = false;
     }
     
     /**

@@ -19,6 +19,7 @@ import com.vmware.o11n.plugin.vcoconn.model.ProxyWorkflowManager;
 import com.vmware.o11n.plugin.vcoconn.model.RemoteWorkflowToken;
 import com.vmware.o11n.plugin.vcoconn.model.ServerConnection;
 import com.vmware.o11n.plugin.vcoconn.model.ServerConnectionManager;
+import com.vmware.vim.sso.client.SamlToken;
 
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -636,5 +637,14 @@ public class Utils {
 		}
 
 		return value;
+	}
+
+	/**
+	 * Whether the token's validity (its SAML NotOnOrAfter condition) has passed; a token that states none has
+	 * not expired.
+	 */
+	public static boolean hasTokenExpired(SamlToken token) {
+		Matcher m = Pattern.compile("NotOnOrAfter=\"([^\"]+)\"").matcher(token.toXml());
+		return m.find() && javax.xml.bind.DatatypeConverter.parseDateTime(m.group(1)).getTimeInMillis() <= System.currentTimeMillis();
 	}
 }

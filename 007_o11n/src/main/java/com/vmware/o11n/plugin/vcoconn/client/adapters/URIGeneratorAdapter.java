@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 public class URIGeneratorAdapter {
     private static final Logger log = LoggerFactory.getLogger(URIGeneratorAdapter.class);
 
-    public static Object fromUri(URI uri, IObjectFactory factory, ConvertorContext context) {
+    public static Object fromUri(URI uri, IObjectFactory factory, ConvertorContext context) throws java.io.UnsupportedEncodingException {
         try {
             return URIGenerator.fromUri(uri, factory, context);
         } catch (Exception e) {

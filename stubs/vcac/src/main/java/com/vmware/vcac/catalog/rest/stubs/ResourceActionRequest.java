@@ -22,16 +22,6 @@ public class ResourceActionRequest extends Request {
 		return executionStatus;
 	}
 
-	private com.vmware.vcac.catalog.rest.stubs.RequestState state;
-
-	public com.vmware.vcac.catalog.rest.stubs.RequestState getState() {
-		return state;
-	}
-
-	public void setState(com.vmware.vcac.catalog.rest.stubs.RequestState value) {
-		this.state = value;
-	}
-
 	private String reasons;
 
 	public void setReasons(String value) {
@@ -54,12 +44,6 @@ public class ResourceActionRequest extends Request {
 
 	public void setRequestedFor(String value) {
 		this.requestedFor = value;
-	}
-
-	private Object organization;
-
-	public void setOrganization(Object value) {
-		this.organization = value;
 	}
 
 	private com.vmware.vcac.platform.content.literals.LiteralMap requestData;

@@ -1,0 +1,136 @@
+package com.vmware.o11n.plugin.vcoconn;
+
+import static org.junit.Assert.assertEquals;
+
+import ch.dunes.util.UserToken;
+
+import com.vmware.o11n.plugin.vcoconn.model.ServerConnection;
+import com.vmware.o11n.plugin.vcoconn.model.ServerConnectionManager;
+import com.vmware.o11n.plugin.vcoconn.util.Ticker;
+import com.vmware.o11n.stubs.host.PluginHost;
+import com.vmware.o11n.stubs.restapi.RestApiServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The plug-in's jobs (jobs/*.js) run in the plug-in host against two instances of the REST API stand-in on
+ * 127.0.0.1: server A with jobs/server-a.xml, which is also the local server the plug-in reaches, and an empty
+ * server B.
+ */
+public class MultiNodeJobsTest {
+	private static RestApiServer a;
+	private static RestApiServer b;
+
+	@BeforeClass
+	public static void startServers() throws Exception {
+		File dir = new File("target/restapi");
+		a = new RestApiServer("vcoadmin:secret");
+		a.load(new FileInputStream("jobs/server-a.xml"));
+		a.start(0, dir);
+		b = new RestApiServer("vcoadmin:secret");
+		b.start(0, dir);
+		System.setProperty("restapi.a.port", "" + a.getPort());
+		System.setProperty("restapi.b.port", "" + b.getPort());
+		System.setProperty("jboss.bind.address", "127.0.0.1");
+		System.setProperty("ch.dunes.net.jboss-server.port", "" + a.getPort());
+		System.setProperty("ch.dunes.install-path", new File("target/o11n-" + System.nanoTime()).getAbsolutePath());
+		System.setProperty("ks.password", "dunesdunes");
+		System.setProperty("multi.node.execution.state.polling.delay.init", "1");
+		System.setProperty("javax.net.ssl.trustStore", new File(dir, "restapi-truststore.p12").getPath());
+		System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+		System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+	}
+
+	@AfterClass
+	public static void stopServers() {
+		a.stop();
+		b.stop();
+	}
+
+	/** Runs the job in the host and returns what it printed (not the host's notices), the servers' ports written A and B. */
+	private static String run(String job) throws Exception {
+		return run(new File("jobs/" + job));
+	}
+
+	private static String run(File job) throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			new PluginHost().run(job);
+		} finally {
+			System.setOut(stdout);
+			// the adaptor starts the plug-in's ticker; as the server, the host runs one adaptor at a time
+			Ticker.getInstance().stop();
+		}
+		return printed.toString("UTF-8").trim().replace("\r", "").replace(":" + a.getPort(), ":A").replace(":" + b.getPort(), ":B")
+				.replaceAll("(?m)^.* >> .*\n", "");
+	}
+
+	@Test
+	public void serversJob() throws Exception {
+		assertEquals("Invalid port: 0\n127.0.0.1:A - Online, LOCALHOST:B - Online\n127.0.0.1:B retry 2 min, socket 10 s\n"
+				+ "127.0.0.1:B - Online", run("servers.js"));
+	}
+
+	@Test
+	public void inventoryJob() throws Exception {
+		assertEquals("Library/Math: Add [number a], [number b] -> [number sum]\nLibrary/Math: Greet [string who] -> [string greeting]\n"
+				+ "action com.example.util/toUpper\nconfiguration Settings/Mail\nresource Images/logo.png\npackage com.example.math\n"
+				+ "wrong password: Error retriving root workflow categories", run("inventory.js"));
+	}
+
+	@Test
+	public void runJob() throws Exception {
+		assertEquals("Add completed: sum = 42\nGreet completed: Hello, world\nAdd failed: b must not be negative (Add#1)\n"
+				+ "synchronous completed: Hello, trigger\n2 runs of Add", run("run.js"));
+	}
+
+	@Test
+	public void deployJob() throws Exception {
+		assertEquals("com.example.math on 127.0.0.1: SUCCESSFULL [INFO: Package com.example.math imported.]\n"
+				+ "com.example.math on 127.0.0.1: FAILED [ERROR: Unable to import package com.example.math: 409 Conflict]\n"
+				+ "B: Add, Greet; packages 1\nB folder Library\nB folder Copies\nB: ; packages 0", run("deploy.js"));
+	}
+
+	/** The ticker's reconnect pass (every tenth tick) brings a server back online and takes it offline. */
+	@Test
+	public void reconnectTickerJob() throws Exception {
+		RestApiServer c = new RestApiServer("vcoadmin:secret");
+		c.start(0, new File("target/restapi"));
+		int port = c.getPort();
+		c.stop();
+		File job = File.createTempFile("reconnect", ".js");
+		job.deleteOnExit();
+		Files.write(job.toPath(), ("var s = ServerManager.addServer('127.0.0.1', " + port + ", true, 'vcoadmin', 'secret', 5, 10, 1, false, '', '', 0, false);\n"
+				+ "System.log(s.status); java.lang.System.setProperty('reconnect.id', s.connectionId);").getBytes("UTF-8"));
+		assertEquals("Offline", run(job));
+		ServerConnection connection = ServerConnectionManager.getInstance().getConnection(new UserToken("any", ""), System.getProperty("reconnect.id"));
+		c.start(port, new File("target/restapi"));
+		for (int i = 0; i < 10; i++) {
+			assertEquals(ServerConnection.STATUS_OFFLINE, connection.getStatus());
+			ServerConnectionManager.getInstance().tick();
+		}
+		assertEquals(ServerConnection.STATUS_ONLINE, connection.getStatus());
+		c.stop();
+		for (int i = 0; i < 10; i++) {
+			ServerConnectionManager.getInstance().tick();
+		}
+		assertEquals(ServerConnection.STATUS_OFFLINE, connection.getStatus());
+	}
+
+	@Test
+	public void certificatesJob() throws Exception {
+		String cert = " host verified true, Common Name (6 characters min) : localhost\n";
+		assertEquals("https://127.0.0.1:A trusted false," + cert + "https://127.0.0.1:A trusted true," + cert
+				+ "Provided scheme is not supported.", run("certificates.js"));
+	}
+}
