@@ -101,6 +101,7 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		// client; the host serves none.
 		setDefault("vco.bind.address", "127.0.0.1");
 		setDefault("ch.dunes.net.jboss-server.port", "8281");
+		setDefault("jboss.bind.address", "127.0.0.1");
 		// the server's files (configuration, cipher key) under a folder anyone may write
 		setDefault("ch.dunes.install-path", new File(System.getProperty("java.io.tmpdir"), "o11n-host").getPath());
 		new File(System.getProperty("ch.dunes.install-path"), "app-server/conf/plugins").mkdirs();
@@ -201,8 +202,9 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 			IPluginAdaptor adaptor = adaptors.get(trigger.getModuleName());
 			PluginWatcher watcher = new PluginWatcher(UUID.randomUUID().toString(), trigger);
 			long end = trigger.getTimeout() > 0 ? System.currentTimeMillis() + trigger.getTimeout() * 1000 : Long.MAX_VALUE;
+			// outside the lock: a plug-in may push the event from another thread while it holds a lock of its own
+			adaptor.addWatcher(watcher);
 			synchronized (watcherEvents) {
-				adaptor.addWatcher(watcher);
 				while (!watcherEvents.containsKey(watcher.getId())) {
 					long left = end - System.currentTimeMillis();
 					if (left <= 0) {
