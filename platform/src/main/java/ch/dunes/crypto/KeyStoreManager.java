@@ -74,6 +74,11 @@ public class KeyStoreManager {
 		return keystore.getCertificate(SELF_ALIAS);
 	}
 
+	/** The private key of the server's own certificate. */
+	public Key getSelfKey() throws GeneralSecurityException {
+		return keystore.getKey(SELF_ALIAS, password);
+	}
+
 	public void importCertificate(Certificate cert, String alias) throws KeyStoreException {
 		keystore.setCertificateEntry(alias, cert);
 	}

@@ -19,13 +19,14 @@ public class StringRepresentation implements Serializable {
 
 	public StringRepresentation(Object value) throws UnsupportedTypeException, ConvertorException {
 		TypeConverter converter = TypeConverter.getSharedConverter();
-		type = converter.getBestMatchingTypeForObject(value);
+		// null travels as null (of any type)
+		type = value == null ? "string" : converter.getBestMatchingTypeForObject(value);
 		if (type == null) {
 			throw new UnsupportedTypeException("No scripting type for " + value);
 		}
 		StringBuffer buffer = new StringBuffer();
 		converter.toString(buffer, type, value, ConvertorContext.SERVER_CONTEXT);
-		stringValue = buffer.toString();
+		stringValue = value == null ? null : buffer.toString();
 	}
 
 	public String getStringValue() {

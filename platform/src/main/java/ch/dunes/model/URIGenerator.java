@@ -1,5 +1,6 @@
 package ch.dunes.model;
 
+import ch.dunes.model.dunes.DunesObject;
 import ch.dunes.model.type.ConvertorContext;
 import ch.dunes.util.MalformedURIException;
 import ch.dunes.util.DunesServerException;
@@ -21,6 +22,15 @@ public final class URIGenerator {
 			return new URI("dunes://" + URLEncoder.encode(type, "UTF-8") + "?id=" + URLEncoder.encode(id, "UTF-8"));
 		} catch (MalformedURIException | UnsupportedEncodingException e) {
 			throw new IllegalArgumentException(e.getMessage(), e);
+		}
+	}
+
+	/** The URI of a server object (its id read by getId()). */
+	public static URI toUri(DunesObject object) throws UnsupportedEncodingException {
+		try {
+			return toUri(object.getDunesObjectName(), (String) object.getClass().getMethod("getId").invoke(object));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException(object.getDunesObjectName() + " has no id", e);
 		}
 	}
 

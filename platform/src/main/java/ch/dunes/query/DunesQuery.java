@@ -4,13 +4,13 @@ package ch.dunes.query;
  * A query for server objects of a type, by a condition.
  */
 public class DunesQuery {
-	private final QueryExpressionEqual expression;
+	private final QueryElement expression;
 
-	public DunesQuery(QueryExpressionEqual expression) {
+	public DunesQuery(QueryElement expression) {
 		this.expression = expression;
 	}
 
-	public QueryExpressionEqual getExpression() {
+	public QueryElement getExpression() {
 		return expression;
 	}
 }

@@ -3,7 +3,7 @@ package ch.dunes.query;
 /**
  * A query condition: the property equals the value.
  */
-public class QueryExpressionEqual {
+public class QueryExpressionEqual implements QueryElement {
 	private final String property;
 	private final Object value;
 

@@ -31,11 +31,23 @@ import java.rmi.RemoteException;
 import java.util.Collection;
 import java.util.List;
 
+import javax.security.auth.login.LoginException;
+
 /**
  * A plug-in's or tool's connection back to the server. Only the members the callers use so far;
  * the calls of the server's API join with the parts that use them.
  */
 public interface IVSOFactoryClient extends IVSOFactory {
+	/** Connects to the server at "host:port" as the user; a client its owner connects otherwise refuses. */
+	default void connect(String hostPort, IUserToken token) throws RemoteException, LoginException, DunesServerException {
+		throw new DunesServerException("This client is not connected by address");
+	}
+
+	/** All objects of the type; a client that cannot list them refuses. */
+	default Collection<?> findAll(String type) throws RemoteException, DunesServerException {
+		throw new DunesServerException("This client cannot list the objects of type " + type);
+	}
+
 	void disconnect() throws RemoteException, DunesServerException;
 
 	/** The workflows of a category. */

@@ -9,6 +9,7 @@ import ch.dunes.model.dunes.ScriptModuleContent;
 import ch.dunes.model.dunes.ServerObject;
 import ch.dunes.model.dunes.VersionHistory;
 import ch.dunes.model.pkg.Package;
+import ch.dunes.model.pkg.PackageExportOption;
 import ch.dunes.model.pkg.impexp.PackageImport;
 import ch.dunes.model.resource.ResourceElement;
 import ch.dunes.model.resource.ResourceElementCategory;
@@ -32,6 +33,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.rmi.RemoteException;
+import java.security.cert.X509Certificate;
 import java.util.Collection;
 import java.util.List;
 import java.util.ServiceLoader;
@@ -147,6 +149,11 @@ public class VSOFactoryClient implements IVSOFactoryClient, IResourceElementFact
 	}
 
 	/* Nor are the other calls of the server's API: they fail the same way. */
+	/** The user the client is connected as (none before connect). */
+	public IUserToken getToken() {
+		return token;
+	}
+
 	@Override
 	public boolean isConnected() {
 		return hostPort != null;
@@ -183,7 +190,7 @@ public class VSOFactoryClient implements IVSOFactoryClient, IResourceElementFact
 	}
 
 	@Override
-	public Workflow getWorkflowForId(String id) throws RemoteException {
+	public Workflow getWorkflowForId(String id) throws RemoteException, DunesServerException {
 		throw new RemoteException("no workflow service at " + hostPort);
 	}
 
@@ -302,8 +309,14 @@ public class VSOFactoryClient implements IVSOFactoryClient, IResourceElementFact
 		throw new RemoteException("no package service at " + hostPort);
 	}
 
+	/** The package file of the package, for the options' allowed operations (the certificates are not used). */
+	public byte[] getExportDataForPackage(Package pkg, X509Certificate[] certs, PackageExportOption options) throws RemoteException,
+			DunesServerException {
+		return getExportDataForPackage(pkg, null, options.getAllowedOperations());
+	}
+
 	@Override
-	public PackageImport extractPackageImportFromFileData(byte[] data) throws RemoteException {
+	public PackageImport extractPackageImportFromFileData(byte[] data) throws RemoteException, DunesServerException {
 		throw new RemoteException("no package service at " + hostPort);
 	}
 
@@ -342,7 +355,7 @@ public class VSOFactoryClient implements IVSOFactoryClient, IResourceElementFact
 	}
 
 	@Override
-	public Object findForId(String type, String id, ConvertorContext context) throws RemoteException {
+	public Object findForId(String type, String id, ConvertorContext context) throws RemoteException, DunesServerException {
 		throw new RemoteException("no objects service at " + hostPort);
 	}
 }

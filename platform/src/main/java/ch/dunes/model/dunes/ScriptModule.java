@@ -17,6 +17,19 @@ public class ScriptModule extends NamedObject {
 		super(id);
 	}
 
+	/** "module/name" as {module, name}; fails for any other form. */
+	public static String[] parseFullyQualifiedName(String fullName) {
+		int slash = fullName == null ? -1 : fullName.lastIndexOf('/');
+		if (slash <= 0 || slash == fullName.length() - 1) {
+			throw new IllegalArgumentException("Not an action name (module/name): " + fullName);
+		}
+		return new String[] { fullName.substring(0, slash), fullName.substring(slash + 1) };
+	}
+
+	/** The script is held with the action, so it is loaded. */
+	public void loadContent() {
+	}
+
 	public void setParameters(Collection<ScriptModuleParameter> parameters) {
 		this.parameters = parameters;
 	}

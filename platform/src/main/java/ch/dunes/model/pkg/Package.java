@@ -1,6 +1,11 @@
 package ch.dunes.model.pkg;
 
+import ch.dunes.ejb.client.VSOInternalServerFactoryClient;
+import ch.dunes.model.IVSOFactory;
 import ch.dunes.model.dunes.NamedObject;
+import ch.dunes.util.DunesServerException;
+
+import java.rmi.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +19,23 @@ public class Package extends NamedObject {
 	private String allowedOperations;
 	private PackageContent packageContent;
 
+	private String owner;
+
 	public Package(String id) {
 		super(id);
+	}
+
+	public Package(IVSOFactory factory, String id) {
+		super(id);
+	}
+
+	public void setOwner(String owner) {
+		this.owner = owner;
+	}
+
+	/** Stores the elements added to the package on the server. */
+	public void savePackageContent(VSOInternalServerFactoryClient client) throws RemoteException, DunesServerException {
+		client.updatePackageContent(this);
 	}
 
 	public List<PackageElement> getPackageElements() {

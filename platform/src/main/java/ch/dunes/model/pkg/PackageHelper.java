@@ -34,6 +34,11 @@ public final class PackageHelper {
 		return 0;
 	}
 
+	/** Adds the element to the package (stored with it by savePackageContent). */
+	public static void addPackageElement(Package pkg, Object element) {
+		pkg.getPackageElements().add(new PackageElement(null, element));
+	}
+
 	/** Deletes the element from the server it was read from; returns it, or null when it cannot be deleted. */
 	public static Object deletePackageObject(Object element) throws RemoteException, DunesServerException,
 			AccessRightsException, UnsupportedEncodingException {

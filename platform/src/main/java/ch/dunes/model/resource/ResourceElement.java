@@ -1,6 +1,10 @@
 package ch.dunes.model.resource;
 
+import ch.dunes.ejb.client.VSOInternalServerFactoryClient;
+import ch.dunes.util.DunesServerException;
+
 import java.io.Serializable;
+import java.rmi.RemoteException;
 
 /**
  * A file kept by the server in a resource element category.
@@ -15,6 +19,9 @@ public class ResourceElement implements Serializable {
 	private long contentSize;
 	private ResourceElementCategory resourceElementCategory;
 	private ResourceElementContent resourceElementContent = new ResourceElementContent();
+	private String allowedOperations;
+	/** The client or service the element was read from (none for a new element). */
+	private transient Object factory;
 
 	public ResourceElement(String id) {
 		this.id = id;
@@ -23,6 +30,25 @@ public class ResourceElement implements Serializable {
 	public ResourceElement(String id, String name) {
 		this.id = id;
 		this.name = name;
+	}
+
+	public ResourceElement(Object factory, String id) {
+		this.factory = factory;
+		this.id = id;
+	}
+
+	public Object getFactory() {
+		return factory;
+	}
+
+	/** Starts empty content. */
+	public void initContent() {
+		resourceElementContent = new ResourceElementContent();
+	}
+
+	/** Reads the element's content through the client. */
+	public void loadContent(VSOInternalServerFactoryClient client) throws RemoteException, DunesServerException {
+		resourceElementContent = client.getResourceElementContent(this);
 	}
 
 	public String getId() {
@@ -63,6 +89,22 @@ public class ResourceElement implements Serializable {
 
 	public ResourceElementContent getResourceElementContent() {
 		return resourceElementContent;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public String getAllowedOperations() {
+		return allowedOperations;
+	}
+
+	public void setAllowedOperations(String allowedOperations) {
+		this.allowedOperations = allowedOperations;
 	}
 
 	public void setVersion(String version) {

@@ -1,6 +1,8 @@
 package ch.dunes.model.resource;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A folder of resource elements; a root category has no parent.
@@ -10,6 +12,8 @@ public class ResourceElementCategory implements Serializable {
 	private String id;
 	private String name;
 	private ResourceElementCategory parentResourceElementCategory;
+	private String checksum;
+	private List<ResourceElement> resourceElements = new ArrayList<ResourceElement>();
 
 	public ResourceElementCategory(String id, String name) {
 		this.id = id;
@@ -26,6 +30,24 @@ public class ResourceElementCategory implements Serializable {
 
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	/** The server's checksum of the category's elements. */
+	public String getChecksum() {
+		return checksum;
+	}
+
+	public void setChecksum(String checksum) {
+		this.checksum = checksum;
+	}
+
+	/** The elements as the server listed them with the category. */
+	public List<ResourceElement> getResourceElements() {
+		return resourceElements;
+	}
+
+	public void setResourceElements(List<ResourceElement> resourceElements) {
+		this.resourceElements = resourceElements;
 	}
 
 	public ResourceElementCategory getParentResourceElementCategory() {

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Values of the scripting types and their string form as the server keeps it: a string, number or boolean as
@@ -28,7 +29,43 @@ public class TypeConverter {
 	public static class NullObject {
 	}
 
+	/** The value of a finder that found nothing. */
+	public static final Object NULL_OBJECT = new NullObject();
+
+	/** A scripting type a plug-in defines and its scripting class. */
+	public static class Finder {
+		private final String type;
+
+		public Finder(String type, String scriptClass) {
+			this.type = type;
+		}
+	}
+
 	private static final TypeConverter SHARED = new TypeConverter();
+
+	/** The plug-ins' convertors by scripting type, and the scripting type of their Java classes. */
+	private final Map<String, Convertor> convertors = new ConcurrentHashMap<String, Convertor>();
+	private final Map<Class<?>, String> typeMappings = new ConcurrentHashMap<Class<?>, String>();
+
+	public void registerConvertor(String type, Class<? extends Convertor> convertor) {
+		try {
+			convertors.put(type, convertor.newInstance());
+		} catch (InstantiationException | IllegalAccessException e) {
+			throw new IllegalArgumentException("cannot make convertor " + convertor.getName(), e);
+		}
+	}
+
+	public void unregisterConvertor(String type) {
+		convertors.remove(type);
+	}
+
+	public void registerTypeMapping(Finder finder, Class<?> javaClass) {
+		typeMappings.put(javaClass, finder.type);
+	}
+
+	public void unregisterTypeMapping(String type) {
+		typeMappings.values().remove(type);
+	}
 
 	public static TypeConverter getSharedConverter() {
 		return SHARED;
@@ -36,6 +73,13 @@ public class TypeConverter {
 
 	/** The scripting type closest to the value's class. */
 	public String getBestMatchingTypeForObject(Object value) {
+		if (value != null && typeMappings.containsKey(value.getClass())) {
+			return typeMappings.get(value.getClass());
+		}
+		if (value instanceof Object[] && ((Object[]) value).length > 0 && ((Object[]) value)[0] != null
+				&& typeMappings.containsKey(((Object[]) value)[0].getClass())) {
+			return "Array/" + typeMappings.get(((Object[]) value)[0].getClass());
+		}
 		if (value instanceof String) {
 			return "string";
 		} else if (value instanceof Number) {
@@ -60,6 +104,12 @@ public class TypeConverter {
 	}
 
 	private String toString(Object value) throws ConvertorException {
+		Convertor convertor = value == null ? null : convertors.get(String.valueOf(typeMappings.get(value.getClass())));
+		if (convertor != null) {
+			StringBuffer text = new StringBuffer();
+			convertor.toString(text, value, ConvertorContext.SERVER_CONTEXT);
+			return text.toString();
+		}
 		if (value == null || value instanceof NullObject) {
 			return "";
 		} else if (value instanceof Date) {
@@ -99,6 +149,8 @@ public class TypeConverter {
 				}
 			}
 			return elements.toArray();
+		} else if (convertors.containsKey(type)) {
+			return convertors.get(type).toObject(text, factory, context);
 		} else if (text.startsWith("dunes://")) {
 			try {
 				return URIGenerator.fromUri(new URI(text), factory, context);

@@ -100,6 +100,15 @@ public class WorkflowToken {
 		this.href = href;
 	}
 
+	public WorkflowTokenContent getWorkflowTokenContent() {
+		return workflowTokenContent;
+	}
+
+	/** Whether the run has ended: completed, failed or canceled. */
+	public boolean isFinishedState() {
+		return "completed".equals(globalState) || "failed".equals(globalState) || "canceled".equals(globalState);
+	}
+
 	public void setWorkflowTokenContent(WorkflowTokenContent workflowTokenContent) {
 		this.workflowTokenContent = workflowTokenContent;
 	}

@@ -8,7 +8,11 @@ import ch.dunes.model.Attribute;
 public class WorkflowTokenAttribute {
 	private final String name;
 	private final String type;
-	private final String value;
+	private String value;
+
+	public WorkflowTokenAttribute(String name, String type) {
+		this(name, type, null);
+	}
 
 	public WorkflowTokenAttribute(String name, String type, String value) {
 		this.name = name;
@@ -22,6 +26,10 @@ public class WorkflowTokenAttribute {
 
 	public String getType() {
 		return type;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
 	}
 
 	public String getValue() {

@@ -158,6 +158,7 @@ public class Util {
                 Attribute.class, Action.class, Constructor.class, Entry.class, Enumeration.class,
                 Method.class, Parameter.class, Property.class, Relation.class,
                 RelationLink.class, Id.class, Singleton.class });
+        xstream.allowTypesByWildcard(new String[] { "com.vmware.o11n.plugin.aws.intermediate.*" });
 
         return xstream;
     }

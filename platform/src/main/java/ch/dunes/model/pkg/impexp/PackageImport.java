@@ -10,11 +10,17 @@ import java.util.Vector;
  */
 public class PackageImport {
 	private final Package toImportPackage;
+	/** Whether the certificates the package was signed with are imported with it. */
+	private boolean importCertificate;
 	private final Vector<PackageImportElement> elements = new Vector<PackageImportElement>();
 	private final Vector<PackagePluginUsage> usedPlugins = new Vector<PackagePluginUsage>();
 
 	public PackageImport(Package toImportPackage) {
 		this.toImportPackage = toImportPackage;
+	}
+
+	public void setImportCertificate(boolean importCertificate) {
+		this.importCertificate = importCertificate;
 	}
 
 	public Package getToImportPackage() {

@@ -1,6 +1,7 @@
 package ch.dunes.model.pkg.impexp;
 
 import ch.dunes.model.dunes.DunesObject;
+import ch.dunes.model.dunes.NamedObject;
 import ch.dunes.util.URI;
 
 /**
@@ -12,6 +13,7 @@ public class PackageImportElement {
 	private final DunesObject toImportObject;
 	private Object factoryObject;
 	private boolean importIt;
+	private NamedObject[] toImportCategories = new NamedObject[0];
 
 	public PackageImportElement(URI toImportUri, DunesObject toImportObject) {
 		this.toImportUri = toImportUri;
@@ -26,12 +28,21 @@ public class PackageImportElement {
 		return toImportObject;
 	}
 
-	public Object getFactoryObject() {
-		return factoryObject;
+	public DunesObject getFactoryObject() {
+		return (DunesObject) factoryObject;
 	}
 
 	public void setFactoryObject(Object factoryObject) {
 		this.factoryObject = factoryObject;
+	}
+
+	/** The categories the element sits in, outermost first, as the file holds them. */
+	public NamedObject[] getToImportCategories() {
+		return toImportCategories;
+	}
+
+	public void setToImportCategories(NamedObject[] toImportCategories) {
+		this.toImportCategories = toImportCategories;
 	}
 
 	public void setImportIt(boolean importIt) {

@@ -48,9 +48,12 @@ public class Finder {
   @XStreamOmitField
   private boolean virtualFolder;
 
-  private String description;
+  /** The finder's id accessor, an attribute as 024's vso.xml schema reads it. */
+  @XStreamAsAttribute
+  @XStreamAlias("id-accessor")
+  private String idAccessor;
 
-  private Id id;
+  private String description;
 
   private List<Property> properties = new ArrayList<Property>();
 
@@ -116,7 +119,7 @@ public class Finder {
   }
 
   public void setId(Id id) {
-    this.id = id;
+    this.idAccessor = id.accessor;
   }
 
   public void setProperties(List<Property> properties) {

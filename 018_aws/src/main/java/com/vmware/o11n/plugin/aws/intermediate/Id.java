@@ -1,13 +1,9 @@
 package com.vmware.o11n.plugin.aws.intermediate;
 
-import com.thoughtworks.xstream.annotations.XStreamAlias;
-import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
-
-@XStreamAlias("id")
+/** A finder's id accessor; the finder writes it as its id-accessor attribute. */
 public class Id {
 
-  @XStreamAsAttribute
-  private String accessor;
+  final String accessor;
 
   public Id(String accessor) {
     this.accessor = accessor;

@@ -20,11 +20,14 @@ import ch.dunes.vso.sdk.api.IPluginEventPublisher;
 import ch.dunes.vso.sdk.api.IPluginFactory;
 import ch.dunes.vso.sdk.api.IPluginNotificationHandler;
 import ch.dunes.vso.sdk.api.IPluginPublisher;
+import ch.dunes.vso.sdk.api.IRuntimeFinderContributor;
 import ch.dunes.vso.sdk.api.ITokenPluginAdaptor;
 import ch.dunes.vso.sdk.api.PluginLicense;
 import ch.dunes.vso.sdk.api.PluginTrigger;
 import ch.dunes.vso.sdk.api.PluginWatcher;
 import ch.dunes.vso.sdk.api.QueryResult;
+import ch.dunes.vso.sdk.api.internal.IPluginLoaderListener;
+import ch.dunes.vso.sdk.api.internal.PluginLoaderEvent;
 import ch.dunes.vso.sdk.cipher.ICipher;
 import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
 
@@ -67,6 +70,9 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 
 	public PluginHost() {
 		services.put("ch.dunes.vso.sdk.ISslService", new SslService());
+		// the inventory types plug-ins define at run time (020): shown as the server takes them
+		services.put(IRuntimeFinderContributor.class.getName(),
+				(IRuntimeFinderContributor) finders -> System.err.println("runtime finders " + finders));
 		services.put("ch.dunes.vso.sdk.keystore.IKeystoreCache", new KeystoreCache());
 		// the server's cipher: the platform's EncryptHelper and its key file; cipher text is marked as plug-ins
 		// (002) expect it
@@ -105,13 +111,28 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		// the server's files (configuration, cipher key) under a folder anyone may write
 		setDefault("ch.dunes.install-path", new File(System.getProperty("java.io.tmpdir"), "o11n-host").getPath());
 		new File(System.getProperty("ch.dunes.install-path"), "app-server/conf/plugins").mkdirs();
+		// the server's actions: the job's own, beside it
+		setDefault("host.actions", new File(job.getAbsoluteFile().getParentFile(), "actions").getPath());
+		try {
+			Class.forName("com.vmware.o11n.service.spring.bootstrap.Bootstrap");
+			ServerContext.install();
+		} catch (ClassNotFoundException e) {
+			// no plug-in reaches the server through Bootstrap
+		}
 		Context cx = Context.enter();
 		try {
 			cx.getWrapFactory().setJavaPrimitiveWrap(false);
 			Scriptable scope = cx.initStandardObjects();
+			ServerFactoryClient.host = this;
+			ServerFactoryClient.scope = scope;
 			ClassLoader cl = Thread.currentThread().getContextClassLoader();
 			for (URL vsoXml : Collections.list(cl.getResources("META-INF/vso.xml"))) {
 				load(JAXB.unmarshal(vsoXml, SDKModule.class), cl, scope);
+			}
+			for (IPluginAdaptor adaptor : adaptors.values()) {
+				if (adaptor instanceof IPluginLoaderListener) {
+					((IPluginLoaderListener) adaptor).handleEvent(new PluginLoaderEvent("all_loaded"));
+				}
 			}
 			ScriptableObject.putProperty(scope, "System", Context.javaToJS(new ScriptSystem(), scope));
 			ScriptableObject.putProperty(scope, "Server", Context.javaToJS(new ScriptServer(), scope));
@@ -173,6 +194,10 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 			stores.put(plugin, new EndpointConfigurationStore(this::store));
 		}
 		return stores.get(plugin);
+	}
+
+	Object find(String type, String id) {
+		return new ScriptServer().findForType(type, id);
 	}
 
 	/** The script's {@code System}: {@code System.log(text)}. */

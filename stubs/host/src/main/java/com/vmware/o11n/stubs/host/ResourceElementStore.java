@@ -1,6 +1,6 @@
 /*
- * Stand-in for the server's resource element service (039/008, not in this build) as a plug-in reaches it through
- * VSOFactoryClient: categories and elements kept in memory for the life of the process, found on the class path
+ * Stand-in for the server's resource element service as a plug-in reaches it through VSOFactoryClient, or through
+ * Bootstrap (ServerContext): categories and elements kept in memory for the life of the process, found on the class path
  * (META-INF/services) as the server running in this process.
  */
 package com.vmware.o11n.stubs.host;
@@ -10,6 +10,11 @@ import ch.dunes.model.resource.ResourceElement;
 import ch.dunes.model.resource.ResourceElementCategory;
 import ch.dunes.model.resource.ResourceElementContent;
 
+import ch.dunes.util.DunesServerException;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -72,6 +77,22 @@ public class ResourceElementStore implements IResourceElementFactory {
 			ResourceElement stored = elements.get(element.getId());
 			stored.getResourceElementContent().setContent(content.getContent().clone());
 			stored.setContentSize(content.getContent().length);
+		}
+	}
+
+	/** The element's content as stored, with its checksum (SHA-1, hex). */
+	public ResourceElementContent getResourceElementContent(ResourceElement element) throws DunesServerException {
+		synchronized (elements) {
+			byte[] content = elements.get(element.getId()).getResourceElementContent().getContent();
+			ResourceElementContent copy = new ResourceElementContent();
+			copy.setContent(content == null ? null : content.clone());
+			try {
+				copy.setChecksum(content == null ? null
+						: String.format("%040x", new BigInteger(1, MessageDigest.getInstance("SHA-1").digest(content))));
+			} catch (NoSuchAlgorithmException e) {
+				throw new DunesServerException(e.getMessage());
+			}
+			return copy;
 		}
 	}
 

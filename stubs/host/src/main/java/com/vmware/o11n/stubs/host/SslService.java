@@ -7,12 +7,15 @@ package com.vmware.o11n.stubs.host;
 import ch.dunes.vso.sdk.keystore.IKeystoreCache;
 import ch.dunes.vso.sdk.ssl.ISslService;
 
+import java.security.GeneralSecurityException;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 
 public class SslService implements ISslService {
 	@Override
@@ -38,6 +41,12 @@ public class SslService implements ISslService {
 
 	@Override
 	public TrustManager[] getTrustManagers() {
-		throw new UnsupportedOperationException();
+		try {
+			TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+			factory.init((KeyStore) null);
+			return factory.getTrustManagers();
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

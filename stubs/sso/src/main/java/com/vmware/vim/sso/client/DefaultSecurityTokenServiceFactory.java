@@ -106,9 +106,22 @@ public class DefaultSecurityTokenServiceFactory {
          }
          in.close();
          final String xml = new String(body.toByteArray(), StandardCharsets.UTF_8);
+         final boolean holderOfKey = config.holderOfKeyConfig != null && config.holderOfKeyConfig.certificate != null;
          return new SamlToken() {
+            public ConfirmationType getConfirmationType() {
+               return holderOfKey ? ConfirmationType.HOLDER_OF_KEY : ConfirmationType.BEARER;
+            }
+
             public String toXml() {
                return xml;
+            }
+
+            public com.vmware.vim.sso.PrincipalId getSubject() {
+               throw new UnsupportedOperationException("the STS stand-in does not read the token's subject");
+            }
+
+            public java.util.Date getExpirationTime() {
+               throw new UnsupportedOperationException("the STS stand-in does not read the token's lifetime");
             }
          };
       } catch (IOException | GeneralSecurityException e) {

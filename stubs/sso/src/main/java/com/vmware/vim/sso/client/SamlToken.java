@@ -4,6 +4,11 @@
 package com.vmware.vim.sso.client;
 
 public interface SamlToken {
+   ConfirmationType getConfirmationType();
 
    String toXml();
+
+   com.vmware.vim.sso.PrincipalId getSubject();
+
+   java.util.Date getExpirationTime();
 }

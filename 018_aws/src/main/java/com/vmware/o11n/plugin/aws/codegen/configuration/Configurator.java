@@ -10,6 +10,7 @@ public class Configurator {
 		// Annotations must be registered before fromXML, or the aliased element names will not map
 		// to these classes.
 		xstream.processAnnotations(new Class[] { Model.class, Configuration.class });	    
+		xstream.allowTypes(new Class[] { Model.class, Configuration.class });
 	    Configuration configuration = (Configuration)xstream.fromXML(input);
 		return configuration;
 	}

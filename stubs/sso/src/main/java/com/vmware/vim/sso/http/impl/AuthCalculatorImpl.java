@@ -17,6 +17,10 @@ public class AuthCalculatorImpl implements AuthCalculator {
 
    /** The key size is that of the holder's key; the signature covers the request as the factory's does. */
    public AuthCalculatorImpl(SignatureAlgorithm algorithm, int keySize) {
+      this(algorithm);
+   }
+
+   public AuthCalculatorImpl(SignatureAlgorithm algorithm) {
       this.calculator = AuthCalculatorFactory.instance(algorithm);
    }
 

@@ -6,9 +6,11 @@ package com.vmware.vcac.authentication.sso.client;
 
 import com.vmware.vim.sso.http.Request;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.net.URI;
 
-/** What of a request its signature covers: method, path (with query) and body. */
+/** What of a request its signature covers: method, path (with query), host, port and body. */
 public class SignableRequest implements Request {
 	private final URI uri;
 	private final String method;
@@ -21,17 +23,27 @@ public class SignableRequest implements Request {
 	}
 
 	@Override
-	public String getMethod() {
-		return method;
+	public Method method() {
+		return Method.valueOf(method);
 	}
 
 	@Override
-	public String getRequestURI() {
+	public String requestURI() {
 		return uri.getRawQuery() == null ? uri.getRawPath() : uri.getRawPath() + "?" + uri.getRawQuery();
 	}
 
 	@Override
-	public byte[] getPayload() {
-		return payload;
+	public String hostName() {
+		return uri.getHost();
+	}
+
+	@Override
+	public int port() {
+		return uri.getPort();
+	}
+
+	@Override
+	public InputStream payload() {
+		return new ByteArrayInputStream(payload);
 	}
 }

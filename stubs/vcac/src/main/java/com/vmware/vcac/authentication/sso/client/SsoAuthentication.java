@@ -7,6 +7,7 @@ import com.vmware.vim.sso.client.SamlToken;
 import com.vmware.vim.sso.http.SignatureAlgorithm;
 import com.vmware.vim.sso.http.impl.AuthCalculatorImpl;
 
+import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.security.PrivateKey;
@@ -27,7 +28,7 @@ public class SsoAuthentication extends BaseSsoAuthentication {
 		return hokToken;
 	}
 
-	/** Signs method, path and body with the key (RSA-SHA512) and sends the token with the signature. */
+	/** Signs method, path, host, port and body with the key (RSA-SHA512) and sends the token with the signature. */
 	@Override
 	public void postProcessRequest(HttpRequest request, byte[] body) {
 		try {
@@ -39,6 +40,8 @@ public class SsoAuthentication extends BaseSsoAuthentication {
 			}
 		} catch (URISyntaxException e) {
 			throw new IllegalArgumentException(e);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }

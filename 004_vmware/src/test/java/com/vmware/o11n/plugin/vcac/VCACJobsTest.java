@@ -1,0 +1,89 @@
+package com.vmware.o11n.plugin.vcac;
+
+import static org.junit.Assert.assertTrue;
+
+import com.vmware.o11n.stubs.cafe.CafeServer;
+import com.vmware.o11n.stubs.host.PluginHost;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The job scripts in jobs/ through the host against the server stand-in. */
+public class VCACJobsTest {
+	private CafeServer server;
+
+	@Before
+	public void start() throws Exception {
+		server = new CafeServer(0, "vsphere.local", new String[] { "admin@vsphere.local:secret" }, new String[] { "Dev", "QA" },
+				new String[] { "CentOS 7=Small Linux machine", "Windows 2012=Windows server", "Cent Web=Web server on CentOS" });
+		System.setProperty("cafe.url", server.getUrl());
+	}
+
+	@After
+	public void stop() {
+		server.stop();
+	}
+
+	private String run(String job) throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			new PluginHost().run(new File("jobs", job));
+		} finally {
+			System.setOut(stdout);
+		}
+		System.out.print(printed);
+		return printed.toString("UTF-8");
+	}
+
+	@Test
+	public void hosts() throws Exception {
+		String out = run("hosts.js");
+		assertTrue(out, out.contains("added: main (vsphere.local, admin@vsphere.local, 20s); other (vsphere.local, admin@vsphere.local, 30s)"));
+		assertTrue(out, out.contains("unknown tenant: java.lang.RuntimeException: Error connecting to vCAC server! Invalid tenant: no-such-tenant"));
+		assertTrue(out, out.contains("same name: java.lang.RuntimeException: Duplicated host name: [main]"));
+		assertTrue(out, out.contains("per user: java.lang.RuntimeException: In order to use the session mode 'Per User Session' vCO must be registered"));
+		assertTrue(out, out.contains("REST " + server.getUrl() + "/catalog-service/api: 200, 1 item(s), first CentOS 7"));
+		assertTrue(out, out.contains("after removal: other-renamed (vsphere.local, admin@vsphere.local, 45s)"));
+	}
+
+	@Test
+	public void catalog() throws Exception {
+		String out = run("catalog.js");
+		assertTrue(out, out.contains("all: Cent Web [Dev], Cent Web [QA], CentOS 7 [Dev], CentOS 7 [QA], Windows 2012 [Dev], Windows 2012 [QA]"));
+		assertTrue(out, out.contains("\"cent\": Cent Web [Dev], Cent Web [QA], CentOS 7 [Dev], CentOS 7 [QA]"));
+		assertTrue(out, out.contains("by id: CentOS 7 - Small Linux machine"));
+		assertTrue(out, out.contains("by name: java.lang.IllegalArgumentException: Invalid UUID string: CentOS 7"));
+		assertTrue(out, out.contains("inventory \"windows\": Windows 2012 [Dev], Windows 2012 [QA]"));
+		assertTrue(out, out.contains("inventory by id: CentOS 7 [Dev], again the same: true"));
+		assertTrue(out, out.contains(": [Dev, QA]"));
+	}
+
+	@Test
+	public void requests() throws Exception {
+		System.setProperty("o11n.plugin.vcaccafe.trigger-poll-timeout-millis", "100");
+		String out = run("requests.js");
+		assertTrue(out, out.contains("submitted: 1 - CentOS 7 SUBMITTED for Dev"));
+		assertTrue(out, out.contains("submitted: 2 - CentOS 7 SUBMITTED for QA"));
+		assertTrue(out, out.contains("unknown business group: java.lang.RuntimeException: 400 Bad Request"));
+		assertTrue(out, out.contains("first ended: SUCCESSFUL"));
+		assertTrue(out, out.contains("\"second\": 1 request(s), #2 IN_PROGRESS"));
+		assertTrue(out, out.contains("by number 1: 1 - CentOS 7"));
+	}
+
+	@Test
+	public void infrastructure() throws Exception {
+		String out = run("infrastructure.js");
+		assertTrue(out, out.contains("groups: Dev, QA"));
+		assertTrue(out, out.contains("created: Ops of vsphere.local, admin ops@example.com"));
+		assertTrue(out, out.contains("copy of a stored group: java.lang.RuntimeException: Invalid tenant!"));
+		assertTrue(out, out.contains("\"support\": Ops (Operations and support)"));
+		assertTrue(out, out.contains("groups: Dev, QA, Web (Web shop)"));
+	}
+}

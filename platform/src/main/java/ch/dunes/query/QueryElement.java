@@ -1,0 +1,7 @@
+package ch.dunes.query;
+
+/**
+ * A condition of a query.
+ */
+public interface QueryElement {
+}

@@ -1,0 +1,479 @@
+/*
+ * Stand-in for the cloud automation server as 004 reaches it (no such server can be had here): a JDK HttpServer on
+ * 127.0.0.1 keeping everything in memory. It answers the component registry (status, the default endpoint of a
+ * service type at "{url}/{type}/api", the token service), the tenant's token service (POST "/sso/{tenant}" with Basic
+ * credentials of a user it was started with: <Assertion Subject Domain NotOnOrAfter/>), and the catalog the stand-in
+ * client (stubs/vcac RestServiceSupport) addresses: the entitled catalog items it was started with (each entitled to
+ * every business group), their request forms, and catalog item requests, stored when posted, whose state moves on
+ * (SUBMITTED, IN_PROGRESS, SUCCESSFUL) each time one is read. Lists honour the OData $filter the client sends
+ * (substringof, tolower, eq, and, or, parentheses). Service calls without an Authorization header get 401.
+ * The infrastructure web API ("{url}/iaas-service/api/{set}") keeps JSON entity sets: GET lists (with $filter) or
+ * reads "{set}/{Id}", POST adds (a new Id, answered as {"Id":..}), PUT "{set}/{Id}" replaces, DELETE removes; an
+ * unknown Id is answered [{"Code":404,"Message":..}]. ProvisioningGroups starts with the business groups.
+ * A client that accepts only JSON gets the same resources as JSON objects (a list's "content" as an array).
+ */
+package com.vmware.o11n.stubs.cafe;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.codehaus.jackson.map.ObjectMapper;
+import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
+
+public class CafeServer implements HttpHandler {
+	private final HttpServer server;
+	private final String tenant;
+	private final Map<String, String> users = new LinkedHashMap<String, String>();
+	private final List<String> groups = new ArrayList<String>();
+	private final Map<String, Map<String, String>> items = new LinkedHashMap<String, Map<String, String>>();
+	private final Map<String, Map<String, String>> requests = new LinkedHashMap<String, Map<String, String>>();
+	private final Map<String, Map<String, Map<String, Object>>> sets = new LinkedHashMap<String, Map<String, Map<String, Object>>>();
+	private final ObjectMapper json = new ObjectMapper();
+
+	/**
+	 * @param users "name:password" each; @param groups the tenant's business groups; @param items
+	 *        "name=description[=type id]" each (type "Service.Custom" by default), entitled to every group
+	 */
+	public CafeServer(int port, String tenant, String[] users, String[] groups, String[] items) throws IOException {
+		this.tenant = tenant;
+		for (String u : users) {
+			this.users.put(u.substring(0, u.indexOf(':')), u.substring(u.indexOf(':') + 1));
+		}
+		for (String g : groups) {
+			this.groups.add(g);
+			Map<String, Object> group = new LinkedHashMap<String, Object>();
+			group.put("Name", g);
+			group.put("TenantId", tenant);
+			add("ProvisioningGroups", group);
+		}
+		for (String i : items) {
+			Map<String, String> item = new LinkedHashMap<String, String>();
+			item.put("id", UUID.randomUUID().toString());
+			String[] spec = (i + "==").split("=", -1);
+			item.put("name", spec[0]);
+			item.put("description", spec[1]);
+			item.put("type", spec[2].isEmpty() ? "Service.Custom" : spec[2]);
+			this.items.put(item.get("id"), item);
+		}
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server.createContext("/", this);
+		server.start();
+	}
+
+	/** {@code CafeServer port tenant user:password[,..] group[,..] name=description[=type]...} */
+	public static void main(String[] args) throws IOException {
+		String[] items = new String[args.length - 4];
+		System.arraycopy(args, 4, items, 0, items.length);
+		CafeServer s = new CafeServer(Integer.parseInt(args[0]), args[1], args[2].split(","), args[3].split(","), items);
+		System.out.println("cloud automation server stand-in at " + s.getUrl());
+	}
+
+	public String getUrl() {
+		return "http://127.0.0.1:" + server.getAddress().getPort();
+	}
+
+	public void stop() {
+		server.stop(0);
+	}
+
+	@Override
+	public void handle(HttpExchange ex) throws IOException {
+		String path = ex.getRequestURI().getPath();
+		String method = ex.getRequestMethod();
+		Map<String, String> query = new LinkedHashMap<String, String>();
+		if (ex.getRequestURI().getRawQuery() != null) {
+			for (String p : ex.getRequestURI().getRawQuery().split("&")) {
+				String[] kv = p.split("=", 2);
+				query.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+			}
+		}
+		byte[] in = readAll(ex);
+		Matcher m;
+		try {
+			if (path.equals("/component-registry/api/status")) {
+				reply(ex, 200, "<serviceIdentityStatus><initialized>true</initialized>"
+						+ "<serviceInitializationStatus>REGISTERED</serviceInitializationStatus></serviceIdentityStatus>");
+			} else if (path.equals("/component-registry/endpoints/types/sso")) {
+				reply(ex, 200, "<endPoint><url>" + getUrl() + "/sso</url></endPoint>");
+			} else if ((m = Pattern.compile("/component-registry/endpoints/types/([^/]+)/default").matcher(path)).matches()) {
+				reply(ex, 200, "<endPoint><url>" + getUrl() + "/" + m.group(1) + "/api</url></endPoint>");
+			} else if ((m = Pattern.compile("/sso/([^/]+)").matcher(path)).matches() && method.equals("POST")) {
+				token(ex, m.group(1));
+			} else if (ex.getRequestHeaders().getFirst("Authorization") == null) {
+				reply(ex, 401, "<error>no authorization</error>");
+			} else if (path.startsWith("/iaas-service/api/")) {
+				wapi(ex, method, path.substring("/iaas-service/api/".length()).split("/"), query, in);
+			} else {
+				catalog(ex, method, path.replaceFirst("^/[^/]+/api/", ""), query, in);
+			}
+		} catch (RuntimeException e) {
+			System.err.println("cafe: 400 " + method + " " + path + ": " + e.getMessage());
+			reply(ex, 400, "<error>" + esc(String.valueOf(e.getMessage())) + "</error>");
+		}
+	}
+
+	private void token(HttpExchange ex, String t) throws IOException {
+		String auth = ex.getRequestHeaders().getFirst("Authorization");
+		if (!t.equalsIgnoreCase(tenant)) {
+			reply(ex, 404, "<error>no tenant " + esc(t) + "</error>");
+			return;
+		}
+		String[] cred = auth == null ? new String[] { "", "" }
+				: new String(Base64.getDecoder().decode(auth.substring("Basic ".length())), StandardCharsets.UTF_8).split(":", 2);
+		if (!users.containsKey(cred[0]) || !users.get(cred[0]).equals(cred[1])) {
+			reply(ex, 401, "<error>invalid credentials</error>");
+			return;
+		}
+		String name = cred[0].contains("@") ? cred[0].substring(0, cred[0].indexOf('@')) : cred[0];
+		String domain = cred[0].contains("@") ? cred[0].substring(cred[0].indexOf('@') + 1) : tenant;
+		reply(ex, 200, "<Assertion Subject=\"" + esc(name) + "\" Domain=\"" + esc(domain) + "\" NotOnOrAfter=\""
+				+ (System.currentTimeMillis() + 3600000L) + "\"/>");
+	}
+
+	private void catalog(HttpExchange ex, String method, String path, Map<String, String> query, byte[] in) throws IOException {
+		Matcher m;
+		if (path.equals("consumerEntitledCatalogItem/entitledCatalogItems")) {
+			List<String> found = new ArrayList<String>();
+			for (Map<String, String> item : items.values()) {
+				if (matches(item, query.get("$filter"))) {
+					found.add(entitledItem(item));
+				}
+			}
+			reply(ex, 200, page(found));
+		} else if ((m = Pattern.compile("consumerEntitledCatalogItem/entitledCatalogItems/([^/]+)").matcher(path)).matches()) {
+			reply(ex, 200, entitledItem(item(m.group(1))));
+		} else if ((m = Pattern.compile("consumerCatalogItem/catalogItems/([^/]+)/requestFormForCatalogItems/([^/]+)").matcher(path)).matches()) {
+			item(m.group(1));
+			group(m.group(2));
+			reply(ex, 200, "<form><values><entries>" + entry("description", "") + entry("reasons", "")
+					+ "</entries></values></form>");
+		} else if (path.equals("consumerRequest/requests") && method.equals("POST")) {
+			Document d;
+			try {
+				d = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(in));
+			} catch (Exception e) {
+				throw new IllegalArgumentException("not a request: " + e.getMessage());
+			}
+			Map<String, String> r = new LinkedHashMap<String, String>();
+			r.put("id", UUID.randomUUID().toString());
+			r.put("requestNumber", String.valueOf(requests.size() + 1));
+			r.put("class", "CI");
+			r.put("catalogItem/id", item(text(d, "catalogItemRef", "id")).get("id"));
+			r.put("catalogItem/name", items.get(r.get("catalogItem/id")).get("name"));
+			r.put("subtenant", group(text(d, "organization", "subtenantRef")));
+			r.put("description", text(d, "description", null));
+			r.put("reasons", text(d, "reasons", null));
+			r.put("requestedFor", text(d, "requestedFor", null));
+			r.put("state", "SUBMITTED");
+			requests.put(r.get("id"), r);
+			ex.getResponseHeaders().set("Location", getUrl() + ex.getRequestURI().getPath() + "/" + r.get("id"));
+			reply(ex, 201, "");
+		} else if (path.equals("consumerRequest/requests")) {
+			List<String> found = new ArrayList<String>();
+			for (Map<String, String> r : requests.values()) {
+				if (matches(r, query.get("$filter"))) {
+					found.add(request(r));
+				}
+			}
+			reply(ex, 200, page(found));
+		} else if ((m = Pattern.compile("consumerRequest/requests/([^/]+)").matcher(path)).matches()) {
+			Map<String, String> r = requests.get(m.group(1));
+			if (r == null) {
+				reply(ex, 404, "<error>no request " + esc(m.group(1)) + "</error>");
+				return;
+			}
+			String xml = request(r);
+			// the request moves on each time it is read
+			r.put("state", r.get("state").equals("SUBMITTED") ? "IN_PROGRESS" : "SUCCESSFUL");
+			reply(ex, 200, xml);
+		} else {
+			reply(ex, 404, "<error>no resource " + esc(path) + "</error>");
+		}
+	}
+
+	private String add(String set, Map<String, Object> entity) {
+		if (!sets.containsKey(set)) {
+			sets.put(set, new LinkedHashMap<String, Map<String, Object>>());
+		}
+		String id = UUID.randomUUID().toString();
+		entity.put("Id", id);
+		sets.get(set).put(id, entity);
+		return id;
+	}
+
+	private void wapi(HttpExchange ex, String method, String[] path, Map<String, String> query, byte[] in) throws IOException {
+		Map<String, Map<String, Object>> set = sets.containsKey(path[0]) ? sets.get(path[0])
+				: new LinkedHashMap<String, Map<String, Object>>();
+		Object answer;
+		if (path.length == 1 && method.equals("GET")) {
+			List<Map<String, Object>> found = new ArrayList<Map<String, Object>>();
+			for (Map<String, Object> e : set.values()) {
+				Map<String, String> props = new LinkedHashMap<String, String>();
+				for (Map.Entry<String, Object> p : e.entrySet()) {
+					props.put(p.getKey(), p.getValue() == null ? null : String.valueOf(p.getValue()));
+				}
+				if (matches(props, query.get("$filter"))) {
+					found.add(e);
+				}
+			}
+			answer = found;
+		} else if (path.length == 1 && method.equals("POST")) {
+			@SuppressWarnings("unchecked")
+			Map<String, Object> entity = json.readValue(in, Map.class);
+			answer = java.util.Collections.singletonMap("Id", add(path[0], entity));
+		} else if (path.length == 2 && set.containsKey(path[1])) {
+			answer = set.get(path[1]);
+			if (method.equals("PUT")) {
+				@SuppressWarnings("unchecked")
+				Map<String, Object> entity = json.readValue(in, Map.class);
+				entity.put("Id", path[1]);
+				set.put(path[1], entity);
+			} else if (method.equals("DELETE")) {
+				set.remove(path[1]);
+			}
+		} else {
+			byte[] body = json.writeValueAsBytes(java.util.Collections.singletonList(new LinkedHashMap<String, Object>() {
+				{
+					put("Code", 404);
+					put("Message", "no " + String.join("/", path));
+				}
+			}));
+			send(ex, 404, "application/json", body);
+			return;
+		}
+		send(ex, 200, "application/json", json.writeValueAsBytes(answer));
+	}
+
+	private Map<String, String> item(String id) {
+		if (!items.containsKey(id)) {
+			throw new IllegalArgumentException("no catalog item " + id);
+		}
+		return items.get(id);
+	}
+
+	private String group(String g) {
+		if (!groups.contains(g)) {
+			throw new IllegalArgumentException("no business group " + g + " in tenant " + tenant);
+		}
+		return g;
+	}
+
+	private String entitledItem(Map<String, String> item) {
+		StringBuilder sb = new StringBuilder("<consumerEntitledCatalogItem><catalogItem><id>" + item.get("id") + "</id><name>"
+				+ esc(item.get("name")) + "</name><description>" + esc(item.get("description")) + "</description><catalogItemTypeRef><id>"
+				+ esc(item.get("type")) + "</id><label>" + esc(item.get("type")) + "</label></catalogItemTypeRef></catalogItem>");
+		for (String g : groups) {
+			sb.append("<entitledOrganizations>").append(organization(g)).append("</entitledOrganizations>");
+		}
+		return sb.append("</consumerEntitledCatalogItem>").toString();
+	}
+
+	private String organization(String g) {
+		return "<subtenantRef>" + esc(g) + "</subtenantRef><tenantLabel>" + esc(tenant) + "</tenantLabel><subtenantLabel>" + esc(g)
+				+ "</subtenantLabel>";
+	}
+
+	private String request(Map<String, String> r) {
+		return "<catalogItemRequest><id>" + r.get("id") + "</id><requestNumber>" + r.get("requestNumber") + "</requestNumber>"
+				+ "<organization>" + organization(r.get("subtenant")) + "</organization><state>" + r.get("state") + "</state>"
+				+ "<catalogItemRef><id>" + r.get("catalogItem/id") + "</id><label>" + esc(r.get("catalogItem/name")) + "</label></catalogItemRef>"
+				+ "<executionStatus>" + (r.get("state").equals("SUCCESSFUL") ? "STOPPED" : "STARTED") + "</executionStatus>"
+				+ "<description>" + esc(r.get("description")) + "</description><reasons>" + esc(r.get("reasons")) + "</reasons>"
+				+ "<requestedFor>" + esc(r.get("requestedFor")) + "</requestedFor></catalogItemRequest>";
+	}
+
+	private static String entry(String key, String value) {
+		return "<entry><key>" + esc(key) + "</key><value><value>" + esc(value) + "</value></value></entry>";
+	}
+
+	private static String page(List<String> found) {
+		StringBuilder sb = new StringBuilder("<pagedResources number=\"1\" size=\"" + found.size() + "\" totalElements=\""
+				+ found.size() + "\"><content>");
+		for (String f : found) {
+			sb.append(f);
+		}
+		return sb.append("</content></pagedResources>").toString();
+	}
+
+	private static String text(Document d, String element, String child) {
+		NodeList l = d.getElementsByTagName(element);
+		if (l.getLength() == 0) {
+			return "";
+		}
+		if (child == null) {
+			return l.item(0).getTextContent();
+		}
+		NodeList c = ((org.w3c.dom.Element) l.item(0)).getElementsByTagName(child);
+		return c.getLength() == 0 ? "" : c.item(0).getTextContent();
+	}
+
+	// OData $filter over an entity's properties
+
+	private boolean matches(Map<String, String> entity, String filter) {
+		if (filter == null || filter.trim().isEmpty()) {
+			return true;
+		}
+		List<String> tokens = new ArrayList<String>();
+		Matcher t = Pattern.compile("\\s*('(?:[^']|'')*'|\\(|\\)|,|[^\\s(),]+)").matcher(filter);
+		while (t.find()) {
+			tokens.add(t.group(1));
+		}
+		int[] pos = { 0 };
+		Object r = or(entity, tokens, pos);
+		if (pos[0] != tokens.size()) {
+			throw new IllegalArgumentException("bad $filter: " + filter);
+		}
+		return Boolean.TRUE.equals(r);
+	}
+
+	private Object or(Map<String, String> e, List<String> tk, int[] pos) {
+		Object left = and(e, tk, pos);
+		while (pos[0] < tk.size() && tk.get(pos[0]).equals("or")) {
+			pos[0]++;
+			Object right = and(e, tk, pos);
+			left = Boolean.TRUE.equals(left) || Boolean.TRUE.equals(right);
+		}
+		return left;
+	}
+
+	private Object and(Map<String, String> e, List<String> tk, int[] pos) {
+		Object left = comparison(e, tk, pos);
+		while (pos[0] < tk.size() && tk.get(pos[0]).equals("and")) {
+			pos[0]++;
+			Object right = comparison(e, tk, pos);
+			left = Boolean.TRUE.equals(left) && Boolean.TRUE.equals(right);
+		}
+		return left;
+	}
+
+	private Object comparison(Map<String, String> e, List<String> tk, int[] pos) {
+		Object left = value(e, tk, pos);
+		if (pos[0] < tk.size() && tk.get(pos[0]).equals("eq")) {
+			pos[0]++;
+			return String.valueOf(left).equals(String.valueOf(value(e, tk, pos)));
+		}
+		return left;
+	}
+
+	private Object value(Map<String, String> e, List<String> tk, int[] pos) {
+		String t = tk.get(pos[0]++);
+		if (t.equals("(")) {
+			Object v = or(e, tk, pos);
+			expect(tk, pos, ")");
+			return v;
+		}
+		if (t.startsWith("'")) {
+			return t.substring(1, t.length() - 1).replace("''", "'");
+		}
+		if (t.matches("-?\\d+")) {
+			return t;
+		}
+		if (t.equals("tolower") || t.equals("substringof")) {
+			expect(tk, pos, "(");
+			Object a = or(e, tk, pos);
+			Object b = null;
+			if (t.equals("substringof")) {
+				expect(tk, pos, ",");
+				b = or(e, tk, pos);
+			}
+			expect(tk, pos, ")");
+			return t.equals("tolower") ? String.valueOf(a).toLowerCase() : (Object) String.valueOf(b).contains(String.valueOf(a));
+		}
+		String v = e.get(t);
+		return v == null ? "" : v;
+	}
+
+	private static void expect(List<String> tk, int[] pos, String token) {
+		if (pos[0] >= tk.size() || !tk.get(pos[0]).equals(token)) {
+			throw new IllegalArgumentException("bad $filter: " + token + " expected at " + pos[0]);
+		}
+		pos[0]++;
+	}
+
+	private static byte[] readAll(HttpExchange ex) throws IOException {
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		byte[] b = new byte[8192];
+		for (int n; (n = ex.getRequestBody().read(b)) > 0;) {
+			out.write(b, 0, n);
+		}
+		return out.toByteArray();
+	}
+
+	private void reply(HttpExchange ex, int status, String xml) throws IOException {
+		String accept = String.valueOf(ex.getRequestHeaders().getFirst("Accept"));
+		if (!accept.contains("json") || accept.contains("xml") || xml.isEmpty()) {
+			send(ex, status, "application/xml", xml.getBytes(StandardCharsets.UTF_8));
+			return;
+		}
+		try {
+			org.w3c.dom.Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+					.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+			send(ex, status, "application/json", json.writeValueAsBytes(toJson(root)));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** An element as JSON: its text where it has no elements, else an object of its attributes and elements. */
+	@SuppressWarnings("unchecked")
+	private static Object toJson(org.w3c.dom.Element e) {
+		Map<String, Object> object = new LinkedHashMap<String, Object>();
+		for (int i = 0; i < e.getAttributes().getLength(); i++) {
+			object.put(e.getAttributes().item(i).getNodeName(), e.getAttributes().item(i).getNodeValue());
+		}
+		List<Object> content = new ArrayList<Object>();
+		boolean elements = false;
+		for (org.w3c.dom.Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) {
+			if (c instanceof org.w3c.dom.Element) {
+				elements = true;
+				Object v = toJson((org.w3c.dom.Element) c);
+				String key = c.getNodeName();
+				if (e.getNodeName().equals("content")) {
+					content.add(v);
+				} else if (object.containsKey(key)) {
+					Object old = object.get(key);
+					List<Object> list = old instanceof List ? (List<Object>) old : new ArrayList<Object>(java.util.Arrays.asList(old));
+					list.add(v);
+					object.put(key, list);
+				} else {
+					object.put(key, v);
+				}
+			}
+		}
+		if (e.getNodeName().equals("content")) {
+			return content;
+		}
+		return elements || !object.isEmpty() ? object : e.getTextContent();
+	}
+
+	private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+		ex.getResponseHeaders().set("Content-Type", type);
+		ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+		try (OutputStream out = ex.getResponseBody()) {
+			out.write(body);
+		}
+	}
+
+	private static String esc(String s) {
+		return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+	}
+}
