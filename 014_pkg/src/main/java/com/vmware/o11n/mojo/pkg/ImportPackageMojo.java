@@ -24,6 +24,7 @@ import org.apache.maven.project.MavenProject;
  * Import Dunes package(s) to local file system.
  * 
  * @mode import-package
+ * @goal import-package
  */
 public class ImportPackageMojo extends AbstractMojo {
 

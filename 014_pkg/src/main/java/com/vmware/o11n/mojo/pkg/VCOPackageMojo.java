@@ -16,6 +16,7 @@ import org.apache.maven.project.MavenProject;
  * Create a Dunes vCO package on disk.
  *
  * @mode create-package :
+ * @goal create-package
  */
 public class VCOPackageMojo extends AbstractMojo {
 

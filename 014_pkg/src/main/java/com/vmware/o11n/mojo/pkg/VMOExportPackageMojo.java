@@ -15,6 +15,7 @@ import org.apache.maven.plugin.MojoExecutionException;
 /**
  * Export Dunes package to file.
  *
+ * @goal export-package
  */
 public class VMOExportPackageMojo extends VMOAbstractMojo {
 

@@ -6,7 +6,7 @@
  * item's attributes and its "up" and "down" links; workflows (read; export and import as files; delete); runs
  * (start, read, cancel, delete the finished), where a run executes the workflow's script (JavaScript, Rhino) with
  * the run's inputs and ends completed with the outputs the script set, or failed with its error; categories
- * (read, make, delete); packages (export, import, delete with their content). Requests need Basic credentials of
+ * (read, make, delete); actions (import into a module); packages (export, import, delete with their content), holding workflows and actions. Requests need Basic credentials of
  * a user it was started with. A workflow file is a zip of its definition in the plug-in's element file layout
  * (plain, with its charset); a package file is the package's XML with its workflows' definitions. It writes its own self-signed key (keytool) and a trust store holding its certificate.
  */
@@ -355,6 +355,17 @@ public class RestApiServer {
 			}
 			add(find(q.get("categoryId"), "WorkflowCategory"), e);
 			throw new Reply(202, "Imported", base() + "workflows/" + e.getAttribute("id") + "/");
+		} else if (m.equals("POST actions") && p.length == 1) {
+			Element e = parse(in);
+			if (!"action".equals(e.getTagName())) {
+				throw new Reply(400, "Not an action file", null);
+			}
+			if (items.containsKey(e.getAttribute("id")) && !"true".equals(q.get("overwrite"))) {
+				throw new Reply(409, "Action " + e.getAttribute("id") + " exists", null);
+			}
+			e.setAttribute("path", q.get("categoryName"));
+			add(category(e), e);
+			throw new Reply(202, "Imported", base() + "actions/" + e.getAttribute("id") + "/");
 		} else if (m.equals("DELETE workflows") && p.length == 2) {
 			Item wf = find(p[1], "Workflow");
 			for (Item run : wf.children) {
@@ -443,24 +454,30 @@ public class RestApiServer {
 			}
 		}
 		for (Element wf : elements(e)) {
-			Item category = roots.get("Workflows");
-			for (String name : wf.getAttribute("path").split("/")) {
-				Item next = null;
-				for (Item child : category.children) {
-					if ("WorkflowCategory".equals(child.type) && child.attributes.get("name").equals(name)) {
-						next = child;
-					}
-				}
-				if (next == null) {
-					next = new Item(UUID.randomUUID().toString(), "WorkflowCategory", name);
-					attach(category, next);
-				}
-				category = next;
-			}
-			add(category, wf);
+			add(category(wf), wf);
 			((Element) kept.appendChild(kept.getOwnerDocument().createElement("element"))).setAttribute("id", wf.getAttribute("id"));
 		}
 		add(null, kept);
+	}
+
+	/** The category of a workflow (its folders, made where missing) or of an action (its module), by the element's path. */
+	private Item category(Element element) {
+		boolean action = "action".equals(element.getTagName());
+		Item category = roots.get(action ? "Actions" : "Workflows");
+		for (String name : element.getAttribute("path").split("/")) {
+			Item next = null;
+			for (Item child : category.children) {
+				if ((action ? "ScriptModuleCategory" : "WorkflowCategory").equals(child.type) && child.attributes.get("name").equals(name)) {
+					next = child;
+				}
+			}
+			if (next == null) {
+				next = new Item(UUID.randomUUID().toString(), action ? "ScriptModuleCategory" : "WorkflowCategory", name);
+				attach(category, next);
+			}
+			category = next;
+		}
+		return category;
 	}
 
 	private static String path(Item item) {
