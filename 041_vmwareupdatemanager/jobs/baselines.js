@@ -1,8 +1,6 @@
-// Registers a virtualization manager (with the virtualization-manager plug-in) and its update manager, creates two
-// patch baselines (a third with a name already taken is refused), lists patches and baselines, attaches both
-// baselines to a host, scans it, reads its compliance, stages and remediates one baseline, reads the compliance
-// again, detaches and deletes. The peers: system properties vim.peer (default 127.0.0.1:8443, admin/secret) and
-// vum.peer (default 127.0.0.1:8084).
+// Registers a virtualization manager (with the virtualization-manager plug-in) and its update manager, lists the
+// patches, creates two patch baselines (a third with a name already taken is refused) and lists the baselines. The
+// peers: system properties vim.peer (default 127.0.0.1:8443, admin/secret) and vum.peer (default 127.0.0.1:8084).
 var peer = java.lang.System.getProperty('vim.peer', '127.0.0.1:8443').split(':');
 VcPlugin.registerVCenterServerInstance(true, peer[0], parseInt(peer[1]), '/sdk', false, 'admin', 'secret', '', '', '');
 var url = VcPlugin.allSdkConnections[0].id;

@@ -13,6 +13,7 @@ import java.util.stream.*;
 // after deleting the generated files: grep -rl --include=*.java "generated from its callers" stubs/vim/src/main/java | xargs rm
 // With other callers (041, later 017): add -Dattr=041_vmwareupdatemanager/src/main/java -Dcp=<their class path without the
 // vim jar, e.g. from mvn dependency:build-classpath in 041>; they are then compiled against the output until no member is missing.
+// Skipped: it writes only com.vmware.vim.binding.* types; the sso types (com.vmware.vim.sso.*) and ThumbprintVerifier stand once, in stubs/sso (vim depends on sso; keep its jar in -Dcp).
 public class Gen {
     static final String B = "com.vmware.vim.binding.";
     static final String HEAD = "// Stands in for the vendor's vim binding type ";

@@ -464,7 +464,7 @@ public class ConnectivityUtils {
 		if (log.isDebugEnabled()) {
 			log.debug("Finding VC extension: {}, type: {}", extension, extensionType);
 		}
-		ManagedObjectReference extMgrMoRef = client.getContent().getExtensionManager();
+		ManagedObjectReference extMgrMoRef = client.getContent().getExtensionManager() == null ? null : client.getContent().getExtensionManager()._getRef();
 		if (extMgrMoRef == null) {
 			log.error("Unable to find ExtensionManager for VC: {}", client.getVcServerURI());
 			return null;
@@ -566,7 +566,7 @@ public class ConnectivityUtils {
 		com.vmware.vim.binding.vim.SessionManager sm =
 		        (com.vmware.vim.binding.vim.SessionManager) client
 		                .createStub(com.vmware.vim.binding.vim.SessionManager.class, vcClient.getContent()
-		                        .getSessionManager());
+		                        .getSessionManager()._getRef());
 		vcClient.setSessionManager(sm);
 		vcClient.setVcServerURI(uri.toString());
 

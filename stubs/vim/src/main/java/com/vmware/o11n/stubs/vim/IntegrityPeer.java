@@ -17,6 +17,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.vmware.vim.binding.integrity.BaselineGroupManager;
 import com.vmware.vim.binding.integrity.BaselineInfo;
 import com.vmware.vim.binding.integrity.BaselineManager;
 import com.vmware.vim.binding.integrity.SoftwareUpdate;
@@ -123,6 +124,23 @@ public class IntegrityPeer extends InMemoryVim {
       content.baselineManager = add("BaselineManager", new Baselines());
       content.updateManager = add("UpdateManager", new Updates());
       content.complianceStatusManager = add("ComplianceStatusManager", new Compliance());
+      content.baselineGroupManager = add("BaselineGroupManager", new Object() {
+         // baseline groups are made in the update manager's own client only: none here
+         @SuppressWarnings("unused")
+         public BaselineGroupManager.BaselineGroupInfo[] getBaselinegroup() {
+            return new BaselineGroupManager.BaselineGroupInfo[0];
+         }
+
+         @SuppressWarnings("unused")
+         public BaselineGroupManager.BaselineGroupInfo[] get(int[] keys) {
+            for (int k : keys) {
+               InvalidArgument f = new InvalidArgument();
+               f.invalidProperty = "baseline group " + k;
+               throw f;
+            }
+            return new BaselineGroupManager.BaselineGroupInfo[0];
+         }
+      });
       content.propertyCollector = add("PropertyCollector", new Collector());
       add("VcIntegrity", "Integrity.VcIntegrity", new Object() {
          public VcIntegrityContent retrieveVcIntegrityContent() {
@@ -133,7 +151,7 @@ public class IntegrityPeer extends InMemoryVim {
             return new VcIntegrityConfig();
          }
       });
-      patch("ESXi670-201901401-BG", "Critical", "Other", "BugFix", "Updates esx-base", 2019, 1);
+      patch("ESXi670-201901401-BG", "Important", "Other", "BugFix", "Updates esx-base", 2019, 1);
       patch("ESXi670-201903401-SG", "Important", "Security", "SecurityFix", "Security fix for the SSH daemon", 2019, 3);
       patch("ESXi670-201906402-BG", "Moderate", "Other", "BugFix", "Updates the network driver", 2019, 6);
    }
@@ -249,11 +267,19 @@ public class IntegrityPeer extends InMemoryVim {
          return r.toArray(new BaselineInfo[0]);
       }
 
+      /** Assigns baselines to an entity that can hold their target: no host baseline on a VM, no VM one on a host. */
       public void assignToEntity(ManagedObjectReference entity, int[] keys) {
-         for (int k : keys) {
-            baseline(k);
-         }
          entity(entity);
+         boolean vm = entity.getType().equals("VirtualMachine") || entity.getType().equals("VirtualApp");
+         boolean host = entity.getType().equals("HostSystem") || entity.getType().equals("ClusterComputeResource");
+         for (int k : keys) {
+            BaselineInfo b = baseline(k);
+            if (b.spec.attribute != null && ("HOST".equals(b.spec.attribute.targetType) ? vm : host)) {
+               InvalidArgument f = new InvalidArgument();
+               f.invalidProperty = "entity";
+               throw f;
+            }
+         }
          Set<Integer> s = assigned.computeIfAbsent(entity, e -> new LinkedHashSet<>());
          for (int k : keys) {
             s.add(k);
@@ -377,12 +403,13 @@ public class IntegrityPeer extends InMemoryVim {
          return describe("reboot", "Host reboot", "maintenanceMode", "Maintenance mode");
       }
 
-      public SoftwareUpdate[] getUpdate() {
-         return catalog.values().toArray(new SoftwareUpdate[0]);
+      /** The updates of virtual machines and appliances (the catalog holds host patches only). */
+      public SoftwareUpdateInfo[] getUpdate() {
+         return catalog.values().stream().map(u -> u.info).filter(i -> !"HOST".equals(i.targetType)).toArray(SoftwareUpdateInfo[]::new);
       }
 
-      public SoftwareUpdate[] getHostUpdate() {
-         return getUpdate();
+      public SoftwareUpdateInfo[] getHostUpdate() {
+         return catalog.values().stream().map(u -> u.info).filter(i -> "HOST".equals(i.targetType)).toArray(SoftwareUpdateInfo[]::new);
       }
 
       public int[] searchUpdate(UpdateManager.SearchSpec spec) {

@@ -398,6 +398,38 @@ public class VimPeer extends InMemoryVim {
          }
          return (ListView) view.self;
       }
+
+      /** A view of the entities of the given types (none: all) in the container, or only its children. */
+      public ManagedObjectReference createContainerView(ManagedObjectReference container, TypeName[] types, boolean recursive) {
+         if (!(objects.get(container) instanceof Entity)) {
+            throw new ManagedObjectNotFound(container);
+         }
+         java.util.List<ManagedObject> found = new java.util.ArrayList<>();
+         for (Object o : objects.values()) {
+            if (o instanceof Entity && within((Entity) o, container, recursive) && (types == null || types.length == 0
+                  || java.util.Arrays.stream(types).anyMatch(t -> VmodlTypeMap.Factory.getTypeMap().getEvdatixType(t.getName())
+                        .getTypeClass().isAssignableFrom(((Entity) o).type)))) {
+               found.add(((Entity) o).self);
+            }
+         }
+         Mo view = new Mo(VimPeer.this, "ContainerView", "session[" + ids.getAndIncrement() + "]") {
+            @SuppressWarnings("unused")
+            public void destroy() {
+               objects.remove(ref);
+            }
+         };
+         view.set("view", found.toArray(new ManagedObject[0])).set("container", ((Entity) objects.get(container)).self).set("recursive", recursive);
+         return view.ref;
+      }
+
+      private boolean within(Entity e, ManagedObjectReference container, boolean recursive) {
+         for (Object p = e.get("parent"); p instanceof ManagedObject; p = recursive ? ((Mo) objects.get(((ManagedObject) p)._getRef())).get("parent") : null) {
+            if (((ManagedObject) p)._getRef().equals(container)) {
+               return true;
+            }
+         }
+         return false;
+      }
    }
 
    interface Work {

@@ -19,5 +19,9 @@ public abstract class Client {
       public static Client createClient(java.net.URI uri, Class<?> version, com.vmware.vim.vmomi.client.http.HttpClientConfiguration config) {
          return com.vmware.vim.vmomi.client.http.impl.ClientFactory.createClient(uri, version, config, com.vmware.vim.vmomi.core.types.VmodlContext.getContext());
       }
+
+      public static Client createClient(java.net.URI uri, Class<?> version, com.vmware.vim.vmomi.core.types.VmodlContext context, ClientConfiguration config) {
+         return com.vmware.vim.vmomi.client.http.impl.ClientFactory.createClient(uri, version, (com.vmware.vim.vmomi.client.http.HttpClientConfiguration) config, context);
+      }
    }
 }

@@ -722,8 +722,8 @@ public class AutoDeployServiceImpl implements AutoDeployService, VcClient.Sessio
    public List<ADHostProfile> getHostProfiles() throws AutoDeployException {
       VcClient vcClient = autoDeployClient.getVcClient();
       ProfileManager profileManager = vcClient.createStub(ProfileManager.class,
-            vcClient.getContent().getHostProfileManager());
-      ManagedObjectReference[] rawRefs = profileManager.getProfile();
+            vcClient.getContent().getHostProfileManager()._getRef());
+      ManagedObjectReference[] rawRefs = java.util.Arrays.stream(profileManager.getProfile()).map(p -> p._getRef()).toArray(ManagedObjectReference[]::new);
       List<ADHostProfile> hostProfileList = new ArrayList<ADHostProfile>();
 
       try {
@@ -924,7 +924,7 @@ public class AutoDeployServiceImpl implements AutoDeployService, VcClient.Sessio
       VcClient vcClient = autoDeployClient.getVcClient();
 
       ProfileManager profileManager = vcClient.createStub(ProfileManager.class,
-            vcClient.getContent().getHostProfileManager());
+            vcClient.getContent().getHostProfileManager()._getRef());
       ManagedObjectReference esxHostMoRef = getManagedObjectReference(esxHost);
       
       try {
@@ -949,7 +949,7 @@ public class AutoDeployServiceImpl implements AutoDeployService, VcClient.Sessio
       VcClient vcClient = autoDeployClient.getVcClient();
       
       ProfileManager profileManager = vcClient.createStub(ProfileManager.class,
-            vcClient.getContent().getHostProfileManager());
+            vcClient.getContent().getHostProfileManager()._getRef());
       ManagedObjectReference esxHostMoRef = getManagedObjectReference(esxHost);
       AnswerFile answerFile = profileManager.retrieveAnswerFile(esxHostMoRef);
       
@@ -964,7 +964,7 @@ public class AutoDeployServiceImpl implements AutoDeployService, VcClient.Sessio
       VcClient vcClient = autoDeployClient.getVcClient();
       
       ProfileManager profileManager = vcClient.createStub(ProfileManager.class,
-            vcClient.getContent().getHostProfileManager());
+            vcClient.getContent().getHostProfileManager()._getRef());
       ManagedObjectReference esxHostMoRef = getManagedObjectReference(esxHost);
       
       profileManager.checkAnswerFileStatus(new ManagedObjectReference[]{esxHostMoRef});
@@ -1213,7 +1213,7 @@ public class AutoDeployServiceImpl implements AutoDeployService, VcClient.Sessio
       VcClient vcClient = autoDeployClient.getVcClient();
 
       ProfileManager profileManager = vcClient.createStub(ProfileManager.class,
-            vcClient.getContent().getHostProfileManager());
+            vcClient.getContent().getHostProfileManager()._getRef());
       ManagedObjectReference esxHostMoRef = getManagedObjectReference(esxHost);
             
       try {
@@ -1929,8 +1929,8 @@ public class AutoDeployServiceImpl implements AutoDeployService, VcClient.Sessio
    private ManagedObjectReference getHostProfileMoRef(String hostProfileName) {
       VcClient vcClient = autoDeployClient.getVcClient();
       ProfileManager profileManager = vcClient.createStub(ProfileManager.class,
-            vcClient.getContent().getHostProfileManager());
-      ManagedObjectReference[] rawRefs = profileManager.getProfile();
+            vcClient.getContent().getHostProfileManager()._getRef());
+      ManagedObjectReference[] rawRefs = java.util.Arrays.stream(profileManager.getProfile()).map(p -> p._getRef()).toArray(ManagedObjectReference[]::new);
       
       for (ManagedObjectReference hostProfileRef : rawRefs) {
          HostProfile hostProfile = vcClient.createStub(HostProfile.class, hostProfileRef);
@@ -2056,7 +2056,7 @@ public class AutoDeployServiceImpl implements AutoDeployService, VcClient.Sessio
     * loop only logs.
     */
    private String getFullPath(ManagedEntity entity, String path) {
-      ManagedObjectReference parentRef = entity.getParent();
+      ManagedObjectReference parentRef = entity.getParent() == null ? null : entity.getParent()._getRef();
 
       if (parentRef != null) {
          ManagedEntity parentEntity = autoDeployClient.getVcClient().createStub(ManagedEntity.class, parentRef);

@@ -2,7 +2,6 @@
 package com.vmware.vim.binding.impl.vmodl;
 
 public class TypeNameImpl extends com.vmware.vim.binding.vmodl.TypeName {
-   public Object wsdlName;
-   public Object getWsdlName() { return wsdlName; }
    public TypeNameImpl(com.vmware.vim.vmomi.core.types.VmodlType type) { super(type.getWsdlName()); }
+   public Object getWsdlName() { return name; }
 }

@@ -11,7 +11,7 @@ import com.vmware.vim.vmomi.client.ext.ResultInterceptor;
 import com.vmware.vim.vmomi.client.http.impl.HttpConfigurationCompiler;
 import com.vmware.vim.vmomi.core.RequestContext;
 
-public interface HttpClientConfiguration {
+public interface HttpClientConfiguration extends com.vmware.vim.vmomi.client.ClientConfiguration {
    void setHttpConfiguration(HttpConfiguration config);
 
    HttpConfiguration getHttpConfiguration();

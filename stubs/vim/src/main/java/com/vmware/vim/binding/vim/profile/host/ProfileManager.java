@@ -29,6 +29,10 @@ public interface ProfileManager extends com.vmware.vim.binding.vim.profile.Profi
    default Object validateAnswerFile(com.vmware.vim.binding.vim.HostSystem a0, com.vmware.vim.binding.vim.profile.host.ProfileManager.AnswerFileCreateSpec a1, com.vmware.vim.binding.vim.profile.host.HostApplyProfile a2) { throw new UnsupportedOperationException(); }
    default Object exportAnswerFile(com.vmware.vim.binding.vim.HostSystem a0) { throw new UnsupportedOperationException(); }
    default Object retrieveAnswerFileForProfile(com.vmware.vim.binding.vim.HostSystem a0, com.vmware.vim.binding.vim.profile.host.HostApplyProfile a1) { throw new UnsupportedOperationException(); }
+   default com.vmware.vim.binding.vim.profile.host.AnswerFile retrieveAnswerFile(com.vmware.vim.binding.vmodl.ManagedObjectReference a0) { throw new UnsupportedOperationException(); }
+   default void updateAnswerFile(com.vmware.vim.binding.vmodl.ManagedObjectReference a0, com.vmware.vim.binding.vim.profile.host.ProfileManager.AnswerFileOptionsCreateSpec a1) { throw new UnsupportedOperationException(); }
+   default void checkAnswerFileStatus(com.vmware.vim.binding.vmodl.ManagedObjectReference[] a0) { throw new UnsupportedOperationException(); }
+   default com.vmware.vim.binding.vim.profile.host.AnswerFileStatusResult[] queryAnswerFileStatus(com.vmware.vim.binding.vmodl.ManagedObjectReference[] a0) { throw new UnsupportedOperationException(); }
 
    public class AnswerFileCreateSpec extends com.vmware.vim.binding.vmodl.DynamicData {
       public Boolean validating;

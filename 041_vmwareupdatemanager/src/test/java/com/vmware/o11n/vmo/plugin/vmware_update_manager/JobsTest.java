@@ -1,0 +1,82 @@
+package com.vmware.o11n.vmo.plugin.vmware_update_manager;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.vmware.o11n.stubs.host.PluginHost;
+import com.vmware.o11n.stubs.vim.InMemoryVim;
+import com.vmware.o11n.stubs.vim.IntegrityPeer;
+import com.vmware.o11n.stubs.vim.VimPeer;
+
+/** The jobs of the update manager plug-in through the host, each against a new pair of peers. */
+public class JobsTest {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private static String run(String job) throws Exception {
+		IntegrityPeer.start(new VimPeer("admin", "secret", "6.7"), "127.0.0.1:8443", "127.0.0.1:8084");
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			new PluginHost().run(new File("jobs/" + job));
+		} finally {
+			System.setOut(out);
+			InMemoryVim.unregister("127.0.0.1:8443");
+			InMemoryVim.unregister("127.0.0.1:8084");
+		}
+		return printed.toString();
+	}
+
+	private static void contains(String log, String... lines) {
+		for (String line : lines) {
+			assertTrue(line + " in\n" + log, log.contains(line));
+		}
+	}
+
+	@Test
+	public void editsAttachesAndDetaches() throws Exception {
+		contains(run("edit.js"), "edited: Host fixes 2019, the first and the last patch, version 2, 2 patches",
+				"inventory object form type VirtualMachine", "hosts of Security: esx-east-02\n",
+				"baselines of esx-east-01: Host fixes 2019\n", "baselines: Host fixes 2019\n");
+	}
+
+	@Test
+	public void findsPatchesAndDownloads() throws Exception {
+		contains(run("patches.js"), "severities: [Low, Moderate, Important]", "\"updates\", important or moderate: 2",
+				"in Security: 1\n  101 ", "Severity.URGENT", "download en: true", "download xx: false");
+	}
+
+	@Test
+	public void scansAndExportsCompliance() throws Exception {
+		System.setProperty("export.dir", folder.getRoot().getPath());
+		try {
+			contains(run("compliance.js"), "ScanType.HOST_PATCHES", "esx-east-01 / All fixes: NotCompliant",
+					"esx-east-02 / Critical fixes: Unknown", "not compliant: 2", "File already exists");
+		} finally {
+			System.clearProperty("export.dir");
+		}
+		contains(new String(java.nio.file.Files.readAllBytes(new File(folder.getRoot(), "compliance.csv").toPath())),
+				"esx-east-01;Critical fixes;NotCompliant");
+		assertTrue(new File(folder.getRoot(), "compliance.pdf").length() > 0 && new File(folder.getRoot(), "compliance.html").length() > 0);
+	}
+
+	@Test
+	public void stagesAndRemediates() throws Exception {
+		contains(run("remediate.js"), "stage before the scan: false", "remediate esx-east-01: true",
+				"after esx-east-01: esx-east-02 NotCompliant", "after esx-east-02: esx-east-02 Compliant", "Not Applicable Baselines");
+	}
+
+	@Test
+	public void findsEachType() throws Exception {
+		contains(run("inventory.js"), "inventory objects: 20", "Baseline: Host fixes", "PatchBaseline: Driver", "BaselineGroup: null",
+				"Compliance: entity: esx-west-01", "PatchInfo: Updates the network driver", "unknown baseline: null");
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the vendor's vim binding type rbd.fault.InvalidRuleSpecFault; generated from its callers in this tree.
+package com.vmware.vim.binding.rbd.fault;
+
+public class InvalidRuleSpecFault extends com.vmware.vim.binding.vmodl.MethodFault {
+}
