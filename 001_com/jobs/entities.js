@@ -1,7 +1,7 @@
-// Entities and inventory (peer: ODataPeer on 127.0.0.1:8765): read, filter and query the model's entity sets,
+// Entities and inventory (peer: ODataPeer on 127.0.0.1:8765, or -Dpeer.port): read, filter and query the model's entity sets,
 // list the host's inventory; create, update and delete a host name prefix; hash an attachment; a key that is not
 // in the model is reported.
-var h = VcacHostManager.addVcacHost({name: "local", hostAddress: "http://127.0.0.1:8765", type: "NONE"});
+var h = VcacHostManager.addVcacHost({name: "local", hostAddress: "http://127.0.0.1:" + java.lang.Integer.getInteger("peer.port", 8765), type: "NONE"});
 var em = EntityManager;
 var svc = "ManagementModelEntities.svc";
 var vms = em.readModelEntitiesByCustomFilter(h.id, svc, "VirtualMachines", null, null);

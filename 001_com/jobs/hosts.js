@@ -1,6 +1,6 @@
-// Hosts (peer: ODataPeer on 127.0.0.1:8765): add one without authentication, one with Basic and one with NTLM,
+// Hosts (peer: ODataPeer on 127.0.0.1:8765, or -Dpeer.port): add one without authentication, one with Basic and one with NTLM,
 // update one, reload, remove two; an unknown authentication type is refused.
-var url = "http://127.0.0.1:8765";
+var url = "http://127.0.0.1:" + java.lang.Integer.getInteger("peer.port", 8765);
 var m = VcacHostManager;
 var a = m.addVcacHost({name: "a", hostAddress: url, type: "NONE"});
 var b = m.addVcacHost({name: "b", hostAddress: url + "/", type: "Basic", sessionMode: "Shared Session", username: "u", password: "p"});

@@ -1,6 +1,7 @@
-// Provisioning (peer: ODataPeer on 127.0.0.1:8765): two machines from a blueprint, waited for; one more sent
-// asynchronously; the three machines waited on with the receiveAsync trigger (a wait without success states is refused).
-var h = VcacHostManager.addVcacHost({name: "prov", hostAddress: "http://127.0.0.1:8765", type: "NONE"});
+// Provisioning (peer: ODataPeer on 127.0.0.1:8765, or -Dpeer.port): two machines from a blueprint, waited for; one more sent
+// asynchronously; the three machines waited on with the receiveAsync trigger (a wait without success states is refused);
+// a machine's post-provisioning actions listed and one fired (one its state lacks is refused).
+var h = VcacHostManager.addVcacHost({name: "prov", hostAddress: "http://127.0.0.1:" + java.lang.Integer.getInteger("peer.port", 8765), type: "NONE"});
 var bp = Server.findAllForType("vCAC:Blueprint")[0];
 var group = h.findAllChildProvisioningGroups()[0];
 var r = bp.provision(group, {machines: "2", reason: "load test", memory: "4096"}, ["Owner.Team=ops", "ignored"], null, false);
@@ -18,4 +19,10 @@ try { h.receiveAsync(vms, [], ["Failed"], 10); } catch (e) { System.log("refused
 var t = h.receiveAsync(vms, ["On"], ["Failed"], 10);
 Server.waitForTrigger(t);
 System.log(vms.length + " waited for: " + h.extractMessage(t));
+var vm = newest.inventoryObject;
+System.log(vm.virtualMachineName + " " + vm.virtualMachineState + ", actions " + vm.collectPostProvisiningActions());
+vm.postProvisionAction("PowerOff", {Reason: "maintenance"}, null);
+vm = newest.inventoryObject;
+System.log("after PowerOff " + vm.virtualMachineState + ", actions " + vm.collectPostProvisiningActions());
+try { vm.postProvisionAction("Reboot", null, null); } catch (e) { System.log("refused: " + e.javaException.message); }
 VcacHostManager.removeVcacHost(h);

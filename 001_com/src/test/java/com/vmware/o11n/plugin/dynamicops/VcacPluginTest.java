@@ -8,6 +8,7 @@ import com.vmware.o11n.stubs.host.PluginHost;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.net.ServerSocket;
 import java.net.Socket;
 
 import org.junit.After;
@@ -15,11 +16,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The job scripts of jobs/ run through the host against the OData peer on 127.0.0.1:8765 (TLS on 8766), a fresh one
- * for each job.
+ * The job scripts of jobs/ run through the host against the OData peer on a free port of 127.0.0.1 (TLS on the next
+ * one; the jobs read it as -Dpeer.port), a fresh one for each job.
  */
 public class VcacPluginTest {
 	private Process peer;
+	private int port;
 
 	/** CXF 2.6's server calls a Spring AOP method that Spring 4 no longer has: the peer runs in its own JVM without spring-aop. */
 	@Before
@@ -30,10 +32,14 @@ public class VcacPluginTest {
 				cp.append(entry).append(File.pathSeparator);
 			}
 		}
+		try (ServerSocket free = new ServerSocket(0)) {
+			port = free.getLocalPort();
+		}
+		System.setProperty("peer.port", String.valueOf(port));
 		peer = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", cp.toString(),
-				ODataPeer.class.getName(), "8765").redirectErrorStream(true).redirectOutput(new File("target/peer.log")).start();
+				ODataPeer.class.getName(), String.valueOf(port)).redirectErrorStream(true).redirectOutput(new File("target/peer.log")).start();
 		for (int i = 0; ; i++) {
-			try (Socket s = new Socket("127.0.0.1", 8765)) {
+			try (Socket s = new Socket("127.0.0.1", port)) {
 				return;
 			} catch (Exception e) {
 				if (i == 300) {
@@ -64,7 +70,7 @@ public class VcacPluginTest {
 
 	@Test
 	public void hostsJob() throws Exception {
-		assertEquals("b2 [http://127.0.0.1:8765] u2 / u CORP 10\n3 hosts\n1 host: b2\nrefused: Unsupported authentication type: Kerberos",
+		assertEquals("b2 [http://127.0.0.1:" + port + "] u2 / u CORP 10\n3 hosts\n1 host: b2\nrefused: Unsupported authentication type: Kerberos",
 				job("hosts.js"));
 	}
 
@@ -80,7 +86,19 @@ public class VcacPluginTest {
 	@Test
 	public void provisionJob() throws Exception {
 		assertEquals("Small Linux -> vm3, vm4\n2 x memory 4096\nasync request true, machines null\n"
-				+ "refused: Success states cannot be empty.\n3 waited for: SUCCESS", job("provision.js"));
+				+ "refused: Success states cannot be empty.\n3 waited for: SUCCESS\nvm5 On, actions [PowerOff, Reboot]\n"
+				+ "after PowerOff Off, actions [Cancel]\nrefused: HTTP/1.1 400 Bad Request : <?xml version='1.0' encoding='utf-8'?><error "
+				+ "xmlns=\"http://schemas.microsoft.com/ado/2007/08/dataservices/metadata\"><code>BadRequestException</code><message "
+				+ "lang=\"en-US\">No event Reboot for a machine in state Off</message></error>", job("provision.js"));
+	}
+
+	@Test
+	public void inventoryJob() throws Exception {
+		assertEquals("root Yes: inv\nBlueprints Yes: Small Linux\nProvisioningGroups Yes: Developers, Enterprise\nVirtualMachines Yes: db1, web7\n"
+				+ "Reservations Yes: Gold, Silver\nHosts Yes: esx-01, esx-02\nPrefixes Yes: db, web\nApprovalPolicies Yes: Managers\n"
+				+ "PlatformTypes Yes: Amazon EC2, vSphere (vCenter)\nEndpoints Yes: vc-lab\nCredentials Yes: \n"
+				+ "by id: Silver 8192 MB, endpoint https://vc.example.com/sdk, group Small Linux\nunknown: null, null, null\n"
+				+ "root after removal No", job("inventory.js"));
 	}
 
 	@Test

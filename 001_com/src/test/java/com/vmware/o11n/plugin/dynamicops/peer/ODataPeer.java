@@ -29,7 +29,10 @@ import org.odata4j.cxf.producer.server.ODataCxfServer;
 import org.odata4j.producer.EntityResponse;
 import org.odata4j.producer.PropertyPathHelper;
 import org.odata4j.producer.Responses;
+import org.odata4j.producer.inmemory.BeanBasedPropertyModel;
 import org.odata4j.producer.inmemory.InMemoryProducer;
+import org.odata4j.producer.inmemory.PropertyModel;
+import org.odata4j.producer.inmemory.PropertyModelDelegate;
 import org.odata4j.producer.resources.DefaultODataApplication;
 import org.odata4j.producer.resources.DefaultODataProducerProvider;
 import org.odata4j.producer.resources.RootApplication;
@@ -41,7 +44,9 @@ import org.odata4j.producer.server.ODataServer;
  * entity sets below, made writable: created entities join their set, updates set their properties, deletes drop them.
  * A created WorkflowOperations entity named Provision is carried out at once (it is not kept): NumberRequested
  * machines appear in state Provisioning, On a second later, each with the request's arguments as its
- * VirtualMachineProperties. {@code main(port)} serves it until the process ends, and TLS on port + 1.
+ * VirtualMachineProperties. The inventory's sets (reservations, hosts, endpoints, approval policies, platform types)
+ * hold a few items each; the group Developers links its blueprint. A
+ * created FireVMEvent operation moves its machine along the master workflow's WorkflowStateEvents. {@code main(port)} serves it until the process ends, and TLS on port + 1.
  */
 public class ODataPeer extends InMemoryProducer {
 	private final Map<String, List<Object>> sets = new HashMap<String, List<Object>>();
@@ -62,13 +67,28 @@ public class ODataPeer extends InMemoryProducer {
 		add(Template.class, "VirtualMachineTemplates", "VirtualMachineTemplateID", t);
 		add(TemplateProperty.class, "VirtualMachineTemplateProperties", "Id", t.VirtualMachineTemplateProperties.toArray());
 		add(HostNamePrefix.class, "HostNamePrefixes", "HostnamePrefixId",
-				new HostNamePrefix("11111111-0000-0000-0000-000000000001", "web", 7), new HostNamePrefix("11111111-0000-0000-0000-000000000002", "db", 1));
-		add(Group.class, "ProvisioningGroups", "GroupID", new Group("22222222-0000-0000-0000-000000000001", "Developers", "dev@example.com", 0),
-				new Group("22222222-0000-0000-0000-000000000002", "Enterprise", "it@example.com", 1));
+				new HostNamePrefix("11111111-0000-0000-0000-000000000001", "web", 7, 2), new HostNamePrefix("11111111-0000-0000-0000-000000000002", "db", 1, 3));
+		Group developers = new Group("22222222-0000-0000-0000-000000000001", "Developers", "dev@example.com", 0);
+		developers.templates.add(t);
+		add(Group.class, "ProvisioningGroups", "GroupID", developers, new Group("22222222-0000-0000-0000-000000000002", "Enterprise", "it@example.com", 1));
 		add(Machine.class, "VirtualMachines", "VirtualMachineID", new Machine("33333333-0000-0000-0000-000000000001", "web7", "On"),
 				new Machine("33333333-0000-0000-0000-000000000002", "db1", "Off"));
 		add(MachineProperty.class, "VirtualMachineProperties", "Id");
 		add(Operation.class, "WorkflowOperations", "WorkflowOperationID");
+		add(Reservation.class, "HostReservations", "HostReservationID", new Reservation("55555555-0000-0000-0000-000000000001", "Gold", 65536L));
+		add(Host.class, "Hosts", "HostID", new Host("66666666-0000-0000-0000-000000000001", "esx-01", 262144L),
+				new Host("66666666-0000-0000-0000-000000000002", "esx-02", 131072L));
+		add(Endpoint.class, "ManagementEndpoints", "ManagementEndpointID",
+				new Endpoint("77777777-0000-0000-0000-000000000001", "vc-lab", "https://vc.example.com/sdk", "vSphere"));
+		add(Policy.class, "ApprovalPolicies", "PolicyId", new Policy("88888888-0000-0000-0000-000000000001", "Managers", true));
+		Workflow master = new Workflow("VMPSMasterWorkflow32");
+		Workflow other = new Workflow("OtherWorkflow");
+		add(Workflow.class, "Workflows", "WorkflowName", master, other);
+		add(StateEvent.class, "WorkflowStateEvents", "Id", new StateEvent(1, master, "On", "PowerOff", "Off"),
+				new StateEvent(2, master, "On", "Reboot", "On"), new StateEvent(3, master, "Provisioning", "Cancel", "Disposing"),
+				new StateEvent(4, other, "Off", "Archive", "Archived"));
+		add(InterfaceType.class, "InterfaceTypes", "InterfaceTypeId", new InterfaceType("vSphere", "vSphere (vCenter)", 0),
+				new InterfaceType("EC2", "Amazon EC2", 2));
 		add(Argument.class, "WorkflowOperationArguments", "Id");
 	}
 
@@ -78,7 +98,7 @@ public class ODataPeer extends InMemoryProducer {
 			list.add(item);
 		}
 		sets.put(set, list);
-		register(type, set, new Func<Iterable<T>>() {
+		register(type, new PathModel(type), set, new Func<Iterable<T>>() {
 			@SuppressWarnings("unchecked")
 			public Iterable<T> apply() {
 				synchronized (list) {
@@ -86,6 +106,29 @@ public class ODataPeer extends InMemoryProducer {
 				}
 			}
 		}, key);
+	}
+
+	/** The beans' properties, and in filters a path through a linked entity ("WorkflowInfo/WorkflowName"). */
+	static class PathModel extends PropertyModelDelegate {
+		private final PropertyModel model;
+
+		PathModel(Class<?> type) {
+			model = new BeanBasedPropertyModel(type);
+		}
+
+		public PropertyModel getDelegate() {
+			return model;
+		}
+
+		@Override
+		public Object getPropertyValue(Object target, String name) {
+			int slash = name.indexOf('/');
+			if (slash < 0) {
+				return model.getPropertyValue(target, name);
+			}
+			Object linked = model.getPropertyValue(target, name.substring(0, slash));
+			return new PathModel(linked.getClass()).getPropertyValue(linked, name.substring(slash + 1));
+		}
 	}
 
 	@Override
@@ -103,11 +146,15 @@ public class ODataPeer extends InMemoryProducer {
 				((Operation) pojo).WorkflowOperationID = Guid.randomGuid();
 				if ("Provision".equals(((Operation) pojo).OperationName)) {
 					provision(arguments);
+				} else if ("FireVMEvent".equals(((Operation) pojo).OperationName)) {
+					fire(arguments);
 				}
 			} else {
 				list(set).add(pojo);
 			}
 			return Responses.entity(toOEntity(getMetadata().getEdmEntitySet(set), pojo, new PropertyPathHelper()));
+		} catch (RuntimeException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -127,6 +174,20 @@ public class ODataPeer extends InMemoryProducer {
 				list("VirtualMachineProperties").add(p);
 			}
 		}
+	}
+
+	/** A machine event of the master workflow moves the machine to the event's next state; an event its state lacks is refused. */
+	private void fire(Map<String, String> arguments) {
+		Machine m = (Machine) find("VirtualMachines", OEntityKey.create(Guid.fromString(arguments.get("VirtualMachineId"))), false);
+		for (Object o : list("WorkflowStateEvents")) {
+			StateEvent e = (StateEvent) o;
+			if (e.workflow.name.equals("VMPSMasterWorkflow32") && e.state.equals(m.getVirtualMachineState()) && e.event.equals(arguments.get("EventName"))) {
+				m.state = e.next;
+				m.ready = 0;
+				return;
+			}
+		}
+		throw new org.odata4j.exceptions.BadRequestException("No event " + arguments.get("EventName") + " for a machine in state " + m.getVirtualMachineState());
 	}
 
 	@Override
@@ -222,14 +283,16 @@ public class ODataPeer extends InMemoryProducer {
 		Guid id;
 		String prefix;
 		int next;
+		int length;
 
 		public HostNamePrefix() {
 		}
 
-		HostNamePrefix(String id, String prefix, int next) {
+		HostNamePrefix(String id, String prefix, int next, int length) {
 			this.id = Guid.fromString(id);
 			this.prefix = prefix;
 			this.next = next;
+			this.length = length;
 		}
 
 		public Guid getHostnamePrefixId() { return id; }
@@ -238,6 +301,8 @@ public class ODataPeer extends InMemoryProducer {
 		public void setMachinePrefix(String prefix) { this.prefix = prefix; }
 		public Integer getNextMachineNo() { return next; }
 		public void setNextMachineNo(Integer next) { this.next = next; }
+		public int getMachineNumberLength() { return length; }
+		public void setMachineNumberLength(int length) { this.length = length; }
 	}
 
 	public static class Group {
@@ -245,6 +310,7 @@ public class ODataPeer extends InMemoryProducer {
 		private final String name;
 		private final String email;
 		private final UnsignedByte type;
+		final List<Template> templates = new ArrayList<Template>();
 
 		Group(String id, String name, String email, int type) {
 			this.id = Guid.fromString(id);
@@ -257,12 +323,135 @@ public class ODataPeer extends InMemoryProducer {
 		public String getGroupName() { return name; }
 		public String getAdministratorEmail() { return email; }
 		public UnsignedByte getGroupType() { return type; }
+		public List<Template> getVirtualMachineTemplates() { return templates; }
+		public void setVirtualMachineTemplates(List<Template> t) { }
+	}
+
+	public static class Reservation {
+		Guid id;
+		String name;
+		Long memory;
+
+		public Reservation() {
+		}
+
+		Reservation(String id, String name, long memory) {
+			this.id = Guid.fromString(id);
+			this.name = name;
+			this.memory = memory;
+		}
+
+		public Guid getHostReservationID() { return id; }
+		public void setHostReservationID(Guid id) { this.id = id; }
+		public String getHostReservationName() { return name; }
+		public void setHostReservationName(String name) { this.name = name; }
+		public Long getReservationMemorySizeMB() { return memory; }
+		public void setReservationMemorySizeMB(Long memory) { this.memory = memory; }
+	}
+
+	public static class Host {
+		private final Guid id;
+		private final String name;
+		private final Long memory;
+
+		Host(String id, String name, long memory) {
+			this.id = Guid.fromString(id);
+			this.name = name;
+			this.memory = memory;
+		}
+
+		public Guid getHostID() { return id; }
+		public String getHostName() { return name; }
+		public Long getHostTotalMemoryMB() { return memory; }
+	}
+
+	public static class Endpoint {
+		private final Guid id;
+		private final String name;
+		private final String uri;
+		private final String type;
+
+		Endpoint(String id, String name, String uri, String type) {
+			this.id = Guid.fromString(id);
+			this.name = name;
+			this.uri = uri;
+			this.type = type;
+		}
+
+		public Guid getManagementEndpointID() { return id; }
+		public String getManagementEndpointName() { return name; }
+		public String getManagementUri() { return uri; }
+		public String getInterfaceType() { return type; }
+	}
+
+	public static class Policy {
+		private final Guid id;
+		private final String name;
+		private final boolean groupAdmin;
+
+		Policy(String id, String name, boolean groupAdmin) {
+			this.id = Guid.fromString(id);
+			this.name = name;
+			this.groupAdmin = groupAdmin;
+		}
+
+		public Guid getPolicyId() { return id; }
+		public String getPolicyName() { return name; }
+		public boolean getGroupAdminApproval() { return groupAdmin; }
+	}
+
+	public static class Workflow {
+		final String name;
+
+		Workflow(String name) {
+			this.name = name;
+		}
+
+		public String getWorkflowName() { return name; }
+	}
+
+	public static class StateEvent {
+		final int id;
+		final Workflow workflow;
+		final String state;
+		final String event;
+		final String next;
+
+		StateEvent(int id, Workflow workflow, String state, String event, String next) {
+			this.id = id;
+			this.workflow = workflow;
+			this.state = state;
+			this.event = event;
+			this.next = next;
+		}
+
+		public int getId() { return id; }
+		public Workflow getWorkflowInfo() { return workflow; }
+		public String getStateName() { return state; }
+		public String getEventName() { return event; }
+		public String getNextState() { return next; }
+	}
+
+	public static class InterfaceType {
+		private final String id;
+		private final String name;
+		private final UnsignedByte type;
+
+		InterfaceType(String id, String name, int type) {
+			this.id = id;
+			this.name = name;
+			this.type = UnsignedByte.valueOf(type);
+		}
+
+		public String getInterfaceTypeId() { return id; }
+		public String getDisplayName() { return name; }
+		public UnsignedByte getEndpointType() { return type; }
 	}
 
 	public static class Machine {
 		private final Guid id;
 		private final String name;
-		private final String state;
+		String state;
 		long ready;
 
 		Machine(String id, String name, String state) {

@@ -1,0 +1,27 @@
+// Inventory (peer: ODataPeer on 127.0.0.1:8765, or -Dpeer.port), walked as the server's inventory does, through the plug-in's factory:
+// root -> hosts -> the host's ten folders -> the objects in each; a reservation created through the model shows in its
+// folder; objects found again by id (a group with the blueprints it links); ids the plug-in does not know find nothing.
+var h = VcacHostManager.addVcacHost({name: "inv", hostAddress: "http://127.0.0.1:" + java.lang.Integer.getInteger("peer.port", 8765), type: "NONE"});
+var f = h.pluginFactory;
+EntityManager.createModelEntity(h.id, "ManagementModelEntities.svc", "HostReservations", {HostReservationName: "Silver", ReservationMemorySizeMB: 8192}, null, null);
+System.log("root " + f.hasChildrenInRelation("Root", null, "hosts") + ": " + f.findRelation("Root", null, "hosts").get(0).name);
+var folders = {Blueprints: "Blueprint", ProvisioningGroups: "ProvisioningGroup", VirtualMachines: "VirtualMachine", Reservations: "Reservation",
+	Hosts: "HostMachine", Prefixes: "HostNamePrefixes", ApprovalPolicies: "ApprovalPolicies", PlatformTypes: "PlatformType", Endpoints: "Endpoint",
+	Credentials: "Credentials"};
+var found = {};
+for (var name in folders) {
+	var folder = f.findRelation("VCACHost", h.id, "virtualFolder_" + name).get(0);
+	var names = [];
+	for each (var o in f.findRelation(folder.type, folder.id, folders[name]).toArray()) {
+		names.push(o.displayName);
+		found[o.displayName] = o;
+	}
+	System.log(folder.displayName + " " + f.hasChildrenInRelation(folder.type, folder.id, folders[name]) + ": " + names.join(", "));
+}
+var silver = Server.findForType("vCAC:Reservation", found["Silver"].internalId);
+System.log("by id: " + silver.displayName + " " + silver.reservationMemorySizeMB + " MB, endpoint " + Server.findForType("vCAC:Endpoint",
+	found["vc-lab"].internalId).managementUri + ", group " + Server.findForType("vCAC:ProvisioningGroup", found["Developers"].internalId).virtualMachineTemplates.get(0).displayName);
+System.log("unknown: " + Server.findForType("vCAC:VCACHost", "no-host") + ", " + Server.findForType("vCAC:Reservation", h.id + "/55555555-0000-0000-0000-0000000000ff")
+	+ ", " + f.findRelation("Blueprint", found["Small Linux"].internalId, "AmazonInstanceType"));
+VcacHostManager.removeVcacHost(h);
+System.log("root after removal " + f.hasChildrenInRelation("Root", null, "hosts"));
