@@ -45,7 +45,7 @@ public class DatabaseInitializerTest {
         } catch (Exception e) {
             assumeNoException("PostgreSQL not reachable at " + PG_URL, e);
         }
-        c.createStatement().execute("drop table if exists VMO_ConfigItem");
+        c.createStatement().execute("drop table if exists VMO_ConfigItem, VSO_KEYSTORE, VSO_SECURE_TOKEN, VSO_SESSION_TOKEN");
         System.setProperty("ch.dunes.install-path", home.getRoot().getPath());
         File vmo = new File(home.newFolder("app-server", "conf"), "vmo.properties");
         FileWriter w = new FileWriter(vmo);
