@@ -160,7 +160,7 @@ public class VSOClientFactoryClient extends VSOFactoryClient {
 			File file = File.createTempFile("package", ".xml");
 			try {
 				new PackageService(session()).exportPackageToFile(pkg.getName(), file);
-				Element content = PackageFile.parse(Files.readAllBytes(file.toPath()));
+				Element content = PackageFile.read(Files.readAllBytes(file.toPath()));
 				if (allowedOperations != null) {
 					content.setAttribute("allowed-operations", allowedOperations);
 				}
@@ -205,7 +205,7 @@ public class VSOClientFactoryClient extends VSOFactoryClient {
 		headers.setContentType(MediaType.APPLICATION_OCTET_STREAM);
 		try {
 			session().getRestTemplate().postForLocation(session().appendToRoot("packages?overwrite=true"),
-					new HttpEntity<byte[]>(PackageFile.serialize(content), headers));
+					new HttpEntity<byte[]>(PackageFile.write(content, null), headers));
 		} catch (IOException | RestClientException e) {
 			throw new RemoteException("Unable to import package " + content.getAttribute("name") + ": " + e.getMessage(), e);
 		}

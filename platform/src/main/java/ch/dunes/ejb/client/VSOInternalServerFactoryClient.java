@@ -57,10 +57,6 @@ public class VSOInternalServerFactoryClient extends VSOFactoryClient {
 		throw new RemoteException("no resource element service in this process");
 	}
 
-	public ResourceElementContent getResourceElementContent(ResourceElement element) throws RemoteException, DunesServerException {
-		throw new RemoteException("no resource element service in this process");
-	}
-
 	public ResourceElement insertNewResourceElement(ResourceElement element, ResourceElementContent content,
 			ContentSignature signature) throws RemoteException, DunesServerException {
 		throw new RemoteException("no resource element service in this process");

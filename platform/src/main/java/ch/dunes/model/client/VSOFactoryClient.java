@@ -139,8 +139,13 @@ public class VSOFactoryClient implements IVSOFactoryClient, IResourceElementFact
 	}
 
 	@Override
-	public void updateResourceElementWithContent(ResourceElement element, ResourceElementContent content) throws RemoteException, DunesServerException {
-		resources().updateResourceElementWithContent(element, content);
+	public ResourceElementContent getResourceElementContent(ResourceElement element) throws RemoteException, DunesServerException {
+		return resources().getResourceElementContent(element);
+	}
+
+	@Override
+	public ResourceElementContent updateResourceElementWithContent(ResourceElement element, ResourceElementContent content) throws RemoteException, DunesServerException {
+		return resources().updateResourceElementWithContent(element, content);
 	}
 
 	@Override

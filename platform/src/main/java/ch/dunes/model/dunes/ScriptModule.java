@@ -30,12 +30,20 @@ public class ScriptModule extends NamedObject {
 	public void loadContent() {
 	}
 
+	public Collection<ScriptModuleParameter> getParameters() {
+		return parameters;
+	}
+
 	public void setParameters(Collection<ScriptModuleParameter> parameters) {
 		this.parameters = parameters;
 	}
 
 	public void setResultType(String resultType) {
 		this.resultType = resultType;
+	}
+
+	public ScriptModuleCategory getScriptModuleCategory() {
+		return scriptModuleCategory;
 	}
 
 	public void setScriptModuleCategory(ScriptModuleCategory scriptModuleCategory) {

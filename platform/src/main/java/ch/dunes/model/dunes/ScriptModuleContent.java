@@ -10,6 +10,10 @@ public class ScriptModuleContent {
 		this.script = script;
 	}
 
+	public String getScript() {
+		return script;
+	}
+
 	public void setScript(String script) {
 		this.script = script;
 	}

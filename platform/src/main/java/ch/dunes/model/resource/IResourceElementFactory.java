@@ -20,7 +20,11 @@ public interface IResourceElementFactory {
 
 	ResourceElement insertResourceElement(ResourceElement element) throws RemoteException, DunesServerException;
 
-	void updateResourceElementWithContent(ResourceElement element, ResourceElementContent content) throws RemoteException, DunesServerException;
+	/** The element's content with its checksum. */
+	ResourceElementContent getResourceElementContent(ResourceElement element) throws RemoteException, DunesServerException;
+
+	/** Stores the content; returns it as stored (with its checksum). */
+	ResourceElementContent updateResourceElementWithContent(ResourceElement element, ResourceElementContent content) throws RemoteException, DunesServerException;
 
 	void deleteResourceElement(ResourceElement element) throws RemoteException, DunesServerException;
 }

@@ -1,6 +1,8 @@
 package ch.dunes.model.resource;
 
 import ch.dunes.ejb.client.VSOInternalServerFactoryClient;
+import ch.dunes.model.IPackageable;
+import ch.dunes.model.dunes.DunesObject;
 import ch.dunes.util.DunesServerException;
 
 import java.io.Serializable;
@@ -9,7 +11,7 @@ import java.rmi.RemoteException;
 /**
  * A file kept by the server in a resource element category.
  */
-public class ResourceElement implements Serializable {
+public class ResourceElement implements DunesObject, IPackageable, Serializable {
 	private static final long serialVersionUID = 1L;
 	private String id;
 	private String name;
@@ -35,6 +37,11 @@ public class ResourceElement implements Serializable {
 	public ResourceElement(Object factory, String id) {
 		this.factory = factory;
 		this.id = id;
+	}
+
+	/** A packaged resource element's type in its URI. */
+	public String getDunesObjectName() {
+		return "ResourceElement";
 	}
 
 	public Object getFactory() {

@@ -1,7 +1,9 @@
 package ch.dunes.model.workflow;
 
 import ch.dunes.model.Attribute;
+import ch.dunes.model.IPackageable;
 import ch.dunes.model.client.IVSOFactoryClient;
+import ch.dunes.model.dunes.DunesObject;
 import ch.dunes.model.dunes.VersionHistory;
 import ch.dunes.model.dunes.ScriptModuleParameter;
 import ch.dunes.model.presentation.ParameterPresentation;
@@ -21,7 +23,7 @@ import java.util.Vector;
  * A workflow: its inputs, outputs and attributes, the items of its schema, the form presenting its inputs, and
  * its content, the XML of all these that saveContent writes and the server stores.
  */
-public class Workflow {
+public class Workflow implements DunesObject, IPackageable {
 	private String id;
 	private String objectName;
 	private String name;
@@ -61,6 +63,11 @@ public class Workflow {
 
 	public void setFactory(IVSOFactoryClient factory) {
 		this.factory = factory;
+	}
+
+	/** A packaged workflow's type in its URI. */
+	public String getDunesObjectName() {
+		return "Workflow";
 	}
 
 	public String getObjectName() {
@@ -206,8 +213,11 @@ public class Workflow {
 		return workflowContent;
 	}
 
-	/** Writes the workflow as it stands into its content. */
+	/** Writes the workflow as it stands into its content; a workflow read as its content only keeps it. */
 	public void saveContent() throws RemoteException, DunesServerException {
+		if (items == null) {
+			return;
+		}
 		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
 		xml.append("<workflow id=\"").append(id).append("\" object-name=\"").append(escape(objectName))
 				.append("\" version=\"").append(escape(version)).append("\" allowed-operations=\"")

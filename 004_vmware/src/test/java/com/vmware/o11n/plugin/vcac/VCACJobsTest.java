@@ -77,6 +77,28 @@ public class VCACJobsTest {
 		assertTrue(out, out.contains("by number 1: 1 - CentOS 7"));
 	}
 
+	/** The server registered with the stand-in, its user logged in there (the host's CafeGatewayService). */
+	@Test
+	public void perUser() throws Exception {
+		System.setProperty("host.cafe.url", server.getUrl());
+		System.setProperty("host.user", "admin@vsphere.local");
+		System.setProperty("host.password", "secret");
+		String out;
+		try {
+			out = run("peruser.js");
+		} finally {
+			System.clearProperty("host.cafe.url");
+			System.clearProperty("host.user");
+			System.clearProperty("host.password");
+		}
+		assertTrue(out, out.contains("at start: Default (Per User Session, vsphere.local, admin@vsphere.local), default exists: true"));
+		assertTrue(out, out.contains("added: Default (Per User Session, vsphere.local, admin@vsphere.local); mine (Per User Session, vsphere.local, admin@vsphere.local)"));
+		assertTrue(out, out.contains("as principal: admin@vsphere.local"));
+		assertTrue(out, out.contains("same name: java.lang.RuntimeException: Duplicated host name: [mine] for tenant [vsphere.local]"));
+		assertTrue(out, out.contains("REST: 200, 3 item(s)"));
+		assertTrue(out, out.contains("business groups: Dev, QA"));
+	}
+
 	@Test
 	public void infrastructure() throws Exception {
 		String out = run("infrastructure.js");

@@ -14,20 +14,27 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.PrintStream;
+import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Base64;
+
+import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The plug-in's jobs (jobs/*.js) run in the plug-in host against two instances of the REST API stand-in on
- * 127.0.0.1: server A with jobs/server-a.xml, which is also the local server the plug-in reaches, and an empty
- * server B.
+ * The plug-in's jobs (jobs/*.js) run in the plug-in host against instances of the REST API stand-in on
+ * 127.0.0.1: server A with jobs/server-a.xml, an empty server B, and an empty server C that the local server (the
+ * host's own) deploys to. The proxy action goes into target/actions.
  */
 public class MultiNodeJobsTest {
 	private static RestApiServer a;
 	private static RestApiServer b;
+	/** The target of the deployment from the local server. */
+	private static RestApiServer c;
 
 	@BeforeClass
 	public static void startServers() throws Exception {
@@ -37,6 +44,8 @@ public class MultiNodeJobsTest {
 		a.start(0, dir);
 		b = new RestApiServer("vcoadmin:secret");
 		b.start(0, dir);
+		c = new RestApiServer("vcoadmin:secret");
+		c.start(0, dir);
 		System.setProperty("restapi.a.port", "" + a.getPort());
 		System.setProperty("restapi.b.port", "" + b.getPort());
 		System.setProperty("jboss.bind.address", "127.0.0.1");
@@ -53,6 +62,7 @@ public class MultiNodeJobsTest {
 	public static void stopServers() {
 		a.stop();
 		b.stop();
+		c.stop();
 	}
 
 	/** Runs the job in the host and returns what it printed (not the host's notices), the servers' ports written A and B. */
@@ -99,6 +109,35 @@ public class MultiNodeJobsTest {
 		assertEquals("com.example.math on 127.0.0.1: SUCCESSFULL [INFO: Package com.example.math imported.]\n"
 				+ "com.example.math on 127.0.0.1: FAILED [ERROR: Unable to import package com.example.math: 409 Conflict]\n"
 				+ "B: Add, Greet; packages 1\nB folder Library\nB folder Copies\nB: ; packages 0", run("deploy.js"));
+	}
+
+	@Test
+	public void proxiesJob() throws Exception {
+		new File("target/actions/com.example.proxies").mkdirs();
+		System.setProperty("host.actions", new File("target/actions").getAbsolutePath());
+		assertEquals("VCO@127.0.0.1:A/Library/Math/Add (a, b -> sum), VCO@127.0.0.1:A/Library/Math/Greet (who -> remoteToken)\n"
+				+ "com.example.missing: Invalid module category.\naction com.example.proxies/greetAll\n"
+				+ "proxy Add completed: sum = 42.0\nproxy Add failed: b must not be negative (Add#1)\n"
+				+ "after delete: ; folders VCO@127.0.0.1:A", run("proxies.js"));
+	}
+
+	/** The local server's package is the one server A exports; it goes to a server of its own. */
+	@Test
+	public void deployFromLocalJob() throws Exception {
+		File packages = new File("target/packages");
+		packages.mkdirs();
+		HttpsURLConnection export = (HttpsURLConnection) new URL("https://127.0.0.1:" + a.getPort() + "/vco/api/packages/com.example.math/").openConnection();
+		export.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("vcoadmin:secret".getBytes("UTF-8")));
+		Files.copy(export.getInputStream(), new File(packages, "com.example.math.package").toPath(), StandardCopyOption.REPLACE_EXISTING);
+		System.setProperty("host.packages", packages.getAbsolutePath());
+		System.setProperty("restapi.b.port", "" + c.getPort());
+		try {
+			assertEquals("com.example.math on 127.0.0.1: SUCCESSFULL [INFO: Package com.example.math imported.]\n"
+					+ "com.example.math on 127.0.0.1: FAILED [ERROR: Unable to import package com.example.math: 409 Conflict]\n"
+					+ "B: Add, Greet; packages 1\nB folder Library\nB folder Local\nB: ; packages 0", run("deploy-local.js"));
+		} finally {
+			System.setProperty("restapi.b.port", "" + b.getPort());
+		}
 	}
 
 	/** The ticker's reconnect pass (every tenth tick) brings a server back online and takes it offline. */

@@ -13,7 +13,10 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
-/** The jobs through the plug-in host: types found by actions, and an XSD's types related and found by workflows. */
+/**
+ * The jobs through the plug-in host: types found by actions, an XSD's types related and found by workflows, the
+ * definitions changed and kept, the configuration exported and imported as a package.
+ */
 public class JobsTest {
 
 	private static String run(String job) throws Exception {
@@ -41,6 +44,24 @@ public class JobsTest {
 		ConfigPersister.ConfigData config = new ConfigurationService().loadConfiguration();
 		assertEquals("library", config.namespaces.get(0).getName());
 		assertEquals("com.example.library/findAllBooks", config.types.get(0).getFindAllBinding());
+	}
+
+	@Test
+	public void definitionsChangedAndKept() throws Exception {
+		String out = run("definitions.js");
+		assertTrue(out, out.contains("renamed: park.Beast [species, legs]")
+				&& out.contains("relations: cares@park.Keeper->park.Beast, houses@farm.Barn->park.Beast"));
+		assertTrue(out, out.contains("unknown namespace renamed: null")
+				&& out.contains("kept: farm.Barn, park.Beast; relations: " + System.lineSeparator()) && out.contains("cache keys: [b]"));
+	}
+
+	@Test
+	public void configurationExportedAndImportedAsPackage() throws Exception {
+		String out = run("packages.js");
+		assertTrue(out, out.contains(" with 9 elements") && out.contains("namespaces in the file: [shop, crm]")
+				&& out.contains("valid: true") && out.contains("no package, valid: false"));
+		assertTrue(out, out.contains("imported: true") && out.contains("namespaces: 1, relations: 0")
+				&& out.contains("workflow back: true") && out.contains("workflow with id 'coupon-by-id' not found"));
 	}
 
 	@Test

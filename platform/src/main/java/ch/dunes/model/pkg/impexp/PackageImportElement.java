@@ -45,6 +45,11 @@ public class PackageImportElement {
 		this.toImportCategories = toImportCategories;
 	}
 
+	/** Whether the element is to be imported (set from the file's and the server's versions). */
+	public boolean isImportIt() {
+		return importIt;
+	}
+
 	public void setImportIt(boolean importIt) {
 		this.importIt = importIt;
 	}

@@ -41,6 +41,7 @@ import com.vmware.o11n.sdk.rest.client.stubs.Attribute;
 import com.vmware.o11n.sdk.rest.client.stubs.ExecutionContext;
 import com.vmware.o11n.sdk.rest.client.stubs.InventoryItem;
 import com.vmware.o11n.sdk.rest.client.stubs.Link;
+import com.vmware.o11n.sdk.rest.client.stubs.Relations;
 import com.vmware.o11n.sdk.rest.client.stubs.Parameter;
 import com.vmware.o11n.sdk.rest.client.stubs.WorkflowExecution;
 
@@ -305,16 +306,31 @@ public class RestFactoryClient implements IVSOFactoryClient {
         }
     }
 
-    /** The workflow with its parameters, or null when the server has none of that id. */
+    /** The workflow with its parameters and its category, or null when the server has none of that id. */
     @Override
     public Workflow getWorkflowForId(String id) throws RemoteException {
         try {
-            Workflow workflow = WorkflowBuilder.buildWorkflow(services().getWorkflowService().getWorkflow(id), id);
+            com.vmware.o11n.sdk.rest.client.stubs.Workflow found = services().getWorkflowService().getWorkflow(id);
+            Workflow workflow = WorkflowBuilder.buildWorkflow(found, id);
             workflow.setFactory(this);
+            workflow.setWorkflowCategory(up(found.getRelations()));
             return workflow;
         } catch (RestClientException e) {
             return null;
         }
+    }
+
+    /** The category the "up" link names, with its parents; none above the root folders. */
+    private WorkflowCategory up(Relations relations) throws RemoteException {
+        for (Link link : relations == null ? new ArrayList<Link>() : relations.getLink()) {
+            if ("up".equals(link.getRel()) && link.getHref().contains("/WorkflowCategory/")) {
+                InventoryItem item = item(link.getHref().substring(link.getHref().indexOf("catalog/")));
+                WorkflowCategory category = workflowCategory(attributes(item));
+                category.setParentWorkflowCategory(up(item.getRelations()));
+                return category;
+            }
+        }
+        return null;
     }
 
     /** The folders from the workflow's category up to the root, joined with "/" from the root down. */

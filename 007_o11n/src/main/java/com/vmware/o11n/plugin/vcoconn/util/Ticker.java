@@ -120,7 +120,8 @@ public class Ticker {
                         }
                     }
                 } catch (InterruptedException e) {
-                    // All right, we got stopped.
+                    // All right, we got stopped (the flag the catch cleared is set again for the check below).
+                    this.interrupt();
                 } finally {
                     this.goOn = !this.isInterrupted();
                 }

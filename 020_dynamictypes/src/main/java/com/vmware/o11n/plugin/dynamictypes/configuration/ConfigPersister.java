@@ -1,5 +1,7 @@
 package com.vmware.o11n.plugin.dynamictypes.configuration;
 
+import ch.dunes.vso.sdk.impl.AbstractResourceElementConfigPersister;
+
 import com.vmware.o11n.plugin.dynamictypes.model.DynamicNamespaceDefinition;
 import com.vmware.o11n.plugin.dynamictypes.model.DynamicTypeDefinition;
 import com.vmware.o11n.plugin.dynamictypes.model.RelationDefinition;

@@ -624,6 +624,10 @@ public class DynamicTypesRepository {
 
 			ConfigurationService configService = new ConfigurationService();
 			ConfigurationService.PackageContentInfo packageContentInfo = configService.getPackageContentFromAttachment(packageContent);
+			// A file that holds no configuration package fails the import (or validation).
+			if (packageContentInfo == null) {
+				return null;
+			}
 			ConfigPersister.ConfigData cfd = packageContentInfo != null ? packageContentInfo.getConfigData() : new ConfigPersister.ConfigData();
 			ConfigPersister.ConfigData c = computeConfigDataToTransfer(namespacesToImport, cfd);
 			packageContentInfo.setConfigData(c);

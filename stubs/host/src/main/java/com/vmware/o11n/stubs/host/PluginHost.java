@@ -3,15 +3,22 @@
  * META-INF/vso.xml, starts its adaptor and one factory session the way the server does (handing in the services asked
  * for by name: an in-memory endpoint configuration store per plug-in, the SSL service, the trusted certificates, the
  * cipher; and the session's user and password, as a user token to token adaptors), and runs a job script
- * (JavaScript, Rhino) with the plug-ins' scripting objects bound under their script names. It hands in no licence.
+ * (JavaScript, Rhino) with the plug-ins' scripting objects bound under their script names (and, as workflows' scripts
+ * name them, under the plug-in's name followed by the script name). It hands in no licence.
  * When the job ends, the process ends as the server's would (the plug-ins' connections and pollers keep threads
  * alive).
  */
 package com.vmware.o11n.stubs.host;
 
+import ch.dunes.model.StringRepresentation;
+import ch.dunes.model.dunes.ScriptModuleParameter;
+import ch.dunes.model.workflow.Workflow;
+import ch.dunes.model.workflow.WorkflowToken;
+import ch.dunes.model.workflow.WorkflowTokenAttribute;
 import ch.dunes.scripting.event.JSEventTrigger;
 import ch.dunes.util.EncryptHelper;
 import ch.dunes.util.UserToken;
+import ch.dunes.util.DunesServerException;
 import ch.dunes.vso.sdk.IServiceRegistry;
 import ch.dunes.vso.sdk.IServiceRegistryAdaptor;
 import ch.dunes.vso.sdk.api.ErrorLevel;
@@ -22,12 +29,15 @@ import ch.dunes.vso.sdk.api.IPluginNotificationHandler;
 import ch.dunes.vso.sdk.api.IPluginPublisher;
 import ch.dunes.vso.sdk.api.IRuntimeFinderContributor;
 import ch.dunes.vso.sdk.api.ITokenPluginAdaptor;
+import ch.dunes.vso.sdk.api.IUserToken;
 import ch.dunes.vso.sdk.api.PluginLicense;
 import ch.dunes.vso.sdk.api.PluginTrigger;
 import ch.dunes.vso.sdk.api.PluginWatcher;
 import ch.dunes.vso.sdk.api.QueryResult;
 import ch.dunes.vso.sdk.api.internal.IPluginLoaderListener;
 import ch.dunes.vso.sdk.api.internal.PluginLoaderEvent;
+import ch.dunes.vso.sdk.api.query.IQuerySupport;
+import ch.dunes.vso.sdk.api.query.QuerySpec;
 import ch.dunes.vso.sdk.cipher.ICipher;
 import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
 
@@ -39,9 +49,11 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
@@ -67,6 +79,8 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 	/** Each plug-in's endpoint store, by plug-in name: a plug-in may read another's (041 and 017 read "VC"'s). */
 	private final Map<String, EndpointConfigurationStore> stores = new HashMap<String, EndpointConfigurationStore>();
 	private final String sessionId = UUID.randomUUID().toString();
+	/** The session's user, as token adaptors get it. */
+	private IUserToken token;
 
 	public PluginHost() {
 		services.put("ch.dunes.vso.sdk.ISslService", new SslService());
@@ -113,6 +127,9 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		new File(System.getProperty("ch.dunes.install-path"), "app-server/conf/plugins").mkdirs();
 		// the server's actions: the job's own, beside it
 		setDefault("host.actions", new File(job.getAbsoluteFile().getParentFile(), "actions").getPath());
+		// the server's packages: the package files beside the job, imported
+		setDefault("host.packages", new File(job.getAbsoluteFile().getParentFile(), "packages").getPath());
+		ServiceRegistry.registered.clear();
 		try {
 			Class.forName("com.vmware.o11n.service.spring.bootstrap.Bootstrap");
 			ServerContext.install();
@@ -125,6 +142,7 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 			Scriptable scope = cx.initStandardObjects();
 			ServerFactoryClient.host = this;
 			ServerFactoryClient.scope = scope;
+			ServerFactoryClient.importPackages(new File(System.getProperty("host.packages")));
 			ClassLoader cl = Thread.currentThread().getContextClassLoader();
 			for (URL vsoXml : Collections.list(cl.getResources("META-INF/vso.xml"))) {
 				load(JAXB.unmarshal(vsoXml, SDKModule.class), cl, scope);
@@ -172,8 +190,12 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		// the session's user: -Dhost.user (default the OS user) and -Dhost.password (default empty)
 		String user = System.getProperty("host.user", System.getProperty("user.name"));
 		String password = System.getProperty("host.password", "");
+		// with -Dhost.cafe.url the server is registered with a cloud automation server: its users log in there
+		if (adaptor instanceof ITokenPluginAdaptor && token == null) {
+			token = System.getProperty("host.cafe.url") == null ? new UserToken(user, password) : CafeGatewayService.login(user, password);
+		}
 		IPluginFactory factory = adaptor instanceof ITokenPluginAdaptor
-				? ((ITokenPluginAdaptor) adaptor).createPluginFactory(sessionId, new UserToken(user, password), this)
+				? ((ITokenPluginAdaptor) adaptor).createPluginFactory(sessionId, token, this)
 				: adaptor.createPluginFactory(sessionId, user, password, this);
 		adaptors.put(module.getName(), adaptor);
 		factories.put(module.getName(), factory);
@@ -186,6 +208,13 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 					? type.getMethod("createScriptingSingleton", IPluginFactory.class).invoke(null, factory)
 					: new NativeJavaClass(scope, type);
 			ScriptableObject.putProperty(scope, object.getScriptName(), Context.javaToJS(value, scope));
+			// workflows' scripts name it after the plug-in (VCOProxyWorkflowManager)
+			ScriptableObject.putProperty(scope, module.getName() + object.getScriptName(), Context.javaToJS(value, scope));
+			if (object.getSingletonObject() != null) {
+				// <singleton script-name="..."/>: the object's one instance, bound under that name
+				value = type.getMethod("createScriptingSingleton", IPluginFactory.class).invoke(null, factory);
+				ScriptableObject.putProperty(scope, object.getSingletonObject().getScriptName(), Context.javaToJS(value, scope));
+			}
 		}
 	}
 
@@ -209,17 +238,52 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 
 	/** The script's {@code Server}: finders by {@code MODULE:Type} and waiting on a plug-in trigger or a policy. */
 	public class ScriptServer {
+		/** A type without a module (a Workflow by id, a Package by name) is one of the server's own. */
 		public Object findForType(String type, String id) {
+			if (type.indexOf(':') < 0) {
+				return new ServerFactoryClient().findForId(type, id, null);
+			}
 			return factories.get(module(type)).find(type.substring(type.indexOf(':') + 1), id);
 		}
 
-		public Object[] findAllForType(String type) {
+		public Object[] findAllForType(String type) throws DunesServerException {
 			return findAllForType(type, null);
 		}
 
-		public Object[] findAllForType(String type, String query) {
+		public Object[] findAllForType(String type, String query) throws DunesServerException {
+			if (type.indexOf(':') < 0) {
+				return new ServerFactoryClient().findAll(type).toArray();
+			}
 			QueryResult result = factories.get(module(type)).findAll(type.substring(type.indexOf(':') + 1), query);
 			return result == null ? new Object[0] : result.getElements().toArray();
+		}
+
+		/** The children of an inventory object in one of its relations, as the server's inventory asks for them. */
+		public Object[] findRelation(String type, String id, String relation) {
+			return factories.get(module(type)).findRelation(type.substring(type.indexOf(':') + 1), id, relation).toArray();
+		}
+
+		/** The same, filtered, sorted and paged by a query spec, from a plug-in with query support. */
+		public Object[] findRelation(String type, String id, String relation, QuerySpec spec) {
+			return ((IQuerySupport) factories.get(module(type))).findRelation(type.substring(type.indexOf(':') + 1), id,
+					relation, spec).toArray();
+		}
+
+		/** All objects of a type, filtered, sorted and paged by a query spec, from a plug-in with query support. */
+		public Object[] findAllForType(String type, String query, QuerySpec spec) {
+			QueryResult result = ((IQuerySupport) factories.get(module(type))).findAll(type.substring(type.indexOf(':') + 1),
+					query, spec);
+			return result == null ? new Object[0] : result.getElements().toArray();
+		}
+
+		/** Runs the server's workflow with the inputs (name: value) to its end; the run, with its outputs. */
+		public WorkflowToken runWorkflow(Workflow workflow, Map<String, Object> inputs) throws Exception {
+			List<WorkflowTokenAttribute> values = new ArrayList<WorkflowTokenAttribute>();
+			for (ScriptModuleParameter input : workflow.getParameters()) {
+				values.add(new WorkflowTokenAttribute(input.getName(), input.getType(), inputs.get(input.getName()) == null ? null
+						: new StringRepresentation(inputs.get(input.getName())).getStringValue()));
+			}
+			return new ServerFactoryClient().executeWorkflow(workflow.getId(), null, values, token);
 		}
 
 		/** Registers the trigger as a watcher and returns what the plug-in publishes for it before its timeout (s). */

@@ -72,12 +72,14 @@ public class ResourceElementStore implements IResourceElementFactory {
 		return copy(stored);
 	}
 
-	public void updateResourceElementWithContent(ResourceElement element, ResourceElementContent content) {
+	public ResourceElementContent updateResourceElementWithContent(ResourceElement element, ResourceElementContent content)
+			throws DunesServerException {
 		synchronized (elements) {
 			ResourceElement stored = elements.get(element.getId());
 			stored.getResourceElementContent().setContent(content.getContent().clone());
 			stored.setContentSize(content.getContent().length);
 		}
+		return getResourceElementContent(element);
 	}
 
 	/** The element's content as stored, with its checksum (SHA-1, hex). */
@@ -93,6 +95,14 @@ public class ResourceElementStore implements IResourceElementFactory {
 				throw new DunesServerException(e.getMessage());
 			}
 			return copy;
+		}
+	}
+
+	/** The element of that id, or null. */
+	public ResourceElement getResourceElementForId(String id) {
+		synchronized (elements) {
+			ResourceElement stored = elements.get(id);
+			return stored == null ? null : copy(stored);
 		}
 	}
 

@@ -1,11 +1,9 @@
 /*
  * Stand-in for the server's base Spring context as plug-ins running in the server's process reach it through 008's
  * Bootstrap.getBean: the host registers it as Bootstrap's base context, holding the server's resource element service
- * (the host's ResourceElementStore) and the server's own factory client (ServerFactoryClient).
+ * (the host's ResourceElementStore), the server's own factory client (ServerFactoryClient) and its key store.
  */
 package com.vmware.o11n.stubs.host;
-
-import ch.dunes.model.resource.ResourceElement;
 
 import com.vmware.o11n.service.IResourceElementManagementService;
 import com.vmware.o11n.service.spring.bootstrap.Bootstrap;
@@ -15,6 +13,7 @@ import java.lang.reflect.Proxy;
 
 import org.springframework.beans.factory.BeanFactory;
 import org.springframework.beans.factory.access.BeanFactoryReference;
+import org.springframework.beans.factory.support.RootBeanDefinition;
 import org.springframework.context.support.StaticApplicationContext;
 
 class ServerContext {
@@ -22,14 +21,12 @@ class ServerContext {
 	static void install() {
 		final StaticApplicationContext context = new StaticApplicationContext();
 		final ResourceElementStore store = new ResourceElementStore();
-		// the resource element service: the calls the store answers; an update returns the content as stored
+		// the resource element service: the calls the store answers
 		Object resources = Proxy.newProxyInstance(ServerContext.class.getClassLoader(),
 				new Class<?>[] { IResourceElementManagementService.class }, (proxy, method, args) -> {
 					try {
-						Object result = ResourceElementStore.class.getMethod(method.getName(), method.getParameterTypes())
+						return ResourceElementStore.class.getMethod(method.getName(), method.getParameterTypes())
 								.invoke(store, args);
-						return method.getName().equals("updateResourceElementWithContent")
-								? store.getResourceElementContent((ResourceElement) args[0]) : result;
 					} catch (NoSuchMethodException e) {
 						throw new UnsupportedOperationException("the host serves no " + method.getName());
 					} catch (InvocationTargetException e) {
@@ -38,6 +35,11 @@ class ServerContext {
 				});
 		context.getBeanFactory().registerSingleton("resourceElementManagementService", resources);
 		context.getBeanFactory().registerSingleton("factoryClient", new ServerFactoryClient());
+		// the server's key store (KeyStoreManager), made when first asked for
+		RootBeanDefinition keyStore = new RootBeanDefinition(ServerFactoryClient.class);
+		keyStore.setFactoryMethodName("keyStore");
+		keyStore.setLazyInit(true);
+		context.registerBeanDefinition("keyStoreManager", keyStore);
 		context.refresh();
 		Bootstrap.setUseBeanFactory(new BeanFactoryReference() {
 			public BeanFactory getFactory() {

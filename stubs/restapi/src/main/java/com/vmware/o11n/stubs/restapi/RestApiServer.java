@@ -8,9 +8,12 @@
  * the run's inputs and ends completed with the outputs the script set, or failed with its error; categories
  * (read, make, delete); actions (import into a module); packages (export, import, delete with their content), holding workflows and actions. Requests need Basic credentials of
  * a user it was started with. A workflow file is a zip of its definition in the plug-in's element file layout
- * (plain, with its charset); a package file is the package's XML with its workflows' definitions. It writes its own self-signed key (keytool) and a trust store holding its certificate.
+ * (plain, with its charset); a package file is the server's package file (PackageFile: the package's XML with its
+ * workflows' definitions, zipped; exported unsigned, a signed one checked on import). It writes its own self-signed key (keytool) and a trust store holding its certificate.
  */
 package com.vmware.o11n.stubs.restapi;
+
+import ch.dunes.model.pkg.impexp.PackageFile;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -395,9 +398,14 @@ public class RestApiServer {
 			}
 			return new byte[0];
 		} else if (m.equals("GET packages") && p.length == 2) {
-			return exportPackage(findPackage(p[1]));
+			return PackageFile.write(exportPackage(findPackage(p[1])), null);
 		} else if (m.equals("POST packages")) {
-			Element e = parse(in);
+			Element e;
+			try {
+				e = PackageFile.read(in);
+			} catch (java.io.IOException x) {
+				throw new Reply(400, x.getMessage(), null);
+			}
 			if (!"package".equals(e.getTagName())) {
 				throw new Reply(400, "Not a package file", null);
 			}
@@ -484,8 +492,8 @@ public class RestApiServer {
 		return item.parent.type == null ? item.attributes.get("name") : path(item.parent) + "/" + item.attributes.get("name");
 	}
 
-	/** The package file: the package with the definitions of its workflows as they are now, with their paths. */
-	private byte[] exportPackage(Item pkg) throws Exception {
+	/** The package with the definitions of its workflows as they are now, with their paths. */
+	private Element exportPackage(Item pkg) throws Exception {
 		Element file = (Element) pkg.definition.cloneNode(false);
 		for (Element element : elements(pkg.definition)) {
 			Item wf = items.get(element.getAttribute("id"));
@@ -495,7 +503,7 @@ public class RestApiServer {
 				file.appendChild(copy);
 			}
 		}
-		return serialize(file);
+		return file;
 	}
 
 	private String catalog(Item item) {
