@@ -112,7 +112,7 @@ public class Gen {
         for (String l : Files.readAllLines(Paths.get(System.getProperty("extras")))) {
             if (l.isBlank() || l.startsWith("#")) continue;
             int i = l.indexOf('|'); String f = B + l.substring(0, i).trim(), m = l.substring(i + 1).trim();
-            if (m.startsWith("kind=")) { t(f).kind = m.substring(5); t(f).mo |= m.equals("kind=mo"); } else if (m.equals("closed")) closed.add(f); else if (m.startsWith("returns ")) hints.put(f + "." + m.substring(8, m.indexOf('=')), (m.contains("=java.") ? "" : B) + m.substring(m.indexOf('=') + 1)); else if (m.startsWith("sup=")) t(f).supX = B + m.substring(4); else if (m.startsWith("const=")) t(f).consts.addAll(Arrays.asList(m.substring(6).split(","))); else t(f).extra.add(m);
+            if (m.startsWith("kind=")) { t(f).kind = m.substring(5); t(f).mo |= m.equals("kind=mo"); } else if (m.equals("closed")) closed.add(f); else if (m.startsWith("returns ")) hints.put(f + "." + m.substring(8, m.indexOf('=')), (m.contains("=java.") ? "" : B) + m.substring(m.indexOf('=') + 1)); else if (m.startsWith("sup=")) t(f).supX = B + m.substring(4); else if (m.startsWith("wsdl=")) wsdlX.put(f, m.substring(5)); else if (m.startsWith("const=")) t(f).consts.addAll(Arrays.asList(m.substring(6).split(","))); else t(f).extra.add(m);
         }
         applyLearned();
         finish();
@@ -386,7 +386,9 @@ public class Gen {
         }
         for (T x : types.values()) if (!x.fqn.contains(".impl.")) for (List<String> c : x.ctors) for (String p : c) findField(x, p.substring(p.lastIndexOf(' ') + 1), p.substring(0, p.lastIndexOf(' ')));
     }
+    static Map<String, String> wsdlX = new HashMap<>(); // extras "wsdl=Name": the API's name where the rule below misses it
     static String wsdl(T x) {
+        if (wsdlX.containsKey(x.fqn)) return wsdlX.get(x.fqn);
         String n = simple(x.fqn), pkg = x.fqn.substring(B.length());
         String pre = pkg.startsWith("pbm.") ? "Pbm" : pkg.startsWith("sms.") ? "Sms" : "";
         if (pkg.startsWith("integrity.") && types.values().stream().anyMatch(y -> "mo".equals(y.kind) && simple(y.fqn).equals(n) && !y.fqn.startsWith(B + "integrity.")))

@@ -2,11 +2,15 @@ package com.vmware.o11n.plugin.autodeploy;
 
 import com.sun.net.httpserver.HttpServer;
 import com.vmware.o11n.stubs.host.PluginHost;
+import com.vmware.o11n.stubs.vim.InMemoryVim;
+import com.vmware.o11n.stubs.vim.RbdPeer;
+import com.vmware.o11n.stubs.vim.VimPeer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,7 +23,8 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * A software depot on 127.0.0.1 from the files under src/test/resources/depot: index.xml, the vendor's index, and
- * exs/base-metadata.zip zipped from depot/metadata (vibs/, profiles/). main starts it and runs a job in the host.
+ * exs/base-metadata.zip zipped from depot/metadata (vibs/, profiles/), the packages under exs/vib20/. main starts it and the
+ * virtualization manager with its auto-deploy server (stubs/vim), then runs a job in the host.
  */
 public class DepotPeer {
 	public static HttpServer start(int port) throws IOException {
@@ -58,14 +63,52 @@ public class DepotPeer {
 		return bytes.toByteArray();
 	}
 
+	/**
+	 * The virtualization manager at 127.0.0.1:8443 (admin/secret) with its auto-deploy server at 127.0.0.1:6501 and the
+	 * waiter on the given port, and one without auto-deploy at 127.0.0.1:8444.
+	 */
+	public static RbdPeer startVc(int waiterPort) throws Exception {
+		VimPeer vc = new VimPeer("admin", "secret", "6.7");
+		InMemoryVim.register("127.0.0.1:8443", vc);
+		InMemoryVim.register("127.0.0.1:8444", new VimPeer("admin", "secret", "6.7"));
+		return RbdPeer.start(vc, "127.0.0.1:6501", waiterPort);
+	}
+
+	/** Runs a job of jobs/ in the host against the peers (the depot and the waiter on free ports); returns what it printed. */
+	public static String run(String job) throws Exception {
+		HttpServer depot = start(0);
+		System.setProperty("depot.port", String.valueOf(depot.getAddress().getPort()));
+		RbdPeer rbd = startVc(0);
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			new PluginHost().run(new File("jobs/" + job));
+		} finally {
+			System.setOut(out);
+			depot.stop(0);
+			rbd.stop();
+		}
+		return printed.toString();
+	}
+
+	/** Fails unless the log holds each line. */
+	public static void contains(String log, String... lines) {
+		for (String line : lines) {
+			org.junit.Assert.assertTrue(line + " in\n" + log, log.contains(line));
+		}
+	}
+
 	public static void main(String[] args) {
 		int status = 0;
 		try {
 			HttpServer server = start(Integer.getInteger("depot.port", 8095));
+			RbdPeer rbd = startVc(6502);
 			try {
 				new PluginHost().run(new File(args[0]));
 			} finally {
 				server.stop(0);
+				rbd.stop();
 			}
 		} catch (Throwable e) {
 			e.printStackTrace();

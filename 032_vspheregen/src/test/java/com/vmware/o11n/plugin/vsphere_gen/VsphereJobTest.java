@@ -30,14 +30,17 @@ public class VsphereJobTest {
       System.setProperty("vim.peer", PEER);
    }
 
+   private VimPeer peer;
+
    @Before
    public void start() {
-      InMemoryVim.register(PEER, new VimPeer("admin", "secret", "6.7"));
+      InMemoryVim.register(PEER, peer = new VimPeer("admin", "secret", "6.7"));
    }
 
    @After
    public void stop() {
       InMemoryVim.unregister(PEER);
+      peer.stop();
    }
 
    /** What the host printed of the plug-in's inventory notifications during the last job. */
@@ -85,20 +88,98 @@ public class VsphereJobTest {
    }
 
    @Test
+   public void logsInAsTheSessionsUser() throws Exception {
+      peer.user("alice", "wonder");
+      System.setProperty("host.user", "alice");
+      System.setProperty("host.password", "wonder");
+      try {
+         assertEquals("refused: Not valid PBM service URL: pbm here\n"
+               + "per user: true, domain corp\n"
+               + "logged in as: alice\n"
+               + "sees: build-01, db-01, web-01, web-02", job("peruser.js"));
+      } finally {
+         System.clearProperty("host.user");
+         System.clearProperty("host.password");
+      }
+   }
+
+   @Test
+   public void managesStoragePoliciesAndProviders() throws Exception {
+      assertEquals("configured: true, Storage policy service, Storage monitoring service\n"
+            + "refused: DuplicateName gold\n"
+            + "policies: gold (mirrored SSD, by admin), silver (RAID 5, by admin)\n"
+            + "deleted silver: ok, again: NotFound\n"
+            + "policies: gold (mirrored SSD, by admin)\n"
+            + "register array-a: success\n"
+            + "register array-b: error InvalidUrl\n"
+            + "register array-c: success\n"
+            + "providers: array-a, array-c", job("storage.js"));
+   }
+
+   @Test
+   public void registersTheServerAsAnExtension() throws Exception {
+      String a = "https://orchestrator-a.example:8281 (vco-orchestrator-a.example@vendor.example, client "
+            + "https://orchestrator-a.example:8281/vco/vsphere-web-client/vco-plugin.zip)";
+      String b = a.replace("-a.", "-b.");
+      assertEquals("refused: Error registering extension for address https://orchestrator c:8281\n"
+            + "vRealize Orchestrator: " + a + ", " + b + "\n"
+            + "without a: vRealize Orchestrator: " + b + "\n"
+            + "without b: none", job("extension.js"));
+   }
+
+   @Test
+   public void copiesFilesToAndFromAGuest() throws Exception {
+      assertEquals("to guest: true\n"
+            + "again without overwrite: FileAlreadyExists\n"
+            + "from guest: true, 18 bytes: Welcome to web-01\n"
+            + "wrong password: InvalidGuestLogin\n"
+            + "web-02 (off): GuestOperationsUnavailable", job("guestfiles.js"));
+   }
+
+   @Test
+   public void importsAnOvfPackage() throws Exception {
+      assertEquals("second disk missing: FileNotFoundException\n"
+            + "imported appliance-02: 2 cpu, 2048 MB, disks 8 GB + 1 GB, in vm on esx-east-01\n"
+            + "no virtual system: Error importing ovf: com.vmware.vim.binding.vmodl.fault.InvalidArgument---\n"
+            + "vms: appliance-02, build-01, db-01, web-01, web-02", job("ovf.js"));
+   }
+
+   @Test
+   public void walksRelationsAndQueries() throws Exception {
+      assertEquals("root folder: Datacenters\n"
+            + "East/vm: db-01, web-01, web-02\n"
+            + "East/host/esx-east-01: esx-east-01 runs db-01, web-01\n"
+            + "East/host/esx-east-02: esx-east-02 runs web-02\n"
+            + "West/vm: build-01\n"
+            + "West/host/esx-west-01: esx-west-01 runs build-01\n"
+            + "query name contains web, by name down: web-02, web-01\n"
+            + "query all by name, second page of 3: web-02\n"
+            + "relation filtered name in db-01|db-02: db-01\n"
+            + "query by a property VMs lack: none", job("browse.js"));
+   }
+
+   @Test
    public void callsManagedObjectMethodsAndWaitsForATask() throws Exception {
       assertEquals("reconfigure web-02: success\n"
             + "reconfigure db-01 to 0 CPUs: error InvalidArgument\n"
             + "rename build-01: success\n"
             + "power on web-02: success\n"
             + "power on web-01: error InvalidPowerState\n"
+            + "snapshot db-01: success\n"
+            + "snapshot web-01 without a name: error InvalidName\n"
             + "power off db-01: success\n"
+            + "revert db-01: success\n"
+            + "revert build-01: error NotFound\n"
+            + "db-01 snapshots: baseline (before power-off)\n"
+            + "remove snapshot: success\n"
+            + "db-01 snapshots left: 0\n"
             + "new folder: templates in vm\n"
             + "refused: DuplicateName\n"
             + "power off web-01: success\n"
             + "trigger: success\n"
             + "web-01: 1 cpu, 1024 MB, booted false\n"
             + "web-02: 4 cpu, 4096 MB, booted true, \"resized by a job\"\n"
-            + "db-01: 1 cpu, 1024 MB, booted false\n"
+            + "db-01: 1 cpu, 1024 MB, booted true\n"
             + "build-02: 1 cpu, 1024 MB, booted true", job("actions.js"));
       // the changes reached the host as inventory notifications
       assertTrue(notified.contains("updated VirtualMachine:127.0.0.1,id=vm-"));

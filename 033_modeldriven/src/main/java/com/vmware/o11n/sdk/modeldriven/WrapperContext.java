@@ -54,12 +54,15 @@ public class WrapperContext {
       }
    }
 
+   /** The extensions of this context's wrapper, one of each class: what one call prepares, the next finds. */
+   private final java.util.Map<Class<?>, Extension<?>> extensions = new java.util.concurrent.ConcurrentHashMap<>();
+
    /**
-    * A new extension of the class, bound to this context, the target and the id.
+    * The wrapper's extension of the class (made on first use), bound to this context, the target and the id.
     */
    @SuppressWarnings({ "unchecked", "rawtypes" })
    public <E> E delegateTo(Class<E> extensionClass, Object id, Object target) {
-      Extension ext = pluginContext.createExtension((Class) extensionClass);
+      Extension ext = extensions.computeIfAbsent(extensionClass, c -> pluginContext.createExtension((Class) c));
       ext.setContext(pluginContext);
       ext.setTarget(target);
       if (ext instanceof Findable) {

@@ -43,7 +43,9 @@ import com.vmware.vim.vmomi.core.types.VmodlTypeMap;
  * virtual machines, datastores, networks) that its property collector reads and its methods change. Each managed
  * object is a plain object whose public methods answer the binding's calls of the same name (a {@link Mo} answers
  * property reads from its properties); calls other than reading the content and logging in need the session cookie
- * a login issued. Tasks end at once, in success or in the fault their input earns.
+ * a login issued (the storage services get it as the request's vcSessionCookie). Tasks end at once, in success or
+ * in the fault their input earns. The storage services, the extension manager, guest operations and OVF import are
+ * answered by StoragePeer, ExtensionPeer, GuestPeer and OvfPeer; files move over the peer's HttpSide.
  */
 public class VimPeer extends InMemoryVim {
    private final Map<ManagedObjectReference, Object> objects = new ConcurrentHashMap<>();
@@ -51,22 +53,28 @@ public class VimPeer extends InMemoryVim {
    private final ThreadLocal<String> cookie = new ThreadLocal<>();
    private final AtomicInteger ids = new AtomicInteger(1);
    private long changes;
-   private final String user, password;
+   /** The users who may log in, with their passwords. */
+   private final Map<String, String> users = new ConcurrentHashMap<>();
    private final Mo root;
 
    /**
     * Starts a peer in this process and hands over to the plug-in host: {@code VimPeer job.js}, the peer at
-    * {@code -Dvim.peer} (default 127.0.0.1:8443), user {@code -Dvim.user}/{@code -Dvim.password} (admin/secret).
+    * {@code -Dvim.peer} (default 127.0.0.1:8443), user {@code -Dvim.user}/{@code -Dvim.password} (admin/secret) and
+    * the users of {@code -Dvim.users} (user:password,...).
     */
    public static void main(String[] args) throws Exception {
-      register(System.getProperty("vim.peer", "127.0.0.1:8443"), new VimPeer(System.getProperty("vim.user", "admin"),
-            System.getProperty("vim.password", "secret"), "6.7"));
+      VimPeer peer = new VimPeer(System.getProperty("vim.user", "admin"), System.getProperty("vim.password", "secret"), "6.7");
+      for (String u : System.getProperty("vim.users", "").split(",")) {
+         if (u.contains(":")) {
+            peer.user(u.substring(0, u.indexOf(':')), u.substring(u.indexOf(':') + 1));
+         }
+      }
+      register(System.getProperty("vim.peer", "127.0.0.1:8443"), peer);
       Class.forName("com.vmware.o11n.stubs.host.PluginHost").getMethod("main", String[].class).invoke(null, (Object) args);
    }
 
    public VimPeer(String user, String password, String apiVersion) {
-      this.user = user;
-      this.password = password;
+      users.put(user, password);
       ServiceInstanceContent content = new ServiceInstanceContent();
       content.about = new AboutInfo();
       content.about.setApiType("VirtualCenter");
@@ -80,18 +88,41 @@ public class VimPeer extends InMemoryVim {
             return content;
          }
 
+         public ServiceInstanceContent retrieveContent() {
+            return content;
+         }
+
          public Calendar currentTime() {
             return Calendar.getInstance();
          }
       });
       content.propertyCollector = (com.vmware.vim.binding.vmodl.query.PropertyCollector) new Collector(this, "propertyCollector").self;
       content.viewManager = (com.vmware.vim.binding.vim.view.ViewManager) new Views().self;
+      new StoragePeer(this, apiVersion);
+      content.extensionManager = (com.vmware.vim.binding.vim.ExtensionManager) new ExtensionPeer(this).self;
+      content.guestOperationsManager = guests.manager();
+      content.ovfManager = OvfPeer.manager(this);
       root = new Entity("Folder", "group-d1", "Datacenters", null).holding(com.vmware.vim.binding.vim.Datacenter.class);
       content.rootFolder = (Folder) root.self;
       datacenter("East", new String[] { "esx-east-01", "esx-east-02" }, new String[] { "ds-east-ssd", "ds-east-hdd" },
             "VM Network", new String[] { "web-01", "web-02", "db-01" });
       datacenter("West", new String[] { "esx-west-01" }, new String[] { "ds-west" }, "VM Network West",
             new String[] { "build-01" });
+   }
+
+   /** The HTTP side of file transfers (guest files, OVF disks). */
+   final HttpSide http = new HttpSide();
+   private final GuestPeer guests = new GuestPeer(this);
+
+   /** Stops the HTTP side, if a transfer started it. */
+   public void stop() {
+      http.stop();
+   }
+
+   /** Lets another user log in. */
+   public VimPeer user(String name, String pwd) {
+      users.put(name, pwd);
+      return this;
    }
 
    /** A datacenter with its four folders, a compute resource a host, datastores, a network and VMs spread on the hosts. */
@@ -163,7 +194,7 @@ public class VimPeer extends InMemoryVim {
 
    public class Sessions {
       public UserSession login(String userName, String pwd, String locale) {
-         if (!user.equals(userName) || !password.equals(pwd)) {
+         if (userName == null || pwd == null || !pwd.equals(users.get(userName))) {
             throw new InvalidLogin();
          }
          UserSession s = new UserSession();
@@ -177,6 +208,11 @@ public class VimPeer extends InMemoryVim {
 
       public UserSession getCurrentSession() {
          return sessions.get(cookie.get());
+      }
+
+      public boolean sessionIsActive(String key, String userName) {
+         UserSession s = sessions.get(key);
+         return s != null && s.userName.equals(userName);
       }
 
       public void logout() {
@@ -242,6 +278,37 @@ public class VimPeer extends InMemoryVim {
          });
       }
 
+      /** Imports a virtual machine into this resource pool: made at once, in the folder, on the host, its disks to come. */
+      public com.vmware.vim.binding.vim.HttpNfcLease importVApp(com.vmware.vim.binding.vim.ImportSpec spec, Folder folder,
+            com.vmware.vim.binding.vim.HostSystem host) {
+         ConfigSpec config = ((com.vmware.vim.binding.vim.vm.VmImportSpec) spec).configSpec;
+         Entity h = (Entity) objects.get(host._getRef());
+         Vm vm = new Vm(config.name, (Entity) objects.get(folder._getRef()), h, h.first("datastore"), h.first("network"));
+         append("vm", vm);
+         vm.set("resourcePool", self);
+         vm.imported(config);
+         return OvfPeer.lease(VimPeer.this, vm, config);
+      }
+
+      Entity first(String property) {
+         return (Entity) objects.get(((ManagedObject[]) get(property))[0]._getRef());
+      }
+
+      /** Takes this entity out of the lists of the others that name it, and out of the inventory. */
+      void destroy() {
+         for (Object o : objects.values()) {
+            if (o instanceof Mo && o != this) {
+               for (String list : new String[] { "childEntity", "vm" }) {
+                  Object[] names = (Object[]) ((Mo) o).get(list);
+                  if (names != null && java.util.Arrays.asList(names).contains(self)) {
+                     ((Mo) o).remove(list, this);
+                  }
+               }
+            }
+         }
+         objects.remove(ref);
+      }
+
       Object[] children() {
          Object[] c = (Object[]) get("childEntity");
          return c == null ? new Object[0] : c;
@@ -290,6 +357,25 @@ public class VimPeer extends InMemoryVim {
          s.config.memorySizeMB = config.hardware.memoryMB;
          s.config.annotation = config.annotation;
          set("summary", s);
+      }
+
+      boolean isOn() {
+         return on;
+      }
+
+      /** An imported machine's CPUs, memory and disks, as its import spec gives them. */
+      void imported(ConfigSpec spec) {
+         com.vmware.vim.binding.vim.vm.ConfigInfo config = (com.vmware.vim.binding.vim.vm.ConfigInfo) get("config");
+         if (spec.numCPUs != null) {
+            config.hardware.numCPU = spec.numCPUs;
+         }
+         if (spec.memoryMB != null) {
+            config.hardware.memoryMB = spec.memoryMB.intValue();
+         }
+         config.hardware.device = java.util.Arrays.stream(spec.deviceChange).map(d -> d.device)
+               .toArray(com.vmware.vim.binding.vim.vm.device.VirtualDevice[]::new);
+         set("config", config);
+         summary();
       }
 
       /** Powers on or off: the boot time (and the power state, where the binding names it) follows. */
@@ -357,6 +443,129 @@ public class VimPeer extends InMemoryVim {
             summary();
             return null;
          });
+      }
+
+      private final java.util.List<Snap> roots = new java.util.ArrayList<>();
+      private Snap current;
+
+      /** A snapshot of the VM's state, a child of the current one (or a root), becomes the current one. */
+      public Task createSnapshot(String name, String description, boolean memory, boolean quiesce) {
+         return task("CreateSnapshot_Task", this, () -> {
+            if (name == null || name.isEmpty()) {
+               InvalidName f = new InvalidName();
+               f.name = name;
+               throw f;
+            }
+            current = new Snap(this, current, name, description);
+            snapshots();
+            return current.self;
+         });
+      }
+
+      public Task revertToCurrentSnapshot(com.vmware.vim.binding.vim.HostSystem host, Boolean suppressPowerOn) {
+         return task("RevertToCurrentSnapshot_Task", this, () -> {
+            if (current == null) {
+               throw new com.vmware.vim.binding.vim.fault.NotFound();
+            }
+            return current.restore();
+         });
+      }
+
+      /** The snapshot and rootSnapshot properties, from the tree of snapshots. */
+      void snapshots() {
+         if (roots.isEmpty()) {
+            set("snapshot", null).set("rootSnapshot", new com.vmware.vim.binding.vim.vm.Snapshot[0]);
+            return;
+         }
+         set("snapshot", new com.vmware.vim.binding.vim.vm.SnapshotInfo(current == null ? null : (com.vmware.vim.binding.vim.vm.Snapshot) current.self,
+               trees(roots)));
+         set("rootSnapshot", roots.stream().map(r -> r.self).toArray(com.vmware.vim.binding.vim.vm.Snapshot[]::new));
+      }
+   }
+
+   static com.vmware.vim.binding.vim.vm.SnapshotTree[] trees(java.util.List<Snap> snaps) {
+      return snaps.stream().map(s -> new com.vmware.vim.binding.vim.vm.SnapshotTree((com.vmware.vim.binding.vim.vm.Snapshot) s.self,
+            (VirtualMachine) s.vm.self, s.name, s.description, Integer.valueOf(s.ref.getValue().substring(9)), s.created,
+            s.vm.state(s.on), false, null, trees(s.children), null)).toArray(com.vmware.vim.binding.vim.vm.SnapshotTree[]::new);
+   }
+
+   /** A snapshot: the VM state it saved (name, CPUs, memory, annotation, power) and its place in the VM's tree. */
+   class Snap extends Mo {
+      final Vm vm;
+      Snap parent;
+      final java.util.List<Snap> children = new java.util.ArrayList<>();
+      final String name, description, annotation;
+      final int cpus, memoryMB;
+      final boolean on;
+      final Calendar created = Calendar.getInstance();
+
+      Snap(Vm vm, Snap parent, String name, String description) {
+         super(VimPeer.this, "Snapshot", "snapshot-" + ids.getAndIncrement());
+         this.vm = vm;
+         this.parent = parent;
+         this.name = name;
+         this.description = description;
+         com.vmware.vim.binding.vim.vm.ConfigInfo c = (com.vmware.vim.binding.vim.vm.ConfigInfo) vm.get("config");
+         cpus = c.hardware.numCPU;
+         memoryMB = c.hardware.memoryMB;
+         annotation = c.annotation;
+         on = vm.on;
+         (parent == null ? vm.roots : parent.children).add(this);
+         set("vm", vm.self).set("config", c);
+         if (parent != null) {
+            parent.append("childSnapshot", this);
+         }
+      }
+
+      /** Puts the VM back in the saved state; this becomes the current snapshot. */
+      Object restore() {
+         com.vmware.vim.binding.vim.vm.ConfigInfo c = (com.vmware.vim.binding.vim.vm.ConfigInfo) vm.get("config");
+         c.hardware.numCPU = cpus;
+         c.hardware.memoryMB = memoryMB;
+         c.annotation = annotation;
+         vm.set("config", c);
+         if (vm.on != on) {
+            vm.power(on);
+         } else {
+            vm.summary();
+         }
+         vm.current = this;
+         vm.snapshots();
+         return null;
+      }
+
+      public Task revert(com.vmware.vim.binding.vim.HostSystem host, Boolean suppressPowerOn) {
+         return task("RevertToSnapshot_Task", vm, this::restore);
+      }
+
+      /** Removes the snapshot (its children move up to its parent, or go too); its parent becomes current if it was. */
+      public Task remove(boolean removeChildren, Boolean consolidate) {
+         return task("RemoveSnapshot_Task", vm, () -> {
+            java.util.List<Snap> siblings = parent == null ? vm.roots : parent.children;
+            siblings.remove(this);
+            if (parent != null) {
+               parent.remove("childSnapshot", this);
+            }
+            if (!removeChildren) {
+               siblings.addAll(children);
+               for (Snap c : children) {
+                  c.parent = parent;
+                  if (parent != null) {
+                     parent.append("childSnapshot", c);
+                  }
+               }
+            }
+            if (vm.current == this || removeChildren && vm.current != null && vm.current.under(this)) {
+               vm.current = parent;
+            }
+            objects.remove(ref);
+            vm.snapshots();
+            return null;
+         });
+      }
+
+      boolean under(Snap s) {
+         return parent == s || parent != null && parent.under(s);
       }
    }
 
@@ -479,6 +688,11 @@ public class VimPeer extends InMemoryVim {
       });
    }
 
+   /** The user of the session of the call being answered. */
+   String userOfSession() {
+      return sessions.get(cookie.get()).userName;
+   }
+
    Object lookup(ManagedObjectReference ref) {
       return objects.get(ref);
    }
@@ -508,7 +722,11 @@ public class VimPeer extends InMemoryVim {
       if (impl == null) {
          throw new ManagedObjectNotFound(ref);
       }
-      boolean open = method.getName().equals("getContent") || method.getName().startsWith("login");
+      boolean open = method.getName().matches("getContent|retrieveContent") || method.getName().startsWith("login");
+      if (sessionCookie == null && rc != null && rc.get("vcSessionCookie") != null) {
+         // the storage services take the session of the virtualization manager's login
+         sessionCookie = (String) rc.get("vcSessionCookie");
+      }
       if (!open && (sessionCookie == null || !sessions.containsKey(sessionCookie))) {
          throw new NotAuthenticated();
       }

@@ -5,7 +5,7 @@ package com.vmware.vim.binding.rbd;
 public interface RuleManager extends com.vmware.vim.binding.vmodl.ManagedObject {
    default com.vmware.vim.binding.vmodl.ManagedObjectReference[] retrieveRuleList() { throw new UnsupportedOperationException(); }
    default com.vmware.vim.binding.vmodl.ManagedObjectReference findRule(String a0) { throw new UnsupportedOperationException(); }
-   default void activate(Object a0) { throw new UnsupportedOperationException(); }
+   default void activate(com.vmware.vim.binding.vmodl.ManagedObjectReference a0) { throw new UnsupportedOperationException(); }
    default void validateRule(com.vmware.vim.binding.rbd.Rule.RuleSpec a0) { throw new UnsupportedOperationException(); }
    default com.vmware.vim.binding.vmodl.ManagedObjectReference createRule(com.vmware.vim.binding.rbd.Rule.RuleMetadata a0, com.vmware.vim.binding.rbd.Rule.RuleSpec a1) { throw new UnsupportedOperationException(); }
    default com.vmware.vim.binding.vmodl.ManagedObjectReference[] retrieveRuleSetList() { throw new UnsupportedOperationException(); }

@@ -1,7 +1,7 @@
 // Stands in for the vendor's vim binding type vim.profile.host.ProfileManager; generated from its callers in this tree.
 package com.vmware.vim.binding.vim.profile.host;
 
-@com.vmware.vim.binding.vmodl.managed @com.vmware.vim.binding.vmodl.wsdlName("ProfileProfileManager")
+@com.vmware.vim.binding.vmodl.managed @com.vmware.vim.binding.vmodl.wsdlName("ProfileHostProfileManager")
 public interface ProfileManager extends com.vmware.vim.binding.vim.profile.ProfileManager {
    default Object validateComposition(com.vmware.vim.binding.vim.profile.Profile a0, com.vmware.vim.binding.vim.profile.Profile[] a1, com.vmware.vim.binding.vim.profile.host.HostApplyProfile a2, com.vmware.vim.binding.vim.profile.host.HostApplyProfile a3, com.vmware.vim.binding.vim.profile.host.HostApplyProfile a4, com.vmware.vim.binding.vim.profile.host.HostApplyProfile a5, Boolean a6) { throw new UnsupportedOperationException(); }
    default Object queryProfileMetadata(com.vmware.vim.binding.vmodl.TypeName[] a0, com.vmware.vim.binding.vim.profile.Profile a1) { throw new UnsupportedOperationException(); }
