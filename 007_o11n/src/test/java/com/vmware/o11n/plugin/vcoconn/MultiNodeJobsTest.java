@@ -28,7 +28,7 @@ import org.junit.Test;
 /**
  * The plug-in's jobs (jobs/*.js) run in the plug-in host against instances of the REST API stand-in on
  * 127.0.0.1: server A with jobs/server-a.xml, an empty server B, and an empty server C that the local server (the
- * host's own) deploys to. The proxy action goes into target/actions.
+ * host's own) deploys to. The proxy actions go into target/actions.
  */
 public class MultiNodeJobsTest {
 	private static RestApiServer a;
@@ -118,6 +118,9 @@ public class MultiNodeJobsTest {
 		assertEquals("VCO@127.0.0.1:A/Library/Math/Add (a, b -> sum), VCO@127.0.0.1:A/Library/Math/Greet (who -> remoteToken)\n"
 				+ "com.example.missing: Invalid module category.\naction com.example.proxies/greetAll\n"
 				+ "proxy Add completed: sum = 42.0\nproxy Add failed: b must not be negative (Add#1)\n"
+				+ "proxy Greet completed, remote token Greet completed: Hello, proxy\ndescribeAll Describe completed: workflow wf-add\n"
+				+ "describeAll Describe completed: workflow wf-greet\n"
+				+ "greetAll: Cannot decide on which VCO to run the workflow with these parameters\n"
 				+ "after delete: ; folders VCO@127.0.0.1:A", run("proxies.js"));
 	}
 

@@ -41,6 +41,7 @@ import ch.dunes.vso.sdk.api.query.QuerySpec;
 import ch.dunes.vso.sdk.cipher.ICipher;
 import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
 
+import com.vmware.o11n.plugin.sdk.module.model.SDKFinder;
 import com.vmware.o11n.plugin.sdk.module.model.SDKFinderDatasource;
 import com.vmware.o11n.plugin.sdk.module.model.SDKModule;
 import com.vmware.o11n.plugin.sdk.module.model.SDKObject;
@@ -78,6 +79,8 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 	private final Map<String, Properties> watcherEvents = new HashMap<String, Properties>();
 	/** Each plug-in's endpoint store, by plug-in name: a plug-in may read another's (041 and 017 read "VC"'s). */
 	private final Map<String, EndpointConfigurationStore> stores = new HashMap<String, EndpointConfigurationStore>();
+	/** The id accessor of each plug-in type (MODULE:Type), from the finders of the plug-ins' vso.xml. */
+	private final Map<String, String> idAccessors = new HashMap<String, String>();
 	private final String sessionId = UUID.randomUUID().toString();
 	/** The session's user, as token adaptors get it. */
 	private IUserToken token;
@@ -154,6 +157,7 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 			}
 			ScriptableObject.putProperty(scope, "System", Context.javaToJS(new ScriptSystem(), scope));
 			ScriptableObject.putProperty(scope, "Server", Context.javaToJS(new ScriptServer(), scope));
+			ScriptableObject.putProperty(scope, "Properties", new NativeJavaClass(scope, HashMap.class));
 			try (Reader script = new FileReader(job)) {
 				cx.evaluateReader(scope, script, job.getName(), 1, null);
 			}
@@ -199,6 +203,9 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 				: adaptor.createPluginFactory(sessionId, user, password, this);
 		adaptors.put(module.getName(), adaptor);
 		factories.put(module.getName(), factory);
+		for (SDKFinder finder : module.getFinders() == null ? new ArrayList<SDKFinder>() : module.getFinders().getFinder()) {
+			idAccessors.put(module.getName() + ":" + finder.getType(), finder.getIdAccessor());
+		}
 		if (module.getScriptingObjects() == null) {
 			return;
 		}
@@ -229,10 +236,27 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		return new ScriptServer().findForType(type, id);
 	}
 
-	/** The script's {@code System}: {@code System.log(text)}. */
+	/** The id of an object of a plug-in type by its finder's id accessor (a getter), or null for other types. */
+	String idOf(String type, Object object) throws ReflectiveOperationException {
+		String accessor = idAccessors.get(type);
+		return accessor == null ? null : String.valueOf(object.getClass().getMethod(accessor.replace("()", "")).invoke(object));
+	}
+
+	/** The script's {@code System}: {@code System.log(text)}, {@code System.getModule(name).action(args)}. */
 	public class ScriptSystem {
 		public void log(Object text) {
 			System.out.println(text);
+		}
+
+		/** The action module: an object with its actions (the job's files <host.actions>/<name>/*.js) as functions. */
+		public Scriptable getModule(String name) throws Exception {
+			Context cx = Context.getCurrentContext();
+			Scriptable module = cx.newObject(ServerFactoryClient.scope);
+			File[] actions = new File(System.getProperty("host.actions"), name).listFiles((dir, file) -> file.endsWith(".js"));
+			for (File action : actions == null ? new File[0] : actions) {
+				module.put(action.getName().replaceAll("\\.js$", ""), module, ServerFactoryClient.action(cx, action));
+			}
+			return module;
 		}
 	}
 

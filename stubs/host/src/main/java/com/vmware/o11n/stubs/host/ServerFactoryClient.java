@@ -4,8 +4,9 @@
  * Workflows are kept in memory as inserted; a run walks the items of the workflow's content from its root item: a task
  * runs its script (Rhino, in the job's scope, with the run's values as variables and the engine's Properties) and binds
  * its out-bindings, or goes to its catch item with the error; a waiting event waits for the trigger it binds; an end
- * ends the run, in error with mode 1. The run returns the outputs bound. An action module/name is the job's
- * file <host.actions>/<module>/<name>.js holding a JavaScript function, called with the action's arguments.
+ * ends the run, in error with mode 1. The run returns the outputs bound (an object of a plug-in as its URI). An action
+ * module/name is the job's file <host.actions>/<module>/<name>.js holding a JavaScript function, called with the action's
+ * arguments.
  * Packages are kept in memory; a package file is a zip (PackageFile) of the package's XML holding each element (a
  * workflow as its content's XML with its name and the path of its folder, an action's script, a resource element's content
  * in Base64), signed with the server's own key (alias "dunes", in a key store the JDK's keytool makes on first use). The
@@ -169,8 +170,11 @@ public class ServerFactoryClient extends VSOInternalServerFactoryClient {
 							Object value = run.has(bind.getAttribute("name"), run) ? toJava(run.get(bind.getAttribute("name"), run)) : null;
 							values.put(bind.getAttribute("export-name"), value);
 							if (declared.contains(bind.getAttribute("export-name"))) {
+								// an object of a plug-in as its URI, found again through the plug-in
+								String id = value == null ? null : host.idOf(bind.getAttribute("type"), value);
 								outputs.add(new WorkflowTokenAttribute(bind.getAttribute("export-name"), bind.getAttribute("type"),
-										value == null ? null : new StringRepresentation(value).getStringValue()));
+										id != null ? URIGenerator.toUri(bind.getAttribute("type"), id).toString()
+												: value == null ? null : new StringRepresentation(value).getStringValue()));
 							}
 						}
 					} catch (RhinoException e) {
@@ -213,18 +217,25 @@ public class ServerFactoryClient extends VSOInternalServerFactoryClient {
 			throw new DunesServerException("no action " + module + "/" + name);
 		}
 		Context cx = Context.enter();
-		try (Reader script = new FileReader(file)) {
+		try {
 			Object[] values = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				values[i] = args[i].fetchObjectValue(this, ConvertorContext.SERVER_CONTEXT);
 			}
-			Function action = (Function) cx.evaluateReader(scope, script, file.getPath(), 1, null);
+			Function action = action(cx, file);
 			Object result = toJava(action.call(cx, scope, scope, values));
 			return result == null ? null : new StringRepresentation(result);
 		} catch (ConvertorException | java.io.IOException | RuntimeException e) {
 			throw new DunesServerException("action " + module + "/" + name + " failed: " + e.getMessage());
 		} finally {
 			Context.exit();
+		}
+	}
+
+	/** The action of the file: its function, evaluated in the job's scope. */
+	static Function action(Context cx, File file) throws IOException {
+		try (Reader script = new FileReader(file)) {
+			return (Function) cx.evaluateReader(scope, script, file.getPath(), 1, null);
 		}
 	}
 
