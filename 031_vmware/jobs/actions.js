@@ -1,7 +1,8 @@
 // Registers the peer's endpoint, then calls managed-object methods with data objects made in the script: reconfigures
 // a virtual machine (and once with 0 CPUs, which the server refuses), renames it, powers one on and one off (and
-// one on twice, which fails), takes a snapshot, reverts to it after a power-off and removes it (a snapshot without
-// a name and a revert without a snapshot fail), creates a folder (twice with the same name, refused), then waits for the last task's
+// one on twice, which fails), takes a snapshot, reverts to it after a power-off, takes a second one under it (listed
+// through the first's relation) and removes the first, whose child moves up (a snapshot without a name and a revert
+// without a snapshot fail), creates a folder (twice with the same name, refused), then waits for the last task's
 // trigger and reads the changed inventory. The peer: system property vim.peer (default 127.0.0.1:8443).
 var peer = java.lang.System.getProperty('vim.peer', '127.0.0.1:8443').split(':');
 VcPlugin.registerVCenterServerInstance(true, peer[0], parseInt(peer[1]), '/sdk', false, 'admin', 'secret', '', '', '');
@@ -31,10 +32,13 @@ done('snapshot web-01 without a name', vms['web-01'].createSnapshot_Task('', '',
 done('power off db-01', vms['db-01'].powerOffVM_Task());
 done('revert db-01', vms['db-01'].revertToCurrentSnapshot_Task(null, null));
 done('revert build-01', vms['build-01'].revertToCurrentSnapshot_Task(null, null));
+done('snapshot db-01 again', vms['db-01'].createSnapshot_Task('patched', 'after the revert', false, false));
 var snaps = Server.findRelation('VC:VirtualMachine', String(vms['db-01'].internalId), 'Snapshots');
 System.log('db-01 snapshots: ' + snaps[0].name + ' (' + snaps[0].description + ')');
+var children = Server.findRelation('VC:VirtualMachineSnapshot', String(snaps[0].internalId), 'Snapshots');
+System.log('in ' + snaps[0].name + ': ' + children[0].name + ' (' + children[0].description + ')');
 done('remove snapshot', snapshot.removeSnapshot_Task(false, null));
-System.log('db-01 snapshots left: ' + Server.findRelation('VC:VirtualMachine', String(vms['db-01'].internalId), 'Snapshots').length);
+System.log('db-01 snapshots left: ' + Server.findRelation('VC:VirtualMachine', String(vms['db-01'].internalId), 'Snapshots')[0].name);
 var folder = vms['web-01'].parent;
 System.log('new folder: ' + folder.createFolder('templates').name + ' in ' + folder.name);
 try {

@@ -500,7 +500,7 @@ public class VimPeer extends InMemoryVim {
       final Calendar created = Calendar.getInstance();
 
       Snap(Vm vm, Snap parent, String name, String description) {
-         super(VimPeer.this, "Snapshot", "snapshot-" + ids.getAndIncrement());
+         super(VimPeer.this, "VirtualMachineSnapshot", "snapshot-" + ids.getAndIncrement());
          this.vm = vm;
          this.parent = parent;
          this.name = name;

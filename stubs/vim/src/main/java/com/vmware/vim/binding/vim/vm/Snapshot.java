@@ -1,7 +1,7 @@
 // Stands in for the vendor's vim binding type vim.vm.Snapshot; generated from its callers in this tree.
 package com.vmware.vim.binding.vim.vm;
 
-@com.vmware.vim.binding.vmodl.managed @com.vmware.vim.binding.vmodl.wsdlName("Snapshot")
+@com.vmware.vim.binding.vmodl.managed @com.vmware.vim.binding.vmodl.wsdlName("VirtualMachineSnapshot")
 public interface Snapshot extends com.vmware.vim.binding.vim.ExtensibleManagedObject {
    default com.vmware.vim.binding.vim.Task createLinkedClone(String a0, String a1, boolean a2) { throw new UnsupportedOperationException(); }
    default void rename(String a0, String a1) { throw new UnsupportedOperationException(); }

@@ -48,10 +48,6 @@ public class VmodlTypeMap {
             }
          }
       }
-      // the API's name of a type the binding annotations spell by its class name only
-      if (byName.containsKey("Snapshot")) {
-         byName.putIfAbsent("VirtualMachineSnapshot", byName.get("Snapshot"));
-      }
    }
 
    private static List<String> classNames(String pkg) {
