@@ -2,9 +2,13 @@ package com.vmware.o11n.messaging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import ch.dunes.jms.LocalSubscriber;
 import ch.dunes.log.ScriptingExecutionLog;
+import ch.dunes.model.workflow.WorkflowToken;
+import ch.dunes.workflow.engine.mbean.notification.WorkflowNotificationHandler;
+import ch.dunes.workflow.engine.mbean.notification.WorkflowTokenExecutionMessage;
 import ch.dunes.workflow.engine.mbean.notification.jms.DunesObjectJMSNotificationHelper;
 
 import com.vmware.o11n.messaging.policy.IPolicyNotificationCenter;
@@ -13,6 +17,8 @@ import com.vmware.o11n.messaging.workflow.WorkflowSignalMessagePublisher;
 import com.vmware.o11n.messaging.workflow.jms.WorkflowSignalMessage;
 import com.vmware.o11n.messaging.workflow.jms.WorkflowSignalMessageConverter;
 import com.vmware.o11n.security.context.JMSSessionContext;
+import com.vmware.o11n.service.metrics.MetricAccess;
+import com.vmware.o11n.service.metrics.impl.MetricAccessImpl;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +38,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.context.support.StaticApplicationContext;
 import org.springframework.jms.core.JmsTemplate;
 import org.springframework.jms.support.converter.MessageConversionException;
 
@@ -47,7 +54,11 @@ public class MessagingTest {
     @BeforeClass
     public static void startBroker() {
         System.setProperty("server.home.dir", home.getRoot().getPath());
-        context = new ClassPathXmlApplicationContext("META-INF/spring/messaging-context.xml");
+        // the main context's metricAccess (vco-context.xml)
+        StaticApplicationContext server = new StaticApplicationContext();
+        server.registerSingleton("metricAccess", MetricAccessImpl.class);
+        server.refresh();
+        context = new ClassPathXmlApplicationContext(new String[] {"META-INF/spring/messaging-context.xml"}, server);
         cf = context.getBean("jmsConnectionFactory", TopicConnectionFactory.class);
     }
 
@@ -111,6 +122,34 @@ public class MessagingTest {
         }
         one.disconnect();
         two.disconnect();
+    }
+
+    private static WorkflowToken token(String id, String state) {
+        WorkflowToken token = new WorkflowToken(id);
+        token.setGlobalState(state);
+        return token;
+    }
+
+    @Test
+    public void workflowStateChangesReachTheClientsAndTheMetrics() throws Exception {
+        BlockingQueue<Message> client = new LinkedBlockingQueue<>();
+        LocalSubscriber subscriber = subscribe("ClientNotificationTopic", client);
+        WorkflowNotificationHandler handler = context.getBean(WorkflowNotificationHandler.class);
+        MetricAccess metrics = context.getBean(MetricAccess.class);
+        handler.postNotification(new WorkflowTokenExecutionMessage("session-1", "client-1", "alice", token("token-1", "running")));
+        assertEquals(1, metrics.workflowStatistics().getWorkflowStates().get("running").getCount());
+        handler.postNotification(new WorkflowTokenExecutionMessage("session-1", "client-1", "alice", token("token-1", "completed")));
+        handler.postNotification(new WorkflowTokenExecutionMessage("session-1", "client-1", "alice", token("token-2", "failed")));
+
+        for (String state : Arrays.asList("running", "completed", "failed")) {
+            Message change = client.poll(5, TimeUnit.SECONDS);
+            assertEquals(110, change.getIntProperty("type"));
+            assertEquals(state, change.getStringProperty("globalState"));
+        }
+        subscriber.disconnect();
+        assertEquals(1, metrics.workflowCompleteRate().getCount());
+        assertEquals(1, metrics.workflowFailureRate().getCount());
+        assertTrue(metrics.workflowStatistics().getWorkflowStates().isEmpty());
     }
 
     @Test(expected = MessageConversionException.class)
