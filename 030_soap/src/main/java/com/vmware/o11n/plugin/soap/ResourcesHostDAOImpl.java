@@ -1,89 +1,117 @@
 package com.vmware.o11n.plugin.soap;
 
+import ch.dunes.model.client.VSOFactoryClient;
+import ch.dunes.model.resource.IResourceElementFactory;
+import ch.dunes.net.NetworkPort;
+import ch.dunes.util.DunesServerException;
 import ch.dunes.util.UserToken;
+import ch.dunes.vso.sdk.impl.AbstractResourceElementConfigPersister;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.net.URLEncoder;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import javax.security.auth.login.LoginException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * The SOAP hosts as resource elements of the server, one a host, its content the serialized host.
- * The server's resource element service is not in this build: the elements are the files of the
- * plug-in's resource folder under the server's install path (ch.dunes.install-path).
+ * The SOAP hosts as resource elements of the server, one a host (named by its id) in the category
+ * Library/SOAP/Hosts, its content the serialized host. The server at vcoServerIp is reached as the
+ * user of the token through the server's client, connected on first use and disconnected by destroy.
  */
 public class ResourcesHostDAOImpl implements HostDAO {
 
 	private static final Logger log = LoggerFactory.getLogger(ResourcesHostDAOImpl.class);
 
-	private static final String SUFFIX = ".host";
+	private static final String PLUGIN_NAME = "SOAP";
 
-	private final File folder;
+	private final VSOFactoryClient client = new VSOFactoryClient(false);
+
+	private final String hostPort;
+
+	private final UserToken token;
+
+	private final AbstractResourceElementConfigPersister<SOAPHost> persister = new AbstractResourceElementConfigPersister<SOAPHost>() {
+		@Override
+		protected IResourceElementFactory getResourceService() throws DunesServerException {
+			return client;
+		}
+
+		@Override
+		protected byte[] config2Bytes(SOAPHost host) throws IOException {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+				out.writeObject(host);
+			}
+			return bytes.toByteArray();
+		}
+
+		@Override
+		protected SOAPHost bytes2Config(byte[] bytes, String name, String id, String checksum) throws IOException {
+			try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+				return (SOAPHost) in.readObject();
+			} catch (ClassNotFoundException e) {
+				throw new IOException("Cannot read host '" + name + "'", e);
+			}
+		}
+
+		@Override
+		protected List<String> getPath(String pluginName) {
+			return Arrays.asList("Library", pluginName, "Hosts");
+		}
+	};
 
 	public ResourcesHostDAOImpl(String vcoServerIp, UserToken token) {
-		folder = new File(System.getProperty("ch.dunes.install-path", "."), "app-server/conf/plugins/SOAP/hosts");
-		log.debug("SOAP hosts of the server at {} for {} in {}", vcoServerIp, token.getUserName(), folder);
+		this.hostPort = vcoServerIp + ":" + NetworkPort.getJbossServerPort();
+		this.token = token;
 	}
 
 	@Override
 	public synchronized void update(SOAPHost host) throws IOException {
-		if (!folder.isDirectory() && !folder.mkdirs()) {
-			throw new IOException("Cannot create folder " + folder);
-		}
-		File temp = new File(folder, fileName(host) + ".tmp");
-		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(temp))) {
-			out.writeObject(host);
-		}
-		File file = new File(folder, fileName(host));
-		if (file.exists() && !file.delete() || !temp.renameTo(file)) {
-			throw new IOException("Cannot save host '" + host.getId() + "' to " + file);
+		try {
+			connected().updateConfig(PLUGIN_NAME, host.getId(), host);
+		} catch (LoginException | DunesServerException e) {
+			throw new IOException("Cannot save host '" + host.getId() + "'", e);
 		}
 	}
 
 	@Override
 	public synchronized void remove(SOAPHost host) throws IOException {
-		File file = new File(folder, fileName(host));
-		if (file.exists() && !file.delete()) {
-			throw new IOException("Cannot delete " + file);
+		try {
+			connected().deleteConfig(PLUGIN_NAME, host.getId());
+		} catch (LoginException | DunesServerException e) {
+			throw new IOException("Cannot delete host '" + host.getId() + "'", e);
 		}
 	}
 
 	@Override
 	public synchronized List<SOAPHost> getAll() throws IOException {
-		List<SOAPHost> hosts = new ArrayList<SOAPHost>();
-		File[] files = folder.listFiles();
-		if (files == null) {
-			return hosts;
+		try {
+			return connected().getAll(PLUGIN_NAME);
+		} catch (LoginException | DunesServerException e) {
+			throw new IOException("Cannot read the hosts", e);
 		}
-		for (File file : files) {
-			if (file.getName().endsWith(SUFFIX)) {
-				try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
-					hosts.add((SOAPHost) in.readObject());
-				} catch (ClassNotFoundException e) {
-					throw new IOException("Cannot read host from " + file, e);
-				}
-			}
-		}
-		return hosts;
 	}
 
-	/**
-	 * Each call opens and closes its files: nothing stays open.
-	 */
 	@Override
-	public void destroy() {
-		log.debug("destroy()");
+	public synchronized void destroy() {
+		try {
+			client.disconnect();
+		} catch (IOException | DunesServerException e) {
+			log.warn("Cannot disconnect from " + hostPort, e);
+		}
 	}
 
-	private static String fileName(SOAPHost host) throws IOException {
-		return URLEncoder.encode(host.getId(), "UTF-8") + SUFFIX;
+	private AbstractResourceElementConfigPersister<SOAPHost> connected() throws IOException, LoginException, DunesServerException {
+		if (!client.isConnected()) {
+			client.connect(hostPort, token);
+		}
+		return persister;
 	}
 }

@@ -20,14 +20,10 @@ import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** The jobs as the host command runs them (src/test/resources/jobs), against SoapPeer on 127.0.0.1. */
 public class SOAPJobTest {
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
 	private static HttpServer peer;
 
 	@BeforeClass
@@ -36,10 +32,13 @@ public class SOAPJobTest {
 		System.setProperty("soap.peer", "http://127.0.0.1:" + peer.getAddress().getPort());
 	}
 
-	/** Each job keeps its hosts in a server folder of its own. */
+	/** Each job starts with no host kept by the server (the host's resource elements live as long as the JVM). */
 	@Before
-	public void installPath() {
-		System.setProperty("ch.dunes.install-path", tmp.getRoot().getPath());
+	public void noHosts() throws Exception {
+		ResourcesHostDAOImpl dao = new ResourcesHostDAOImpl("127.0.0.1", new UserToken("joe", "pw"));
+		for (SOAPHost host : dao.getAll()) {
+			dao.remove(host);
+		}
 	}
 
 	@AfterClass
