@@ -7,6 +7,8 @@ import com.vmware.o11n.sdk.rest.client.stubs.WorkflowExecution;
 import com.vmware.o11n.sdk.rest.client.stubs.WorkflowExecutionState;
 
 import java.net.URI;
+import java.util.Arrays;
+import java.util.concurrent.TimeoutException;
 
 /**
  * Runs of workflows: start one, read it and its state, cancel it.
@@ -34,6 +36,22 @@ public class ExecutionService extends AbstractService {
    /** The state the server reports now for the run. */
    public WorkflowExecutionState getExecutionState(WorkflowExecution execution) {
       return getObject(execution.getHref(), WorkflowExecution.class).getState();
+   }
+
+   /**
+    * Reads the run every pollingDelay milliseconds, at most maxPolls times, until it is in one of the states; returns
+    * it as last read.
+    */
+   public WorkflowExecution awaitState(WorkflowExecution execution, long pollingDelay, int maxPolls,
+         WorkflowExecutionState... states) throws InterruptedException, TimeoutException {
+      for (int poll = 0; poll < maxPolls; poll++) {
+         WorkflowExecution current = getObject(execution.getHref(), WorkflowExecution.class);
+         if (Arrays.asList(states).contains(current.getState())) {
+            return current;
+         }
+         Thread.sleep(pollingDelay);
+      }
+      throw new TimeoutException("run " + execution.getId() + " not " + Arrays.toString(states) + " after " + maxPolls + " polls");
    }
 
    public void cancelExecution(WorkflowExecution execution) {
