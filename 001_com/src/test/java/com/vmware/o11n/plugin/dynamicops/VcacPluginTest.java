@@ -94,10 +94,12 @@ public class VcacPluginTest {
 
 	@Test
 	public void inventoryJob() throws Exception {
-		assertEquals("root Yes: inv\nBlueprints Yes: Small Linux\nProvisioningGroups Yes: Developers, Enterprise\nVirtualMachines Yes: db1, web7\n"
-				+ "Reservations Yes: Gold, Silver\nHosts Yes: esx-01, esx-02\nPrefixes Yes: db, web\nApprovalPolicies Yes: Managers\n"
+		assertEquals("root Yes: inv\nBlueprints Yes: Small Linux, Web EC2\nProvisioningGroups Yes: Developers, Enterprise\nVirtualMachines Yes: db1, web7\n"
+				+ "Reservations Yes: EC2 East, Gold, Silver\nHosts Yes: esx-01, esx-02\nPrefixes Yes: db, web\nApprovalPolicies Yes: Managers\n"
 				+ "PlatformTypes Yes: Amazon EC2, vSphere (vCenter)\nEndpoints Yes: vc-lab\nCredentials Yes: \n"
-				+ "by id: Silver 8192 MB, endpoint https://vc.example.com/sdk, group Small Linux\nunknown: null, null, null\n"
+				+ "by id: Silver 8192 MB, endpoint https://vc.example.com/sdk, group Small Linux\n"
+				+ "Web EC2: Micro t1.micro 0.615 GB 1 CPUs, Large m1.large 7.5 GB 2 CPUs, zones [us-east-1a, us-east-1b]; Small Linux: [], zones []\n"
+				+ "unknown: null, null, null\n"
 				+ "root after removal No", job("inventory.js"));
 	}
 

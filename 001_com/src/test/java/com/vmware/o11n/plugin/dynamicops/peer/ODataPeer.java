@@ -5,42 +5,53 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
+import javax.ws.rs.ext.ContextResolver;
+import javax.ws.rs.ext.Provider;
 
+import org.apache.cxf.jaxrs.servlet.CXFNonSpringJaxrsServlet;
 import org.core4j.Func;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.odata4j.core.Guid;
 import org.odata4j.core.OEntity;
 import org.odata4j.core.OEntityKey;
 import org.odata4j.core.OLink;
 import org.odata4j.core.OProperty;
 import org.odata4j.core.UnsignedByte;
-import org.odata4j.cxf.producer.server.ODataCxfServer;
+import org.odata4j.edm.EdmStructuralType;
 import org.odata4j.producer.EntityResponse;
+import org.odata4j.producer.ODataProducer;
 import org.odata4j.producer.PropertyPathHelper;
 import org.odata4j.producer.Responses;
 import org.odata4j.producer.inmemory.BeanBasedPropertyModel;
 import org.odata4j.producer.inmemory.InMemoryProducer;
 import org.odata4j.producer.inmemory.PropertyModel;
 import org.odata4j.producer.inmemory.PropertyModelDelegate;
+import org.odata4j.producer.resources.AbstractODataApplication;
 import org.odata4j.producer.resources.DefaultODataApplication;
 import org.odata4j.producer.resources.DefaultODataProducerProvider;
 import org.odata4j.producer.resources.RootApplication;
-import org.odata4j.producer.server.ODataServer;
 
 /**
  * The cloud automation server's model manager for the tests and the job scripts: odata4j's in-memory producer,
- * served by odata4j's CXF server at http://127.0.0.1:PORT/repository/Data/ManagementModelEntities.svc/, over the
+ * served through CXF at http://127.0.0.1:PORT/repository/Data/ManagementModelEntities.svc/ (and the Amazon model,
+ * {@link #amazon()}, at .../AmazonWSModelEntities.svc/), over the
  * entity sets below, made writable: created entities join their set, updates set their properties, deletes drop them.
  * A created WorkflowOperations entity named Provision is carried out at once (it is not kept): NumberRequested
  * machines appear in state Provisioning, On a second later, each with the request's arguments as its
@@ -52,8 +63,12 @@ public class ODataPeer extends InMemoryProducer {
 	private final Map<String, List<Object>> sets = new HashMap<String, List<Object>>();
 	private int machineNo = 2;
 
+	private ODataPeer(String namespace) {
+		super(namespace);
+	}
+
 	public ODataPeer() {
-		super("DynamicOps.ManagementModel");
+		this("DynamicOps.ManagementModel");
 		Template t = new Template();
 		t.VirtualMachineTemplateID = Guid.fromString("44444444-0000-0000-0000-000000000001");
 		t.VirtualMachineTemplateName = "Small Linux";
@@ -64,7 +79,11 @@ public class ODataPeer extends InMemoryProducer {
 		t.VirtualMachineTemplateProperties.add(new TemplateProperty(1, "VirtualMachine.Disk0.Size", "20"));
 		t.VirtualMachineTemplateProperties.add(new TemplateProperty(2, "VMware.VirtualCenter.OperatingSystem", "rhel6_64Guest"));
 		t.VirtualMachineTemplateProperties.add(new TemplateProperty(3, "Owner.Team", "web"));
-		add(Template.class, "VirtualMachineTemplates", "VirtualMachineTemplateID", t);
+		Template cloud = new Template();
+		cloud.VirtualMachineTemplateID = Guid.fromString("44444444-0000-0000-0000-000000000002");
+		cloud.VirtualMachineTemplateName = "Web EC2";
+		cloud.MachineType = UnsignedByte.valueOf(2);
+		add(Template.class, "VirtualMachineTemplates", "VirtualMachineTemplateID", t, cloud);
 		add(TemplateProperty.class, "VirtualMachineTemplateProperties", "Id", t.VirtualMachineTemplateProperties.toArray());
 		add(HostNamePrefix.class, "HostNamePrefixes", "HostnamePrefixId",
 				new HostNamePrefix("11111111-0000-0000-0000-000000000001", "web", 7, 2), new HostNamePrefix("11111111-0000-0000-0000-000000000002", "db", 1, 3));
@@ -75,7 +94,8 @@ public class ODataPeer extends InMemoryProducer {
 				new Machine("33333333-0000-0000-0000-000000000002", "db1", "Off"));
 		add(MachineProperty.class, "VirtualMachineProperties", "Id");
 		add(Operation.class, "WorkflowOperations", "WorkflowOperationID");
-		add(Reservation.class, "HostReservations", "HostReservationID", new Reservation("55555555-0000-0000-0000-000000000001", "Gold", 65536L));
+		add(Reservation.class, "HostReservations", "HostReservationID", new Reservation("55555555-0000-0000-0000-000000000001", "Gold", 65536L, 0),
+				new Reservation("55555555-0000-0000-0000-000000000002", "EC2 East", 0L, 2));
 		add(Host.class, "Hosts", "HostID", new Host("66666666-0000-0000-0000-000000000001", "esx-01", 262144L),
 				new Host("66666666-0000-0000-0000-000000000002", "esx-02", 131072L));
 		add(Endpoint.class, "ManagementEndpoints", "ManagementEndpointID",
@@ -108,7 +128,10 @@ public class ODataPeer extends InMemoryProducer {
 		}, key);
 	}
 
-	/** The beans' properties, and in filters a path through a linked entity ("WorkflowInfo/WorkflowName"). */
+	/**
+	 * The beans' properties for filters: a path through a linked entity ("WorkflowInfo/WorkflowName"), and an Edm.Byte
+	 * value as an Integer, which odata4j's filters compare with a number ("MachineType eq 2").
+	 */
 	static class PathModel extends PropertyModelDelegate {
 		private final PropertyModel model;
 
@@ -124,11 +147,19 @@ public class ODataPeer extends InMemoryProducer {
 		public Object getPropertyValue(Object target, String name) {
 			int slash = name.indexOf('/');
 			if (slash < 0) {
-				return model.getPropertyValue(target, name);
+				Object value = model.getPropertyValue(target, name);
+				return value instanceof UnsignedByte ? ((UnsignedByte) value).intValue() : value;
 			}
 			Object linked = model.getPropertyValue(target, name.substring(0, slash));
 			return new PathModel(linked.getClass()).getPropertyValue(linked, name.substring(slash + 1));
 		}
+	}
+
+	/** Entities carry the beans' own values (PathModel's are for filters). */
+	@Override
+	protected void addPropertiesFromObject(Object obj, PropertyModel model, EdmStructuralType type, List<OProperty<?>> properties,
+			PropertyPathHelper path) {
+		super.addPropertiesFromObject(obj, model instanceof PathModel ? ((PathModel) model).getDelegate() : model, type, properties, path);
 	}
 
 	@Override
@@ -236,10 +267,63 @@ public class ODataPeer extends InMemoryProducer {
 		}
 	}
 
-	public ODataServer start(int port) {
+	/**
+	 * The Amazon model: instance types of the cloud blueprint Web EC2 and availability zones of the cloud reservation EC2 East.
+	 */
+	static ODataPeer amazon() {
+		ODataPeer amazon = new ODataPeer("DynamicOps.AmazonWSModel");
+		InstanceType micro = new InstanceType(1, "Micro", "t1.micro", "0.615", 1);
+		InstanceType large = new InstanceType(2, "Large", "m1.large", "7.5", 2);
+		amazon.add(InstanceType.class, "InstanceTypes", "Id", micro, large);
+		amazon.add(AmazonTemplate.class, "AmazonVirtualMachineTemplates", "VirtualMachineTemplateId",
+				new AmazonTemplate("44444444-0000-0000-0000-000000000002", micro, large));
+		Zone a = new Zone(1, "us-east-1a");
+		Zone b = new Zone(2, "us-east-1b");
+		amazon.add(Zone.class, "AvailabilityZones", "Id", a, b);
+		amazon.add(AmazonReservation.class, "AmazonHostReservations", "HostReservationId",
+				new AmazonReservation("55555555-0000-0000-0000-000000000002", a, b));
+		return amazon;
+	}
+
+	/**
+	 * Both service roots in one Jetty: odata4j's CXF server serves one root per Jetty, with one static producer, so
+	 * each root gets its own servlet here, the Amazon one with its own producer (AmazonModel).
+	 */
+	public void start(int port) throws Exception {
 		DefaultODataProducerProvider.setInstance(this);
-		return new ODataCxfServer("http://127.0.0.1:" + port + "/repository/Data/ManagementModelEntities.svc/",
-				DefaultODataApplication.class, RootApplication.class).start();
+		AmazonModel.producer = amazon();
+		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+		serve(context, "/repository/Data/ManagementModelEntities.svc/*", DefaultODataApplication.class);
+		serve(context, "/repository/Data/AmazonWSModelEntities.svc/*", AmazonModel.class);
+		serve(context, "/*", RootApplication.class);
+		Server server = new Server(port);
+		server.setHandler(context);
+		server.start();
+	}
+
+	private static void serve(ServletContextHandler context, String path, Class<?> application) {
+		ServletHolder servlet = new ServletHolder(new CXFNonSpringJaxrsServlet());
+		servlet.setInitParameter("javax.ws.rs.Application", application.getName());
+		context.addServlet(servlet, path);
+	}
+
+	/** The Amazon root's application: odata4j's resources, with the Amazon producer. */
+	public static class AmazonModel extends AbstractODataApplication {
+		static ODataProducer producer;
+
+		@Override
+		public Set<Class<?>> getClasses() {
+			Set<Class<?>> classes = super.getClasses();
+			classes.add(Producer.class);
+			return classes;
+		}
+
+		@Provider
+		public static class Producer implements ContextResolver<ODataProducer> {
+			public ODataProducer getContext(Class<?> type) {
+				return producer;
+			}
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -331,14 +415,16 @@ public class ODataPeer extends InMemoryProducer {
 		Guid id;
 		String name;
 		Long memory;
+		UnsignedByte machineType;
 
 		public Reservation() {
 		}
 
-		Reservation(String id, String name, long memory) {
+		Reservation(String id, String name, long memory, int machineType) {
 			this.id = Guid.fromString(id);
 			this.name = name;
 			this.memory = memory;
+			this.machineType = UnsignedByte.valueOf(machineType);
 		}
 
 		public Guid getHostReservationID() { return id; }
@@ -347,6 +433,7 @@ public class ODataPeer extends InMemoryProducer {
 		public void setHostReservationName(String name) { this.name = name; }
 		public Long getReservationMemorySizeMB() { return memory; }
 		public void setReservationMemorySizeMB(Long memory) { this.memory = memory; }
+		public UnsignedByte getMachineType() { return machineType; }
 	}
 
 	public static class Host {
@@ -513,6 +600,69 @@ public class ODataPeer extends InMemoryProducer {
 		public String getPropertyValue() { return PropertyValue; }
 		public boolean getIsHidden() { return false; }
 		public boolean getIsRuntime() { return false; }
+	}
+
+	public static class InstanceType {
+		private final int id;
+		private final String name;
+		private final String apiName;
+		private final BigDecimal memory;
+		private final short cores;
+
+		InstanceType(int id, String name, String apiName, String memory, int cores) {
+			this.id = id;
+			this.name = name;
+			this.apiName = apiName;
+			this.memory = new BigDecimal(memory);
+			this.cores = (short) cores;
+		}
+
+		public int getId() { return id; }
+		public String getName() { return name; }
+		public String getApiName() { return apiName; }
+		public BigDecimal getMemory() { return memory; }
+		public short getVirtualCores() { return cores; }
+	}
+
+	public static class AmazonTemplate {
+		private final Guid id;
+		private final List<InstanceType> types;
+
+		AmazonTemplate(String id, InstanceType... types) {
+			this.id = Guid.fromString(id);
+			this.types = Arrays.asList(types);
+		}
+
+		public Guid getVirtualMachineTemplateId() { return id; }
+		public List<InstanceType> getInstanceTypes() { return types; }
+		public void setInstanceTypes(List<InstanceType> t) { }
+	}
+
+	public static class Zone {
+		private final int id;
+		private final String name;
+
+		Zone(int id, String name) {
+			this.id = id;
+			this.name = name;
+		}
+
+		public int getId() { return id; }
+		public String getName() { return name; }
+	}
+
+	public static class AmazonReservation {
+		private final Guid id;
+		private final List<Zone> zones;
+
+		AmazonReservation(String id, Zone... zones) {
+			this.id = Guid.fromString(id);
+			this.zones = Arrays.asList(zones);
+		}
+
+		public Guid getHostReservationId() { return id; }
+		public List<Zone> getAvailabilityZones() { return zones; }
+		public void setAvailabilityZones(List<Zone> z) { }
 	}
 
 	public static class Operation {
