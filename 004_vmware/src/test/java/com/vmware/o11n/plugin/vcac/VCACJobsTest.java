@@ -108,4 +108,18 @@ public class VCACJobsTest {
 		assertTrue(out, out.contains("\"support\": Ops (Operations and support)"));
 		assertTrue(out, out.contains("groups: Dev, QA, Web (Web shop)"));
 	}
+
+	@Test
+	public void services() throws Exception {
+		String out = run("services.js");
+		assertTrue(out, out.contains("items \"Cent\", page 2: Cent Web of 2"));
+		assertTrue(out, out.contains("request 1: IN_PROGRESS, then SUCCESSFUL"));
+		assertTrue(out, out.contains("resources: CentOS 7-1, by id: Dev"));
+		assertTrue(out, out.contains("unknown resource: org.springframework.web.client.HttpClientErrorException: 404 Not Found"));
+		assertTrue(out, out.contains("approval policies: Gold, by id: Managers and finance approve"));
+		assertTrue(out, out.contains("work items: 7 - Approval Completed"));
+		assertTrue(out, out.contains("content: build box notes"));
+		assertTrue(out, out.contains("events \"approvalPolicy\": approvalPolicy Gold created, approvalPolicy Silver created, "
+				+ "approvalPolicy Gold updated, approvalPolicy Silver deleted"));
+	}
 }

@@ -11,6 +11,13 @@
  * reads "{set}/{Id}", POST adds (a new Id, answered as {"Id":..}), PUT "{set}/{Id}" replaces, DELETE removes; an
  * unknown Id is answered [{"Code":404,"Message":..}]. ProvisioningGroups starts with the business groups.
  * A client that accepts only JSON gets the same resources as JSON objects (a list's "content" as an array).
+ * Lists are paged as the client asks (page from 1, limit). A request that has succeeded has provisioned a catalog
+ * resource ("consumerResource/resources"). Any other service path is a generic resource store, laid out as the
+ * stand-in client addresses it ("{service}[/{collection}/{key}]../{collection}[/{id}]"): POST stores the XML sent under
+ * its <id> (a new one where it has none) and answers it with its Location, GET lists a collection (the items whose
+ * element name matches it, with $filter over their elements) or reads an item, PUT replaces and DELETE removes one; an
+ * unknown id or tenant is answered 404. Each change and request is recorded in the event log ("eventLog/events").
+ * "contents" keeps files: POST a multipart file (answered {"id":..}), PUT {"id":..} answers the file's bytes.
  */
 package com.vmware.o11n.stubs.cafe;
 
@@ -47,6 +54,9 @@ public class CafeServer implements HttpHandler {
 	private final Map<String, Map<String, String>> items = new LinkedHashMap<String, Map<String, String>>();
 	private final Map<String, Map<String, String>> requests = new LinkedHashMap<String, Map<String, String>>();
 	private final Map<String, Map<String, Map<String, Object>>> sets = new LinkedHashMap<String, Map<String, Map<String, Object>>>();
+	/** The generic resources: by their collection's owner path, each item's XML by its id. */
+	private final Map<String, Map<String, String>> store = new LinkedHashMap<String, Map<String, String>>();
+	private final Map<String, byte[]> contents = new LinkedHashMap<String, byte[]>();
 	private final ObjectMapper json = new ObjectMapper();
 
 	/**
@@ -158,7 +168,7 @@ public class CafeServer implements HttpHandler {
 					found.add(entitledItem(item));
 				}
 			}
-			reply(ex, 200, page(found));
+			reply(ex, 200, page(found, query));
 		} else if ((m = Pattern.compile("consumerEntitledCatalogItem/entitledCatalogItems/([^/]+)").matcher(path)).matches()) {
 			reply(ex, 200, entitledItem(item(m.group(1))));
 		} else if ((m = Pattern.compile("consumerCatalogItem/catalogItems/([^/]+)/requestFormForCatalogItems/([^/]+)").matcher(path)).matches()) {
@@ -185,6 +195,7 @@ public class CafeServer implements HttpHandler {
 			r.put("requestedFor", text(d, "requestedFor", null));
 			r.put("state", "SUBMITTED");
 			requests.put(r.get("id"), r);
+			event("request " + r.get("requestNumber") + " for " + r.get("catalogItem/name") + " submitted");
 			ex.getResponseHeaders().set("Location", getUrl() + ex.getRequestURI().getPath() + "/" + r.get("id"));
 			reply(ex, 201, "");
 		} else if (path.equals("consumerRequest/requests")) {
@@ -194,7 +205,7 @@ public class CafeServer implements HttpHandler {
 					found.add(request(r));
 				}
 			}
-			reply(ex, 200, page(found));
+			reply(ex, 200, page(found, query));
 		} else if ((m = Pattern.compile("consumerRequest/requests/([^/]+)").matcher(path)).matches()) {
 			Map<String, String> r = requests.get(m.group(1));
 			if (r == null) {
@@ -202,12 +213,141 @@ public class CafeServer implements HttpHandler {
 				return;
 			}
 			String xml = request(r);
-			// the request moves on each time it is read
+			// the request moves on each time it is read; once successful, it has provisioned a resource
+			if (r.get("state").equals("IN_PROGRESS")) {
+				String name = r.get("catalogItem/name") + "-" + r.get("requestNumber");
+				put("/catalog-service/api/consumerResource", "<catalogResource><id>" + UUID.randomUUID() + "</id><name>" + esc(name)
+						+ "</name><organization>" + organization(r.get("subtenant")) + "</organization></catalogResource>");
+				event("request " + r.get("requestNumber") + " provisioned " + name);
+			}
 			r.put("state", r.get("state").equals("SUBMITTED") ? "IN_PROGRESS" : "SUCCESSFUL");
 			reply(ex, 200, xml);
+		} else if (path.equals("contents")) {
+			content(ex, method, in);
 		} else {
-			reply(ex, 404, "<error>no resource " + esc(path) + "</error>");
+			resources(ex, method, ex.getRequestURI().getPath(), query, in);
 		}
+	}
+
+	private void content(HttpExchange ex, String method, byte[] in) throws IOException {
+		if (method.equals("POST")) {
+			String body = new String(in, StandardCharsets.ISO_8859_1);
+			String boundary = "--" + ex.getRequestHeaders().getFirst("Content-Type").replaceFirst(".*boundary=", "");
+			for (String part : body.split(Pattern.quote(boundary))) {
+				if (part.contains("filename=")) {
+					String id = UUID.randomUUID().toString();
+					String data = part.substring(part.indexOf("\r\n\r\n") + 4, part.length() - 2);
+					contents.put(id, data.getBytes(StandardCharsets.ISO_8859_1));
+					event("content of " + contents.get(id).length + " bytes stored");
+					send(ex, 201, "application/json", json.writeValueAsBytes(java.util.Collections.singletonMap("id", id)));
+					return;
+				}
+			}
+			throw new IllegalArgumentException("no file");
+		}
+		Object id = json.readValue(in, Map.class).get("id");
+		if (!contents.containsKey(String.valueOf(id))) {
+			reply(ex, 404, "<error>no content " + esc(String.valueOf(id)) + "</error>");
+			return;
+		}
+		send(ex, 200, "application/octet-stream", contents.get(String.valueOf(id)));
+	}
+
+	/** The generic store: see the top. */
+	private void resources(HttpExchange ex, String method, String path, Map<String, String> query, byte[] in) throws IOException {
+		String[] seg = path.replaceFirst("^/[^/]+/api/", "").split("/");
+		for (int i = 1; i + 1 < seg.length; i += 2) {
+			if (seg[i].equals("tenants") && !seg[i + 1].equalsIgnoreCase(tenant)) {
+				reply(ex, 404, "<error>no tenant " + esc(seg[i + 1]) + "</error>");
+				return;
+			}
+		}
+		boolean item = seg.length % 2 == 1;
+		String owner = path.substring(0, path.lastIndexOf('/'));
+		String collection = seg[seg.length - 1];
+		String id = null;
+		if (item) {
+			id = collection;
+			collection = seg[seg.length - 2];
+			owner = owner.substring(0, owner.lastIndexOf('/'));
+		}
+		Map<String, String> items = store.containsKey(owner) ? store.get(owner) : new LinkedHashMap<String, String>();
+		if (item && !items.containsKey(id)) {
+			reply(ex, 404, "<error>no " + esc(collection) + " " + esc(id) + "</error>");
+		} else if (method.equals("GET") && item) {
+			reply(ex, 200, items.get(id));
+		} else if (method.equals("GET")) {
+			String kind = collection.replaceFirst("ies$", "y").replaceFirst("s$", "").toLowerCase();
+			List<String> found = new ArrayList<String>();
+			for (String xml : items.values()) {
+				org.w3c.dom.Element e = parse(xml.getBytes(StandardCharsets.UTF_8));
+				String element = e.getNodeName().toLowerCase();
+				Map<String, String> props = new LinkedHashMap<String, String>();
+				for (org.w3c.dom.Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) {
+					props.put(c.getNodeName(), c.getTextContent());
+				}
+				if ((element.endsWith(kind) || kind.endsWith(element)) && matches(props, query.get("$filter"))) {
+					found.add(xml);
+				}
+			}
+			reply(ex, 200, page(found, query));
+		} else if (method.equals("DELETE")) {
+			org.w3c.dom.Element e = parse(items.get(id).getBytes(StandardCharsets.UTF_8));
+			event(e.getNodeName() + " " + text(e.getOwnerDocument(), "name", null) + " deleted");
+			items.remove(id);
+			send(ex, 200, "application/xml", new byte[0]);
+		} else if (method.equals("POST") && !item || method.equals("PUT") && item) {
+			org.w3c.dom.Element e = parse(in);
+			org.w3c.dom.Node own = id(e);
+			own.setTextContent(item ? id : own.getTextContent().isEmpty() ? UUID.randomUUID().toString() : own.getTextContent());
+			String xml = put(owner, e);
+			event(e.getNodeName() + " " + text(e.getOwnerDocument(), "name", null) + (item ? " updated" : " created"));
+			ex.getResponseHeaders().set("Location", getUrl() + path + (item ? "" : "/" + own.getTextContent()));
+			reply(ex, item ? 200 : 201, xml);
+		} else {
+			reply(ex, 405, "<error>" + method + " " + esc(path) + "</error>");
+		}
+	}
+
+	private static org.w3c.dom.Element parse(byte[] xml) {
+		try {
+			return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
+		} catch (Exception e) {
+			throw new IllegalArgumentException("not XML: " + e.getMessage());
+		}
+	}
+
+	/** Stores an item (XML text or element) under its owner path by its id; returns its XML. */
+	private String put(String owner, Object item) {
+		org.w3c.dom.Element e = item instanceof String ? parse(((String) item).getBytes(StandardCharsets.UTF_8)) : (org.w3c.dom.Element) item;
+		java.io.StringWriter xml = new java.io.StringWriter();
+		try {
+			javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance().newTransformer();
+			t.setOutputProperty(javax.xml.transform.OutputKeys.OMIT_XML_DECLARATION, "yes");
+			t.transform(new javax.xml.transform.dom.DOMSource(e), new javax.xml.transform.stream.StreamResult(xml));
+		} catch (javax.xml.transform.TransformerException x) {
+			throw new IllegalStateException(x);
+		}
+		if (!store.containsKey(owner)) {
+			store.put(owner, new LinkedHashMap<String, String>());
+		}
+		store.get(owner).put(id(e).getTextContent(), xml.toString());
+		return xml.toString();
+	}
+
+	/** The item's own <id> element, added where it has none. */
+	private static org.w3c.dom.Node id(org.w3c.dom.Element e) {
+		for (org.w3c.dom.Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) {
+			if (c.getNodeName().equals("id")) {
+				return c;
+			}
+		}
+		return e.insertBefore(e.getOwnerDocument().createElement("id"), e.getFirstChild());
+	}
+
+	private void event(String description) {
+		put("/eventlog-service/api/eventLog", "<event><id>" + UUID.randomUUID() + "</id><description>" + esc(description)
+				+ "</description></event>");
 	}
 
 	private String add(String set, Map<String, Object> entity) {
@@ -305,10 +445,13 @@ public class CafeServer implements HttpHandler {
 		return "<entry><key>" + esc(key) + "</key><value><value>" + esc(value) + "</value></value></entry>";
 	}
 
-	private static String page(List<String> found) {
-		StringBuilder sb = new StringBuilder("<pagedResources number=\"1\" size=\"" + found.size() + "\" totalElements=\""
+	private static String page(List<String> found, Map<String, String> query) {
+		int number = query.containsKey("page") ? Integer.parseInt(query.get("page")) : 1;
+		int size = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : Math.max(found.size(), 1);
+		int from = Math.max(0, Math.min((number - 1) * size, found.size()));
+		StringBuilder sb = new StringBuilder("<pagedResources number=\"" + number + "\" size=\"" + size + "\" totalElements=\""
 				+ found.size() + "\"><content>");
-		for (String f : found) {
+		for (String f : found.subList(from, Math.min(from + size, found.size()))) {
 			sb.append(f);
 		}
 		return sb.append("</content></pagedResources>").toString();

@@ -11,6 +11,9 @@ public class ApprovalPolicy implements java.io.Serializable {
 	private java.util.List<com.vmware.vcac.approvals.rest.stubs.Phase> phases;
 
 	public java.util.List<com.vmware.vcac.approvals.rest.stubs.Phase> getPhases() {
+		if (phases == null) {
+			phases = new java.util.ArrayList<>();
+		}
 		return phases;
 	}
 
@@ -22,5 +25,35 @@ public class ApprovalPolicy implements java.io.Serializable {
 
 	public void setPolicyType(ApprovalPolicyType value) {
 		this.policyType = value;
+	}
+
+	private String id;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	private String description;
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String value) {
+		this.description = value;
 	}
 }

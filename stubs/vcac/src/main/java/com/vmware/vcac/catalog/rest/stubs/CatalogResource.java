@@ -23,6 +23,9 @@ public class CatalogResource implements java.io.Serializable {
 	private java.util.List<com.vmware.vcac.catalog.rest.stubs.ConsumerResourceOperation> operations;
 
 	public java.util.List<com.vmware.vcac.catalog.rest.stubs.ConsumerResourceOperation> getOperations() {
+		if (operations == null) {
+			operations = new java.util.ArrayList<>();
+		}
 		return operations;
 	}
 
@@ -59,6 +62,9 @@ public class CatalogResource implements java.io.Serializable {
 	private java.util.List<CatalogPrincipal> owners;
 
 	public java.util.List<CatalogPrincipal> getOwners() {
+		if (owners == null) {
+			owners = new java.util.ArrayList<>();
+		}
 		return owners;
 	}
 }

@@ -11,6 +11,9 @@ public class ServiceBlueprint implements java.io.Serializable {
 	private java.util.List<FormScenario> forms;
 
 	public java.util.List<FormScenario> getForms() {
+		if (forms == null) {
+			forms = new java.util.ArrayList<>();
+		}
 		return forms;
 	}
 
@@ -22,5 +25,35 @@ public class ServiceBlueprint implements java.io.Serializable {
 
 	public void setOutputParameter(Object value) {
 		this.outputParameter = value;
+	}
+
+	private String id;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	private String description;
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String value) {
+		this.description = value;
 	}
 }

@@ -3,8 +3,10 @@
  * service method makes, derived from the method's name and its arguments (the real paths are not known here; the
  * server stand-in answers these). Text and number arguments address the resource (a parameter "tenantId" gives
  * "tenants/{value}", the last one of a single-item read or delete is the item's id), a Pageable gives page, limit and
- * the query's $filter, $orderby and $top (a Page answer is read from the server's paged resources), a URI is read as it is, any other argument is the body. get/find read, create/add/register post,
- * update/set/save put, delete/remove delete; any other verb posts to the item's sub-resource named by the verb.
+ * the query's $filter, $orderby and $top (a Page answer is read from the server's paged resources), a URI is read as it is, any other argument is the body. get/find/retrieve read, create/add/register post,
+ * update/set/save put, delete/remove delete ("createOrUpdate", "updateOrCreate": the first verb; a call without a noun
+ * names the body's type, whose id it sends); any other verb posts to the item's sub-resource named by the verb. A list
+ * or set is read from the server's resources.
  */
 package com.vmware.vcac.platform.rest.client;
 
@@ -17,7 +19,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.data.domain.Page;
@@ -49,8 +54,7 @@ public abstract class RestServiceSupport {
 			v++;
 		}
 		String verb = name.substring(0, v);
-		String noun = name.substring(v).replaceAll("(ByUri|ById|ByIds|ByName)$", "");
-		boolean single = !noun.endsWith("s");
+		String noun = name.substring(v).replaceAll("(ByUri|ById|ByIds|ByName|List)$", "").replaceFirst("^Or(Update|update|Create)", "");
 		String simple = getClass().getSimpleName().replaceAll("Service$", "");
 		StringBuilder path = new StringBuilder(Character.toLowerCase(simple.charAt(0)) + simple.substring(1));
 		List<String> keys = new ArrayList<String>();
@@ -71,7 +75,11 @@ public abstract class RestServiceSupport {
 				body = a;
 			}
 		}
-		boolean read = verb.equals("get") || verb.equals("find") || verb.equals("list") || verb.equals("is");
+		if (noun.isEmpty() && body != null) {
+			noun = body.getClass().getSimpleName();
+		}
+		boolean single = !noun.endsWith("s");
+		boolean read = verb.equals("get") || verb.equals("find") || verb.equals("list") || verb.equals("is") || verb.equals("retrieve");
 		boolean delete = verb.equals("delete") || verb.equals("remove");
 		boolean create = verb.equals("create") || verb.equals("add") || verb.equals("register");
 		boolean update = verb.equals("update") || verb.equals("set") || verb.equals("save") || verb.startsWith("updateOr");
@@ -80,7 +88,7 @@ public abstract class RestServiceSupport {
 			id = keys.remove(keys.size() - 1);
 			keys.remove(keys.size() - 1);
 		}
-		if (update && id == null && body != null) {
+		if ((update || delete) && id == null && body != null) {
 			id = idOf(body);
 		}
 		for (int i = 0; i < keys.size(); i += 2) {
@@ -122,11 +130,15 @@ public abstract class RestServiceSupport {
 		if (type.getType() instanceof ParameterizedType) {
 			// the server's XML names its item types: read as the raw type; a page comes as the server's paged resources
 			Class<?> raw = (Class<?>) ((ParameterizedType) type.getType()).getRawType();
-			Class<?> readAs = raw == Page.class ? PagedResources.class : raw;
+			boolean list = raw == Page.class || Collection.class.isAssignableFrom(raw);
+			Class<?> readAs = list ? PagedResources.class : raw;
 			Object answer = client.getRestTemplate().exchange(target, method, new HttpEntity<Object>(body, headers), readAs).getBody();
 			if (raw == Page.class) {
 				PagedResources<?> p = (PagedResources<?>) answer;
 				answer = new PageImpl<Object>(new ArrayList<Object>(p.getContent()), page, p.getTotalElements());
+			} else if (list) {
+				Collection<?> content = ((PagedResources<?>) answer).getContent();
+				answer = Set.class.isAssignableFrom(raw) ? new LinkedHashSet<Object>(content) : new ArrayList<Object>(content);
 			}
 			@SuppressWarnings("unchecked")
 			T result = (T) answer;

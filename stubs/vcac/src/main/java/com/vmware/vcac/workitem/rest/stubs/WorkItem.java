@@ -17,12 +17,18 @@ public class WorkItem implements java.io.Serializable {
 	private java.util.List<WorkItemAction> availableActions;
 
 	public java.util.List<WorkItemAction> getAvailableActions() {
+		if (availableActions == null) {
+			availableActions = new java.util.ArrayList<>();
+		}
 		return availableActions;
 	}
 
 	private java.util.List<WorkItemPrincipal> assignees;
 
 	public java.util.List<WorkItemPrincipal> getAssignees() {
+		if (assignees == null) {
+			assignees = new java.util.ArrayList<>();
+		}
 		return assignees;
 	}
 
@@ -56,5 +62,13 @@ public class WorkItem implements java.io.Serializable {
 
 	public String getId() {
 		return id;
+	}
+
+	public void setWorkItemNumber(int value) {
+		this.workItemNumber = value;
+	}
+
+	public void setStatus(String value) {
+		this.status = value;
 	}
 }

@@ -13,4 +13,8 @@ public class WorkItemType implements java.io.Serializable {
 	public String getName() {
 		return name;
 	}
+
+	public void setName(String value) {
+		this.name = value;
+	}
 }

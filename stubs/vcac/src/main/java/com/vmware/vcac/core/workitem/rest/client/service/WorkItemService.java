@@ -48,7 +48,7 @@ public class WorkItemService extends RestServiceSupport {
 		return call("getWorkItem(workItemId)", new ParameterizedTypeReference<com.vmware.vcac.workitem.rest.stubs.WorkItem>() {}, workItemId);
 	}
 
-	public Object updateWorkItem(WorkItem workItem) {
-		return call("updateWorkItem(workItem)", new ParameterizedTypeReference<Object>() {}, workItem);
+	public void updateWorkItem(WorkItem workItem) {
+		call("updateWorkItem(workItem)", null, workItem);
 	}
 }
