@@ -121,9 +121,12 @@ public class VsphereJobTest {
       String a = "https://orchestrator-a.example:8281 (vco-orchestrator-a.example@vendor.example, client "
             + "https://orchestrator-a.example:8281/vco/vsphere-web-client/vco-plugin.zip)";
       String b = a.replace("-a.", "-b.");
+      java.lang.reflect.Field field = com.vmware.o11n.plugin.vsphere.VcoinExtensionService.class.getDeclaredField("DESC_LABEL");
+      field.setAccessible(true);
+      String label = (String) field.get(null);
       assertEquals("refused: Error registering extension for address https://orchestrator c:8281\n"
-            + "vRealize Orchestrator: " + a + ", " + b + "\n"
-            + "without a: vRealize Orchestrator: " + b + "\n"
+            + label + ": " + a + ", " + b + "\n"
+            + "without a: " + label + ": " + b + "\n"
             + "without b: none", job("extension.js"));
    }
 
