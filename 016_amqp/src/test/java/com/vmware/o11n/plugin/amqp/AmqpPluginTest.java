@@ -23,7 +23,6 @@ import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.net.Socket;
-import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,7 +35,6 @@ import org.springframework.amqp.AmqpException;
  * without one. One adaptor and session as the host makes them; the messaging job and jobs/wait.js run in the host.
  */
 public class AmqpPluginTest {
-	private static final String S = Long.toString(System.nanoTime());
 	private static AmqpPluginAdaptor adaptor;
 	private static AbstractSpringPluginFactory factory;
 	private static BrokerManager manager;
@@ -76,17 +74,8 @@ public class AmqpPluginTest {
 
 	@Test
 	public void messagingJobRunsInTheHost() throws Exception {
-		File job = File.createTempFile("job", ".js");
-		job.deleteOnExit();
-		Files.write(job.toPath(), ("var b = BrokerManager.addBroker({name: 'h', host: '127.0.0.1', port: 5672, username: 'guest', password: 'guest'});\n"
-				+ "b.declareExchange('ex.S', {type: 'topic'}); b.declareQueue('a.S', null); b.declareQueue('b.S', {autoDelete: true});\n"
-				+ "b.bind('a.S', 'ex.S', {routingKey: 'k.*'}); b.bind('b.S', 'ex.S', {routingKey: '#'});\n"
-				+ "var m = new Message(); m.bodyAsText = 'one'; b.send('ex.S', 'k.1', m);\n"
-				+ "b.unbind('b.S', 'ex.S', {routingKey: '#'}); m.bodyAsText = 'two'; b.send('ex.S', 'k.2', m);\n"
-				+ "System.log(b.receive('a.S').bodyAsText + ',' + b.receive('a.S').bodyAsText + ',' + b.receive('b.S').bodyAsText + ',' + b.receive('b.S'));\n"
-				+ "b.deleteQueue('a.S'); b.deleteQueue('b.S'); b.deleteExchange('ex.S');\n"
-				+ "try { b.declareQueue('', null); } catch (e) { System.log(e.javaException.message); }\n").replace("S'", S + "'").getBytes("UTF-8"));
-		assertEquals("one,two,one,null\nQueue name is null!", run(job));
+		assertEquals("first job order.new\nsecond / first / null\nreply: null\nrefused: Value for 'type' is required.",
+				run(new File("jobs/messaging.js")));
 	}
 
 	/** Runs the job in the host and returns what it printed. */
