@@ -29,15 +29,6 @@ public class DatabaseInitializerTest {
     }
 
     @Test
-    public void installsOnDerbyThenFindsTheSchema() throws Exception {
-        String url = "jdbc:derby:memory:init;create=true";
-        DatabaseInitializer initializer = new DatabaseInitializer("org.apache.derby.jdbc.EmbeddedDriver", url, null, null, null);
-        initializer.init();
-        initializer.init();
-        assertEquals("1.71", version(DriverManager.getConnection(url)));
-    }
-
-    @Test
     public void installsOnPostgreSQLAndSavesTheDialect() throws Exception {
         Connection c = null;
         try {

@@ -82,10 +82,6 @@ public class Column implements Serializable {
 		return primaryKey != null;
 	}
 
-	public ForeignKey getForeignKey() {
-		return foreignKey;
-	}
-
 	public void setForeignKey(ForeignKey value) {
 		foreignKey = value;
 	}
