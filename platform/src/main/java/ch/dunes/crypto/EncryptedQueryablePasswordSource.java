@@ -9,15 +9,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.Properties;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
@@ -89,15 +84,8 @@ public class EncryptedQueryablePasswordSource implements KeyStorePasswordSource 
 			return EncryptHelper.encrypt(plain);
 		}
 		try {
-			byte[] iv = new byte[12];
-			RANDOM.nextBytes(iv);
-			Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
-			byte[] enc = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
-			byte[] out = Arrays.copyOf(iv, iv.length + enc.length);
-			System.arraycopy(enc, 0, out, iv.length, enc.length);
-			return Base64.getEncoder().encodeToString(out);
-		} catch (GeneralSecurityException e) {
+			return EncryptHelper.encrypt(plain, new SecretKeySpec(key, "AES"));
+		} catch (IllegalStateException e) {
 			throw new IOException("Cannot encrypt the key store password", e);
 		}
 	}
@@ -107,11 +95,8 @@ public class EncryptedQueryablePasswordSource implements KeyStorePasswordSource 
 			return EncryptHelper.decrypt(stored);
 		}
 		try {
-			byte[] in = Base64.getDecoder().decode(stored);
-			Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, in, 0, 12));
-			return new String(cipher.doFinal(in, 12, in.length - 12), StandardCharsets.UTF_8);
-		} catch (GeneralSecurityException | IllegalArgumentException e) {
+			return EncryptHelper.decrypt(stored, new SecretKeySpec(key, "AES"));
+		} catch (IllegalArgumentException e) {
 			throw new IOException("Cannot decrypt the key store password", e);
 		}
 	}

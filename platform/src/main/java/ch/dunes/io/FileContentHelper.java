@@ -66,10 +66,7 @@ public class FileContentHelper {
 
 	private static byte[] readAll(InputStream in) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[8192];
-		for (int r; (r = in.read(buffer)) != -1;) {
-			out.write(buffer, 0, r);
-		}
+		ByteArrayHelper.fillOutputStream(in, out, 8192);
 		return out.toByteArray();
 	}
 }

@@ -40,10 +40,7 @@ public final class IOUtils {
 	public static byte[] decompress(byte[] data) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		try (InputStream gz = new GZIPInputStream(new ByteArrayInputStream(data))) {
-			byte[] buf = new byte[4096];
-			for (int n; (n = gz.read(buf)) > 0;) {
-				out.write(buf, 0, n);
-			}
+			ByteArrayHelper.fillOutputStream(gz, out, 4096);
 		} catch (IOException e) {
 			throw new IllegalArgumentException("Not compressed data", e);
 		}

@@ -12,10 +12,6 @@ public class QueryExpressionEqual implements QueryElement {
 		this.value = value;
 	}
 
-	public String getProperty() {
-		return property;
-	}
-
 	public Object getValue() {
 		return value;
 	}

@@ -29,14 +29,16 @@ public final class EncryptHelper {
 	}
 
 	public static String encrypt(String plain) {
-		if (plain == null) {
-			return null;
-		}
+		return plain == null ? null : encrypt(plain, getKey());
+	}
+
+	/** The same with the given key instead of the server's. */
+	public static String encrypt(String plain, SecretKey secretKey) {
 		try {
 			byte[] iv = new byte[IV_LENGTH];
 			RANDOM.nextBytes(iv);
 			Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-			cipher.init(Cipher.ENCRYPT_MODE, getKey(), new GCMParameterSpec(128, iv));
+			cipher.init(Cipher.ENCRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
 			byte[] enc = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
 			byte[] out = Arrays.copyOf(iv, IV_LENGTH + enc.length);
 			System.arraycopy(enc, 0, out, IV_LENGTH, enc.length);
@@ -47,16 +49,18 @@ public final class EncryptHelper {
 	}
 
 	public static String decrypt(String encrypted) {
-		if (encrypted == null) {
-			return null;
-		}
+		return encrypted == null ? null : decrypt(encrypted, getKey());
+	}
+
+	/** The same with the given key instead of the server's. */
+	public static String decrypt(String encrypted, SecretKey secretKey) {
 		try {
 			byte[] in = Base64.getDecoder().decode(encrypted);
 			if (in.length < IV_LENGTH) {
 				throw new IllegalArgumentException("Not an encrypted value");
 			}
 			Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-			cipher.init(Cipher.DECRYPT_MODE, getKey(), new GCMParameterSpec(128, in, 0, IV_LENGTH));
+			cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, in, 0, IV_LENGTH));
 			return new String(cipher.doFinal(in, IV_LENGTH, in.length - IV_LENGTH), StandardCharsets.UTF_8);
 		} catch (GeneralSecurityException e) {
 			throw new IllegalArgumentException("Cannot decrypt: " + e.getMessage(), e);

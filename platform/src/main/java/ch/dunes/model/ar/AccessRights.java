@@ -11,14 +11,6 @@ public class AccessRights {
 		this.id = id;
 	}
 
-	public String getId() {
-		return id;
-	}
-
-	public String getRights() {
-		return rights;
-	}
-
 	public void setRights(String rights) {
 		this.rights = rights;
 	}

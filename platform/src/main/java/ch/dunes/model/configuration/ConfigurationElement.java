@@ -17,10 +17,6 @@ public class ConfigurationElement extends NamedObject {
 		super(id);
 	}
 
-	public Collection<Attribute> getAttributes() {
-		return attributes;
-	}
-
 	public void setAttributes(Collection<Attribute> attributes) {
 		this.attributes = attributes;
 	}

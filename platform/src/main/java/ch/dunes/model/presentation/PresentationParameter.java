@@ -30,10 +30,6 @@ public class PresentationParameter extends PresentationElement {
 		this.parameterName = parameterName;
 	}
 
-	public String getDescription() {
-		return description;
-	}
-
 	public void setDescription(String description) {
 		this.description = description;
 	}

@@ -46,10 +46,6 @@ public class ResourceElementCategory implements Serializable {
 		return resourceElements;
 	}
 
-	public void setResourceElements(List<ResourceElement> resourceElements) {
-		this.resourceElements = resourceElements;
-	}
-
 	public ResourceElementCategory getParentResourceElementCategory() {
 		return parentResourceElementCategory;
 	}

@@ -27,10 +27,6 @@ public class BindingElement {
 		return type;
 	}
 
-	public String getDescription() {
-		return description;
-	}
-
 	public void setDescription(String description) {
 		this.description = description;
 	}

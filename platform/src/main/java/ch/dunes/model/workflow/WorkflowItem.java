@@ -17,10 +17,6 @@ public abstract class WorkflowItem {
 		this.name = name;
 	}
 
-	public String getDisplayName() {
-		return displayName;
-	}
-
 	public void setDisplayName(String displayName) {
 		this.displayName = displayName;
 	}

@@ -55,10 +55,6 @@ public class WorkflowToken {
 		return executionStack;
 	}
 
-	public void setExecutionStack(ExecutionStack executionStack) {
-		this.executionStack = executionStack;
-	}
-
 	public void setTitle(String title) {
 		this.title = title;
 	}

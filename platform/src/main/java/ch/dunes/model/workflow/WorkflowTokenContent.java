@@ -20,10 +20,6 @@ public class WorkflowTokenContent {
 		this.xmlAttributeStacks = xmlAttributeStacks;
 	}
 
-	public String getXmlAttributeStacks() {
-		return xmlAttributeStacks;
-	}
-
 	/** Each element a Collection of WorkflowTokenAttribute. */
 	public void setAttributeStacks(List<?> attributeStacks) {
 		this.attributeStacks = attributeStacks;

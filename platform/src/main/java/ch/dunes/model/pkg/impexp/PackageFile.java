@@ -1,6 +1,7 @@
 package ch.dunes.model.pkg.impexp;
 
 import ch.dunes.crypto.KeyStoreManager;
+import ch.dunes.io.ByteArrayHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -140,10 +141,7 @@ public final class PackageFile {
 
 	private static byte[] readAll(InputStream in) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[8192];
-		for (int n; (n = in.read(buffer)) > 0;) {
-			out.write(buffer, 0, n);
-		}
+		ByteArrayHelper.fillOutputStream(in, out, 8192);
 		return out.toByteArray();
 	}
 

@@ -1,5 +1,6 @@
 package ch.dunes.vso.configuration.web.commons;
 
+import ch.dunes.io.ByteArrayHelper;
 import ch.dunes.vso.configuration.web.commons.keystore.Config_KeyStore;
 import ch.dunes.vso.configuration.web.commons.plugin.Config_Plugin;
 import ch.dunes.vso.configuration.web.commons.plugin.config.PluginConfigurationElement;
@@ -162,10 +163,7 @@ public class VSOConfiguration {
 		byte[] data;
 		try {
 			ByteArrayOutputStream read = new ByteArrayOutputStream();
-			byte[] buffer = new byte[8192];
-			for (int n = is.read(buffer); n != -1; n = is.read(buffer)) {
-				read.write(buffer, 0, n);
-			}
+			ByteArrayHelper.fillOutputStream(is, read, 8192);
 			data = read.toByteArray();
 		} finally {
 			is.close();
