@@ -30,7 +30,6 @@ public class Gen {
     }
     static Map<String, T> types = new TreeMap<>();
     static Map<String, String> wrapperTarget = new HashMap<>(), wrapperSuper = new HashMap<>();
-    static Set<String> moWrappers = new HashSet<>();
 
     static T t(String fqn) { return types.computeIfAbsent(fqn, k -> { T x = new T(); x.fqn = k; return x; }); }
     static boolean isB(String s) { return s != null && s.startsWith(B); }
@@ -93,7 +92,7 @@ public class Gen {
     public static void main(String[] a) throws Exception {
         String attr = System.getProperty("attr");
         for (int round = 0; ; round++) {
-            types.clear(); wrapperTarget.clear(); wrapperSuper.clear(); moWrappers.clear();
+            types.clear(); wrapperTarget.clear(); wrapperSuper.clear();
             generate(attr == null ? a : Stream.concat(Arrays.stream(a), Arrays.stream(attr.split(","))).toArray(String[]::new));
             if (attr == null || round == 10 || !attribute(Paths.get(System.getProperty("out")), attr.split(","), System.getProperty("cp", ""))) break;
         }
@@ -167,11 +166,9 @@ public class Gen {
         for (Tree m : c.getMembers()) if (m instanceof MethodTree && ((MethodTree) m).getName().contentEquals("__getTarget")) target = typeOf(((MethodTree) m).getReturnType());
         String sup = c.getExtendsClause() == null ? null : c.getExtendsClause().toString().replaceAll(".*\\.", "");
         wrapperSuper.put(cname, sup);
-        boolean findable = false;
-        if (findable) moWrappers.add(cname);
         if (target == null || !isB(target)) return;
         wrapperTarget.put(cname, target);
-        T tt = t(target); tt.hasWrapper = true; if (findable) tt.mo = true;
+        T tt = t(target); tt.hasWrapper = true;
         for (Tree m : c.getMembers()) if (m instanceof MethodTree) scanMethod((MethodTree) m, tt);
     }
 
@@ -269,10 +266,10 @@ public class Gen {
             else if (!stmts.contains(mi)) ret = declaredRet == null || "void".equals(declaredRet) || declaredRet.endsWith("[]") || declaredRet.endsWith("ModelWrapper") ? "java.lang.Object" : declaredRet;
             if (ret != null && ret.endsWith("ModelWrapper")) ret = "java.lang.Object";
             ref(ret); ps.forEach(Gen::ref);
-            if (!tt.mo && !moWrappersContains(tt) && ps.size() == 0 && (name.startsWith("get") && name.length() > 3 || name.startsWith("is") && name.length() > 2) && !ret.equals("void")) {
+            if (!tt.mo && ps.size() == 0 && (name.startsWith("get") && name.length() > 3 || name.startsWith("is") && name.length() > 2) && !ret.equals("void")) {
                 String f = fieldName(name.startsWith("get") ? name.substring(3) : name.substring(2));
                 tt.fields.putIfAbsent(f, ret); tt.getters.add(name);
-            } else if (!moWrappersContains(tt) && ps.size() == 1 && name.startsWith("set") && name.length() > 3 && ret.equals("void")) {
+            } else if (!tt.mo && ps.size() == 1 && name.startsWith("set") && name.length() > 3 && ret.equals("void")) {
                 String f = fieldName(name.substring(3));
                 if (!ps.get(0).equals("java.lang.Object") || !tt.fields.containsKey(f)) tt.fields.put(f, ps.get(0));
                 tt.setters.add(name);
@@ -301,7 +298,6 @@ public class Gen {
             t(ty).ctors.add(sig);
         }
     }
-    static boolean moWrappersContains(T tt) { return tt.mo; }
     static boolean isReturned(MethodTree mt, MethodInvocationTree mi) {
         boolean[] r = {false};
         new TreeScanner<Void, Void>() { public Void visitReturn(ReturnTree rt, Void v) { if (rt.getExpression() != null && strip(rt.getExpression()) == mi) r[0] = true; return null; } }.scan(mt.getBody(), null);

@@ -45,6 +45,14 @@ class ExtensionPeer extends Mo {
       listed();
    }
 
+   /** A server of an extension: its type and URL. */
+   static Extension.ServerInfo server(String type, String url) {
+      Extension.ServerInfo s = new Extension.ServerInfo();
+      s.type = type;
+      s.url = url;
+      return s;
+   }
+
    private void listed() {
       set("extensionList", extensions.values().toArray(new Extension[0]));
    }

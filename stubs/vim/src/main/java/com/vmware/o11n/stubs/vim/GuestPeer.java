@@ -49,10 +49,6 @@ class GuestPeer {
                   guest.put(path, body);
                   return 200;
                }
-
-               public byte[] send() {
-                  return null;
-               }
             });
          }
 
@@ -66,10 +62,6 @@ class GuestPeer {
             }
             return new FileManager.FileTransferInformation(new FileManager.FileAttributes(), content.length,
                   peer.http.url(name(path), new HttpSide.Transfer() {
-                     public int receive(byte[] body) {
-                        return 405;
-                     }
-
                      public byte[] send() {
                         return content;
                      }

@@ -19,11 +19,15 @@ import com.sun.net.httpserver.HttpServer;
  */
 class HttpSide {
    interface Transfer {
-      /** Takes an uploaded body; returns the HTTP status. */
-      int receive(byte[] body);
+      /** Takes an uploaded body; returns the HTTP status (none taken: 405). */
+      default int receive(byte[] body) {
+         return 405;
+      }
 
       /** The body to download, or null. */
-      byte[] send();
+      default byte[] send() {
+         return null;
+      }
    }
 
    private final Map<String, Transfer> transfers = new ConcurrentHashMap<>();
@@ -54,14 +58,7 @@ class HttpSide {
          body = transfer.send();
          status = body == null ? 404 : 200;
       } else if (transfer != null) {
-         ByteArrayOutputStream in = new ByteArrayOutputStream();
-         try (InputStream s = exchange.getRequestBody()) {
-            byte[] b = new byte[8192];
-            for (int n; (n = s.read(b)) > 0;) {
-               in.write(b, 0, n);
-            }
-         }
-         status = transfer.receive(in.toByteArray());
+         status = transfer.receive(readAll(exchange.getRequestBody()));
       }
       exchange.sendResponseHeaders(status, body == null || body.length == 0 ? -1 : body.length);
       try (OutputStream out = exchange.getResponseBody()) {
@@ -69,6 +66,18 @@ class HttpSide {
             out.write(body);
          }
       }
+   }
+
+   /** A request body, read to its end. */
+   static byte[] readAll(InputStream in) throws IOException {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      byte[] b = new byte[8192];
+      try (InputStream i = in) {
+         for (int n; (n = i.read(b)) > 0;) {
+            out.write(b, 0, n);
+         }
+      }
+      return out.toByteArray();
    }
 
    synchronized void stop() {

@@ -1,6 +1,7 @@
 // Stand-in for the virtualization manager's remote side (the /sdk, /pbm/sdk and /sms/sdk endpoints), answered in memory.
 package com.vmware.o11n.stubs.vim;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URI;
 import java.util.Map;
@@ -37,6 +38,19 @@ public abstract class InMemoryVim {
          throw new IllegalStateException(new java.net.ConnectException("Connection refused: " + uri));
       }
       return peer;
+   }
+
+   /** Calls the object's public method of the binding method's name and parameters; its fault is thrown as it is. */
+   static Object call(Object impl, ManagedObjectReference ref, Method method, Object[] args) {
+      try {
+         Method m = impl.getClass().getMethod(method.getName(), method.getParameterTypes());
+         m.setAccessible(true);
+         return m.invoke(impl, args);
+      } catch (NoSuchMethodException | IllegalAccessException e) {
+         throw new UnsupportedOperationException(ref.getType() + "." + method.getName() + " is not answered by the stand-in", e);
+      } catch (InvocationTargetException e) {
+         throw (RuntimeException) e.getCause();
+      }
    }
 
    public abstract Reply invoke(String cookie, RequestContext rc, ManagedObjectReference ref, Method method, Object[] args);

@@ -2,9 +2,7 @@
 // by which the virtualization manager names that server.
 package com.vmware.o11n.stubs.vim;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -32,12 +30,9 @@ import com.vmware.vim.binding.integrity.VcIntegrityContent;
 import com.vmware.vim.binding.integrity.VumElementDescription;
 import com.vmware.vim.binding.vim.AboutInfo;
 import com.vmware.vim.binding.vim.Extension;
-import com.vmware.vim.binding.vim.ExtensionManager;
-import com.vmware.vim.binding.vim.ServiceInstanceContent;
 import com.vmware.vim.binding.vim.fault.InvalidLogin;
 import com.vmware.vim.binding.vim.fault.NotAuthenticated;
 import com.vmware.vim.binding.vmodl.DynamicProperty;
-import com.vmware.vim.binding.vmodl.ManagedObject;
 import com.vmware.vim.binding.vmodl.ManagedObjectReference;
 import com.vmware.vim.binding.vmodl.fault.InvalidArgument;
 import com.vmware.vim.binding.vmodl.fault.ManagedObjectNotFound;
@@ -79,41 +74,11 @@ public class IntegrityPeer extends InMemoryVim {
       IntegrityPeer vum = new IntegrityPeer(vc);
       Extension ext = new Extension();
       ext.key = "com.vmware.vcIntegrity";
-      Extension.ServerInfo server = new Extension.ServerInfo();
-      server.type = "SOAP";
-      server.url = "https://" + vumHostAndPort + "/vci/sdk";
-      ext.server = new Extension.ServerInfo[] { server };
-      ManagedObjectReference extRef = new ManagedObjectReference("ExtensionManager", "ExtensionManager");
-      ExtensionManager extMgr = (ExtensionManager) proxy(ExtensionManager.class, extRef);
-      register(vcHostAndPort, new InMemoryVim() {
-         @Override
-         public Reply invoke(String c, RequestContext rc, ManagedObjectReference ref, Method method, Object[] args) {
-            if (ref.equals(extRef)) {
-               vc.invoke(c, rc, new ManagedObjectReference("ServiceInstance", "ServiceInstance"), method("currentTime"), null);
-               return new Reply(method.getName().equals("findExtension") && ext.key.equals(args[0]) ? ext : null, c);
-            }
-            Reply r = vc.invoke(c, rc, ref, method, args);
-            if (r.value instanceof ServiceInstanceContent && ((ServiceInstanceContent) r.value).extensionManager == null) {
-               ((ServiceInstanceContent) r.value).extensionManager = extMgr;
-            }
-            return r;
-         }
-      });
+      ext.server = new Extension.ServerInfo[] { ExtensionPeer.server("SOAP", "https://" + vumHostAndPort + "/vci/sdk") };
+      ((ExtensionPeer) vc.lookup(vc.content.extensionManager._getRef())).registerExtension(ext);
+      register(vcHostAndPort, vc);
       register(vumHostAndPort, vum);
       return vum;
-   }
-
-   private static Method method(String name) {
-      try {
-         return com.vmware.vim.binding.vim.ServiceInstance.class.getMethod(name);
-      } catch (NoSuchMethodException e) {
-         throw new IllegalStateException(e);
-      }
-   }
-
-   private static ManagedObject proxy(Class<?> type, ManagedObjectReference ref) {
-      return (ManagedObject) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
-            (p, m, a) -> m.getName().equals("_getRef") ? ref : m.getName().equals("hashCode") ? ref.hashCode() : null);
    }
 
    public IntegrityPeer(VimPeer vc) {
@@ -190,13 +155,7 @@ public class IntegrityPeer extends InMemoryVim {
    /** Logs in with the virtualization manager's session: the key must name an open session of that user. */
    public class Sessions {
       public UserSession login(String userName, String sessionKey, String locale) {
-         com.vmware.vim.binding.vim.UserSession s;
-         try {
-            s = (com.vmware.vim.binding.vim.UserSession) vc.invoke(sessionKey, null, new ManagedObjectReference("SessionManager", "SessionManager"),
-                  com.vmware.vim.binding.vim.SessionManager.class.getMethod("getCurrentSession"), null).value;
-         } catch (NotAuthenticated | NoSuchMethodException e) {
-            throw new InvalidLogin();
-         }
+         com.vmware.vim.binding.vim.UserSession s = vc.session(sessionKey);
          if (s == null || !s.userName.equals(userName)) {
             throw new InvalidLogin();
          }
@@ -427,8 +386,7 @@ public class IntegrityPeer extends InMemoryVim {
       }
 
       public ManagedObjectReference downloadUpdateSignatures(String[] languages) {
-         Mo root = entity(((ServiceInstanceContent) vc.invoke(null, null, new ManagedObjectReference("ServiceInstance", "ServiceInstance"),
-               method("getContent"), null).value).rootFolder._getRef());
+         Mo root = entity(vc.content.rootFolder._getRef());
          return vc.task("downloadUpdates", root, () -> {
             for (String l : languages) {
                if (Arrays.stream(getSupportedUpdateLanguage()).noneMatch(d -> d.key.equals(l))) {
@@ -569,13 +527,7 @@ public class IntegrityPeer extends InMemoryVim {
       }
       cookie.set(sessionCookie);
       try {
-         Method m = impl.getClass().getMethod(method.getName(), method.getParameterTypes());
-         m.setAccessible(true);
-         return new Reply(m.invoke(impl, args), cookie.get());
-      } catch (NoSuchMethodException | IllegalAccessException e) {
-         throw new UnsupportedOperationException(ref.getType() + "." + method.getName() + " is not answered by the stand-in", e);
-      } catch (InvocationTargetException e) {
-         throw (RuntimeException) e.getCause();
+         return new Reply(call(impl, ref, method, args), cookie.get());
       } finally {
          cookie.remove();
       }

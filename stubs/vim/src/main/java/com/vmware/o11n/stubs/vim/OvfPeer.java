@@ -7,9 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -117,7 +115,6 @@ class OvfPeer {
 
    /** The lease of an import into the virtual machine made for it: an upload URL per disk of the spec. */
    static HttpNfcLease lease(VimPeer peer, VimPeer.Vm vm, ConfigSpec config) {
-      Set<Integer> uploaded = ConcurrentHashMap.newKeySet();
       Mo lease = new Mo(peer, "HttpNfcLease", "session[" + UUID.randomUUID() + "]") {
          @SuppressWarnings("unused")
          public void progress(int percent) {
@@ -147,12 +144,7 @@ class OvfPeer {
             // the host's name is left for the client to put in, as hosts hand out their upload URLs
             url.url = peer.http.url("disk-" + key + ".vmdk", new HttpSide.Transfer() {
                public int receive(byte[] body) {
-                  uploaded.add(key);
                   return 200;
-               }
-
-               public byte[] send() {
-                  return null;
                }
             }).replace("127.0.0.1", "*");
             urls.add(url);

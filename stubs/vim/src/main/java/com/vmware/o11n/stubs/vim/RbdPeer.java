@@ -5,10 +5,8 @@ package com.vmware.o11n.stubs.vim;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -48,7 +46,6 @@ import com.vmware.vim.binding.rbd.fault.NotAuthenticated;
 import com.vmware.vim.binding.rbd.fault.ObjectIsNotEditable;
 import com.vmware.vim.binding.vim.Extension;
 import com.vmware.vim.binding.vim.HostSystem;
-import com.vmware.vim.binding.vim.ServiceInstanceContent;
 import com.vmware.vim.binding.vim.fault.AnswerFileUpdateFailed;
 import com.vmware.vim.binding.vim.profile.DeferredPolicyOptionParameter;
 import com.vmware.vim.binding.vim.profile.Profile;
@@ -107,21 +104,12 @@ public class RbdPeer extends InMemoryVim {
       rbd.waiter(waiterPort);
       Extension ext = new Extension();
       ext.key = "com.vmware.rbd";
-      ext.server = new Extension.ServerInfo[] { server("SOAP", "https://" + rbdHostAndPort + "/vmw/rbd"),
-            server("www", "https://127.0.0.1:" + rbd.waiter.getAddress().getPort() + "/vmw/") };
-      ServiceInstanceContent sic = (ServiceInstanceContent) vc.invoke(null, null, new ManagedObjectReference("ServiceInstance", "ServiceInstance"),
-            com.vmware.vim.binding.vim.ServiceInstance.class.getMethod("getContent"), null).value;
-      ((ExtensionPeer) vc.lookup(sic.extensionManager._getRef())).registerExtension(ext);
-      sic.hostProfileManager = (ProfileManager) rbd.new AnswerFiles().self;
+      ext.server = new Extension.ServerInfo[] { ExtensionPeer.server("SOAP", "https://" + rbdHostAndPort + "/vmw/rbd"),
+            ExtensionPeer.server("www", "https://127.0.0.1:" + rbd.waiter.getAddress().getPort() + "/vmw/") };
+      ((ExtensionPeer) vc.lookup(vc.content.extensionManager._getRef())).registerExtension(ext);
+      vc.content.hostProfileManager = (ProfileManager) rbd.new AnswerFiles().self;
       register(rbdHostAndPort, rbd);
       return rbd;
-   }
-
-   private static Extension.ServerInfo server(String type, String url) {
-      Extension.ServerInfo s = new Extension.ServerInfo();
-      s.type = type;
-      s.url = url;
-      return s;
    }
 
    public RbdPeer(VimPeer vc) {
@@ -601,7 +589,7 @@ public class RbdPeer extends InMemoryVim {
          } else if (x.getRequestMethod().equals("PUT") && path[path.length - 1].equals("content")) {
             String query = x.getRequestURI().getQuery();
             code = query != null && query.startsWith("vimSessionKey=") && session(query.substring(14)) ? 200 : 401;
-            byte[] data = readAll(x.getRequestBody());
+            byte[] data = HttpSide.readAll(x.getRequestBody());
             if (code == 200) {
                cache.put(id, data.length);
                body = ("stored " + data.length + " bytes").getBytes(StandardCharsets.UTF_8);
@@ -615,25 +603,9 @@ public class RbdPeer extends InMemoryVim {
       waiter.start();
    }
 
-   private static byte[] readAll(InputStream in) throws IOException {
-      java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-      byte[] b = new byte[8192];
-      try (InputStream i = in) {
-         for (int n; (n = i.read(b)) > 0;) {
-            out.write(b, 0, n);
-         }
-      }
-      return out.toByteArray();
-   }
-
    /** Whether the key names an open session of the manager. */
    private boolean session(String key) {
-      try {
-         return key != null && vc.invoke(key, null, new ManagedObjectReference("SessionManager", "SessionManager"),
-               com.vmware.vim.binding.vim.SessionManager.class.getMethod("getCurrentSession"), null).value != null;
-      } catch (com.vmware.vim.binding.vim.fault.NotAuthenticated | NoSuchMethodException e) {
-         return false;
-      }
+      return vc.session(key) != null;
    }
 
    @Override
@@ -645,14 +617,6 @@ public class RbdPeer extends InMemoryVim {
       if (rc == null || !session((String) rc.get("vc-session-id"))) {
          throw new NotAuthenticated();
       }
-      try {
-         Method m = impl.getClass().getMethod(method.getName(), method.getParameterTypes());
-         m.setAccessible(true);
-         return new Reply(m.invoke(impl, args), sessionCookie);
-      } catch (NoSuchMethodException | IllegalAccessException e) {
-         throw new UnsupportedOperationException(ref.getType() + "." + method.getName() + " is not answered by the stand-in", e);
-      } catch (InvocationTargetException e) {
-         throw (RuntimeException) e.getCause();
-      }
+      return new Reply(call(impl, ref, method, args), sessionCookie);
    }
 }

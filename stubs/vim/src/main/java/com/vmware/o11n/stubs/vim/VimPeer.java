@@ -1,7 +1,6 @@
 // Stand-in for the virtualization manager's remote side (the /sdk endpoint), answered in memory.
 package com.vmware.o11n.stubs.vim;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Calendar;
@@ -56,6 +55,8 @@ public class VimPeer extends InMemoryVim {
    /** The users who may log in, with their passwords. */
    private final Map<String, String> users = new ConcurrentHashMap<>();
    private final Mo root;
+   /** The service content, which the peers beside this one (update manager, auto-deploy) read and extend. */
+   final ServiceInstanceContent content = new ServiceInstanceContent();
 
    /**
     * Starts a peer in this process and hands over to the plug-in host: {@code VimPeer job.js}, the peer at
@@ -75,7 +76,6 @@ public class VimPeer extends InMemoryVim {
 
    public VimPeer(String user, String password, String apiVersion) {
       users.put(user, password);
-      ServiceInstanceContent content = new ServiceInstanceContent();
       content.about = new AboutInfo();
       content.about.setApiType("VirtualCenter");
       content.about.setApiVersion(apiVersion);
@@ -688,6 +688,11 @@ public class VimPeer extends InMemoryVim {
       });
    }
 
+   /** The open session a key names, or null. */
+   UserSession session(String key) {
+      return key == null ? null : sessions.get(key);
+   }
+
    /** The user of the session of the call being answered. */
    String userOfSession() {
       return sessions.get(cookie.get()).userName;
@@ -736,14 +741,7 @@ public class VimPeer extends InMemoryVim {
          if (impl instanceof Mo && property != null && (args == null || args.length == 0)) {
             return new Reply(((Mo) impl).get(property.value()), cookie.get());
          }
-         Method m = impl.getClass().getMethod(method.getName(), method.getParameterTypes());
-         m.setAccessible(true);
-         Object value = m.invoke(impl, args);
-         return new Reply(value, cookie.get());
-      } catch (NoSuchMethodException | IllegalAccessException e) {
-         throw new UnsupportedOperationException(ref.getType() + "." + method.getName() + " is not answered by the stand-in", e);
-      } catch (InvocationTargetException e) {
-         throw (RuntimeException) e.getCause();
+         return new Reply(call(impl, ref, method, args), cookie.get());
       } finally {
          cookie.remove();
       }

@@ -7,11 +7,8 @@ import com.vmware.vim.vmomi.core.RequestContext;
 import com.vmware.vim.vmomi.core.security.impl.SignInfoImpl;
 
 public class RequestContextImpl extends ConcurrentHashMap<String, Object> implements RequestContext {
-   private SignInfoImpl signInfo;
-
    public Object get(String key) { return super.get(key); }
 
-   public void setSignInfo(SignInfoImpl signInfo) { this.signInfo = signInfo; }
-
-   public SignInfoImpl getSignInfo() { return signInfo; }
+   /** The in-memory peer checks no signature: nothing to keep. */
+   public void setSignInfo(SignInfoImpl signInfo) { }
 }

@@ -20,7 +20,7 @@ public class ManagedObjectType extends VmodlType {
       for (Method m : getTypeClass().getMethods()) {
          name n = m.getAnnotation(name.class);
          if (n != null && m.getParameterCount() == 0) {
-            result.add(new ManagedProperty(n.value(), m, map.typeOf(m.getReturnType())));
+            result.add(new ManagedProperty(n.value(), map.typeOf(m.getReturnType())));
          }
       }
       return result.toArray(new ManagedProperty[0]);

@@ -5,16 +5,8 @@ import java.security.PrivateKey;
 
 import com.vmware.vim.sso.client.SamlToken;
 
+/** The key and token a request is to be signed with; the in-memory peer checks no signature, so neither is kept. */
 public class SignInfoImpl {
-   private final PrivateKey key;
-   private final SamlToken token;
-
    public SignInfoImpl(PrivateKey key, SamlToken token) {
-      this.key = key;
-      this.token = token;
    }
-
-   public PrivateKey getPrivateKey() { return key; }
-
-   public SamlToken getToken() { return token; }
 }
