@@ -25,12 +25,12 @@ import ch.dunes.vso.sdk.api.PluginLicense;
 import ch.dunes.vso.sdk.api.QueryResult;
 import ch.dunes.vso.sdk.api.query.QuerySpec;
 import ch.dunes.vso.sdk.cipher.ICipher;
-import ch.dunes.vso.sdk.endpoints.IEndpointConfiguration;
 import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
 import ch.dunes.vso.sdk.helper.SDKHelper;
-import ch.dunes.vso.sdk.ssl.ISslService;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.vmware.o11n.stubs.host.EndpointConfigurationStore;
+import com.vmware.o11n.stubs.host.SslService;
 import com.vmware.o11n.plugin.ad.configuration.ServerConfiguration;
 import com.vmware.o11n.plugin.ad.model.AdHost;
 
@@ -40,17 +40,12 @@ import java.io.OutputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.UUID;
 import java.util.Vector;
-
-import javax.net.ssl.SSLContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -94,7 +89,7 @@ public class ActiveDirectoryJobsTest {
 		}
 
 		Map<String, Object> services = new HashMap<String, Object>();
-		services.put(IEndpointConfigurationService.class.getName(), new Endpoints());
+		services.put(IEndpointConfigurationService.class.getName(), new EndpointConfigurationStore());
 		services.put(ICipher.class.getName(), new ICipher() {
 			public String encrypt(String plain) {
 				return "vcoencrypted:" + Base64.getEncoder().encodeToString(plain.getBytes());
@@ -104,12 +99,7 @@ public class ActiveDirectoryJobsTest {
 				return new String(Base64.getDecoder().decode(encrypted.substring("vcoencrypted:".length())));
 			}
 		});
-		services.put("ch.dunes.vso.sdk.ISslService", Proxy.newProxyInstance(ISslService.class.getClassLoader(),
-				new Class<?>[] { ISslService.class }, (p, m, a) -> {
-					SSLContext ssl = SSLContext.getInstance((String) a[0]);
-					ssl.init(null, null, null);
-					return ssl;
-				}));
+		services.put("ch.dunes.vso.sdk.ISslService", new SslService());
 		adaptor = new MSPluginAdaptor();
 		adaptor.setPluginName("AD");
 		adaptor.setServiceRegistry(services::get);
@@ -246,60 +236,5 @@ public class ActiveDirectoryJobsTest {
 			names.add(((IBase) o).getName());
 		}
 		return names;
-	}
-
-	/** The server's endpoint configuration service, in memory: one map of values per configuration. */
-	static class Endpoints implements IEndpointConfigurationService {
-		final Map<String, IEndpointConfiguration> saved = new LinkedHashMap<String, IEndpointConfiguration>();
-		int version;
-
-		public String getVersion() {
-			return Integer.toString(version);
-		}
-
-		public IEndpointConfiguration newEndpointConfiguration() {
-			return newEndpointConfiguration(UUID.randomUUID().toString());
-		}
-
-		public IEndpointConfiguration newEndpointConfiguration(String id) {
-			Map<String, Object> values = new HashMap<String, Object>();
-			return (IEndpointConfiguration) Proxy.newProxyInstance(getClass().getClassLoader(),
-					new Class<?>[] { IEndpointConfiguration.class }, (p, m, a) -> {
-						String name = m.getName();
-						if (name.equals("getId")) {
-							return id;
-						} else if (name.startsWith("set")) {
-							values.put((String) a[0], a[1]);
-						} else if (name.equals("delete")) {
-							values.remove(a[0]);
-						} else if (name.startsWith("get") && a != null) {
-							return values.get(a[0]);
-						}
-						return null;
-					});
-		}
-
-		public IEndpointConfiguration getEndpointConfiguration(String id) {
-			return saved.get(id);
-		}
-
-		public String saveEndpointConfiguration(IEndpointConfiguration configuration) {
-			saved.put(configuration.getId(), configuration);
-			version++;
-			return configuration.getId();
-		}
-
-		public void deleteEndpointConfiguration(String id) {
-			saved.remove(id);
-			version++;
-		}
-
-		public Collection<IEndpointConfiguration> getEndpointConfigurations() {
-			return new ArrayList<IEndpointConfiguration>(saved.values());
-		}
-
-		public IEndpointConfigurationService getEndpointConfigurationServiceForPlugin(String pluginName) {
-			return this;
-		}
 	}
 }

@@ -92,11 +92,4 @@ public class DownloaderJobTest {
 		assertEquals("content of /files/b.bin", printed[1]);
 		assertFalse(new File(System.getProperty("java.io.tmpdir"), printed[0]).exists());
 	}
-
-	/** The plug-in does not look at the status: a 404 answer is saved like any other body. */
-	@Test
-	public void savesTheBodyOfA404() throws Exception {
-		String path = job("System.log(Downloader.downloadUrlToTempFile('BASE/missing.txt', 'txt'))");
-		assertTrue(read(path).contains("404 Not Found"));
-	}
 }

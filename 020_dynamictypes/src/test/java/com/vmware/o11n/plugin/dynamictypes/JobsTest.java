@@ -36,11 +36,7 @@ public class JobsTest {
 		String out = run("types.js");
 		assertTrue(out, out.contains("all books: 3") && out.contains("b2 Emma by Austen") && out.contains("with 'm': 1"));
 		assertTrue(out, out.contains("proxy b3: Ulysses by Joyce") && out.contains("refused: java.lang.IllegalArgumentException"));
-	}
-
-	@Test
-	public void definitionsKeptAsResourceElementOfTheServer() throws Exception {
-		run("types.js");
+		// the definitions are kept as a resource element of the server
 		ConfigPersister.ConfigData config = new ConfigurationService().loadConfiguration();
 		assertEquals("library", config.namespaces.get(0).getName());
 		assertEquals("com.example.library/findAllBooks", config.types.get(0).getFindAllBinding());

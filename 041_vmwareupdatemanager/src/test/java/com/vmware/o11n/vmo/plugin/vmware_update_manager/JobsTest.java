@@ -41,6 +41,13 @@ public class JobsTest {
 		}
 	}
 
+	/** The update manager is found through the virtualization manager's extension, a name already taken is refused. */
+	@Test
+	public void createsAndListsBaselines() throws Exception {
+		contains(run("baselines.js"), "patch: Security fix for the SSH daemon Important", "refused: ",
+				"baseline: Critical fixes (STATIC, HOST)", "baseline: All fixes (STATIC, HOST)");
+	}
+
 	@Test
 	public void editsAttachesAndDetaches() throws Exception {
 		contains(run("edit.js"), "edited: Host fixes 2019, the first and the last patch, version 2, 2 patches",
