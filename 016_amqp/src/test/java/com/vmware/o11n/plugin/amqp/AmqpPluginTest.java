@@ -1,7 +1,6 @@
 package com.vmware.o11n.plugin.amqp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.junit.Assume.assumeTrue;
 
@@ -23,6 +22,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.net.Socket;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -73,6 +73,14 @@ public class AmqpPluginTest {
 	}
 
 	@Test
+	public void brokersJobRunsInTheHost() throws Exception {
+		String[] lines = run(new File("jobs/brokers.js")).split("\n");
+		Arrays.sort(lines, 0, 2);
+		assertEquals("a [guest@127.0.0.1:5672/]\nb2 [guest@127.0.0.1:5672/]\nafter remove: 1\nrefused: Value for 'host' is required.",
+				String.join("\n", lines));
+	}
+
+	@Test
 	public void messagingJobRunsInTheHost() throws Exception {
 		assertEquals("first job order.new\nsecond / first / null\nreply: null\nrefused: Value for 'type' is required.",
 				run(new File("jobs/messaging.js")));
@@ -92,23 +100,15 @@ public class AmqpPluginTest {
 	}
 
 	@Test
-	public void brokersAreUpdatedValidatedAndRemoved() {
-		Broker b = manager.addBroker(props("x", 1)).update(props("y", 1));
-		assertEquals("y [guest@127.0.0.1:1/]", b.getDisplayName());
+	public void aBrokerNothingListensForFailsValidation() {
+		Broker b = manager.addBroker(props("x", 1));
 		try {
 			b.validate();
 			fail("nothing listens on port 1");
 		} catch (AmqpException e) {
+		} finally {
+			b.remove();
 		}
-		b.update(props("y", 5672)).validate();
-		b.remove();
-		assertNull(factory.find("Broker", b.getId()));
-		try {
-			manager.addBroker(new HashMap<String, Object>());
-			fail("host is required");
-		} catch (IllegalArgumentException e) {
-		}
-		assertEquals(1, factory.findAll("Broker", null).getElements().size());
 	}
 
 	@Test
