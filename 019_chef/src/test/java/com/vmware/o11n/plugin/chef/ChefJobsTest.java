@@ -3,7 +3,6 @@ package com.vmware.o11n.plugin.chef;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import ch.dunes.vso.sdk.api.HasChildrenResult;
 import ch.dunes.vso.sdk.api.IPluginFactory;
@@ -20,8 +19,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.Proxy;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -64,14 +62,7 @@ public class ChefJobsTest {
 
 	@Test
 	public void jobScriptManagesHostsThroughTheHost() throws Exception {
-		File job = File.createTempFile("chef", ".js");
-		job.deleteOnExit();
-		Files.write(job.toPath(), ("var h = new ChefHost(); h.name = 'chef-a'; h.url = 'https://chef-a';\n"
-				+ "ChefHostManager.addHost(h);\n"
-				+ "System.log(Server.findForType('CHEF:ChefHost', h.id).url);\n"
-				+ "System.log(ChefHostManager.removeHost(h.id).name + ' ' + ChefHostManager.removeHost(h.id));\n"
-				+ "System.log('left ' + Server.findAllForType('CHEF:ChefHost').length);\n")
-				.getBytes(StandardCharsets.UTF_8));
+		File job = new File("jobs/hosts.js");
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
@@ -80,8 +71,11 @@ public class ChefJobsTest {
 		} finally {
 			System.setOut(stdout);
 		}
-		String out = printed.toString("UTF-8").trim().replace("\r", "");
-		assertTrue(out, out.endsWith("https://chef-a\nchef-a null\nleft 0"));
+		String[] lines = printed.toString("UTF-8").trim().replace("\r", "").split("\n");
+		Arrays.sort(lines, 0, 2);
+		assertEquals("host chef-prod https://chef.example.com/organizations/prod\n"
+				+ "host chef-staging https://chef.example.com/organizations/test\n'staging' matches: 1\nby id: chef-prod\n"
+				+ "removed: chef-staging\nremoved again: null\nleft: 1", String.join("\n", lines));
 	}
 
 	@Test
