@@ -7,18 +7,12 @@ import java.util.List;
 
 public class ApiEndpoint {
 	private final String url;
-	private final List<String> trustedThumbprints;
 
 	public ApiEndpoint(String url, List<String> trustedThumbprints) {
 		this.url = url;
-		this.trustedThumbprints = trustedThumbprints;
 	}
 
 	public String getUrl() {
 		return url;
-	}
-
-	public List<String> getTrustedThumbprints() {
-		return trustedThumbprints;
 	}
 }

@@ -177,12 +177,7 @@ public class CafeServer implements HttpHandler {
 			reply(ex, 200, "<form><values><entries>" + entry("description", "") + entry("reasons", "")
 					+ "</entries></values></form>");
 		} else if (path.equals("consumerRequest/requests") && method.equals("POST")) {
-			Document d;
-			try {
-				d = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(in));
-			} catch (Exception e) {
-				throw new IllegalArgumentException("not a request: " + e.getMessage());
-			}
+			Document d = parse(in).getOwnerDocument();
 			Map<String, String> r = new LinkedHashMap<String, String>();
 			r.put("id", UUID.randomUUID().toString());
 			r.put("requestNumber", String.valueOf(requests.size() + 1));
@@ -568,9 +563,7 @@ public class CafeServer implements HttpHandler {
 			return;
 		}
 		try {
-			org.w3c.dom.Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-					.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
-			send(ex, status, "application/json", json.writeValueAsBytes(toJson(root)));
+			send(ex, status, "application/json", json.writeValueAsBytes(toJson(parse(xml.getBytes(StandardCharsets.UTF_8)))));
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

@@ -232,10 +232,6 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		return stores.get(plugin);
 	}
 
-	Object find(String type, String id) {
-		return new ScriptServer().findForType(type, id);
-	}
-
 	/** The id of an object of a plug-in type by its finder's id accessor (a getter), or null for other types. */
 	String idOf(String type, Object object) throws ReflectiveOperationException {
 		String accessor = idAccessors.get(type);

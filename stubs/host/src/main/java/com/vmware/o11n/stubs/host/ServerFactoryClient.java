@@ -246,7 +246,7 @@ public class ServerFactoryClient extends VSOInternalServerFactoryClient {
 		} else if ("Package".equals(type)) {
 			return packages.get(id);
 		}
-		return "ResourceElement".equals(type) ? resources.getResourceElementForId(id) : host.find(type, id);
+		return "ResourceElement".equals(type) ? resources.getResourceElementForId(id) : host.new ScriptServer().findForType(type, id);
 	}
 
 	@Override

@@ -36,7 +36,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.StringWriter;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -59,9 +58,6 @@ import javax.xml.bind.JAXB;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
@@ -667,7 +663,7 @@ public class RestApiServer {
 			zip.putNextEntry(new ZipEntry("workflow-info"));
 			zip.write("type=workflow\ncharset=UTF-16\n".getBytes(StandardCharsets.ISO_8859_1));
 			zip.putNextEntry(new ZipEntry("workflow-content"));
-			zip.write(new String(serialize(definition), StandardCharsets.UTF_8).getBytes(StandardCharsets.UTF_16));
+			zip.write(new String(PackageFile.serialize(definition), StandardCharsets.UTF_8).getBytes(StandardCharsets.UTF_16));
 		}
 		return out.toByteArray();
 	}
@@ -697,12 +693,6 @@ public class RestApiServer {
 		} catch (Exception e) {
 			throw new Reply(400, "Not a file of this server: " + e.getMessage(), null);
 		}
-	}
-
-	private static byte[] serialize(Element e) throws Exception {
-		StringWriter out = new StringWriter();
-		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(e), new StreamResult(out));
-		return out.toString().getBytes(StandardCharsets.UTF_8);
 	}
 
 	private static byte[] xml(Object o) {

@@ -49,4 +49,40 @@ public class Request implements java.io.Serializable {
 	public void setState(RequestState value) {
 		this.state = value;
 	}
+
+	private RequestExecutionStatus executionStatus;
+
+	public RequestExecutionStatus getExecutionStatus() {
+		return executionStatus;
+	}
+
+	private String reasons;
+
+	public void setReasons(String value) {
+		this.reasons = value;
+	}
+
+	private String description;
+
+	public void setDescription(String value) {
+		this.description = value;
+	}
+
+	private String requestedBy;
+
+	public void setRequestedBy(String value) {
+		this.requestedBy = value;
+	}
+
+	private String requestedFor;
+
+	public void setRequestedFor(String value) {
+		this.requestedFor = value;
+	}
+
+	private com.vmware.vcac.platform.content.literals.LiteralMap requestData;
+
+	public void setRequestData(com.vmware.vcac.platform.content.literals.LiteralMap value) {
+		this.requestData = value;
+	}
 }

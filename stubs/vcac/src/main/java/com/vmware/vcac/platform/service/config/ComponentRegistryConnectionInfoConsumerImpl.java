@@ -9,18 +9,12 @@ import com.vmware.vcac.platform.security.SslCertificateTrust;
 /** Where the server's component registry is: "{server url}/component-registry". */
 public class ComponentRegistryConnectionInfoConsumerImpl {
 	private final String url;
-	private final SslCertificateTrust trust;
 
 	public ComponentRegistryConnectionInfoConsumerImpl(String serverUrl, SslCertificateTrust trust) {
 		this.url = serverUrl.replaceAll("/$", "") + "/component-registry";
-		this.trust = trust;
 	}
 
 	public String getUrl() {
 		return url;
-	}
-
-	public SslCertificateTrust getTrust() {
-		return trust;
 	}
 }
