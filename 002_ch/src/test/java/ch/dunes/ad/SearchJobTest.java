@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.vmware.o11n.stubs.host.PluginHost;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -27,13 +25,10 @@ public class SearchJobTest {
 		File job = tmp.newFile("search.js");
 		String script = new String(Files.readAllBytes(Paths.get("jobs/search.js")), StandardCharsets.UTF_8);
 		Files.write(job.toPath(), script.replace("10389", "" + peer.getListenPort()).getBytes(StandardCharsets.UTF_8));
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		String printed;
 		try {
-			new PluginHost().run(job);
+			printed = new PluginHost().output(job);
 		} finally {
-			System.setOut(stdout);
 			peer.shutDown(true);
 		}
 		assertEquals(String.join("\n", "users starting with adm: 1 " + AdPeer.ADMIN,
@@ -45,6 +40,6 @@ public class SearchJobTest {
 				"renamed and moved: CN=DC9,CN=Users," + AdPeer.BASE,
 				"rename refused: Rename entry failed!Unable to modify the DN of entry 'CN=Nobody," + AdPeer.BASE
 						+ "' because that entry does not exist in the server."),
-				printed.toString("UTF-8").trim().replace(System.lineSeparator(), "\n"));
+				printed.trim().replace(System.lineSeparator(), "\n"));
 	}
 }

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.sun.net.httpserver.HttpServer;
 import com.vmware.o11n.stubs.host.PluginHost;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -49,15 +47,7 @@ public class DownloaderJobTest {
 	private String job(String script) throws Exception {
 		File job = tmp.newFile("job.js");
 		Files.write(job.toPath(), script.replace("BASE", base).getBytes(StandardCharsets.UTF_8));
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			new PluginHost().run(job);
-		} finally {
-			System.setOut(stdout);
-		}
-		return printed.toString("UTF-8").trim();
+		return new PluginHost().output(job).trim();
 	}
 
 	private static String read(String path) throws Exception {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.vmware.o11n.plugin.dynamicops.peer.ODataPeer;
 import com.vmware.o11n.stubs.host.PluginHost;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -57,15 +55,7 @@ public class VcacPluginTest {
 	}
 
 	static String job(String name) throws Exception {
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			new PluginHost().run(new File("jobs/" + name));
-		} finally {
-			System.setOut(stdout);
-		}
-		return printed.toString("UTF-8").trim().replace("\r", "");
+		return new PluginHost().output(new File("jobs/" + name)).trim().replace("\r", "");
 	}
 
 	@Test

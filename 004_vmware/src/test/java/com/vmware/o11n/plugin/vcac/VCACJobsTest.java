@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.vmware.o11n.stubs.cafe.CafeServer;
 import com.vmware.o11n.stubs.host.PluginHost;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,16 +28,9 @@ public class VCACJobsTest {
 	}
 
 	private String run(String job) throws Exception {
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			new PluginHost().run(new File("jobs", job));
-		} finally {
-			System.setOut(stdout);
-		}
+		String printed = new PluginHost().output(new File("jobs", job));
 		System.out.print(printed);
-		return printed.toString("UTF-8");
+		return printed;
 	}
 
 	@Test

@@ -10,10 +10,8 @@ import com.vmware.o11n.plugin.vcoconn.util.Ticker;
 import com.vmware.o11n.stubs.host.PluginHost;
 import com.vmware.o11n.stubs.restapi.RestApiServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.PrintStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -71,17 +69,14 @@ public class MultiNodeJobsTest {
 	}
 
 	private static String run(File job) throws Exception {
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		String printed;
 		try {
-			new PluginHost().run(job);
+			printed = new PluginHost().output(job);
 		} finally {
-			System.setOut(stdout);
 			// the adaptor starts the plug-in's ticker; as the server, the host runs one adaptor at a time
 			Ticker.getInstance().stop();
 		}
-		return printed.toString("UTF-8").trim().replace("\r", "").replace(":" + a.getPort(), ":A").replace(":" + b.getPort(), ":B")
+		return printed.trim().replace("\r", "").replace(":" + a.getPort(), ":A").replace(":" + b.getPort(), ":B")
 				.replaceAll("(?m)^.* >> .*\n", "");
 	}
 

@@ -17,9 +17,7 @@ import com.vmware.o11n.plugin.amqp.model.Message;
 import com.vmware.o11n.plugin.sdk.spring.AbstractSpringPluginFactory;
 import com.vmware.o11n.stubs.host.PluginHost;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.net.Socket;
 import java.util.Arrays;
@@ -88,15 +86,7 @@ public class AmqpPluginTest {
 
 	/** Runs the job in the host and returns what it printed. */
 	private static String run(File job) throws Exception {
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			new PluginHost().run(job);
-		} finally {
-			System.setOut(stdout);
-		}
-		return printed.toString("UTF-8").trim().replace("\r", "");
+		return new PluginHost().output(job).trim().replace("\r", "");
 	}
 
 	@Test

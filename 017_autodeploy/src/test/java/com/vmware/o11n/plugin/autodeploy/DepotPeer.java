@@ -10,7 +10,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -79,17 +78,12 @@ public class DepotPeer {
 		HttpServer depot = start(0);
 		System.setProperty("depot.port", String.valueOf(depot.getAddress().getPort()));
 		RbdPeer rbd = startVc(0);
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
 		try {
-			new PluginHost().run(new File("jobs/" + job));
+			return new PluginHost().output(new File("jobs/" + job));
 		} finally {
-			System.setOut(out);
 			depot.stop(0);
 			rbd.stop();
 		}
-		return printed.toString();
 	}
 
 	/** Fails unless the log holds each line. */

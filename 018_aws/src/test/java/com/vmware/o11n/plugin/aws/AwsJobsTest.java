@@ -12,9 +12,7 @@ import com.vmware.o11n.plugin.sdk.module.model.SDKObject;
 import com.vmware.o11n.stubs.ec2.Ec2Endpoint;
 import com.vmware.o11n.stubs.host.PluginHost;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -50,15 +48,7 @@ public class AwsJobsTest {
 	}
 
 	static String job(String name) throws Exception {
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			new PluginHost().run(new File(base, "jobs/" + name));
-		} finally {
-			System.setOut(stdout);
-		}
-		return printed.toString("UTF-8").replace("\r", "");
+		return new PluginHost().output(new File(base, "jobs/" + name)).replace("\r", "");
 	}
 
 	@Test

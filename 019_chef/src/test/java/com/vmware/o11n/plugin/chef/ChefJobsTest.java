@@ -14,10 +14,8 @@ import com.vmware.o11n.plugin.chef.model.ChefHostManager;
 import com.vmware.o11n.stubs.host.EndpointConfigurationStore;
 import com.vmware.o11n.stubs.host.PluginHost;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
@@ -63,15 +61,7 @@ public class ChefJobsTest {
 	@Test
 	public void jobScriptManagesHostsThroughTheHost() throws Exception {
 		File job = new File("jobs/hosts.js");
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			new PluginHost().run(job);
-		} finally {
-			System.setOut(stdout);
-		}
-		String[] lines = printed.toString("UTF-8").trim().replace("\r", "").split("\n");
+		String[] lines = new PluginHost().output(job).trim().replace("\r", "").split("\n");
 		Arrays.sort(lines, 0, 2);
 		assertEquals("host chef-prod https://chef.example.com/organizations/prod\n"
 				+ "host chef-staging https://chef.example.com/organizations/test\n'staging' matches: 1\nby id: chef-prod\n"

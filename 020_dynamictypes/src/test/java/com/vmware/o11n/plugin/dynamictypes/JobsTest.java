@@ -7,9 +7,7 @@ import com.vmware.o11n.plugin.dynamictypes.configuration.ConfigPersister;
 import com.vmware.o11n.plugin.dynamictypes.configuration.ConfigurationService;
 import com.vmware.o11n.stubs.host.PluginHost;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 
 import org.junit.Test;
 
@@ -20,15 +18,7 @@ import org.junit.Test;
 public class JobsTest {
 
 	private static String run(String job) throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			new PluginHost().run(new File("jobs", job));
-		} finally {
-			System.setOut(out);
-		}
-		return printed.toString();
+		return new PluginHost().output(new File("jobs", job));
 	}
 
 	@Test

@@ -9,9 +9,7 @@ import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
 import com.vmware.o11n.stubs.host.EndpointConfigurationStore;
 import com.vmware.o11n.stubs.host.PluginHost;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.junit.AfterClass;
@@ -39,15 +37,7 @@ public class RestJobTest {
 
 	/** Runs jobs/NAME in the host and returns what it printed. */
 	private static String job(String name) throws Exception {
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			new PluginHost().run(new File("jobs/" + name));
-		} finally {
-			System.setOut(stdout);
-		}
-		return printed.toString("UTF-8").trim().replace(peer.getUrl(), "PEER").replace(System.lineSeparator(), "\n");
+		return new PluginHost().output(new File("jobs/" + name)).trim().replace(peer.getUrl(), "PEER").replace(System.lineSeparator(), "\n");
 	}
 
 	@Test

@@ -11,10 +11,8 @@ import com.vmware.o11n.plugin.snmp.model.SnmpQuery;
 import com.vmware.o11n.stubs.host.PluginHost;
 
 import java.beans.XMLEncoder;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.PrintStream;
 import java.net.DatagramSocket;
 import java.nio.file.Files;
 import java.util.stream.Collectors;
@@ -62,15 +60,7 @@ public class SnmpJobTest {
 
 	/** Runs jobs/NAME through the host and returns what it printed. */
 	static String job(String name) throws Exception {
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			new PluginHost().run(new File("jobs/" + name));
-		} finally {
-			System.setOut(stdout);
-		}
-		return printed.toString("UTF-8").trim();
+		return new PluginHost().output(new File("jobs/" + name)).trim();
 	}
 
 	private static String lines(String... lines) {

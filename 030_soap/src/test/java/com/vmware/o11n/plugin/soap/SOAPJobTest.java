@@ -12,9 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.vmware.o11n.plugin.soap.model.SOAPHostManager;
 import com.vmware.o11n.stubs.host.PluginHost;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -47,15 +45,7 @@ public class SOAPJobTest {
 	}
 
 	private String job(String name) throws Exception {
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			new PluginHost().run(new File("src/test/resources/jobs/" + name));
-		} finally {
-			System.setOut(stdout);
-		}
-		return printed.toString("UTF-8").trim();
+		return new PluginHost().output(new File("src/test/resources/jobs/" + name)).trim();
 	}
 
 	@Test

@@ -2,9 +2,7 @@ package com.vmware.o11n.vmo.plugin.vmware_update_manager;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,17 +20,12 @@ public class JobsTest {
 
 	private static String run(String job) throws Exception {
 		IntegrityPeer.start(new VimPeer("admin", "secret", "6.7"), "127.0.0.1:8443", "127.0.0.1:8084");
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
 		try {
-			new PluginHost().run(new File("jobs/" + job));
+			return new PluginHost().output(new File("jobs/" + job));
 		} finally {
-			System.setOut(out);
 			InMemoryVim.unregister("127.0.0.1:8443");
 			InMemoryVim.unregister("127.0.0.1:8084");
 		}
-		return printed.toString();
 	}
 
 	private static void contains(String log, String... lines) {

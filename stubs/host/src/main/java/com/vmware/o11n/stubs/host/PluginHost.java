@@ -46,8 +46,10 @@ import com.vmware.o11n.plugin.sdk.module.model.SDKFinderDatasource;
 import com.vmware.o11n.plugin.sdk.module.model.SDKModule;
 import com.vmware.o11n.plugin.sdk.module.model.SDKObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileReader;
+import java.io.PrintStream;
 import java.io.Reader;
 import java.net.URL;
 import java.util.ArrayList;
@@ -117,6 +119,19 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 			status = 1;
 		}
 		System.exit(status);
+	}
+
+	/** Runs the job as {@link #run(File)} does and returns what it printed (System.out) meanwhile. */
+	public String output(File job) throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			run(job);
+		} finally {
+			System.setOut(stdout);
+		}
+		return printed.toString("UTF-8");
 	}
 
 	public void run(File job) throws Exception {
