@@ -21,6 +21,9 @@ try {
 var jdoe = ActiveDirectory.searchExactMatch("User", "jdoe", 1, null).get(0);
 System.log("user " + jdoe.userPrincipalName + " enabled " + jdoe.enabled);
 jdoe.setEnabled(false);
+jdoe.setEnabled(true);
+System.log("after disable and enable: enabled " + jdoe.enabled + ", userAccountControl " + jdoe.getAttribute("userAccountControl"));
+jdoe.setEnabled(false);
 System.log("userAccountControl after disable: " + jdoe.getAttribute("userAccountControl"));
 jdoe.setPassword("N3w!pass");
 jdoe.setAttribute("description", "sales lead");
@@ -29,9 +32,20 @@ var team = ActiveDirectory.searchExactMatch("UserGroup", "Sales Team", 1, null).
 var users = sales.users;
 team.addElements([users.get(0), users.get(1)]);
 System.log("members: " + team.userMembers.length);
+for (var i = 0; i < users.size(); i++) {
+	var user = ActiveDirectory.searchExactMatch("User", users.get(i).name, 1, null).get(0), groups = [];
+	for (var j = 0; j < user.memberOf.length; j++) {
+		groups.push(user.memberOf[j].name);
+	}
+	System.log(user.accountName + " member of: " + groups.join(", "));
+}
 team.removeElements([jdoe]);
 System.log("members after remove: " + team.userMembers[0].accountName);
 var pc = ActiveDirectory.getComputerAD("PC01", null);
 System.log("computer " + pc.hostname + " enabled " + pc.enabled);
+staff.renameChild(sales, "Sales EU");
+sales = ActiveDirectory.getEntry("OU=Sales EU,OU=Staff,DC=corp,DC=example", null, null);
+sales.renameChild(ActiveDirectory.searchExactMatch("User", "asmith", 1, null).get(0), "Ann Smith");
+System.log("renamed: " + sales.distinguishedName + ", users " + sales.users.get(0).distinguishedName + "; " + sales.users.get(1).distinguishedName);
 sales.destroy(true);
 System.log("Sales after destroy: " + ActiveDirectory.searchExactMatch("OrganizationalUnit", "Sales", 1, null).size());

@@ -388,11 +388,10 @@ public abstract class ADBase extends Base implements IADBase {
 	public void renameChild(IADBase element, String newName) throws ADException {
 		try {
 			RDN newRDN;
-			// A bare name takes the first attribute name of this object's own RDN, not the
-			// child's.
+			// A bare name takes the first attribute name of the child's own RDN.
 			if (newName.charAt(2) != '=') {
 				// add attribute name
-				newRDN = new RDN(entry.getRDN().getAttributeNames()[0], newName);
+				newRDN = new RDN(new DN(element.getDistinguishedName()).getRDN().getAttributeNames()[0], newName);
 			} else {
 				newRDN = new RDN(newName);
 			}

@@ -90,6 +90,9 @@ public class User extends ADLeafElement implements IUser {
 	 */
 	@Override
 	public int getUserAccountControl(){
+		if (!isRefreshed()) {
+			refresh();
+		}
 		if(entry !=null){
 			return entry.getAttributeValueAsInteger("userAccountControl");
 		}
