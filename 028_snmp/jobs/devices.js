@@ -32,6 +32,9 @@ try {
 	System.log('refused: ' + e.javaException.message);
 }
 System.log('query updated: ' + devices());
+SnmpService.addQuery(Server.findForType('SNMP:SnmpDevice', 'router-a'), new SnmpQuery(null, 'GET', '1.3.6.1.2.1.1.3.0', 'uptime'));
+SnmpService.updateQuery(Server.findForType('SNMP:SnmpQuery', 'sysName@router-a'), 'GETNEXT', '', 'sysContact');
+System.log('query renamed: ' + devices());
 SnmpService.editSnmpDevice(Server.findForType('SNMP:SnmpDevice', 'router-a'), '127.0.0.2', 'router-b', 0, '', null, null, 'V1');
 System.log('edited: ' + devices());
 SnmpService.removeQuery(Server.findForType('SNMP:SnmpQuery', 'system@router-b'));

@@ -75,8 +75,9 @@ public class SnmpJobTest {
 				"queries added: 10.0.0.2 V1 10.0.0.2:161 public []; router-a V2C 127.0.0.1:1161 private [sysName GET iso.3.6.1.2.1.1.5.0, system GETBULK 1.3.6.1.2.1.1]; switch-c V3 switch-c.example.org:161 admin []",
 				"refused: Unsupported oid: 1.3.x",
 				"query updated: 10.0.0.2 V1 10.0.0.2:161 public []; router-a V2C 127.0.0.1:1161 private [sysName GETNEXT 1.3.6.1.2.1.1.4, system GETBULK 1.3.6.1.2.1.1]; switch-c V3 switch-c.example.org:161 admin []",
-				"edited: 10.0.0.2 V1 10.0.0.2:161 public []; router-b V1 127.0.0.2:1161 private [sysName GETNEXT 1.3.6.1.2.1.1.4, system GETBULK 1.3.6.1.2.1.1]; switch-c V3 switch-c.example.org:161 admin []",
-				"removed: router-b V1 127.0.0.2:1161 private [sysName GETNEXT 1.3.6.1.2.1.1.4]; switch-c V3 switch-c.example.org:161 admin []"),
+				"query renamed: 10.0.0.2 V1 10.0.0.2:161 public []; router-a V2C 127.0.0.1:1161 private [sysContact GETNEXT 1.3.6.1.2.1.1.4, system GETBULK 1.3.6.1.2.1.1, uptime GET 1.3.6.1.2.1.1.3.0]; switch-c V3 switch-c.example.org:161 admin []",
+				"edited: 10.0.0.2 V1 10.0.0.2:161 public []; router-b V1 127.0.0.2:1161 private [sysContact GETNEXT 1.3.6.1.2.1.1.4, system GETBULK 1.3.6.1.2.1.1, uptime GET 1.3.6.1.2.1.1.3.0]; switch-c V3 switch-c.example.org:161 admin []",
+				"removed: router-b V1 127.0.0.2:1161 private [sysContact GETNEXT 1.3.6.1.2.1.1.4, uptime GET 1.3.6.1.2.1.1.3.0]; switch-c V3 switch-c.example.org:161 admin []"),
 				job("devices.js"));
 	}
 

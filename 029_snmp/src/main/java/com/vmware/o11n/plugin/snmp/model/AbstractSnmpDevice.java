@@ -282,6 +282,7 @@ public abstract class AbstractSnmpDevice {
 	 */
 	public void updateQuery(SnmpQuery query) {
 		query.xSetTarget(this);
+		queries.values().remove(query);
 		queries.put(query.getId(), query);
 	}
 
