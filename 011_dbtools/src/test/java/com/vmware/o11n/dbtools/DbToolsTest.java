@@ -155,7 +155,7 @@ public class DbToolsTest {
 		assertTrue(sqlServer, sqlServer.endsWith("UPDATE VMO_ConfigItem set itemValue = '1.42' where id = 'item_db_version';\n"));
 	}
 
-	/** MariaDB through MySQL Connector/J, whose driver name the introspection knows; Derby's it refuses. */
+	/** MariaDB through MySQL Connector/J, whose driver name the introspection knows; Derby's it refuses. A NULL number imports. */
 	@Test
 	public void exportAndImport() throws Exception {
 		try {
@@ -174,6 +174,7 @@ public class DbToolsTest {
 		insert.setTimestamp(2, Timestamp.valueOf("2009-03-25 10:01:00"));
 		insert.setBytes(3, new byte[] { 0, 1, -2 });
 		insert.executeUpdate();
+		conn.createStatement().executeUpdate("INSERT INTO VMO_LogEvent (id) VALUES ('2')");
 		conn.commit();
 		String zip = new File(dir, "db-export.zip").getPath();
 		String xml = new File(dir, "db-export.xml").getPath();
@@ -189,13 +190,15 @@ public class DbToolsTest {
 				new DatabaseImporter(conn).importDBFromXmlFile(xml);
 			}
 			ResultSet rs = conn.createStatement().executeQuery(
-					"SELECT severity, longDescription, logTimeStamp, attachment, shortDescription FROM VMO_LogEvent");
+					"SELECT severity, longDescription, logTimeStamp, attachment, shortDescription FROM VMO_LogEvent ORDER BY id");
 			assertTrue(rs.next());
 			assertEquals(-1, rs.getInt(1));
 			assertEquals("long \u00e9t\u00e9 ]]> text", rs.getString(2));
 			assertEquals(Timestamp.valueOf("2009-03-25 10:01:00"), rs.getTimestamp(3));
 			assertArrayEquals(new byte[] { 0, 1, -2 }, rs.getBytes(4));
 			assertEquals(null, rs.getString(5));
+			assertTrue(rs.next());
+			assertEquals(null, rs.getObject(1));
 		}
 		dc.disconnect();
 	}

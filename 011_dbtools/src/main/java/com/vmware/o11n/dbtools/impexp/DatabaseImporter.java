@@ -18,6 +18,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.Vector;
 
 /**
@@ -235,7 +236,11 @@ public class DatabaseImporter {
 			} else if (col.getType().equalsIgnoreCase("TIMESTAMP")) {
 				statement.setTimestamp(i + 1, (Timestamp) col.getValue());
 			} else if (col.getType().equalsIgnoreCase("NUMBER")) {
-				statement.setDouble(i + 1, ((Integer) col.getValue()).intValue());
+				if (col.getValue() != null) {
+					statement.setDouble(i + 1, ((Integer) col.getValue()).intValue());
+				} else {
+					statement.setNull(i + 1, Types.NUMERIC);
+				}
 			} else {
 				// Any other type name is bound as its raw object, and the driver chooses the SQL
 				// mapping.
