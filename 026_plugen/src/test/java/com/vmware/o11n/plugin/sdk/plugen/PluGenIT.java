@@ -12,7 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** PluGen from its command line: new config, skeleton, a Maven build of the skeleton, then VsoGenerator on it. */
+/** PluGen from its command line: new config, skeleton at another version than the tree's, a Maven build of the skeleton, then VsoGenerator on it. */
 public class PluGenIT {
 
 	@Rule
@@ -23,6 +23,9 @@ public class PluGenIT {
 		File dir = tmp.getRoot();
 		String cp = System.getProperty("java.class.path");
 		run(dir, "java", "-cp", cp, PluGen.class.getName(), "-newConfig");
+		// a project at a version of its own, whose parent is the tree's: the tree's modules keep the tree's version
+		File config = new File(dir, "plugen-cfg.xml");
+		Files.write(config.toPath(), read(config).replace("<version>1.0.0-SNAPSHOT</version>", "<version>0.3.0-SNAPSHOT</version>").getBytes("UTF-8"));
 		run(dir, "java", "-cp", cp, PluGen.class.getName(), "-config", "plugen-cfg.xml");
 		File project = new File(dir, "myplugin");
 		run(project, System.getProperty("maven.home") + "/bin/mvn", "-o", "-B", "-q", "package",
