@@ -5,7 +5,8 @@
  * from them: the inventory ("inventory/System/<Folder>/") and catalog ("catalog/System/<Type>/<id>/") with each
  * item's attributes and its "up" and "down" links; workflows (read; export and import as files; delete); runs
  * (start, read, cancel, delete the finished), where a run executes the workflow's script (JavaScript, Rhino) with
- * the run's inputs and ends completed with the outputs the script set, or failed with its error; categories
+ * the run's inputs, as the types the workflow declares (a text given to a number or boolean input is converted, or
+ * refused with 400), and ends completed with the outputs the script set, or failed with its error; categories
  * (read, make, delete); actions (import into a module); packages (export, import, delete with their content), holding workflows and actions. Requests need Basic credentials of
  * a user it was started with. A workflow file is a zip of its definition in the plug-in's element file layout
  * (plain, with its charset); a package file is the server's package file (PackageFile: the package's XML with its
@@ -598,7 +599,9 @@ public class RestApiServer {
 		run.start = now();
 		run.attributes.put("startDate", run.start.toXMLFormat());
 		if (context.getParameters() != null) {
-			run.inputs.addAll(context.getParameters().getParameter());
+			for (Parameter in : context.getParameters().getParameter()) {
+				run.inputs.add(typed(in, wf.definition));
+			}
 		}
 		attach(wf, run);
 		final String script = wf.definition.getElementsByTagName("script").getLength() == 0 ? ""
@@ -642,6 +645,35 @@ public class RestApiServer {
 			}
 		}).start();
 		return run;
+	}
+
+	/** An input given as text to a number or boolean input of the workflow, as that type; a text of neither is refused. */
+	private static Parameter typed(Parameter in, Element workflow) {
+		String type = null;
+		for (Element e : elements(workflow)) {
+			if ("input".equals(e.getTagName()) && e.getAttribute("name").equals(in.getName())) {
+				type = e.getAttribute("type");
+			}
+		}
+		String text = in.getString();
+		if (text == null || !("number".equals(type) || "boolean".equals(type))) {
+			return in;
+		}
+		Parameter typed = new Parameter();
+		typed.setName(in.getName());
+		typed.setType(type);
+		try {
+			if ("number".equals(type)) {
+				typed.setNumber(Double.valueOf(text.trim()));
+			} else if ("true".equalsIgnoreCase(text) || "false".equalsIgnoreCase(text)) {
+				typed.setBoolean(Boolean.valueOf(text));
+			} else {
+				throw new NumberFormatException();
+			}
+		} catch (NumberFormatException e) {
+			throw new Reply(400, "Input " + in.getName() + " is not a " + type + ": '" + text + "'", null);
+		}
+		return typed;
 	}
 
 	private synchronized void finish(Item run, WorkflowExecutionState state, String error, List<Parameter> outputs) {

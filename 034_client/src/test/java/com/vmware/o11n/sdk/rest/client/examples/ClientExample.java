@@ -22,8 +22,8 @@ import java.net.URI;
 
 /**
  * The client's jobs, used as the first commit's ExecuteWorkflowScenario uses the client: log in, list the workflows
- * (the inventory's workflow folder, then the catalog item of each category), run one with string inputs and await
- * its end, read its outputs, export a package to a file and import it back.
+ * (the inventory's workflow folder, then the catalog item of each category), run one with inputs given as text (the
+ * server takes them as the types the workflow declares) and await its end, read its outputs, export a package to a file and import it back.
  * {@code ClientExample <api-url> <user> <password> <workflow-id> <package-name> [input=value ...]}
  */
 public class ClientExample {
@@ -47,8 +47,11 @@ public class ClientExample {
          System.out.println("run of " + workflow.getName() + ": " + execution.getState().value()
                + (execution.getContentException() == null ? "" : " (" + execution.getContentException() + ")"));
          ParameterExtractor.Parameters outputs = new ParameterExtractor().fromTheOutputOf(execution);
-         for (Parameter output : workflow.getOutputParameters().getParameter()) {
-            System.out.println("  " + output.getName() + " = " + outputs.extractString(output.getName()));
+         for (Parameter output : execution.getOutputParameters().getParameter()) {
+            // a number or boolean output as its value, a string through the extractor
+            Object value = output.getNumber() != null ? output.getNumber() : output.isBoolean() != null ? output.isBoolean()
+                  : outputs.extractString(output.getName());
+            System.out.println("  " + output.getName() + " = " + value);
          }
 
          PackageService packageService = new PackageService(session);

@@ -44,18 +44,19 @@ public class ClientExampleTest {
    }
 
    @Test
-   public void listsRunsAWorkflowAndMovesAPackage() throws Exception {
+   public void listsRunsAWorkflowWithTypedInputsAndMovesAPackage() throws Exception {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       PrintStream console = System.out;
       System.setOut(new PrintStream(out, true, "UTF-8"));
       try {
-         ClientExample.main(new String[] { url, "vcoadmin", "secret", "wf-greet", "com.example.text", "who=World" });
+         ClientExample.main(new String[] { url, "vcoadmin", "secret", "wf-add", "com.example.text", "a=5", "b=7" });
       } finally {
          System.setOut(console);
       }
       String printed = out.toString("UTF-8").replace("\r", "");
       assertTrue(printed, printed.startsWith("WorkflowCategory Library (cat-lib)\n  WorkflowCategory Text (cat-text)\n"
-            + "    Workflow Greet (wf-greet)\n    Workflow Shout (wf-shout)\nrun of Greet: completed\n  greeting = Hello, World\n"
+            + "    Workflow Greet (wf-greet)\n    Workflow Shout (wf-shout)\n  WorkflowCategory Math (cat-math)\n    Workflow Add (wf-add)\n"
+            + "run of Add: completed\n  sum = 12.0\n"
             + "package com.example.text exported to "));
       assertTrue(printed, printed.endsWith(" and imported back\n"));
    }
