@@ -90,6 +90,8 @@ public class MultiNodeJobsTest {
 	public void inventoryJob() throws Exception {
 		assertEquals("Library/Math: Add [number a], [number b] -> [number sum]\nLibrary/Math: Greet [string who] -> [string greeting]\n"
 				+ "action com.example.util/toUpper\nconfiguration Settings/Mail\nresource Images/logo.png\npackage com.example.math\n"
+				+ "plug-in Weather stations: Weather:Station Zurich [Weather:Sensor Thermometer, Weather:Sensor Anemometer]\n"
+				+ "plug-in Weather stations: Weather:Station Geneva []\n"
 				+ "wrong password: Error retriving root workflow categories", run("inventory.js"));
 	}
 

@@ -3,7 +3,9 @@
  * server that keeps the server's elements in memory (workflow, action, configuration and resource categories and
  * their elements, packages, workflow runs), loaded from definition files and changed by the requests, and answers
  * from them: the inventory ("inventory/System/<Folder>/") and catalog ("catalog/System/<Type>/<id>/") with each
- * item's attributes and its "up" and "down" links; workflows (read; export and import as files; delete); runs
+ * item's attributes and its "up" and "down" links; the plug-ins' inventories ("inventory/" lists the plug-ins,
+ * "inventory/<Plugin>/" their root objects, "catalog/<Plugin>/<Type>/[<id>/]" an object or all of a type) as the
+ * definition files declare them; workflows (read; export and import as files; delete); runs
  * (start, read, cancel, delete the finished), where a run executes the workflow's script (JavaScript, Rhino) with
  * the run's inputs, as the types the workflow declares (a text given to a number or boolean input is converted, or
  * refused with 400), and ends completed with the outputs the script set, or failed with its error; categories
@@ -107,6 +109,9 @@ public class RestApiServer {
 	private final Map<String, String> users = new HashMap<String, String>();
 	private final Map<String, Item> items = new HashMap<String, Item>();
 	private final Map<String, Item> roots = new LinkedHashMap<String, Item>();
+	/** The plug-ins whose inventories it shows, by name; their objects by "PLUGIN:Type/id". */
+	private final Map<String, Item> plugins = new LinkedHashMap<String, Item>();
+	private final Map<String, Item> objects = new HashMap<String, Item>();
 	private HttpsServer server;
 
 	/** {@code RestApiServer port dir user:password [definitions.xml...]}: serves until stopped; key files go to dir. */
@@ -130,11 +135,38 @@ public class RestApiServer {
 		}
 	}
 
-	/** Adds the elements a definition file holds (element names as in TYPES, nesting as the folders). */
+	/** Adds the elements a definition file holds (element names as in TYPES, nesting as the folders) and its plug-ins. */
 	public synchronized void load(InputStream definitions) throws Exception {
 		Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(definitions).getDocumentElement();
 		for (Element e : elements(root)) {
-			add(null, e);
+			if ("plugin".equals(e.getTagName())) {
+				Item plugin = new Item(e.getAttribute("name"), null, e.getAttribute("name"));
+				plugin.attributes.put("displayName", e.getAttribute("displayName"));
+				plugin.attributes.put("version", e.getAttribute("version"));
+				plugins.put(plugin.id, plugin);
+				addObjects(plugin, e);
+			} else {
+				add(null, e);
+			}
+		}
+	}
+
+	/**
+	 * Adds the plug-in objects the element holds ({@code <object type id name .../>}, nested as their children) under
+	 * the parent: their type is "PLUGIN:Type", their other attributes are their properties.
+	 */
+	private void addObjects(Item parent, Element e) {
+		for (Element child : elements(e)) {
+			Item object = new Item(child.getAttribute("id"), parent.type == null ? parent.id + ":" + child.getAttribute("type")
+					: parent.type.substring(0, parent.type.indexOf(':') + 1) + child.getAttribute("type"), child.getAttribute("name"));
+			for (int i = 0; i < child.getAttributes().getLength(); i++) {
+				Node a = child.getAttributes().item(i);
+				object.attributes.putIfAbsent(a.getNodeName(), a.getNodeValue());
+			}
+			object.parent = parent;
+			parent.children.add(object);
+			objects.put(object.type + "/" + object.id, object);
+			addObjects(object, child);
 		}
 	}
 
@@ -310,11 +342,31 @@ public class RestApiServer {
 
 	private byte[] answer(String method, String[] p, Map<String, String> q, boolean file, byte[] in) throws Exception {
 		String m = method + " " + p[0];
-		if (m.equals("GET inventory")) {
-			return xml(p.length < 3 ? new InventoryItem() : inventory(roots.get(p[2]), null));
+		if (m.equals("GET inventory") && p.length == 1) {
+			Item all = new Item("", null, "");
+			all.children.addAll(plugins.values());
+			return xml(inventory(all, null));
+		} else if (m.equals("GET inventory")) {
+			Item root = !"System".equals(p[1]) ? plugins.get(p[1]) : p.length > 2 ? roots.get(p[2]) : new Item("System", null, "System");
+			if (root == null) {
+				throw new Reply(404, "No inventory " + String.join("/", p), null);
+			}
+			return xml(inventory(root, null));
+		} else if (m.equals("GET catalog") && p.length == 3 && !"System".equals(p[1])) {
+			Item all = new Item(p[2], null, p[2]);
+			for (Item object : objects.values()) {
+				if (object.type.equals(p[1] + ":" + p[2])) {
+					all.children.add(object);
+				}
+			}
+			return xml(inventory(all, null));
 		} else if (m.equals("GET catalog") && p.length == 4) {
-			Item item = find(p[3], "WorkflowExecution".equals(p[2]) ? "WorkflowExecution" : p[2]);
-			return xml(inventory(item, item.parent.type == null ? "inventory/System/" + item.parent.id + "/" : catalog(item.parent)));
+			Item item = "System".equals(p[1]) ? find(p[3], "WorkflowExecution".equals(p[2]) ? "WorkflowExecution" : p[2])
+					: objects.get(p[1] + ":" + p[2] + "/" + p[3]);
+			if (item == null) {
+				throw new Reply(404, "No " + p[1] + ":" + p[2] + " " + p[3], null);
+			}
+			return xml(inventory(item, href(item.parent)));
 		} else if (m.equals("GET categories")) {
 			Item item = find(p[1], null);
 			Category c = new Category();
@@ -503,8 +555,12 @@ public class RestApiServer {
 		return file;
 	}
 
-	private String catalog(Item item) {
-		return "catalog/System/" + item.type + "/" + item.id + "/";
+	/** Where the item is read: a system folder's or a plug-in's inventory, else its catalog item. */
+	private String href(Item item) {
+		if (item.type == null) {
+			return (roots.containsValue(item) ? "inventory/System/" : "inventory/") + item.id + "/";
+		}
+		return "catalog/" + (item.type.indexOf(':') < 0 ? "System/" + item.type : item.type.replace(':', '/')) + "/" + item.id + "/";
 	}
 
 	private Link link(String rel, String href, Map<String, String> attributes) {
@@ -541,7 +597,7 @@ public class RestApiServer {
 			result.getRelations().getLink().add(link("down", "workflows/" + item.parent.id + "/executions/" + item.id + "/", null));
 		} else {
 			for (Item child : item.children) {
-				result.getRelations().getLink().add(link("down", catalog(child), child.attributes));
+				result.getRelations().getLink().add(link("down", href(child), child.attributes));
 			}
 		}
 		return result;
@@ -564,7 +620,7 @@ public class RestApiServer {
 			}
 		}
 		result.setRelations(new Relations());
-		result.getRelations().getLink().add(link("up", catalog(wf.parent), null));
+		result.getRelations().getLink().add(link("up", href(wf.parent), null));
 		return result;
 	}
 
