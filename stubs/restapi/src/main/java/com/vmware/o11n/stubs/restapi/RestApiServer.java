@@ -111,7 +111,7 @@ public class RestApiServer {
 	private final Map<String, Item> roots = new LinkedHashMap<String, Item>();
 	/** The plug-ins whose inventories it shows, by name; their objects by "PLUGIN:Type/id". */
 	private final Map<String, Item> plugins = new LinkedHashMap<String, Item>();
-	private final Map<String, Item> objects = new HashMap<String, Item>();
+	private final Map<String, Item> objects = new LinkedHashMap<String, Item>();
 	private HttpsServer server;
 
 	/** {@code RestApiServer port dir user:password [definitions.xml...]}: serves until stopped; key files go to dir. */
