@@ -1,5 +1,6 @@
-// Job: manage AWS accounts (AWSAwsAccountManager): add two, list and find them, update one, try a name twice, add one
-// whose endpoint can't be reached (an account is kept only once DescribeRegions answers), remove them.
+// Job: manage AWS accounts (AWSAwsAccountManager): add two, list and find them, update one, reload the configuration,
+// try a name twice, add one whose endpoint can't be reached (an account is kept only once DescribeRegions answers),
+// remove them.
 function props(name, accessKey) {
 	return { name: name, accessKey: accessKey, secretKey: "secret-" + name, connectionTimeout: 5, socketTimeout: 10 };
 }
@@ -12,6 +13,8 @@ for (var i = 0; i < all.length; i++) {
 System.log("by id: " + Server.findForType("AWS:AWSAccount", prod.internalId).displayName);
 var updated = AWSAwsAccountManager.updateVcacHost(prod, props("prod", "AKIDPROD2"));
 System.log("updated: " + updated.name + " " + updated.accessKey);
+AWSAwsAccountManager.reloadConfiguration();
+System.log("reloaded: " + Server.findForType("AWS:AWSAccount", prod.internalId).accessKey);
 try {
 	AWSAwsAccountManager.addAwsAccount(props("dev", "AKIDOTHER"));
 } catch (e) {

@@ -55,7 +55,7 @@ public class AwsJobsTest {
 	public void accountsJob() throws Exception {
 		String out = job("accounts.js");
 		assertTrue(out, out.contains("account dev AKIDDEV timeout 5s\n") && out.contains("account prod AKIDPROD timeout 5s\n"));
-		assertTrue(out, out.endsWith("by id: prod\nupdated: prod AKIDPROD2\nsecond 'dev' refused: true\n'offline' refused, accounts: 2\nleft: 0\n"));
+		assertTrue(out, out.endsWith("by id: prod\nupdated: prod AKIDPROD2\nreloaded: AKIDPROD2\nsecond 'dev' refused: true\n'offline' refused, accounts: 2\nleft: 0\n"));
 	}
 
 	@Test

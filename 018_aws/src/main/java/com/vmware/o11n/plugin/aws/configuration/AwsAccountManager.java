@@ -73,6 +73,12 @@ public class AwsAccountManager implements PluginFactoryAware {
 		return account.update(props);
 	}
 
+	@VsoMethod(description = "Reloads all configuration of all connections.")
+	public void reloadConfiguration() {
+		configurationService.load();
+		notificationHandler.notifyElementsInvalidate();
+	}
+
 	@Override
 	public void setPluginFactory(AbstractSpringPluginFactory factory) {
 		// Fails with ClassCastException unless the plugin factory is an AwsPluginFactory.
