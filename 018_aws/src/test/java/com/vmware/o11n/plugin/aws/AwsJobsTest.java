@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.vmware.o11n.plugin.aws.codegen.ModelEnricher;
+import com.vmware.o11n.plugin.aws.finders.FinderRegistry;
 import com.vmware.o11n.plugin.sdk.module.model.SDKFinder;
 import com.vmware.o11n.plugin.sdk.module.model.SDKMethod;
 import com.vmware.o11n.plugin.sdk.module.model.SDKModule;
@@ -83,6 +84,23 @@ public class AwsJobsTest {
 				+ "InvalidKeyPair.NotFound\nstop: running -> stopped, stopped\nstart: stopped -> running\nterminate: terminated\n"
 				+ "start the terminated instance: refused, IncorrectInstanceState\ninstance 1: running in zone-a\ninstance 2: terminated in zone-a\n"
 				+ "volume of 0 GiB: refused, InvalidParameterValue\nvolumes: 20 GiB gp2 available, 100 GiB io1 available\n"));
+	}
+
+	/** Each EC2 type the shipped descriptor declares a finder for has one in the plug-in's finder registry. */
+	@Test
+	public void everyDeclaredEc2FinderIsRegistered() throws Exception {
+		FinderRegistry registry = new FinderRegistry("com.vmware.o11n.plugin.aws.model.finders", "com.vmware.o11n.plugin.aws.model.relations") {
+			{
+				init();
+			}
+		};
+		List<String> missing = new ArrayList<>();
+		for (SDKFinder finder : JAXB.unmarshal(new File(base, "src/main/dar/VSO-INF/vso.xml"), SDKModule.class).getFinders().getFinder()) {
+			if (String.valueOf(finder.getJavaClass()).contains(".ec2.model.") && registry.findFinder(finder.getType()) == null) {
+				missing.add(finder.getType());
+			}
+		}
+		assertEquals("[]", missing.toString());
 	}
 
 	/** ModelEnricher's inputs laid out where it reads them (../o11nplugin-amazon-aws*), as the README does. */
