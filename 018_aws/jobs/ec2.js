@@ -1,5 +1,5 @@
 // Job: EC2 operations through the account's client in one region (AWSClient.getAmazonEC2Client()): key pairs,
-// security groups, run two instances, describe, stop, start, terminate; volumes. Mistakes are refused by EC2.
+// security groups, run two instances, describe, stop, start, terminate, list by state; volumes. Mistakes are refused by EC2.
 // Names carry this run's stamp (logged without it), so the job runs again against the same endpoint.
 var s = "-" + new Date().getTime();
 var account = AWSAwsAccountManager.addAwsAccount({ name: "ops" + s, accessKey: "AKIDOPS", secretKey: "secret", connectionTimeout: 5 });
@@ -54,6 +54,9 @@ var described = ec2.describeInstances(new EC2DescribeInstancesRequest().withInst
 for (var i = 0; i < described.length; i++) {
 	System.log("instance " + (i + 1) + ": " + described[i].state.name + " in " + described[i].placement.availabilityZone);
 }
+var terminated = new EC2Filter().withName("instance-state-name").withValues(["terminated"]);
+var filtered = ec2.describeInstances(new EC2DescribeInstancesRequest().withInstanceIds(ids).withFilters([terminated])).getReservations()[0].getInstances();
+System.log("terminated of the two: " + filtered.length + ", the second " + (filtered[0].instanceId == ids[1]));
 
 // volumes
 var v1 = ec2.createVolume(new EC2CreateVolumeRequest().withSize(20).withAvailabilityZone("zone-a")).getVolume().volumeId;

@@ -1,5 +1,5 @@
 // Job: browse the inventory: account -> one client per region -> EC2 folder -> the 16 folders -> EC2 objects, and an
-// instance's volumes, security groups and key pair. The host's Server has finders only; the relations are reached
+// instance's volumes, security groups and key pair; a VPC, subnet, snapshot and address made in eu-west-1 in their folders. The host's Server has finders only; the relations are reached
 // through the account's plug-in factory (AWSAccount.pluginFactory.findRelation(type, id, relation)).
 var s = "-" + new Date().getTime();
 var account = AWSAwsAccountManager.addAwsAccount({ name: "tree" + s, accessKey: "AKIDTREE", secretKey: "secret", connectionTimeout: 5 });
@@ -51,4 +51,22 @@ var volumes = tree.findRelation("EC2Instance", mine.internalId, "EC2Volume");
 System.log("its volume: " + volumes.get(0).size + " GiB " + volumes.get(0).state);
 System.log("found again by id: " + (Server.findForType("AWS:EC2Instance", mine.internalId).instanceId == mine.instanceId));
 System.log("no such relation: " + tree.findRelation("EC2Instance", mine.internalId, "EC2Snapshot").size() + " children");
+var euEc2 = eu.getAmazonEC2Client();
+var vpc = euEc2.createVpc(new EC2CreateVpcRequest().withCidrBlock("10.20.0.0/16")).getVpc().vpcId;
+var made = { VPCs: vpc, Subnets: euEc2.createSubnet(new EC2CreateSubnetRequest().withVpcId(vpc).withCidrBlock("10.20.1.0/24")).getSubnet().subnetId,
+	Snapshots: euEc2.createSnapshot(new EC2CreateSnapshotRequest().withVolumeId(volumes.get(0).volumeId)).getSnapshot().snapshotId,
+	Addresses: euEc2.allocateAddress(new EC2AllocateAddressRequest()).publicIp };
+var types = ["EC2Instance", "EC2Volume", "EC2SecurityGroup", "EC2AvailabilityZone", "EC2KeyPair", "EC2Vpc", "EC2Snapshot", "EC2Subnet",
+		"EC2VpnGateway", "EC2InternetGateway", "EC2NetworkInterface", "EC2CustomerGateway", "EC2VpnConnection", "EC2RouteTable",
+		"EC2NetworkAcl", "EC2Address"];
+var found = [];
+for (var i = 0; i < names.length; i++) {
+	var children = tree.findRelation("virtualFolder_" + names[i], eu.internalId + "/" + names[i], types[i]).toArray();
+	for (var j = 0; j < children.length; j++) {
+		if (made[names[i]] && String(children[j].internalId).indexOf(made[names[i]]) >= 0) {
+			found.push(names[i]);
+		}
+	}
+}
+System.log("16 folders walked; made ones found in " + found.join(" "));
 AWSAwsAccountManager.removeAwsAccount(account);

@@ -72,7 +72,8 @@ public class AwsJobsTest {
 		assertTrue(out, out.startsWith("account tree: 2 region clients\nvirtualFolder_EC2 of tree [eu-west-1]: Instances Volumes SecurityGroups "
 				+ "AvailabilityZones KeyPairs VPCs Snapshots Subnets VPNGateways InternetGateways NetworkInterfaces CustomerGateways VPNConnections "
 				+ "RouteTables NetworkACLs Addresses\nKeyPairs folder holds tree-key: true\neu-west-1 instance ami-eu-west-1 state running\n"
-				+ "its key pair: tree-key\nits security group: tree\nits volume: 8 GiB in-use\nfound again by id: true\nno such relation: 0 children\n"));
+				+ "its key pair: tree-key\nits security group: tree\nits volume: 8 GiB in-use\nfound again by id: true\nno such relation: 0 children\n"
+				+ "16 folders walked; made ones found in VPCs Snapshots Subnets Addresses\n"));
 	}
 
 	@Test
@@ -83,7 +84,7 @@ public class AwsJobsTest {
 		assertTrue(out, out.endsWith("ran 2 t2.micro instances, group web, state running\nrun with the deleted key db-key: refused, "
 				+ "InvalidKeyPair.NotFound\nstop: running -> stopped, stopped\nstart: stopped -> running\nterminate: terminated\n"
 				+ "start the terminated instance: refused, IncorrectInstanceState\ninstance 1: running in zone-a\ninstance 2: terminated in zone-a\n"
-				+ "volume of 0 GiB: refused, InvalidParameterValue\nvolumes: 20 GiB gp2 available, 100 GiB io1 available\n"));
+				+ "terminated of the two: 1, the second true\nvolume of 0 GiB: refused, InvalidParameterValue\nvolumes: 20 GiB gp2 available, 100 GiB io1 available\n"));
 	}
 
 	/** Each EC2 type the shipped descriptor declares a finder for has one in the plug-in's finder registry. */
