@@ -1,6 +1,6 @@
-// Entities and inventory (peer: ODataPeer on 127.0.0.1:8765, or -Dpeer.port): read, filter and query the model's entity sets,
-// list the host's inventory; create, update and delete a host name prefix; hash an attachment; a key that is not
-// in the model is reported.
+// Entities and inventory (peer: ODataPeer on 127.0.0.1:8765, or -Dpeer.port): read, filter and query the model's
+// entity sets (a page of one of the two machines: top 1), list the host's inventory; create, update and delete a host
+// name prefix; hash an attachment; a key that is not in the model is reported.
 var h = VcacHostManager.addVcacHost({name: "local", hostAddress: "http://127.0.0.1:" + java.lang.Integer.getInteger("peer.port", 8765), type: "NONE"});
 var em = EntityManager;
 var svc = "ManagementModelEntities.svc";
@@ -8,7 +8,7 @@ var vms = em.readModelEntitiesByCustomFilter(h.id, svc, "VirtualMachines", null,
 System.log(vms.length + " machines");
 var web = em.readModelEntitiesByCustomFilter(h.id, svc, "HostNamePrefixes", {MachinePrefix: "web"}, null)[0];
 System.log(web.getProperty("MachinePrefix") + " next " + web.getProperty("NextMachineNo"));
-var q = em.readModelEntitiesBySystemQuery(h.id, svc, "VirtualMachines", "VirtualMachineState ne 'On'", "VirtualMachineName desc", null, 1, 0, null);
+var q = em.readModelEntitiesBySystemQuery(h.id, svc, "VirtualMachines", "VirtualMachineState ne 'Provisioning'", "VirtualMachineName", null, 1, 0, null);
 System.log(q.length + " " + q[0].getProperty("VirtualMachineName"));
 var one = em.readModelEntity(h.id, svc, "VirtualMachines", {VirtualMachineID: q[0].getProperty("VirtualMachineID")}, null);
 System.log(one.getProperty("VirtualMachineState"));

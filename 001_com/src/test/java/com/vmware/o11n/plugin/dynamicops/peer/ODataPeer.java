@@ -35,9 +35,11 @@ import org.odata4j.core.OLink;
 import org.odata4j.core.OProperty;
 import org.odata4j.core.UnsignedByte;
 import org.odata4j.edm.EdmStructuralType;
+import org.odata4j.producer.EntitiesResponse;
 import org.odata4j.producer.EntityResponse;
 import org.odata4j.producer.ODataProducer;
 import org.odata4j.producer.PropertyPathHelper;
+import org.odata4j.producer.QueryInfo;
 import org.odata4j.producer.Responses;
 import org.odata4j.producer.inmemory.BeanBasedPropertyModel;
 import org.odata4j.producer.inmemory.InMemoryProducer;
@@ -160,6 +162,16 @@ public class ODataPeer extends InMemoryProducer {
 	protected void addPropertiesFromObject(Object obj, PropertyModel model, EdmStructuralType type, List<OProperty<?>> properties,
 			PropertyPathHelper path) {
 		super.addPropertiesFromObject(obj, model instanceof PathModel ? ((PathModel) model).getDelegate() : model, type, properties, path);
+	}
+
+	/** $top is a page as asked: at most that many rows and no next link (the producer's own paging goes on after it). */
+	@Override
+	public EntitiesResponse getEntities(String set, QueryInfo query) {
+		EntitiesResponse response = super.getEntities(set, query);
+		if (query != null && query.top != null && response.getEntities().size() >= query.top) {
+			return Responses.entities(response.getEntities(), response.getEntitySet(), response.getInlineCount(), null);
+		}
+		return response;
 	}
 
 	@Override
