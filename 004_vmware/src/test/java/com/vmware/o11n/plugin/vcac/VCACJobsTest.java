@@ -68,6 +68,16 @@ public class VCACJobsTest {
 		assertTrue(out, out.contains("by number 1: 1 - CentOS 7"));
 	}
 
+	/** The host answers the finders the descriptor declares: each type a relation names has its finder. */
+	@Test
+	public void descriptor() throws Exception {
+		String vso = new String(java.nio.file.Files.readAllBytes(new File("target/classes/META-INF/vso.xml").toPath()), "UTF-8");
+		java.util.regex.Matcher relation = java.util.regex.Pattern.compile("<relation name=\"[^\"]*\" type=\"([^\"]+)\"").matcher(vso);
+		while (relation.find()) {
+			assertTrue(relation.group(1), vso.contains("<finder type=\"" + relation.group(1) + "\""));
+		}
+	}
+
 	/** The server registered with the stand-in, its user logged in there (the host's CafeGatewayService). */
 	@Test
 	public void perUser() throws Exception {

@@ -1,5 +1,8 @@
 package com.vmware.vcac.catalog.rest.stubs;
 
+import com.vmware.o11n.plugin.sdk.annotation.VsoFinder;
+
+@VsoFinder(idAccessor = "getVcoId()")
 public class AdminCatalogItem extends CatalogItem {
 
    /**

@@ -5,6 +5,7 @@ package com.vmware.vcac.approvals.rest.stubs;
 
 @javax.xml.bind.annotation.XmlRootElement
 @javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+@com.vmware.o11n.plugin.sdk.annotation.VsoFinder(idAccessor = "getVcoId()")
 public class ApprovalPolicy implements java.io.Serializable {
 	private static final long serialVersionUID = 1L;
 

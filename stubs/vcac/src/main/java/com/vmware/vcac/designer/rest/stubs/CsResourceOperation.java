@@ -5,6 +5,7 @@ package com.vmware.vcac.designer.rest.stubs;
 
 @javax.xml.bind.annotation.XmlRootElement
 @javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+@com.vmware.o11n.plugin.sdk.annotation.VsoFinder(name = "ResourceAction", idAccessor = "getVcoId()")
 public class CsResourceOperation implements java.io.Serializable {
 	private static final long serialVersionUID = 1L;
 
