@@ -1,6 +1,6 @@
-// Requests a catalog item (RequestsHelper: its request form, the values set, the request submitted for the item's
-// business group) and waits for the request to end through its trigger (the plug-in's request monitor polls the
-// request; property o11n.plugin.vcaccafe.trigger-poll-timeout-millis sets the pause); then finds the requests.
+// Requests a catalog item (RequestsHelper: its request form and the form's keys, the values set, the request submitted
+// for the item's business group) and waits for the request to end through its trigger (the plug-in's request monitor
+// polls the request; property o11n.plugin.vcaccafe.trigger-poll-timeout-millis sets the pause); then finds the requests.
 // The peer (stubs/cafe): system properties cafe.url, cafe.tenant, cafe.user, cafe.password; cafe.item names the item.
 var P = java.lang.System;
 var host = vCACCAFEHostManager.addHost({name: 'requests', url: P.getProperty('cafe.url', 'http://127.0.0.1:8290'),
@@ -16,6 +16,7 @@ function request(description, subtenant) {
 	return subtenant ? RequestsHelper.requestCatalogItemBySubtenant(item, form, subtenant)
 		: RequestsHelper.requestCatalogItem(item, form);
 }
+System.log('form keys: ' + RequestsHelper.getFormKeys(RequestsHelper.getRequestFormForCatalogItem(item)));
 var first = request('first build box');
 System.log('submitted: ' + first.name + ' ' + first.state + ' for ' + first.organization.subtenantLabel);
 var second = request('second build box', 'QA');
@@ -28,6 +29,7 @@ try {
 var done = Server.waitForTrigger(RequestsHelper.createTriggerForCatalogItemRequest(first, 60));
 System.log('first ended: ' + done.get('result'));
 var found = EntitiesFinder.findCatalogItemRequests(host, 'second').toArray();
-System.log('"second": ' + found.length + ' request(s), #' + found[0].requestNumber + ' ' + found[0].state);
+System.log('"second": ' + found.length + ' request(s), #' + found[0].requestNumber + ' ' + found[0].state + ' "'
+	+ found[0].description + '" (' + found[0].reasons + ') for ' + found[0].requestedFor);
 System.log('by number 1: ' + EntitiesFinder.findRequests(host, '1').toArray()[0].name);
 vCACCAFEHostManager.removeHost(host);

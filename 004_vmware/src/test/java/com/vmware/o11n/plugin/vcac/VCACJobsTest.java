@@ -64,8 +64,28 @@ public class VCACJobsTest {
 		assertTrue(out, out.contains("submitted: 2 - CentOS 7 SUBMITTED for QA"));
 		assertTrue(out, out.contains("unknown business group: java.lang.RuntimeException: 400 Bad Request"));
 		assertTrue(out, out.contains("first ended: SUCCESSFUL"));
-		assertTrue(out, out.contains("\"second\": 1 request(s), #2 IN_PROGRESS"));
+		assertTrue(out, out.contains("form keys: [description, reasons]"));
+		assertTrue(out, out.contains("\"second\": 1 request(s), #2 IN_PROGRESS \"second build box\" (job second build box) for admin@vsphere.local"));
 		assertTrue(out, out.contains("by number 1: 1 - CentOS 7"));
+	}
+
+	@Test
+	public void entitlements() throws Exception {
+		String out = run("entitlements.js");
+		assertTrue(out, out.contains("all: Developers [Dev], Release testers [QA], Testers [QA]"));
+		assertTrue(out, out.contains("\"TESTERS\": Release testers [QA], Testers [QA]"));
+		assertTrue(out, out.contains("inventory Administration/Entitlements: Developers [Dev], Release testers [QA], Testers [QA]"));
+		assertTrue(out, out.contains("inventory by id: Developers"));
+	}
+
+	@Test
+	public void workItems() throws Exception {
+		System.setProperty("o11n.plugin.vcaccafe.trigger-poll-timeout-millis", "100");
+		String out = run("workitems.js");
+		assertTrue(out, out.contains("posted: 201 #21 Approval, actions Approve,Reject"));
+		assertTrue(out, out.contains("put: 200, read back: Code review"));
+		assertTrue(out, out.contains("completed by Approve, trigger: Completed"));
+		assertTrue(out, out.contains("after: 21 - Approval Completed (0 actions), 22 - Code review Cancelled (0 actions)"));
 	}
 
 	/** The host answers the finders the descriptor declares: each type a relation names has its finder. */

@@ -4,19 +4,24 @@
  * service type at "{url}/{type}/api", the token service), the tenant's token service (POST "/sso/{tenant}" with Basic
  * credentials of a user it was started with: <Assertion Subject Domain NotOnOrAfter/>), and the catalog the stand-in
  * client (stubs/vcac RestServiceSupport) addresses: the entitled catalog items it was started with (each entitled to
- * every business group), their request forms, and catalog item requests, stored when posted, whose state moves on
- * (SUBMITTED, IN_PROGRESS, SUCCESSFUL) each time one is read. Lists honour the OData $filter the client sends
- * (substringof, tolower, eq, and, or, parentheses). Service calls without an Authorization header get 401.
+ * every business group), their request forms (fields description and reasons), and catalog item requests, stored
+ * when posted, whose state moves on (SUBMITTED, IN_PROGRESS, SUCCESSFUL) each time one is read. Lists honour the
+ * OData $filter the client sends (substringof, tolower, eq, and, or, parentheses). Service calls without a token the
+ * token service issued (unexpired) get 401.
  * The infrastructure web API ("{url}/iaas-service/api/{set}") keeps JSON entity sets: GET lists (with $filter) or
  * reads "{set}/{Id}", POST adds (a new Id, answered as {"Id":..}), PUT "{set}/{Id}" replaces, DELETE removes; an
  * unknown Id is answered [{"Code":404,"Message":..}]. ProvisioningGroups starts with the business groups.
- * A client that accepts only JSON gets the same resources as JSON objects (a list's "content" as an array).
+ * A client that accepts only JSON, or sends JSON and accepts any application type, gets the same resources as JSON
+ * objects (a list's "content" as an array).
  * Lists are paged as the client asks (page from 1, limit). A request that has succeeded has provisioned a catalog
  * resource ("consumerResource/resources"). Any other service path is a generic resource store, laid out as the
- * stand-in client addresses it ("{service}[/{collection}/{key}]../{collection}[/{id}]"): POST stores the XML sent under
- * its <id> (a new one where it has none) and answers it with its Location, GET lists a collection (the items whose
+ * stand-in client addresses it ("{service}[/{collection}/{key}]../{collection}[/{id}]", the tenant's whether a path
+ * names it or not): POST stores the XML or JSON sent (an element of the collection's item name for JSON) under its <id>
+ * (a new one where it has none) and answers it with its Location, GET lists a collection (the items whose
  * element name matches it, with $filter over their elements) or reads an item, PUT replaces and DELETE removes one; an
- * unknown id or tenant is answered 404. Each change and request is recorded in the event log ("eventLog/events").
+ * unknown id or tenant is answered 404. POST ".../workItems/{id}/complete" (naming one of the work item's
+ * availableActions) or ".../cancel" ends a work item: status Completed or Cancelled, no more actions. Each change
+ * and request is recorded in the event log ("eventLog/events").
  * "contents" keeps files: POST a multipart file (answered {"id":..}), PUT {"id":..} answers the file's bytes.
  */
 package com.vmware.o11n.stubs.cafe;
@@ -57,6 +62,8 @@ public class CafeServer implements HttpHandler {
 	/** The generic resources: by their collection's owner path, each item's XML by its id. */
 	private final Map<String, Map<String, String>> store = new LinkedHashMap<String, Map<String, String>>();
 	private final Map<String, byte[]> contents = new LinkedHashMap<String, byte[]>();
+	/** The tokens the token service issued (their XML). */
+	private final java.util.Set<String> tokens = new java.util.HashSet<String>();
 	private final ObjectMapper json = new ObjectMapper();
 
 	/**
@@ -128,8 +135,8 @@ public class CafeServer implements HttpHandler {
 				reply(ex, 200, "<endPoint><url>" + getUrl() + "/" + m.group(1) + "/api</url></endPoint>");
 			} else if ((m = Pattern.compile("/sso/([^/]+)").matcher(path)).matches() && method.equals("POST")) {
 				token(ex, m.group(1));
-			} else if (ex.getRequestHeaders().getFirst("Authorization") == null) {
-				reply(ex, 401, "<error>no authorization</error>");
+			} else if (!valid(ex.getRequestHeaders().getFirst("Authorization"))) {
+				reply(ex, 401, "<error>no valid token</error>");
 			} else if (path.startsWith("/iaas-service/api/")) {
 				wapi(ex, method, path.substring("/iaas-service/api/".length()).split("/"), query, in);
 			} else {
@@ -155,8 +162,25 @@ public class CafeServer implements HttpHandler {
 		}
 		String name = cred[0].contains("@") ? cred[0].substring(0, cred[0].indexOf('@')) : cred[0];
 		String domain = cred[0].contains("@") ? cred[0].substring(cred[0].indexOf('@') + 1) : tenant;
-		reply(ex, 200, "<Assertion Subject=\"" + esc(name) + "\" Domain=\"" + esc(domain) + "\" NotOnOrAfter=\""
-				+ (System.currentTimeMillis() + 3600000L) + "\"/>");
+		String token = "<Assertion Subject=\"" + esc(name) + "\" Domain=\"" + esc(domain) + "\" NotOnOrAfter=\""
+				+ (System.currentTimeMillis() + 3600000L) + "\"/>";
+		tokens.add(token);
+		reply(ex, 200, token);
+	}
+
+	/** A service call's token (in the signed Authorization header the client sends): one issued here, not expired. */
+	private boolean valid(String authorization) {
+		Matcher m = Pattern.compile("token=\"([^\"]+)\"").matcher(String.valueOf(authorization));
+		if (!m.find()) {
+			return false;
+		}
+		try {
+			byte[] token = readAll(new java.util.zip.GZIPInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(m.group(1)))));
+			return tokens.contains(new String(token, StandardCharsets.UTF_8))
+					&& Long.parseLong(parse(token).getAttribute("NotOnOrAfter")) > System.currentTimeMillis();
+		} catch (IOException | IllegalArgumentException e) {
+			return false;
+		}
 	}
 
 	private void catalog(HttpExchange ex, String method, String path, Map<String, String> query, byte[] in) throws IOException {
@@ -175,7 +199,7 @@ public class CafeServer implements HttpHandler {
 			item(m.group(1));
 			group(m.group(2));
 			reply(ex, 200, "<form><values><entries>" + entry("description", "") + entry("reasons", "")
-					+ "</entries></values></form>");
+					+ "</entries></values><fields><id>description</id></fields><fields><id>reasons</id></fields></form>");
 		} else if (path.equals("consumerRequest/requests") && method.equals("POST")) {
 			Document d = parse(in).getOwnerDocument();
 			Map<String, String> r = new LinkedHashMap<String, String>();
@@ -257,6 +281,11 @@ public class CafeServer implements HttpHandler {
 				return;
 			}
 		}
+		Matcher verb = Pattern.compile("(.*)/workItems/([^/]+)/(complete|cancel)").matcher(path);
+		if (method.equals("POST") && verb.matches()) {
+			workItem(ex, verb.group(1).replaceAll("/tenants/[^/]+", ""), verb.group(2), verb.group(3), in);
+			return;
+		}
 		boolean item = seg.length % 2 == 1;
 		String owner = path.substring(0, path.lastIndexOf('/'));
 		String collection = seg[seg.length - 1];
@@ -266,6 +295,8 @@ public class CafeServer implements HttpHandler {
 			collection = seg[seg.length - 2];
 			owner = owner.substring(0, owner.lastIndexOf('/'));
 		}
+		// the one tenant's resources, whether a call names the tenant or not
+		owner = owner.replaceAll("/tenants/[^/]+", "");
 		Map<String, String> items = store.containsKey(owner) ? store.get(owner) : new LinkedHashMap<String, String>();
 		if (item && !items.containsKey(id)) {
 			reply(ex, 404, "<error>no " + esc(collection) + " " + esc(id) + "</error>");
@@ -292,7 +323,10 @@ public class CafeServer implements HttpHandler {
 			items.remove(id);
 			send(ex, 200, "application/xml", new byte[0]);
 		} else if (method.equals("POST") && !item || method.equals("PUT") && item) {
-			org.w3c.dom.Element e = parse(in);
+			org.w3c.dom.Element e = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("json")
+					? fromJson(parse("<json/>".getBytes(StandardCharsets.UTF_8)).getOwnerDocument(),
+							collection.replaceFirst("ies$", "y").replaceFirst("s$", ""), json.readValue(in, Object.class))
+					: parse(in);
 			org.w3c.dom.Node own = id(e);
 			own.setTextContent(item ? id : own.getTextContent().isEmpty() ? UUID.randomUUID().toString() : own.getTextContent());
 			String xml = put(owner, e);
@@ -302,6 +336,53 @@ public class CafeServer implements HttpHandler {
 		} else {
 			reply(ex, 405, "<error>" + method + " " + esc(path) + "</error>");
 		}
+	}
+
+	/** complete (by one of the actions the work item offers) or cancel ends a work item: it offers no more actions. */
+	private void workItem(HttpExchange ex, String owner, String id, String verb, byte[] in) throws IOException {
+		if (!store.containsKey(owner) || !store.get(owner).containsKey(id)) {
+			reply(ex, 404, "<error>no workItem " + esc(id) + "</error>");
+			return;
+		}
+		org.w3c.dom.Element item = parse(store.get(owner).get(id).getBytes(StandardCharsets.UTF_8));
+		String action = text(parse(in).getOwnerDocument(), "workItemActionId", null);
+		boolean offered = false;
+		NodeList actions = item.getElementsByTagName("availableActions");
+		for (int i = actions.getLength() - 1; i >= 0; i--) {
+			offered |= action.equals(text(actions.item(i), "id"));
+			item.removeChild(actions.item(i));
+		}
+		if (verb.equals("complete") && !offered) {
+			throw new IllegalArgumentException("work item " + id + " offers no action " + action);
+		}
+		NodeList status = item.getElementsByTagName("status");
+		(status.getLength() > 0 ? status.item(0) : item.appendChild(item.getOwnerDocument().createElement("status")))
+				.setTextContent(verb.equals("complete") ? "Completed" : "Cancelled");
+		put(owner, item);
+		event("workItem " + text(item, "workItemNumber") + (verb.equals("complete") ? " completed by " + action : " cancelled"));
+		send(ex, 200, "application/xml", new byte[0]);
+	}
+
+	/** The text of an element's first child element of that name ("" where it has none). */
+	private static String text(org.w3c.dom.Node e, String child) {
+		NodeList c = ((org.w3c.dom.Element) e).getElementsByTagName(child);
+		return c.getLength() == 0 ? "" : c.item(0).getTextContent();
+	}
+
+	/** A JSON body as the store's XML: an object's members as elements, an array's items as repeated ones. */
+	private static org.w3c.dom.Element fromJson(Document d, String name, Object value) {
+		org.w3c.dom.Element e = d.createElement(name);
+		if (value instanceof Map) {
+			for (Map.Entry<?, ?> m : ((Map<?, ?>) value).entrySet()) {
+				List<?> values = m.getValue() instanceof List ? (List<?>) m.getValue() : java.util.Collections.singletonList(m.getValue());
+				for (Object v : values) {
+					e.appendChild(fromJson(d, String.valueOf(m.getKey()), v));
+				}
+			}
+		} else if (value != null) {
+			e.setTextContent(String.valueOf(value));
+		}
+		return e;
 	}
 
 	private static org.w3c.dom.Element parse(byte[] xml) {
@@ -548,9 +629,13 @@ public class CafeServer implements HttpHandler {
 	}
 
 	private static byte[] readAll(HttpExchange ex) throws IOException {
+		return readAll(ex.getRequestBody());
+	}
+
+	private static byte[] readAll(java.io.InputStream in) throws IOException {
 		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
 		byte[] b = new byte[8192];
-		for (int n; (n = ex.getRequestBody().read(b)) > 0;) {
+		for (int n; (n = in.read(b)) > 0;) {
 			out.write(b, 0, n);
 		}
 		return out.toByteArray();
@@ -558,7 +643,9 @@ public class CafeServer implements HttpHandler {
 
 	private void reply(HttpExchange ex, int status, String xml) throws IOException {
 		String accept = String.valueOf(ex.getRequestHeaders().getFirst("Accept"));
-		if (!accept.contains("json") || accept.contains("xml") || xml.isEmpty()) {
+		// JSON for a client that asks for it, or that sent JSON and takes any application type
+		boolean asJson = accept.contains("json") || String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("json");
+		if (!asJson || accept.contains("xml") || xml.isEmpty()) {
 			send(ex, status, "application/xml", xml.getBytes(StandardCharsets.UTF_8));
 			return;
 		}

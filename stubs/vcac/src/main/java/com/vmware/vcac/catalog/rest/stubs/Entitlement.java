@@ -9,6 +9,22 @@ package com.vmware.vcac.catalog.rest.stubs;
 public class Entitlement implements java.io.Serializable {
 	private static final long serialVersionUID = 1L;
 
+	private String id;
+
+	public String getId() {
+		return id;
+	}
+
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String value) {
+		this.name = value;
+	}
+
 	private CatalogOrganizationReference organization;
 
 	public CatalogOrganizationReference getOrganization() {

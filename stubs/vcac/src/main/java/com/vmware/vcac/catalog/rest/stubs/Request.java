@@ -58,11 +58,19 @@ public class Request implements java.io.Serializable {
 
 	private String reasons;
 
+	public String getReasons() {
+		return reasons;
+	}
+
 	public void setReasons(String value) {
 		this.reasons = value;
 	}
 
 	private String description;
+
+	public String getDescription() {
+		return description;
+	}
 
 	public void setDescription(String value) {
 		this.description = value;
@@ -75,6 +83,10 @@ public class Request implements java.io.Serializable {
 	}
 
 	private String requestedFor;
+
+	public String getRequestedFor() {
+		return requestedFor;
+	}
 
 	public void setRequestedFor(String value) {
 		this.requestedFor = value;

@@ -15,6 +15,9 @@ public class Form {
 	private java.util.List<com.vmware.vcac.platform.content.fields.FieldDefinition> fields;
 
 	public java.util.List<com.vmware.vcac.platform.content.fields.FieldDefinition> getFields() {
+		if (fields == null) {
+			fields = new java.util.ArrayList<>();
+		}
 		return fields;
 	}
 }

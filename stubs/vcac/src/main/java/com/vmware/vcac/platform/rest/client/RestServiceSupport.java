@@ -5,7 +5,8 @@
  * "tenants/{value}", the last one of a single-item read or delete is the item's id), a Pageable gives page, limit and
  * the query's $filter, $orderby and $top (a Page answer is read from the server's paged resources), a URI is read as it is, any other argument is the body. get/find/retrieve read, create/add/register post,
  * update/set/save put, delete/remove delete ("createOrUpdate", "updateOrCreate": the first verb; a call without a noun
- * names the body's type, whose id it sends); any other verb posts to the item's sub-resource named by the verb. A list
+ * names the body's type, whose id it sends, or without a body the service's own resource); any other verb posts to
+ * the sub-resource named by the verb of the item that the body names ("{noun}Id"). A list
  * or set is read from the server's resources.
  */
 package com.vmware.vcac.platform.rest.client;
@@ -77,6 +78,12 @@ public abstract class RestServiceSupport {
 		}
 		if (noun.isEmpty() && body != null) {
 			noun = body.getClass().getSimpleName();
+		} else if (noun.isEmpty()) {
+			// a verb alone names the service's own resource, its items where the answer is a list
+			noun = getClass().getSimpleName().replaceAll("(Service)?(Impl)?$", "");
+			Class<?> raw = type != null && type.getType() instanceof ParameterizedType
+					? (Class<?>) ((ParameterizedType) type.getType()).getRawType() : Object.class;
+			noun = raw == Page.class || raw == PagedResources.class || Collection.class.isAssignableFrom(raw) ? plural(noun) : noun;
 		}
 		boolean single = !noun.endsWith("s");
 		boolean read = verb.equals("get") || verb.equals("find") || verb.equals("list") || verb.equals("is") || verb.equals("retrieve");
@@ -89,7 +96,10 @@ public abstract class RestServiceSupport {
 			keys.remove(keys.size() - 1);
 		}
 		if ((update || delete) && id == null && body != null) {
-			id = idOf(body);
+			id = idOf(body, "getId");
+		} else if (!(read || delete || create || update) && id == null && body != null) {
+			// the body of any other verb names its item (completeWorkItem: the body's workItemId)
+			id = idOf(body, "get" + noun + "Id");
 		}
 		for (int i = 0; i < keys.size(); i += 2) {
 			path.append('/').append(plural(keys.get(i).replaceAll("(Id|Ref|Name)$", ""))).append('/').append(keys.get(i + 1));
@@ -152,10 +162,10 @@ public abstract class RestServiceSupport {
 		return s.endsWith("s") ? s : s.endsWith("y") ? s.substring(0, s.length() - 1) + "ies" : s + "s";
 	}
 
-	/** The body's own id (its getId()), where it has one. */
-	private static String idOf(Object body) {
+	/** The id the body gives by the getter (its own getId(), or the id of the item it names), where it has one. */
+	private static String idOf(Object body, String getter) {
 		try {
-			Method m = body.getClass().getMethod("getId");
+			Method m = body.getClass().getMethod(getter);
 			Object id = m.invoke(body);
 			return id == null ? null : id.toString();
 		} catch (Exception e) {

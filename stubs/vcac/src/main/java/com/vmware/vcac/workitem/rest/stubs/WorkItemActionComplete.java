@@ -18,6 +18,10 @@ public class WorkItemActionComplete implements java.io.Serializable {
 
 	private Object workItemId;
 
+	public Object getWorkItemId() {
+		return workItemId;
+	}
+
 	public void setWorkItemId(Object value) {
 		this.workItemId = value;
 	}
