@@ -369,18 +369,27 @@ public class CafeServer implements HttpHandler {
 		return c.getLength() == 0 ? "" : c.item(0).getTextContent();
 	}
 
-	/** A JSON body as the store's XML: an object's members as elements, an array's items as repeated ones. */
+	/**
+	 * A JSON body as the store's XML: an object's members as elements, an array's items as repeated ones; attribute
+	 * "json" keeps what the XML cannot tell (array items, numbers, booleans) for the JSON answers.
+	 */
 	private static org.w3c.dom.Element fromJson(Document d, String name, Object value) {
 		org.w3c.dom.Element e = d.createElement(name);
 		if (value instanceof Map) {
 			for (Map.Entry<?, ?> m : ((Map<?, ?>) value).entrySet()) {
-				List<?> values = m.getValue() instanceof List ? (List<?>) m.getValue() : java.util.Collections.singletonList(m.getValue());
-				for (Object v : values) {
-					e.appendChild(fromJson(d, String.valueOf(m.getKey()), v));
+				boolean array = m.getValue() instanceof List;
+				for (Object v : array ? (List<?>) m.getValue() : java.util.Collections.singletonList(m.getValue())) {
+					org.w3c.dom.Element c = (org.w3c.dom.Element) e.appendChild(fromJson(d, String.valueOf(m.getKey()), v));
+					if (array) {
+						c.setAttribute("json", (c.getAttribute("json") + " array").trim());
+					}
 				}
 			}
 		} else if (value != null) {
 			e.setTextContent(String.valueOf(value));
+			if (value instanceof Number || value instanceof Boolean) {
+				e.setAttribute("json", value instanceof Number ? "number" : "boolean");
+			}
 		}
 		return e;
 	}
@@ -661,7 +670,9 @@ public class CafeServer implements HttpHandler {
 	private static Object toJson(org.w3c.dom.Element e) {
 		Map<String, Object> object = new LinkedHashMap<String, Object>();
 		for (int i = 0; i < e.getAttributes().getLength(); i++) {
-			object.put(e.getAttributes().item(i).getNodeName(), e.getAttributes().item(i).getNodeValue());
+			if (!e.getAttributes().item(i).getNodeName().equals("json")) {
+				object.put(e.getAttributes().item(i).getNodeName(), e.getAttributes().item(i).getNodeValue());
+			}
 		}
 		List<Object> content = new ArrayList<Object>();
 		boolean elements = false;
@@ -672,8 +683,8 @@ public class CafeServer implements HttpHandler {
 				String key = c.getNodeName();
 				if (e.getNodeName().equals("content")) {
 					content.add(v);
-				} else if (object.containsKey(key)) {
-					Object old = object.get(key);
+				} else if (object.containsKey(key) || ((org.w3c.dom.Element) c).getAttribute("json").contains("array")) {
+					Object old = object.containsKey(key) ? object.get(key) : new ArrayList<Object>();
 					List<Object> list = old instanceof List ? (List<Object>) old : new ArrayList<Object>(java.util.Arrays.asList(old));
 					list.add(v);
 					object.put(key, list);
@@ -685,7 +696,9 @@ public class CafeServer implements HttpHandler {
 		if (e.getNodeName().equals("content")) {
 			return content;
 		}
-		return elements || !object.isEmpty() ? object : e.getTextContent();
+		String json = e.getAttribute("json");
+		return elements || !object.isEmpty() ? object : json.contains("number") ? new java.math.BigDecimal(e.getTextContent())
+				: json.contains("boolean") ? (Object) Boolean.valueOf(e.getTextContent()) : e.getTextContent();
 	}
 
 	private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {

@@ -131,7 +131,8 @@ public abstract class RestServiceSupport {
 		headers.setContentType(client.getMediaType());
 		headers.setAccept(java.util.Collections.singletonList(client.getMediaType()));
 		URI target = url.build().encode().toUri();
-		if (type == null || type.getType() == URI.class) {
+		// an answer of no bindable type (Object) is not read: the call gives its Location, as a create does
+		if (type == null || type.getType() == URI.class || type.getType() == Object.class) {
 			ResponseEntity<Void> r = client.getRestTemplate().exchange(target, method, new HttpEntity<Object>(body, headers), Void.class);
 			@SuppressWarnings("unchecked")
 			T location = (T) r.getHeaders().getLocation();

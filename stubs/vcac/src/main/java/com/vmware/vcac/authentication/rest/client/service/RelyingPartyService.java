@@ -19,7 +19,7 @@ public class RelyingPartyService extends RestServiceSupport {
 		super(client);
 	}
 
-	public Object register(String p0, RelyingParty p1) {
-		return call("register(p0,p1)", new ParameterizedTypeReference<Object>() {}, p0, p1);
+	public Object register(String tenant, RelyingParty relyingParty) {
+		return call("register(tenant,relyingParty)", new ParameterizedTypeReference<Object>() {}, tenant, relyingParty);
 	}
 }
