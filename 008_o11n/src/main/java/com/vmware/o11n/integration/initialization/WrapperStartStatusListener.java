@@ -16,7 +16,7 @@ public class WrapperStartStatusListener implements ApplicationListener<Applicati
 
     private static final Logger log = LoggerFactory.getLogger(WrapperStartStatusListener.class);
 
-    private static final String START_STATUS = "vco.wrapper.wait";
+    public static final String START_STATUS = "vco.wrapper.wait";
 
     @Override
     public void onApplicationEvent(ApplicationEvent event) {

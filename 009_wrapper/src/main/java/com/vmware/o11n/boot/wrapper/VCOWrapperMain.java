@@ -61,8 +61,9 @@ public Integer start(String[] args) {
 	      String str = null;
 	      try {
 	         // Exits only after the boot thread has finished and some code has set
-	         // vco.wrapper.wait; the boot thread itself sets it only on failure.
-	         while (starting || str == null) {
+	         // vco.wrapper.wait (the boot thread itself sets it only on failure), or once a stop
+	         // (kill, Ctrl+C) has set off the wrapper's shutdown hook.
+	         while ((starting || str == null) && !WrapperManager.hasShutdownHookBeenTriggered()) {
 	            str = System.getProperty(START_STATUS);
 	            // Renewing a 5 s start timeout every 1 s keeps the wrapper waiting however long
 	            // the boot takes.
@@ -72,6 +73,11 @@ public Integer start(String[] args) {
 	      } catch (InterruptedException ex) {
 
 	         return Integer.valueOf(-1);
+	      }
+
+	      // The shutdown hook waits for this start to return, then stops the server.
+	      if (WrapperManager.hasShutdownHookBeenTriggered()) {
+	         return null;
 	      }
 
 	      if (startupError != null) {

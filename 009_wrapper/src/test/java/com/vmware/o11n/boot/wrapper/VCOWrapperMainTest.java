@@ -2,6 +2,7 @@ package com.vmware.o11n.boot.wrapper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assume.assumeNoException;
 
 import ch.dunes.util.UserToken;
 import ch.dunes.util.security.AccessPointType;
@@ -19,6 +20,10 @@ import com.vmware.o11n.settings.proxies.LocalFileSettingsFactory;
 
 import java.io.File;
 import java.net.InetAddress;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -40,6 +45,9 @@ public class VCOWrapperMainTest {
         System.setProperty("vco.http.port", "0");
         System.clearProperty(VCOWrapperMain.START_STATUS);
         System.clearProperty("database.url");
+        System.clearProperty("database.driverClassName");
+        System.clearProperty("database.username");
+        System.clearProperty("encoded.vco.db.password");
     }
 
     @Test
@@ -73,6 +81,38 @@ public class VCOWrapperMainTest {
         } finally {
             ldap.shutDown(true);
         }
+    }
+
+    /** On the MariaDB of .ci/run (or -Dmariadb.url): installs the schema through MySQL Connector/J, ready, stops. */
+    @Test
+    public void installsOnMariaDb() throws Exception {
+        String url = System.getProperty("mariadb.url", "jdbc:mysql://127.0.0.1:3306/vco");
+        Connection c = null;
+        try {
+            c = DriverManager.getConnection(url, "vco", "vco");
+        } catch (SQLException e) {
+            assumeNoException("MariaDB not reachable at " + url, e);
+        }
+        c.createStatement().execute("drop table if exists VMO_ConfigItem, VSO_KEYSTORE, VSO_SECURE_TOKEN, VSO_SESSION_TOKEN");
+        System.setProperty("database.url", url);
+        System.setProperty("database.driverClassName", "com.mysql.jdbc.Driver");
+        System.setProperty("database.username", "vco");
+        System.setProperty("encoded.vco.db.password", "vco");
+        VCOWrapperMain server = new VCOWrapperMain();
+        assertNull(server.start(new String[0]));
+        assertEquals(0, server.stop(0));
+        ResultSet rs = c.createStatement().executeQuery("select itemValue from VMO_ConfigItem where id = 'item_db_version'");
+        rs.next();
+        assertEquals("1.71", rs.getString(1));
+        c.close();
+    }
+
+    @Test
+    public void unloadableDriverEndsInError() {
+        System.setProperty("database.driverClassName", "com.example.NoSuchDriver");
+        VCOWrapperMain server = new VCOWrapperMain();
+        assertEquals(Integer.valueOf(-3), server.start(new String[0]));
+        assertEquals(0, server.stop(0));
     }
 
     @Test
