@@ -16,4 +16,4 @@ exec java --add-opens java.base/java.lang=ALL-UNNAMED --add-opens java.base/java
     --add-opens java.base/java.io=ALL-UNNAMED --add-opens java.rmi/sun.rmi.transport=ALL-UNNAMED \
     -Dch.dunes.install-path="$VCO" -Dcatalina.home="$VCO/app-server" -Dserver.home.dir="$VCO/app-server" \
     -Djboss.server.home.dir="$VCO/app-server" -Dch.dunes.authentication.provider=ldap \
-    $JAVA_OPTS -cp "$VCO/lib/*:$VCO/../classes" com.vmware.o11n.boot.wrapper.VCOWrapperMain
+    $JAVA_OPTS -cp "$VCO/lib/*" com.vmware.o11n.boot.wrapper.VCOWrapperMain
