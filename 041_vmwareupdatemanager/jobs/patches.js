@@ -1,8 +1,8 @@
 // Reads what the update manager offers (API version, products, languages, vendors, bundle types, impacts, the
-// severities of its version), finds patches by phrase and severity, by id, by baseline (a dynamic one too) and by
-// bundle type, and downloads the patch signatures for a language. Mistakes: an unknown severity name (refused), a
-// download for an unknown language (the update manager's task fails, the call answers false). Peers as in
-// baselines.js.
+// severities of its version), finds patches by phrase and severity, by id, by baseline (a dynamic one too), by
+// bundle type and by installation impact, and downloads the patch signatures for a language. Mistakes: an unknown
+// severity name (refused), a download for an unknown language (the update manager's task fails, the call answers
+// false). Peers as in baselines.js.
 var peer = java.lang.System.getProperty('vim.peer', '127.0.0.1:8443').split(':');
 VcPlugin.registerVCenterServerInstance(true, peer[0], parseInt(peer[1]), '/sdk', false, 'admin', 'secret', '', '', '');
 VumObjectManager.registerVcenterInstancesWithVum();
@@ -34,6 +34,9 @@ var fixed = VumObjectManager.createPatchBaseline(vc, 'First two', 'two patches',
 show('in ' + dynamic.name, VumObjectManager.getPatches(vc, new VumPatchSearchSpec(vc), null, [dynamic], null, null));
 show('in ' + fixed.name, VumObjectManager.getPatches(vc, new VumPatchSearchSpec(vc), null, [fixed], null, null));
 show('bundle type rollup', VumObjectManager.getPatches(vc, new VumPatchSearchSpec(vc), null, null, ['rollup'], null));
+show('impact reboot', VumObjectManager.getPatches(vc, new VumPatchSearchSpec(vc), null, null, null, ['reboot']));
+show('in ' + fixed.name + ', impact maintenance mode', VumObjectManager.getPatches(vc, new VumPatchSearchSpec(vc), null, [fixed], null,
+		['maintenanceMode']));
 try {
 	new VumPatchSearchSpec(vc).severityFromStrings = ['urgent'];
 } catch (e) {

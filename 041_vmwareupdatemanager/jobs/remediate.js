@@ -1,7 +1,9 @@
-// Stages and remediates two hosts against a baseline of two patches: the first host synchronously, the second
-// asynchronously (task keys, then the trigger the plug-in fires when its tasks end), with the compliance before and
-// after. Mistakes: staging a host not scanned yet (the update manager refuses, the call answers false), remediating a
-// virtual machine with a host baseline (refused). Peers as in baselines.js.
+// Stages and remediates two hosts against a baseline of two patches: the first host synchronously (with a host option
+// that sets two of its fields, the update manager's defaults for the rest), the second asynchronously (task keys, then
+// the trigger the plug-in fires when its tasks end), with the compliance before and after; the licence agreements of
+// the baseline's patches are read and accepted first. Mistakes: staging a host not scanned yet (the update manager
+// refuses, the call answers false), remediating a virtual machine with a host baseline (refused). Peers as in
+// baselines.js.
 var peer = java.lang.System.getProperty('vim.peer', '127.0.0.1:8443').split(':');
 VcPlugin.registerVCenterServerInstance(true, peer[0], parseInt(peer[1]), '/sdk', false, 'admin', 'secret', '', '', '');
 VumObjectManager.registerVcenterInstancesWithVum();
@@ -32,8 +34,14 @@ VumObjectManager.scanInventory([east1, east2], ['HOST_PATCH']);
 Server.waitForTrigger(trigger);
 compliance('scanned');
 
+System.log('licence agreements to accept: ' + VumObjectManager.getEulasContent([fixes]));
+VumObjectManager.acceptAllEulaContracts([fixes]);
+System.log('after accepting: "' + VumObjectManager.getEulasContent([fixes]) + '"');
 System.log('stage ' + east1.name + ': ' + VumObjectManager.stage([east1], [fixes], null));
-System.log('remediate ' + east1.name + ': ' + VumObjectManager.remediate([east1], [fixes], null, null, null));
+var option = new VumHostRemediationOption();
+option.hostNumberOfRetries = 1;
+option.hostFailureAction = 'FailTask';
+System.log('remediate ' + east1.name + ' (2 of 11 options set): ' + VumObjectManager.remediate([east1], [fixes], null, null, option));
 compliance('after ' + east1.name);
 
 trigger = VumObjectManager.createTrigger(30, 'stage');

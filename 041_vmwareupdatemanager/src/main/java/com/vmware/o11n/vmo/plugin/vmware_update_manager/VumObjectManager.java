@@ -164,10 +164,9 @@ public class VumObjectManager {
 		// Any failure, including connection or login errors, is logged at debug level and reported
 		// as false, the same result as when no Update Manager is found.
 		try {
-			VumHost vcHost = new VumHost();
-			vcHost.setHost(vcUri);
-			// The check connects in shared login mode with the plugin's user token.
-			vcHost.setSharedLoginMode(true);
+			// The check logs in as getVumUri does, with the credentials stored for the vCenter (none for an unknown one).
+			HostConfigurationUtil hostUtil = new HostConfigurationUtil();
+			VumHost vcHost = hostUtil.transform(hostUtil.getVcenterHost(vcUri));
 			ExecutorService executor = Executors.newSingleThreadExecutor();
 			VcClientImpl vcClient = ConnectivityUtils.createVcClient(vcHost, this.pluginFactory.getUserToken(),
 					executor);

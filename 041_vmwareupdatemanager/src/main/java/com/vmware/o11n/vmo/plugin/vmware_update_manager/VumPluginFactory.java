@@ -52,13 +52,14 @@ public class VumPluginFactory implements IPluginFactory2 {
 	}
 
 	/**
-	 * Uses the first repository host on the same host as hostUri. It never returns null and throws
-	 * ServiceException when no host matches.
+	 * Uses the first repository host on the same host as hostUri, or the default host for a null hostUri (as
+	 * getDefaultVcUri asks). It never returns null and throws ServiceException when no host matches.
 	 */
 	public VumService getService(final String hostUri) {
+		final String uri = hostUri == null && repository.getDefaultHost() != null ? repository.getDefaultHost().getHost() : hostUri;
 		return repository.findAll()
 				.stream()
-				.filter(vumHost -> ManagedEntity.areOnSameHost(hostUri, vumHost.getHost()))
+				.filter(vumHost -> ManagedEntity.areOnSameHost(uri, vumHost.getHost()))
 				.findFirst()
 				.map(host -> serviceFactory.getService(host, token, this, this.configurator))
 				.orElseThrow(() -> new ServiceException("There is no registered VUM server with URI: " + hostUri));
@@ -127,6 +128,13 @@ public class VumPluginFactory implements IPluginFactory2 {
 					return selectedVumService.getEntity(strings[0], strings[1]);
 				} else if (VumPluginConstants.BASELINE_GROUP.equals(type)) {
 					return selectedVumService.getBaselineGroupById(Integer.parseInt(ManagedEntity.getIdFromUri(id)));
+				} else if (VumPluginConstants.BASELINES.equals(type)) {
+					// the folders findRelation answers, by the id they are made from
+					return new Baselines(id);
+				} else if (VumPluginConstants.BASELINE_GROUPS.equals(type)) {
+					return new BaselinesGroups(id);
+				} else if (VumPluginConstants.PATCHES.equals(type)) {
+					return new Patches(id);
 				}
 			}
 		}

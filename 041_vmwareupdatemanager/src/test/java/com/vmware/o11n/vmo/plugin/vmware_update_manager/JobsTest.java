@@ -51,7 +51,9 @@ public class JobsTest {
 	@Test
 	public void findsPatchesAndDownloads() throws Exception {
 		contains(run("patches.js"), "severities: [Low, Moderate, Important]", "\"updates\", important or moderate: 2",
-				"in Security: 1\n  101 ", "Severity.URGENT", "download en: true", "download xx: false");
+				"in Security: 1\n  101 ", "Severity.URGENT", "download en: true", "download xx: false",
+				"impact reboot: 2\n  100 ESXi670-201901401-BG Important Updates esx-base\n  102 ",
+				"in First two, impact maintenance mode: 2\n  100 ESXi670-201901401-BG Important Updates esx-base\n  101 ");
 	}
 
 	@Test
@@ -70,13 +72,28 @@ public class JobsTest {
 
 	@Test
 	public void stagesAndRemediates() throws Exception {
-		contains(run("remediate.js"), "stage before the scan: false", "remediate esx-east-01: true",
+		contains(run("remediate.js"), "stage before the scan: false", "remediate esx-east-01 (2 of 11 options set): true",
+				"licence agreements to accept: End user licence agreement of VMware, Inc. for ESXi670-201901401-BG",
+				"for ESXi670-201903401-SG: install it", "after accepting: \"\"",
 				"after esx-east-01: esx-east-02 NotCompliant", "after esx-east-02: esx-east-02 Compliant", "Not Applicable Baselines");
 	}
 
 	@Test
 	public void findsEachType() throws Exception {
-		contains(run("inventory.js"), "inventory objects: 20", "Baseline: Host fixes", "PatchBaseline: Driver", "BaselineGroup: null",
+		contains(run("inventory.js"), "inventory objects: 20", "Baseline: Host fixes", "PatchBaseline: Driver",
+				"baseline groups: 1 West hosts on [esx-west-01 HostSystem/", "BaselineGroup: West hosts",
+				"default server: https://127.0.0.1:8443/sdk, of two: [https://127.0.0.1:8443/sdk], its objects: 20, has an update manager: true",
 				"Compliance: entity: esx-west-01", "PatchInfo: Updates the network driver", "unknown baseline: null");
+	}
+
+	/** Every relation the descriptor declares, from its root: each object of its declared class and found by its id. */
+	@Test
+	public void walksEveryRelation() throws Exception {
+		String log = run("walk.js");
+		contains(log, "RootFinder\n  Hosts (Host): 1\n    127.0.0.1, found by its id\n      Baselines (Baselines): 1\n        Baselines, found by its id\n"
+				+ "          Baseline (Baseline): 2\n            Base, found by its id\n              Patches (Patches): 1\n",
+				"      BaselineGroups (BaselineGroups): 1\n        Baseline Groups, found by its id\n          BaselineGroup (BaselineGroup): 1\n"
+				+ "            Hosts of East, found by its id", "      Patches (Patches): 1\n        Patches, found by its id\n          PatchInfos (PatchInfo): 3");
+		org.junit.Assert.assertFalse(log, log.contains("NOT found") || log.contains(", not a "));
 	}
 }

@@ -18,6 +18,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import com.vmware.vim.binding.integrity.BaselineGroupManager;
 import com.vmware.vim.binding.integrity.BaselineInfo;
 import com.vmware.vim.binding.integrity.BaselineManager;
+import com.vmware.vim.binding.integrity.EulaManager;
+import com.vmware.vim.binding.integrity.GuestRemediationRollbackOption;
+import com.vmware.vim.binding.integrity.HostRemediationScheduleOption;
 import com.vmware.vim.binding.integrity.SoftwareUpdate;
 import com.vmware.vim.binding.integrity.SoftwareUpdateInfo;
 import com.vmware.vim.binding.integrity.UpdateBaselineInfo;
@@ -42,9 +45,11 @@ import com.vmware.vim.vmomi.core.RequestContext;
 /**
  * An update manager in memory, beside a virtualization manager peer: the virtualization manager's extension manager
  * names it (key com.vmware.vcIntegrity, a SOAP server URL); it logs in with that manager's session key; it keeps
- * patch baselines, their assignment to inventory entities and a fixed catalog of host patches; a scan, stage or
- * remediation is a task of the virtualization manager, and an entity's compliance with a baseline follows from what
- * was scanned, staged and installed on it.
+ * patch baselines, their assignment to inventory entities and a fixed catalog of host patches (each with its
+ * installation impact and licence agreement); a scan, stage or remediation is a task of the virtualization manager, and
+ * an entity's compliance with a baseline follows from what was scanned, staged and installed on it. Baseline groups are
+ * made and assigned in the update manager's own client, which {@link #createBaselineGroup} and
+ * {@link #assignBaselineGroup} stand for; the remediation defaults are its configuration.
  */
 public class IntegrityPeer extends InMemoryVim {
    private final Map<ManagedObjectReference, Object> objects = new ConcurrentHashMap<>();
@@ -57,6 +62,11 @@ public class IntegrityPeer extends InMemoryVim {
    private final Map<ManagedObjectReference, Set<Integer>> scanned = new ConcurrentHashMap<>(), staged = new ConcurrentHashMap<>(),
          installed = new ConcurrentHashMap<>();
    private final Map<Integer, SoftwareUpdate> catalog = new TreeMap<>();
+   private final Map<Integer, String> eulas = new TreeMap<>();
+   private final Set<Integer> accepted = ConcurrentHashMap.newKeySet();
+   private final Map<Integer, BaselineGroupManager.BaselineGroupInfo> groups = new TreeMap<>();
+   private final Map<ManagedObjectReference, Set<Integer>> groupsAssigned = new ConcurrentHashMap<>();
+   private final VcIntegrityConfig config = new VcIntegrityConfig();
    private final VcIntegrityContent content = new VcIntegrityContent();
 
    /**
@@ -89,23 +99,8 @@ public class IntegrityPeer extends InMemoryVim {
       content.baselineManager = add("BaselineManager", new Baselines());
       content.updateManager = add("UpdateManager", new Updates());
       content.complianceStatusManager = add("ComplianceStatusManager", new Compliance());
-      content.baselineGroupManager = add("BaselineGroupManager", new Object() {
-         // baseline groups are made in the update manager's own client only: none here
-         @SuppressWarnings("unused")
-         public BaselineGroupManager.BaselineGroupInfo[] getBaselinegroup() {
-            return new BaselineGroupManager.BaselineGroupInfo[0];
-         }
-
-         @SuppressWarnings("unused")
-         public BaselineGroupManager.BaselineGroupInfo[] get(int[] keys) {
-            for (int k : keys) {
-               InvalidArgument f = new InvalidArgument();
-               f.invalidProperty = "baseline group " + k;
-               throw f;
-            }
-            return new BaselineGroupManager.BaselineGroupInfo[0];
-         }
-      });
+      content.baselineGroupManager = add("BaselineGroupManager", new Groups());
+      content.eulaManager = add("EulaManager", new Eulas());
       content.propertyCollector = add("PropertyCollector", new Collector());
       add("VcIntegrity", "Integrity.VcIntegrity", new Object() {
          public VcIntegrityContent retrieveVcIntegrityContent() {
@@ -113,15 +108,34 @@ public class IntegrityPeer extends InMemoryVim {
          }
 
          public VcIntegrityConfig getConfig() {
-            return new VcIntegrityConfig();
+            return config;
          }
       });
-      patch("ESXi670-201901401-BG", "Important", "Other", "BugFix", "Updates esx-base", 2019, 1);
-      patch("ESXi670-201903401-SG", "Important", "Security", "SecurityFix", "Security fix for the SSH daemon", 2019, 3);
-      patch("ESXi670-201906402-BG", "Moderate", "Other", "BugFix", "Updates the network driver", 2019, 6);
+      // the defaults a remediation takes for what its options leave out
+      config.hostRemediationScheduleOption = new HostRemediationScheduleOption();
+      config.hostRemediationScheduleOption.failureAction = "Retry";
+      config.hostRemediationScheduleOption.preRemediationPowerAction = "DoNotChangeVMsPowerState";
+      config.hostRemediationScheduleOption.retryDelay = 300;
+      config.hostRemediationScheduleOption.numberOfRetries = 3;
+      config.hostRemediationScheduleOption.disconnectRemovableDevices = false;
+      config.hostRemediationScheduleOption.disableDpm = true;
+      config.hostRemediationScheduleOption.disableHac = false;
+      config.hostRemediationScheduleOption.disableFt = false;
+      config.hostRemediationScheduleOption.concurrentRemediationInCluster = false;
+      config.hostRemediationScheduleOption.allowStatelessRemediation = true;
+      config.guestRemediationRollbackOption = new GuestRemediationRollbackOption();
+      config.guestRemediationRollbackOption.createSnapshot = true;
+      config.guestRemediationRollbackOption.hoursToKeepSnapshot = 18;
+      config.guestRemediationRollbackOption.takeMemoryDump = false;
+      config.guestRemediationRollbackOption.snapshotName = "before remediation";
+      config.guestRemediationRollbackOption.snapshotDesc = "taken by the update manager before it remediated";
+      patch("ESXi670-201901401-BG", "Important", "Other", "BugFix", "Updates esx-base", 2019, 1, "reboot", "maintenanceMode");
+      patch("ESXi670-201903401-SG", "Important", "Security", "SecurityFix", "Security fix for the SSH daemon", 2019, 3, "maintenanceMode");
+      patch("ESXi670-201906402-BG", "Moderate", "Other", "BugFix", "Updates the network driver", 2019, 6, "reboot");
    }
 
-   private void patch(String idByVendor, String severity, String type, String category, String title, int year, int month) {
+   private void patch(String idByVendor, String severity, String type, String category, String title, int year, int month,
+         String... impacts) {
       SoftwareUpdate u = new SoftwareUpdate();
       u.info = new SoftwareUpdateInfo();
       u.info.key = ids.getAndIncrement();
@@ -133,6 +147,7 @@ public class IntegrityPeer extends InMemoryVim {
       u.info.updateType = type;
       u.info.hostUpdateCategory = category;
       u.info.bundleType = "Patch";
+      u.info.installationImpact = impacts;
       u.detail = new com.vmware.vim.binding.integrity.SoftwareUpdateDetail();
       u.detail.description = title;
       u.detail.idByVendor = new String[] { idByVendor };
@@ -140,6 +155,98 @@ public class IntegrityPeer extends InMemoryVim {
       u.info.releaseDate = Calendar.getInstance();
       u.info.releaseDate.set(year, month - 1, 15);
       catalog.put(u.info.key, u);
+      eulas.put(u.info.key, "End user licence agreement of " + u.info.vendor + " for " + idByVendor + ": install it on hosts you are licensed for.");
+   }
+
+   /** The update manager's own client makes a baseline group (its key): a name, new, for hosts or for virtual machines. */
+   public int createBaselineGroup(String name, String description, String targetType) {
+      synchronized (groups) {
+         if (name == null || name.trim().isEmpty() || groups.values().stream().anyMatch(g -> g.name.equalsIgnoreCase(name))) {
+            throw new InvalidArgument("name");
+         }
+         BaselineGroupManager.BaselineGroupInfo g = new BaselineGroupManager.BaselineGroupInfo();
+         g.key = ids.getAndIncrement();
+         g.name = name;
+         g.description = description;
+         g.targetType = targetType;
+         g.versionNumber = 1;
+         g.lastUpdateTime = Calendar.getInstance();
+         groups.put(g.key, g);
+         return g.key;
+      }
+   }
+
+   /** The update manager's own client assigns a baseline group to an entity that can hold its target. */
+   public void assignBaselineGroup(ManagedObjectReference entity, int key) {
+      checkTarget(entity, group(key).targetType);
+      groupsAssigned.computeIfAbsent(entity, e -> new LinkedHashSet<>()).add(key);
+   }
+
+   private BaselineGroupManager.BaselineGroupInfo group(int key) {
+      synchronized (groups) {
+         if (!groups.containsKey(key)) {
+            throw new InvalidArgument("baseline group " + key);
+         }
+         return groups.get(key);
+      }
+   }
+
+   /** No host target on a virtual machine, no virtual machine one on a host. */
+   private void checkTarget(ManagedObjectReference entity, String targetType) {
+      entity(entity);
+      boolean vm = entity.getType().equals("VirtualMachine") || entity.getType().equals("VirtualApp");
+      boolean host = entity.getType().equals("HostSystem") || entity.getType().equals("ClusterComputeResource");
+      if (targetType != null && ("HOST".equals(targetType) ? vm : host)) {
+         throw new InvalidArgument("entity");
+      }
+   }
+
+   public class Groups {
+      public BaselineGroupManager.BaselineGroupInfo[] getBaselinegroup() {
+         synchronized (groups) {
+            return groups.values().toArray(new BaselineGroupManager.BaselineGroupInfo[0]);
+         }
+      }
+
+      public BaselineGroupManager.BaselineGroupInfo[] get(int[] keys) {
+         return Arrays.stream(keys).mapToObj(IntegrityPeer.this::group).toArray(BaselineGroupManager.BaselineGroupInfo[]::new);
+      }
+
+      public BaselineGroupManager.AssignedEntityGroup[] queryAssignedEntity(int[] keys) {
+         return Arrays.stream(keys).mapToObj(k -> {
+            BaselineGroupManager.AssignedEntityGroup g = new BaselineGroupManager.AssignedEntityGroup();
+            g.entity = groupsAssigned.entrySet().stream().filter(e -> e.getValue().contains(group(k).key)).map(Map.Entry::getKey)
+                  .toArray(ManagedObjectReference[]::new);
+            return g;
+         }).toArray(BaselineGroupManager.AssignedEntityGroup[]::new);
+      }
+   }
+
+   /** The licence agreement of each of the catalog's updates, and whether it was accepted. */
+   public class Eulas {
+      /** Not accepted yet, or (the binding naming no other state) null once accepted. */
+      public EulaManager.EulaStatus getEulaState(Integer key) {
+         return accepted.contains(eula(key)) ? null : EulaManager.EulaStatus.EULA_NOTACCEPTED;
+      }
+
+      public String[] retrieveEulaDetails(Integer key) {
+         return new String[] { eulas.get(eula(key)) };
+      }
+
+      public void setEulaState(Integer key, boolean accept) {
+         if (accept) {
+            accepted.add(eula(key));
+         } else {
+            accepted.remove(eula(key));
+         }
+      }
+
+      private Integer eula(Integer key) {
+         if (key == null || !eulas.containsKey(key)) {
+            throw new InvalidArgument("update " + key);
+         }
+         return key;
+      }
    }
 
    private ManagedObjectReference add(String type, Object impl) {
@@ -229,15 +336,9 @@ public class IntegrityPeer extends InMemoryVim {
       /** Assigns baselines to an entity that can hold their target: no host baseline on a VM, no VM one on a host. */
       public void assignToEntity(ManagedObjectReference entity, int[] keys) {
          entity(entity);
-         boolean vm = entity.getType().equals("VirtualMachine") || entity.getType().equals("VirtualApp");
-         boolean host = entity.getType().equals("HostSystem") || entity.getType().equals("ClusterComputeResource");
          for (int k : keys) {
             BaselineInfo b = baseline(k);
-            if (b.spec.attribute != null && ("HOST".equals(b.spec.attribute.targetType) ? vm : host)) {
-               InvalidArgument f = new InvalidArgument();
-               f.invalidProperty = "entity";
-               throw f;
-            }
+            checkTarget(entity, b.spec.attribute == null ? null : b.spec.attribute.targetType);
          }
          Set<Integer> s = assigned.computeIfAbsent(entity, e -> new LinkedHashSet<>());
          for (int k : keys) {
