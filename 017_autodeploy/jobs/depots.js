@@ -1,5 +1,6 @@
 // Software depots: adds the local depot (DepotPeer, 127.0.0.1:8095) under two names, browses vendors, channels,
-// image profiles and their VIBs, refuses a name already taken, renames one depot, removes the other, reloads.
+// image profiles and their VIBs, refuses a name already taken and a depot at a path the server does not serve (with
+// the depot's reason), renames one depot, removes the other, reloads.
 var url = 'http://127.0.0.1:' + java.lang.System.getProperty('depot.port', '8095') + '/index.xml';
 var depot = AutoDeployManager.addSoftwareDepot('local', url);
 var mirror = AutoDeployManager.addSoftwareDepot('mirror', url);
@@ -19,6 +20,11 @@ try {
 	AutoDeployManager.addSoftwareDepot('local', url);
 } catch (e) {
 	System.log('refused: ' + e);
+}
+try {
+	AutoDeployManager.addSoftwareDepot('elsewhere', url.replace('index.xml', 'old/index.xml'));
+} catch (e) {
+	System.log('refused: ' + e.javaException.getMessage());
 }
 AutoDeployManager.updateSoftwareDepot(mirror, 'mirror-2', url);
 AutoDeployManager.removeSoftwareDepot(depot);

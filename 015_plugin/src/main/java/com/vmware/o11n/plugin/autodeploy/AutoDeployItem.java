@@ -1,5 +1,7 @@
 package com.vmware.o11n.plugin.autodeploy;
 
+import com.vmware.o11n.plugin.autodeploy.exception.AutoDeployException;
+
 /**
  * An item the auto-deploy server names by type and value: a host (type and id), a rule's location, an item of a
  * compliance check.
@@ -29,5 +31,10 @@ public class AutoDeployItem {
 
    public void setItemRepresentation(final String itemRepresentation) {
       this.itemRepresentation = itemRepresentation;
+   }
+
+   /** The id the plug-in's finder reads back: the item itself, as CheckItemResult's. */
+   public String getId() throws AutoDeployException {
+      return CustomSerializer.serialize(this);
    }
 }

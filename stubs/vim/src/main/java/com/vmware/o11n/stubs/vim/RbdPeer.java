@@ -480,8 +480,11 @@ public class RbdPeer extends InMemoryVim {
 
       /** Sets a known option; a size takes a whole number. */
       public void setOption(String key, String value) {
-         if (!options.containsKey(key) || key.endsWith("GB") && (value == null || !value.matches("\\d+"))) {
-            throw new InvalidArgument(key);
+         if (!options.containsKey(key)) {
+            throw fault(new InvalidArgument(key), "no option " + key + "; the options are " + options.keySet());
+         }
+         if (key.endsWith("GB") && (value == null || !value.matches("\\d+"))) {
+            throw fault(new InvalidArgument(key), key + " takes a whole number, not " + value);
          }
          options.put(key, value);
       }

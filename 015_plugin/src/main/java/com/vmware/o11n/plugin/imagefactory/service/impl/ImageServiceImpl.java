@@ -40,6 +40,7 @@ import javax.xml.xpath.XPathExpressionException;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.exception.ExceptionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.xml.sax.SAXException;
@@ -252,7 +253,9 @@ public class ImageServiceImpl
          depot.setVendors(softVendors);         
          return depot;
       } catch (Exception ex) {
-         throw new ImageServiceException("Exception while creating Software Depot! Reason: " + ex.getMessage(), ex);
+         // the depot's own answer where the reader wraps it with no message (a file the depot does not serve)
+         throw new ImageServiceException("Exception while creating Software Depot! Reason: "
+               + (StringUtils.isEmpty(ex.getMessage()) ? ExceptionUtils.getRootCauseMessage(ex) : ex.getMessage()), ex);
       }
    }
    
