@@ -11,5 +11,5 @@ public class EntityReference extends com.vmware.vim.binding.vmodl.DynamicData {
    public void setId(String v) { this.id = v; }
    public void setType(com.vmware.vim.binding.sms.EntityReference.EntityType v) { this.type = v; }
 
-   public enum EntityType {  }
+   public enum EntityType { datacenter, datastore, host, resourcePool, storagePod, vm, vmFile }
 }

@@ -76,7 +76,7 @@ public interface ComputeResource extends com.vmware.vim.binding.vim.ManagedEntit
       public void setHost(com.vmware.vim.binding.vim.HostSystem v) { this.host = v; }
       public void setLicenseState(com.vmware.vim.binding.vim.ComputeResource.HostSPBMLicenseInfo.HostSPBMLicenseState v) { this.licenseState = v; }
 
-      public enum HostSPBMLicenseState {  }
+      public enum HostSPBMLicenseState { licensed, unknown, unlicensed }
    }
 
    public class Summary extends com.vmware.vim.binding.vmodl.DynamicData {

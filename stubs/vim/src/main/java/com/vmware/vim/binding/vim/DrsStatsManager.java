@@ -74,7 +74,7 @@ public interface DrsStatsManager extends com.vmware.vim.binding.vmodl.ManagedObj
       public void setWriteIntercept(double v) { this.writeIntercept = v; }
       public void setWriteSlope(double v) { this.writeSlope = v; }
 
-      public enum CorrelationState {  }
+      public enum CorrelationState { Correlated, Uncorrelated }
 
       public static class DatastoreCorrelation extends com.vmware.vim.binding.vmodl.DynamicData {
          public com.vmware.vim.binding.vim.DrsStatsManager.InjectorWorkload.CorrelationState state;

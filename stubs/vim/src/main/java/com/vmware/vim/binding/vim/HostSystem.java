@@ -102,9 +102,9 @@ public interface HostSystem extends com.vmware.vim.binding.vim.ManagedEntity {
       public void setState(String v) { this.state = v; }
    }
 
-   public enum ConnectionState {  }
+   public enum ConnectionState { connected, disconnected, notResponding }
 
-   public enum PowerState {  }
+   public enum PowerState { poweredOff, poweredOn, standBy, unknown }
 
    public class ReconnectSpec extends com.vmware.vim.binding.vmodl.DynamicData {
       public Boolean syncState;

@@ -11,5 +11,5 @@ public class LatencySensitivity extends com.vmware.vim.binding.vmodl.DynamicData
    public void setLevel(com.vmware.vim.binding.vim.LatencySensitivity.SensitivityLevel v) { this.level = v; }
    public void setSensitivity(Integer v) { this.sensitivity = v; }
 
-   public enum SensitivityLevel {  }
+   public enum SensitivityLevel { custom, high, low, medium, normal }
 }

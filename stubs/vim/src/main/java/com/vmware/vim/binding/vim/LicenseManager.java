@@ -130,7 +130,7 @@ public interface LicenseManager extends com.vmware.vim.binding.vmodl.ManagedObje
       public void setSourceRestriction(String v) { this.sourceRestriction = v; }
       public void setState(com.vmware.vim.binding.vim.LicenseManager.FeatureInfo.State v) { this.state = v; }
 
-      public enum State {  }
+      public enum State { disabled, enabled, optional }
    }
 
    public class LicensableResourceInfo extends com.vmware.vim.binding.vmodl.DynamicData {
@@ -182,7 +182,7 @@ public interface LicenseManager extends com.vmware.vim.binding.vmodl.ManagedObje
       public LicenseSource() { }
    }
 
-   public enum LicenseState {  }
+   public enum LicenseState { fault, initializing, marginal, normal }
 
    public class LicenseUsageInfo extends com.vmware.vim.binding.vmodl.DynamicData {
       public boolean sourceAvailable;
@@ -222,6 +222,6 @@ public interface LicenseManager extends com.vmware.vim.binding.vmodl.ManagedObje
       public void setRequired(int v) { this.required = v; }
       public void setState(com.vmware.vim.binding.vim.LicenseManager.ReservationInfo.State v) { this.state = v; }
 
-      public enum State {  }
+      public enum State { licensed, noLicense, notUsed, unlicensedUse }
    }
 }

@@ -38,5 +38,5 @@ public interface ManagedEntity extends com.vmware.vim.binding.vim.ExtensibleMana
    @com.vmware.vim.binding.vmodl.name("alarmActionsEnabled")
    default Boolean isAlarmActionsEnabled() { throw new UnsupportedOperationException(); }
 
-   public enum Status {  }
+   public enum Status { gray, green, red, yellow }
 }

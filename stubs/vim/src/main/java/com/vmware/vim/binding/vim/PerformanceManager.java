@@ -67,9 +67,9 @@ public interface PerformanceManager extends com.vmware.vim.binding.vmodl.Managed
       public void setStatsType(com.vmware.vim.binding.vim.PerformanceManager.CounterInfo.StatsType v) { this.statsType = v; }
       public void setUnitInfo(com.vmware.vim.binding.vim.ElementDescription v) { this.unitInfo = v; }
 
-      public enum RollupType {  }
+      public enum RollupType { average, latest, maximum, minimum, none, summation }
 
-      public enum StatsType {  }
+      public enum StatsType { absolute, delta, rate }
    }
 
    public class CounterInfoInt extends com.vmware.vim.binding.vim.PerformanceManager.CounterInfo {

@@ -11,5 +11,5 @@ public class SharesInfo extends com.vmware.vim.binding.vmodl.DynamicData {
    public void setLevel(com.vmware.vim.binding.vim.SharesInfo.Level v) { this.level = v; }
    public void setShares(int v) { this.shares = v; }
 
-   public enum Level {  }
+   public enum Level { custom, high, low, normal }
 }

@@ -9,5 +9,5 @@ public interface SimpleCommand extends com.vmware.vim.binding.vmodl.ManagedObjec
    @com.vmware.vim.binding.vmodl.name("entity")
    default com.vmware.vim.binding.vim.ServiceManager.ServiceInfo getEntity() { throw new UnsupportedOperationException(); }
 
-   public enum Encoding {  }
+   public enum Encoding { CSV, HEX, STRING }
 }

@@ -74,7 +74,7 @@ public class TaskFilterSpec extends com.vmware.vim.binding.vmodl.DynamicData {
       public void setUserList(String[] v) { this.userList = v; }
    }
 
-   public enum RecursionOption {  }
+   public enum RecursionOption { all, children, self }
 
-   public enum TimeOption {  }
+   public enum TimeOption { completedTime, queuedTime, startedTime }
 }

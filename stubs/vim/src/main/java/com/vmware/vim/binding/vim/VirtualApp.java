@@ -58,5 +58,5 @@ public interface VirtualApp extends com.vmware.vim.binding.vim.ResourcePool {
       public void setVAppState(com.vmware.vim.binding.vim.VirtualApp.VAppState v) { this.vAppState = v; }
    }
 
-   public enum VAppState {  }
+   public enum VAppState { started, starting, stopped, stopping }
 }

@@ -141,7 +141,7 @@ public interface VirtualMachine extends com.vmware.vim.binding.vim.ManagedEntity
       public void setUserName(String v) { this.userName = v; }
    }
 
-   public enum ConnectionState {  }
+   public enum ConnectionState { connected, disconnected, inaccessible, invalid, orphaned }
 
    public class DiskChangeInfo extends com.vmware.vim.binding.vmodl.DynamicData {
       public com.vmware.vim.binding.vim.VirtualMachine.DiskChangeInfo.DiskChangeExtent[] changedArea;
@@ -185,7 +185,7 @@ public interface VirtualMachine extends com.vmware.vim.binding.vim.ManagedEntity
       public void setY(int v) { this.y = v; }
    }
 
-   public enum FaultToleranceState {  }
+   public enum FaultToleranceState { disabled, enabledWithoutSecondary, needSecondary, notConfigured, running, starting }
 
    public class MksConnection extends com.vmware.vim.binding.vim.VirtualMachine.Connection {
       public MksConnection() { }
@@ -212,11 +212,11 @@ public interface VirtualMachine extends com.vmware.vim.binding.vim.ManagedEntity
       public void setTicket(String v) { this.ticket = v; }
    }
 
-   public enum MovePriority {  }
+   public enum MovePriority { defaultPriority, highPriority, lowPriority }
 
-   public enum PowerState {  }
+   public enum PowerState { poweredOff, poweredOn, suspended }
 
-   public enum RecordReplayState {  }
+   public enum RecordReplayState { inactive, recording, replaying }
 
    public class StorageRequirement extends com.vmware.vim.binding.vmodl.DynamicData {
       public long freeSpaceRequiredInKb;

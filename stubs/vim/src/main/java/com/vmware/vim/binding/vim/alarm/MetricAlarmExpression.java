@@ -26,5 +26,5 @@ public class MetricAlarmExpression extends com.vmware.vim.binding.vim.alarm.Alar
    public void setYellow(Integer v) { this.yellow = v; }
    public void setYellowInterval(Integer v) { this.yellowInterval = v; }
 
-   public enum MetricOperator {  }
+   public enum MetricOperator { isAbove, isBelow }
 }

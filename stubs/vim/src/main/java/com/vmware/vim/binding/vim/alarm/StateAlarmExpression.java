@@ -20,5 +20,5 @@ public class StateAlarmExpression extends com.vmware.vim.binding.vim.alarm.Alarm
    public void setType(com.vmware.vim.binding.vmodl.TypeName v) { this.type = v; }
    public void setYellow(String v) { this.yellow = v; }
 
-   public enum StateOperator {  }
+   public enum StateOperator { isEqual, isUnequal }
 }

@@ -18,5 +18,5 @@ public class DasVmConfigInfo extends com.vmware.vim.binding.vmodl.DynamicData {
    public void setPowerOffOnIsolation(Boolean v) { this.powerOffOnIsolation = v; }
    public void setRestartPriority(com.vmware.vim.binding.vim.cluster.DasVmConfigInfo.Priority v) { this.restartPriority = v; }
 
-   public enum Priority {  }
+   public enum Priority { clusterRestartPriority, disabled, high, highest, low, lowest, medium }
 }

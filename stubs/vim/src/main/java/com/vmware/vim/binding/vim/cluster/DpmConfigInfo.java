@@ -18,5 +18,5 @@ public class DpmConfigInfo extends com.vmware.vim.binding.vmodl.DynamicData {
    public void setHostPowerActionRate(Integer v) { this.hostPowerActionRate = v; }
    public void setOption(com.vmware.vim.binding.vim.option.OptionValue[] v) { this.option = v; }
 
-   public enum DpmBehavior {  }
+   public enum DpmBehavior { automated, manual }
 }

@@ -25,5 +25,5 @@ public class DrsConfigInfo extends com.vmware.vim.binding.vmodl.DynamicData {
    public void setScaleDescendantsShares(String v) { this.scaleDescendantsShares = v; }
    public void setVmotionRate(Integer v) { this.vmotionRate = v; }
 
-   public enum DrsBehavior {  }
+   public enum DrsBehavior { fullyAutomated, manual, partiallyAutomated }
 }

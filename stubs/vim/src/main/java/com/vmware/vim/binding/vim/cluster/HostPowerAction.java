@@ -17,5 +17,5 @@ public class HostPowerAction extends com.vmware.vim.binding.vim.cluster.Action {
    public void setOperationType(com.vmware.vim.binding.vim.cluster.HostPowerAction.OperationType v) { this.operationType = v; }
    public void setPowerConsumptionWatt(Integer v) { this.powerConsumptionWatt = v; }
 
-   public enum OperationType {  }
+   public enum OperationType { enterStandby, exitStandby }
 }

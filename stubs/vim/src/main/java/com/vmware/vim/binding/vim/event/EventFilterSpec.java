@@ -75,5 +75,5 @@ public class EventFilterSpec extends com.vmware.vim.binding.vmodl.DynamicData {
       public void setUserList(String[] v) { this.userList = v; }
    }
 
-   public enum RecursionOption {  }
+   public enum RecursionOption { all, children, self }
 }

@@ -34,7 +34,7 @@ public interface AutoStartManager extends com.vmware.vim.binding.vmodl.ManagedOb
       public void setStopDelay(int v) { this.stopDelay = v; }
       public void setWaitForHeartbeat(com.vmware.vim.binding.vim.host.AutoStartManager.AutoPowerInfo.WaitHeartbeatSetting v) { this.waitForHeartbeat = v; }
 
-      public enum WaitHeartbeatSetting {  }
+      public enum WaitHeartbeatSetting { no, systemDefault, yes }
    }
 
    public class Config extends com.vmware.vim.binding.vmodl.DynamicData {

@@ -78,7 +78,7 @@ public interface DatastoreSystem extends com.vmware.vim.binding.vmodl.ManagedObj
       public void setVmId(String v) { this.vmId = v; }
    }
 
-   public enum VmfsEventType {  }
+   public enum VmfsEventType { expand, extend, resignature, upgrade }
 
    public class VvolDatastoreSpec extends com.vmware.vim.binding.vmodl.DynamicData {
       public String scId;

@@ -17,5 +17,5 @@ public class FibreChannelHba extends com.vmware.vim.binding.vim.host.HostBusAdap
    public void setPortWorldWideName(long v) { this.portWorldWideName = v; }
    public void setSpeed(long v) { this.speed = v; }
 
-   public enum PortType {  }
+   public enum PortType { fabric, loop, pointToPoint, unknown }
 }

@@ -27,7 +27,7 @@ public interface HostAccessManager extends com.vmware.vim.binding.vmodl.ManagedO
       public void setPrincipal(String v) { this.principal = v; }
    }
 
-   public enum AccessMode {  }
+   public enum AccessMode { accessAdmin, accessNoAccess, accessNone, accessOther, accessReadOnly }
 
-   public enum LockdownMode {  }
+   public enum LockdownMode { lockdownDisabled, lockdownNormal, lockdownStrict }
 }

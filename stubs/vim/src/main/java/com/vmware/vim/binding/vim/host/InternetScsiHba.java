@@ -386,7 +386,7 @@ public class InternetScsiHba extends com.vmware.vim.binding.vim.host.HostBusAdap
       public void setPrefixLength(int v) { this.prefixLength = v; }
    }
 
-   public enum NetworkBindingSupportType {  }
+   public enum NetworkBindingSupportType { notsupported, optional, required }
 
    public static class ParamValue extends com.vmware.vim.binding.vim.option.OptionValue {
       public Boolean isInherited;

@@ -70,9 +70,9 @@ public class Ruleset extends com.vmware.vim.binding.vmodl.DynamicData {
       public void setPortType(com.vmware.vim.binding.vim.host.Ruleset.Rule.PortType v) { this.portType = v; }
       public void setProtocol(String v) { this.protocol = v; }
 
-      public enum Direction {  }
+      public enum Direction { inbound, outbound }
 
-      public enum PortType {  }
+      public enum PortType { dst, src }
    }
 
    public static class RulesetSpec extends com.vmware.vim.binding.vmodl.DynamicData {

@@ -29,7 +29,7 @@ public interface SnmpSystem extends com.vmware.vim.binding.vmodl.ManagedObject {
       public void setMaxReadOnlyCommunities(int v) { this.maxReadOnlyCommunities = v; }
       public void setMaxTrapDestinations(int v) { this.maxTrapDestinations = v; }
 
-      public enum Capability {  }
+      public enum Capability { COMPLETE, CONFIGURATION, DIAGNOSTICS }
    }
 
    public class SnmpConfigSpec extends com.vmware.vim.binding.vmodl.DynamicData {

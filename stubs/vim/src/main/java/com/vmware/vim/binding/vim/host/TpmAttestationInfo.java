@@ -14,5 +14,5 @@ public class TpmAttestationInfo extends com.vmware.vim.binding.vmodl.DynamicData
    public void setStatus(com.vmware.vim.binding.vim.host.TpmAttestationInfo.AcceptanceStatus v) { this.status = v; }
    public void setTime(java.util.Calendar v) { this.time = v; }
 
-   public enum AcceptanceStatus {  }
+   public enum AcceptanceStatus { accepted, notAccepted }
 }

@@ -11,5 +11,5 @@ public class ArrayUpdateSpec extends com.vmware.vim.binding.vmodl.DynamicData {
    public void setOperation(com.vmware.vim.binding.vim.option.ArrayUpdateSpec.Operation v) { this.operation = v; }
    public void setRemoveKey(Object v) { this.removeKey = v; }
 
-   public enum Operation {  }
+   public enum Operation { add, edit, remove }
 }

@@ -11,7 +11,7 @@ public class MonthlyByWeekdayTaskScheduler extends com.vmware.vim.binding.vim.sc
    public void setOffset(com.vmware.vim.binding.vim.scheduler.MonthlyByWeekdayTaskScheduler.WeekOfMonth v) { this.offset = v; }
    public void setWeekday(com.vmware.vim.binding.vim.scheduler.MonthlyByWeekdayTaskScheduler.DayOfWeek v) { this.weekday = v; }
 
-   public enum DayOfWeek {  }
+   public enum DayOfWeek { friday, monday, saturday, sunday, thursday, tuesday, wednesday }
 
-   public enum WeekOfMonth {  }
+   public enum WeekOfMonth { first, fourth, last, second, third }
 }

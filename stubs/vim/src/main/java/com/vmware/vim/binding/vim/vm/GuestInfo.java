@@ -189,7 +189,7 @@ public class GuestInfo extends com.vmware.vim.binding.vmodl.DynamicData {
       public void setIpStackConfig(com.vmware.vim.binding.vim.KeyValue[] v) { this.ipStackConfig = v; }
    }
 
-   public enum ToolsStatus {  }
+   public enum ToolsStatus { toolsNotInstalled, toolsNotRunning, toolsOk, toolsOld }
 
    public static class VirtualDiskMapping extends com.vmware.vim.binding.vmodl.DynamicData {
       public int key;

@@ -72,7 +72,7 @@ public interface NamespaceManager extends com.vmware.vim.binding.vmodl.ManagedOb
       public void setOpCode(com.vmware.vim.binding.vim.vm.NamespaceManager.DataSpec.OpCode v) { this.opCode = v; }
       public void setValue(String v) { this.value = v; }
 
-      public enum OpCode {  }
+      public enum OpCode { updateAlways, updateIfEqual }
    }
 
    public class EventList extends com.vmware.vim.binding.vmodl.DynamicData {

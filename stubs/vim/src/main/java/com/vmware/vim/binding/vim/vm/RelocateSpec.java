@@ -75,5 +75,5 @@ public class RelocateSpec extends com.vmware.vim.binding.vmodl.DynamicData {
       }
    }
 
-   public enum Transformation {  }
+   public enum Transformation { flat, sparse }
 }

@@ -43,5 +43,5 @@ public class IPSettings extends com.vmware.vim.binding.vmodl.DynamicData {
       public void setIp(com.vmware.vim.binding.vim.vm.customization.IpV6Generator[] v) { this.ip = v; }
    }
 
-   public enum NetBIOSMode {  }
+   public enum NetBIOSMode { disableNetBIOS, enableNetBIOS, enableNetBIOSViaDhcp }
 }

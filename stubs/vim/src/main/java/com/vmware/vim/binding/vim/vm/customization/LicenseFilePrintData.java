@@ -11,5 +11,5 @@ public class LicenseFilePrintData extends com.vmware.vim.binding.vmodl.DynamicDa
    public void setAutoMode(com.vmware.vim.binding.vim.vm.customization.LicenseFilePrintData.AutoMode v) { this.autoMode = v; }
    public void setAutoUsers(Integer v) { this.autoUsers = v; }
 
-   public enum AutoMode {  }
+   public enum AutoMode { perSeat, perServer }
 }

@@ -14,5 +14,5 @@ public class WinOptions extends com.vmware.vim.binding.vim.vm.customization.Opti
    public void setDeleteAccounts(boolean v) { this.deleteAccounts = v; }
    public void setReboot(com.vmware.vim.binding.vim.vm.customization.WinOptions.SysprepRebootOption v) { this.reboot = v; }
 
-   public enum SysprepRebootOption {  }
+   public enum SysprepRebootOption { noreboot, reboot, shutdown }
 }

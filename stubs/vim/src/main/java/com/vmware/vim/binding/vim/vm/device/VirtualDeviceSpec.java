@@ -34,7 +34,7 @@ public class VirtualDeviceSpec extends com.vmware.vim.binding.vmodl.DynamicData 
       public void setParent(com.vmware.vim.binding.vim.vm.device.VirtualDeviceSpec.BackingSpec v) { this.parent = v; }
    }
 
-   public enum FileOperation {  }
+   public enum FileOperation { create, destroy, replace }
 
-   public enum Operation {  }
+   public enum Operation { add, edit, remove }
 }

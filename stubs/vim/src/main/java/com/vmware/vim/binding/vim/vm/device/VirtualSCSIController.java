@@ -15,5 +15,5 @@ public class VirtualSCSIController extends com.vmware.vim.binding.vim.vm.device.
    public void setScsiCtlrUnitNumber(Integer v) { this.scsiCtlrUnitNumber = v; }
    public void setSharedBus(com.vmware.vim.binding.vim.vm.device.VirtualSCSIController.Sharing v) { this.sharedBus = v; }
 
-   public enum Sharing {  }
+   public enum Sharing { noSharing, physicalSharing, virtualSharing }
 }
