@@ -1,3 +1,12 @@
+// Generator of the vim binding stand-in (stubs/vim): reads the callers (032's wrappers, 031's and later 041's/017's code)
+// with javac's parser and emits the binding types they use. Files it wrote carry "generated from its callers" in their
+// first line and are replaced on each run; hand-written files beside them are left alone. Members the analysis cannot see
+// go in extras.txt. Run from the repository root:
+//   java -Dout=stubs/vim/src/main/java -Dextras=stubs/vim/gen/extras.txt stubs/vim/gen/Gen.java 032_vspheregen/src/main/java 031_vmware/src/main/java
+// after deleting the generated files: grep -rl --include=*.java "generated from its callers" stubs/vim/src/main/java | xargs rm
+// With other callers (041, later 017): add -Dattr=041_vmwareupdatemanager/src/main/java -Dcp=<their class path without the
+// vim jar, e.g. from mvn dependency:build-classpath in 041>; they are then compiled against the output until no member is missing.
+// Skipped: it writes only com.vmware.vim.binding.* types; the sso types (com.vmware.vim.sso.*) and ThumbprintVerifier stand once, in stubs/sso (vim depends on sso; keep its jar in -Dcp).
 import com.sun.source.tree.*;
 import com.sun.source.util.*;
 import javax.tools.*;
@@ -5,15 +14,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 
-// Generator of the vim binding stand-in (stubs/vim): reads the callers (032's wrappers, 031's and later 041's/017's code)
-// with javac's parser and emits the binding types they use. Files it wrote carry "generated from its callers" in their
-// first line and are replaced on each run; hand-written files beside them are left alone. Members the analysis cannot see
-// go in extras.txt. Run from /work/main:
-//   java -Dout=stubs/vim/src/main/java -Dextras=stubs/vim/gen/extras.txt stubs/vim/gen/Gen.java 032_vspheregen/src/main/java 031_vmware/src/main/java
-// after deleting the generated files: grep -rl --include=*.java "generated from its callers" stubs/vim/src/main/java | xargs rm
-// With other callers (041, later 017): add -Dattr=041_vmwareupdatemanager/src/main/java -Dcp=<their class path without the
-// vim jar, e.g. from mvn dependency:build-classpath in 041>; they are then compiled against the output until no member is missing.
-// Skipped: it writes only com.vmware.vim.binding.* types; the sso types (com.vmware.vim.sso.*) and ThumbprintVerifier stand once, in stubs/sso (vim depends on sso; keep its jar in -Dcp).
 public class Gen {
     static final String B = "com.vmware.vim.binding.";
     static final String HEAD = "// Stands in for the vendor's vim binding type ";
@@ -379,6 +379,12 @@ public class Gen {
                 x.getters.removeAll(s.getters); x.setters.removeAll(s.setters);
                 for (String k : s.methods.keySet()) x.methods.remove(k);
             }
+        }
+        // a fault is a Throwable: its own printStackTrace, getLocalizedMessage, ... stay (a wrapper's call is not a binding member)
+        Set<String> thrown = Arrays.stream(Throwable.class.getMethods()).map(m -> m.getName() + m.getParameterCount()).collect(Collectors.toSet());
+        for (T x : types.values()) if ("fault".equals(x.kind)) {
+            x.methods.values().removeIf(m -> thrown.contains(m[1] + (m.length - 2)));
+            for (String g : new ArrayList<>(x.getters)) if (thrown.contains(g + "0") && !x.setters.contains("set" + g.substring(3))) { x.getters.remove(g); x.fields.remove(fieldName(g.substring(3))); }
         }
         for (T x : types.values()) if (!x.fqn.contains(".impl.")) for (List<String> c : x.ctors) for (String p : c) findField(x, p.substring(p.lastIndexOf(' ') + 1), p.substring(0, p.lastIndexOf(' ')));
     }

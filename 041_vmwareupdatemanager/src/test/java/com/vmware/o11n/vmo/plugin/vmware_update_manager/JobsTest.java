@@ -37,7 +37,8 @@ public class JobsTest {
 	/** The update manager is found through the virtualization manager's extension, a name already taken is refused. */
 	@Test
 	public void createsAndListsBaselines() throws Exception {
-		contains(run("baselines.js"), "patch: Security fix for the SSH daemon Important", "refused: ",
+		contains(run("baselines.js"), "patch: Security fix for the SSH daemon Important",
+				"refused: com.vmware.o11n.vmo.plugin.vmware_update_manager.exception.ServiceException: com.vmware.vim.binding.vmodl.fault.InvalidArgument\n",
 				"baseline: Critical fixes (STATIC, HOST)", "baseline: All fixes (STATIC, HOST)");
 	}
 

@@ -2,9 +2,6 @@
 package com.vmware.vim.binding.vmodl;
 
 public class RuntimeFault extends com.vmware.vim.binding.vmodl.MethodFault {
-   public String localizedMessage;
    public RuntimeFault() { }
    public RuntimeFault(String message) { this.message = message; }
-   public String getLocalizedMessage() { return localizedMessage; }
-   public void printStackTrace() { throw new UnsupportedOperationException(); }
 }
