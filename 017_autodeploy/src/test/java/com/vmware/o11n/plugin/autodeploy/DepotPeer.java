@@ -1,3 +1,4 @@
+// Stand-in for the software depot the auto-deploy plug-in reads (its index and metadata over HTTP), served from test files.
 package com.vmware.o11n.plugin.autodeploy;
 
 import com.sun.net.httpserver.HttpServer;
