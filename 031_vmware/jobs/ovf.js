@@ -1,8 +1,8 @@
 // Registers the peer's endpoint, writes an OVF package (descriptor: 2 CPUs, 2048 MB, two disks; and the disk files)
-// to a temporary folder and imports it as a virtual machine on a host and datastore: the import spec comes from the
-// descriptor, the disks are uploaded over the lease's URLs. A package whose second disk file is missing fails (the
-// lease is aborted and the machine goes again), and so does a descriptor without a virtual system. The peer: system
-// property vim.peer (default 127.0.0.1:8443).
+// to a temporary folder and imports it as a virtual machine on a host and a datastore (not the host's first): the
+// import spec comes from the descriptor, the disks are uploaded over the lease's URLs. A package whose second disk file
+// is missing fails (the lease is aborted and the machine goes again), and so does a descriptor without a virtual
+// system. The peer: system property vim.peer (default 127.0.0.1:8443).
 var peer = java.lang.System.getProperty('vim.peer', '127.0.0.1:8443').split(':');
 VcPlugin.registerVCenterServerInstance(true, peer[0], parseInt(peer[1]), '/sdk', false, 'admin', 'secret', '', '', '');
 function byName(all, name) {
@@ -14,7 +14,7 @@ function byName(all, name) {
 	return null;
 }
 var host = byName(VcPlugin.allHostSystems.toArray(), 'esx-east-01');
-var datastore = byName(VcPlugin.allDatastores.toArray(), 'ds-east-ssd');
+var datastore = byName(VcPlugin.allDatastores.toArray(), 'ds-east-hdd');
 var dir = java.nio.file.Files.createTempDirectory('ovf', []).toFile();
 function write(name, text) {
 	var file = new java.io.File(dir, name);
@@ -45,7 +45,8 @@ function log(vm) {
 		disks.push(devices[i].capacityInKB / 1048576 + ' GB');
 	}
 	System.log('imported ' + vm.name + ': ' + vm.summary.config.numCpu + ' cpu, ' + vm.summary.config.memorySizeMB
-			+ ' MB, disks ' + disks.join(' + ') + ', in ' + vm.parent.name + ' on ' + vm.runtime.host.name);
+			+ ' MB, disks ' + disks.join(' + ') + ', in ' + vm.parent.name + ' on ' + vm.runtime.host.name + ', datastore '
+			+ vm.datastore[0].name);
 }
 try {
 	VcPlugin.importOvf(ovf, host, null, 'appliance-01', null, datastore, null);

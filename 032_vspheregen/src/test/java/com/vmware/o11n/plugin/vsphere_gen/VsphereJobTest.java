@@ -142,9 +142,37 @@ public class VsphereJobTest {
    @Test
    public void importsAnOvfPackage() throws Exception {
       assertEquals("second disk missing: FileNotFoundException\n"
-            + "imported appliance-02: 2 cpu, 2048 MB, disks 8 GB + 1 GB, in vm on esx-east-01\n"
+            + "imported appliance-02: 2 cpu, 2048 MB, disks 8 GB + 1 GB, in vm on esx-east-01, datastore ds-east-hdd\n"
             + "no virtual system: Error importing ovf: com.vmware.vim.binding.vmodl.fault.InvalidArgument---\n"
             + "vms: appliance-02, build-01, db-01, web-01, web-02", job("ovf.js"));
+   }
+
+   @Test
+   public void runsTheLifeCycleOfMachinesAndHosts() throws Exception {
+      assertEquals("web-02 is poweredOff\npower on: success\nweb-02 is poweredOn\nsuspend: success\n"
+            + "web-02 is suspended, booted true\nreset while suspended: error InvalidPowerState\npower on: success\n"
+            + "reset: success\nshut down the guest: ok\nshut down the guest again: InvalidPowerState\n"
+            + "web-02 is poweredOff\npower off: error InvalidPowerState\n"
+            + "clone web-01: success\nclone web-01 onto esx-east-02: success\nclone again as web-01-copy: error DuplicateName\n"
+            + "web-01-copy: 1 cpu, on esx-east-01, datastore ds-east-ssd, poweredOff\n"
+            + "web-01-east-02: 1 cpu, on esx-east-02, datastore ds-east-hdd, poweredOn\n"
+            + "destroy web-01-copy: success\ndestroy web-01-east-02 (on): error InvalidPowerState\n"
+            + "power off web-01-east-02: success\ndestroy web-01-east-02: success\nvms: build-01, db-01, web-01, web-02\n"
+            + "mark web-02 as a template: ok\nenter maintenance mode: success\nesx-west-01 in maintenance: true\n"
+            + "enter maintenance mode again: error InvalidState\nexit maintenance mode: success\n"
+            + "esx-west-01 in maintenance: false\nweb-02 template: true\n"
+            + "datacenter: North in Datacenters, vm folder vm\ndatacenter East again: DuplicateName\n"
+            + "pool: batch in Resources, pools under it: batch\npool batch again: DuplicateName\n"
+            + "datacenters: East, North, West; pools: 4\n"
+            + "snapshot one: success\nsnapshot two: success\nsnapshot three: success\nrename two: ok\n"
+            + "tree: one > two-renamed > three\nremove one with its children: success\ndb-01 snapshots: 0\n"
+            + "remove two again: ManagedObjectNotFound\nsnapshot four: success\nsnapshot five: success\n"
+            + "remove all snapshots: success\ndb-01 snapshots: 0\n"
+            + "tasks: 23, failed: ResetVM_Task web-02, PowerOffVM_Task web-02, CloneVM_Task web-01, "
+            + "Destroy_Task web-01-east-02, EnterMaintenanceMode_Task esx-west-01\n"
+            + "last events: Task: VirtualMachine.CreateSnapshot_Task of db-01: success; "
+            + "Task: VirtualMachine.RemoveAllSnapshots_Task of db-01: success\n"
+            + "latest event: Task: VirtualMachine.RemoveAllSnapshots_Task of db-01: success", job("lifecycle.js"));
    }
 
    @Test

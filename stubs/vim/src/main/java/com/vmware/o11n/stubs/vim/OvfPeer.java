@@ -27,9 +27,9 @@ import com.vmware.vim.binding.vmodl.fault.InvalidArgument;
 
 /**
  * The OVF manager reads a descriptor into an import spec: the virtual system's name (or the entity name asked for),
- * its CPUs and memory, and one disk per Disk with the file it comes from. An import (ResourcePool.importVApp) makes
- * the virtual machine at once and hands out a lease with an upload URL per disk; aborting the lease removes the
- * virtual machine again.
+ * its CPUs and memory, one disk per Disk with the file it comes from, and the datastore chosen for its files. An
+ * import (ResourcePool.importVApp) makes the virtual machine at once, on that datastore, and hands out a lease with an
+ * upload URL per disk; aborting the lease removes the virtual machine again.
  */
 class OvfPeer {
    private OvfPeer() {
@@ -103,6 +103,11 @@ class OvfPeer {
                fileItems.add(item);
             }
             config.deviceChange = disks.toArray(new VirtualDeviceSpec[0]);
+            if (datastore != null) {
+               // the machine's files go on the datastore chosen
+               config.files = new com.vmware.vim.binding.vim.vm.FileInfo();
+               config.files.vmPathName = "[" + ((Mo) peer.lookup(datastore._getRef())).get("name") + "] " + config.name + "/" + config.name + ".vmx";
+            }
             VmImportSpec spec = new VmImportSpec();
             spec.configSpec = config;
             spec.resPoolEntity = pool;
@@ -129,7 +134,7 @@ class OvfPeer {
          /** The import is given up: the virtual machine goes. */
          @SuppressWarnings("unused")
          public void abort(Exception fault) {
-            vm.destroy();
+            vm.drop();
             set("error", fault).set("state", HttpNfcLease.State.error);
          }
       };

@@ -43,8 +43,9 @@ import com.vmware.vim.vmomi.core.types.VmodlTypeMap;
  * object is a plain object whose public methods answer the binding's calls of the same name (a {@link Mo} answers
  * property reads from its properties); calls other than reading the content and logging in need the session cookie
  * a login issued (the storage services get it as the request's vcSessionCookie). Tasks end at once, in success or
- * in the fault their input earns. The storage services, the extension manager, guest operations and OVF import are
- * answered by StoragePeer, ExtensionPeer, GuestPeer and OvfPeer; files move over the peer's HttpSide.
+ * in the fault their input earns; the task manager lists them and the event manager holds an event of each. The
+ * storage services, the extension manager, guest operations and OVF import are answered by StoragePeer,
+ * ExtensionPeer, GuestPeer and OvfPeer; files move over the peer's HttpSide.
  */
 public class VimPeer extends InMemoryVim {
    private final Map<ManagedObjectReference, Object> objects = new ConcurrentHashMap<>();
@@ -54,9 +55,27 @@ public class VimPeer extends InMemoryVim {
    private long changes;
    /** The users who may log in, with their passwords. */
    private final Map<String, String> users = new ConcurrentHashMap<>();
-   private final Mo root;
+   private final Entity root;
    /** The service content, which the peers beside this one (update manager, auto-deploy) read and extend. */
    final ServiceInstanceContent content = new ServiceInstanceContent();
+   /** The task manager: the tasks that ran, in recentTask. */
+   private final Mo tasks = new Mo(this, "TaskManager", "TaskManager");
+   /** The event manager: an event per task that ran, the last in latestEvent. */
+   private final java.util.List<com.vmware.vim.binding.vim.event.Event> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
+   private final Mo events = new Mo(this, "EventManager", "EventManager") {
+      /** The events of the entity the filter names (none: all), at most its maxCount, latest last. */
+      @SuppressWarnings("unused")
+      public com.vmware.vim.binding.vim.event.Event[] QueryEvent(com.vmware.vim.binding.vim.event.EventFilterSpec filter) {
+         java.util.List<com.vmware.vim.binding.vim.event.Event> found = new java.util.ArrayList<>();
+         for (com.vmware.vim.binding.vim.event.Event e : posted) {
+            if (filter == null || filter.entity == null || filter.entity.entity.equals(((com.vmware.vim.binding.vim.event.TaskEvent) e).info.entity)) {
+               found.add(e);
+            }
+         }
+         int max = filter != null && filter.maxCount != null ? Math.min(filter.maxCount, found.size()) : found.size();
+         return found.subList(found.size() - max, found.size()).toArray(new com.vmware.vim.binding.vim.event.Event[0]);
+      }
+   };
 
    /**
     * Starts a peer in this process and hands over to the plug-in host: {@code VimPeer job.js}, the peer at
@@ -102,6 +121,8 @@ public class VimPeer extends InMemoryVim {
       content.extensionManager = (com.vmware.vim.binding.vim.ExtensionManager) new ExtensionPeer(this).self;
       content.guestOperationsManager = guests.manager();
       content.ovfManager = OvfPeer.manager(this);
+      content.taskManager = (com.vmware.vim.binding.vim.TaskManager) tasks.self;
+      content.eventManager = (com.vmware.vim.binding.vim.event.EventManager) events.self;
       root = new Entity("Folder", "group-d1", "Datacenters", null).holding(com.vmware.vim.binding.vim.Datacenter.class);
       content.rootFolder = (Folder) root.self;
       datacenter("East", new String[] { "esx-east-01", "esx-east-02" }, new String[] { "ds-east-ssd", "ds-east-hdd" },
@@ -127,18 +148,9 @@ public class VimPeer extends InMemoryVim {
 
    /** A datacenter with its four folders, a compute resource a host, datastores, a network and VMs spread on the hosts. */
    private void datacenter(String name, String[] hosts, String[] datastores, String network, String[] vms) {
-      Entity dc = new Entity("Datacenter", "datacenter-" + ids.getAndIncrement(), name, root);
-      Entity vmFolder = new Entity("Folder", "group-v" + ids.getAndIncrement(), "vm", null).holding(VirtualMachine.class,
-            com.vmware.vim.binding.vim.VirtualApp.class);
-      Entity hostFolder = new Entity("Folder", "group-h" + ids.getAndIncrement(), "host", null)
-            .holding(com.vmware.vim.binding.vim.ComputeResource.class);
-      Entity dsFolder = new Entity("Folder", "group-s" + ids.getAndIncrement(), "datastore", null).holding(Datastore.class);
-      Entity netFolder = new Entity("Folder", "group-n" + ids.getAndIncrement(), "network", null).holding(Network.class);
-      for (Entity f : new Entity[] { vmFolder, hostFolder, dsFolder, netFolder }) {
-         f.set("parent", dc.self);
-      }
-      dc.set("vmFolder", vmFolder.self).set("hostFolder", hostFolder.self).set("datastoreFolder", dsFolder.self)
-            .set("networkFolder", netFolder.self);
+      Entity dc = datacenter(root, name);
+      Entity netFolder = entity(dc.get("networkFolder")), dsFolder = entity(dc.get("datastoreFolder"));
+      Entity hostFolder = entity(dc.get("hostFolder")), vmFolder = entity(dc.get("vmFolder"));
       Entity net = new Entity("Network", "network-" + ids.getAndIncrement(), network, netFolder);
       Network.Summary summary = new Network.Summary();
       summary.name = network;
@@ -177,7 +189,10 @@ public class VimPeer extends InMemoryVim {
          s.config = new com.vmware.vim.binding.vim.host.Summary.ConfigSummary();
          s.config.name = hosts[i];
          s.config.port = 443;
-         hs[i].set("summary", s);
+         s.runtime = new com.vmware.vim.binding.vim.host.RuntimeInfo();
+         s.runtime.connectionState = com.vmware.vim.binding.vim.HostSystem.ConnectionState.connected;
+         s.runtime.powerState = com.vmware.vim.binding.vim.HostSystem.PowerState.poweredOn;
+         hs[i].set("summary", s).set("runtime", s.runtime);
       }
       for (int i = 0; i < vms.length; i++) {
          Entity host = hs[i % hs.length];
@@ -190,6 +205,23 @@ public class VimPeer extends InMemoryVim {
             vm.power(true);
          }
       }
+   }
+
+   /** A datacenter in the folder with its four folders: vm, host, datastore, network. */
+   private Entity datacenter(Entity parent, String name) {
+      Entity dc = new Entity("Datacenter", "datacenter-" + ids.getAndIncrement(), name, parent);
+      Entity vmFolder = new Entity("Folder", "group-v" + ids.getAndIncrement(), "vm", null).holding(VirtualMachine.class,
+            com.vmware.vim.binding.vim.VirtualApp.class);
+      Entity hostFolder = new Entity("Folder", "group-h" + ids.getAndIncrement(), "host", null)
+            .holding(com.vmware.vim.binding.vim.ComputeResource.class);
+      Entity dsFolder = new Entity("Folder", "group-s" + ids.getAndIncrement(), "datastore", null).holding(Datastore.class);
+      Entity netFolder = new Entity("Folder", "group-n" + ids.getAndIncrement(), "network", null).holding(Network.class);
+      for (Entity f : new Entity[] { vmFolder, hostFolder, dsFolder, netFolder }) {
+         f.set("parent", dc.self);
+      }
+      dc.set("vmFolder", vmFolder.self).set("hostFolder", hostFolder.self).set("datastoreFolder", dsFolder.self)
+            .set("networkFolder", netFolder.self);
+      return dc;
    }
 
    public class Sessions {
@@ -237,12 +269,20 @@ public class VimPeer extends InMemoryVim {
          if (type != Folder.class) {
             throw new UnsupportedOperationException(ref + " is not a folder");
          }
-         if (name.isEmpty() || name.length() > 80) {
+         checkName(name, children());
+         Entity folder = new Entity("Folder", "group-" + ids.getAndIncrement(), name, this);
+         folder.set("childType", get("childType"));
+         return (Folder) folder.self;
+      }
+
+      /** Refuses an empty or too long name, or one that an entity of the list already has. */
+      void checkName(String name, Object[] siblings) {
+         if (name == null || name.isEmpty() || name.length() > 80) {
             InvalidName f = new InvalidName();
             f.name = name;
             throw f;
          }
-         for (Object child : children()) {
+         for (Object child : siblings) {
             if (name.equals(((Mo) objects.get(((ManagedObject) child)._getRef())).get("name"))) {
                DuplicateName f = new DuplicateName();
                f.name = name;
@@ -250,9 +290,58 @@ public class VimPeer extends InMemoryVim {
                throw f;
             }
          }
-         Entity folder = new Entity("Folder", "group-" + ids.getAndIncrement(), name, this);
-         folder.set("childType", get("childType"));
-         return (Folder) folder.self;
+      }
+
+      /** A datacenter in this folder, if the folder holds datacenters, with its four folders. */
+      public com.vmware.vim.binding.vim.Datacenter createDatacenter(String name) {
+         if (java.util.Arrays.stream((TypeName[]) get("childType")).noneMatch(t -> t.getName().equals(com.vmware.vim.binding.vim.Datacenter.class.getName()))) {
+            throw new com.vmware.vim.binding.vmodl.fault.NotSupported();
+         }
+         checkName(name, children());
+         return (com.vmware.vim.binding.vim.Datacenter) datacenter(this, name).self;
+      }
+
+      /** A resource pool under this one, with the given allocation. */
+      public com.vmware.vim.binding.vim.ResourcePool createResourcePool(String name, com.vmware.vim.binding.vim.ResourceConfigSpec spec) {
+         Object[] pools = (Object[]) get("resourcePool");
+         checkName(name, pools == null ? new Object[0] : pools);
+         Entity pool = new Entity("ResourcePool", "resgroup-" + ids.getAndIncrement(), name, this);
+         pool.set("config", spec);
+         append("resourcePool", pool);
+         return (com.vmware.vim.binding.vim.ResourcePool) pool.self;
+      }
+
+      /** A host enters maintenance mode (not twice). */
+      public Task enterMaintenanceMode(int timeout, Boolean evacuatePoweredOffVms, com.vmware.vim.binding.vim.host.MaintenanceSpec spec) {
+         return task("EnterMaintenanceMode_Task", this, () -> maintenance(true));
+      }
+
+      public Task exitMaintenanceMode(int timeout) {
+         return task("ExitMaintenanceMode_Task", this, () -> maintenance(false));
+      }
+
+      private Object maintenance(boolean in) {
+         com.vmware.vim.binding.vim.host.RuntimeInfo runtime = (com.vmware.vim.binding.vim.host.RuntimeInfo) get("runtime");
+         if (runtime.inMaintenanceMode == in) {
+            com.vmware.vim.binding.vim.fault.InvalidState f = new com.vmware.vim.binding.vim.fault.InvalidState();
+            throw f;
+         }
+         runtime.inMaintenanceMode = in;
+         set("runtime", runtime);
+         ((com.vmware.vim.binding.vim.host.Summary) get("summary")).runtime = runtime;
+         set("summary", get("summary"));
+         return null;
+      }
+
+      /** Destroys the entity and what it holds; a virtual machine must be off. */
+      public Task destroy() {
+         return task("Destroy_Task", this, () -> {
+            if (this instanceof Vm) {
+               ((Vm) this).need(VirtualMachine.PowerState.poweredOff, VirtualMachine.PowerState.poweredOff);
+            }
+            drop();
+            return null;
+         });
       }
 
       /** A folder's child types: folders and the given types (by their binding class names). */
@@ -282,8 +371,13 @@ public class VimPeer extends InMemoryVim {
       public com.vmware.vim.binding.vim.HttpNfcLease importVApp(com.vmware.vim.binding.vim.ImportSpec spec, Folder folder,
             com.vmware.vim.binding.vim.HostSystem host) {
          ConfigSpec config = ((com.vmware.vim.binding.vim.vm.VmImportSpec) spec).configSpec;
-         Entity h = (Entity) objects.get(host._getRef());
-         Vm vm = new Vm(config.name, (Entity) objects.get(folder._getRef()), h, h.first("datastore"), h.first("network"));
+         Entity h = (Entity) objects.get(host._getRef()), ds = h.first("datastore");
+         for (Object d : (Object[]) h.get("datastore")) {
+            if (config.files != null && config.files.vmPathName.startsWith("[" + entity(d).get("name") + "]")) {
+               ds = entity(d);
+            }
+         }
+         Vm vm = new Vm(config.name, (Entity) objects.get(folder._getRef()), h, ds, h.first("network"));
          append("vm", vm);
          vm.set("resourcePool", self);
          vm.imported(config);
@@ -294,8 +388,11 @@ public class VimPeer extends InMemoryVim {
          return (Entity) objects.get(((ManagedObject[]) get(property))[0]._getRef());
       }
 
-      /** Takes this entity out of the lists of the others that name it, and out of the inventory. */
-      void destroy() {
+      /** Takes this entity (and what its folder holds) out of the lists of the others that name it, and out of the inventory. */
+      void drop() {
+         for (Object child : children()) {
+            ((Entity) objects.get(((ManagedObject) child)._getRef())).drop();
+         }
          for (Object o : objects.values()) {
             if (o instanceof Mo && o != this) {
                for (String list : new String[] { "childEntity", "vm" }) {
@@ -333,6 +430,7 @@ public class VimPeer extends InMemoryVim {
          set("config", config);
          com.vmware.vim.binding.vim.vm.RuntimeInfo runtime = new com.vmware.vim.binding.vim.vm.RuntimeInfo();
          runtime.host = (com.vmware.vim.binding.vim.HostSystem) host.self;
+         runtime.powerState = VirtualMachine.PowerState.poweredOff;
          set("runtime", runtime);
          append("datastore", datastore);
          append("network", network);
@@ -356,6 +454,7 @@ public class VimPeer extends InMemoryVim {
          s.config.numCpu = config.hardware.numCPU;
          s.config.memorySizeMB = config.hardware.memoryMB;
          s.config.annotation = config.annotation;
+         s.config.template = config.template;
          set("summary", s);
       }
 
@@ -378,23 +477,103 @@ public class VimPeer extends InMemoryVim {
          summary();
       }
 
-      /** Powers on or off: the boot time (and the power state, where the binding names it) follows. */
+      /** Powers on or off: the boot time and the power state follow. */
       void power(boolean on) {
-         this.on = on;
+         power(state(on));
+      }
+
+      /** Powers on, off or suspends: a suspended machine keeps its boot time. */
+      void power(VirtualMachine.PowerState state) {
+         this.on = state == VirtualMachine.PowerState.poweredOn;
          com.vmware.vim.binding.vim.vm.RuntimeInfo runtime = (com.vmware.vim.binding.vim.vm.RuntimeInfo) get("runtime");
-         runtime.bootTime = on ? Calendar.getInstance() : null;
-         runtime.powerState = state(on);
+         runtime.bootTime = on ? Calendar.getInstance() : state == VirtualMachine.PowerState.suspended ? runtime.bootTime : null;
+         runtime.powerState = state;
          set("runtime", runtime);
          summary();
       }
 
       private VirtualMachine.PowerState state(boolean on) {
-         for (VirtualMachine.PowerState s : VirtualMachine.PowerState.class.getEnumConstants()) {
-            if (s.name().equals(on ? "poweredOn" : "poweredOff")) {
-               return s;
-            }
+         return on ? VirtualMachine.PowerState.poweredOn : VirtualMachine.PowerState.poweredOff;
+      }
+
+      /** Refuses the state asked for unless the machine is in the given one. */
+      void need(VirtualMachine.PowerState now, VirtualMachine.PowerState requested) {
+         VirtualMachine.PowerState existing = ((com.vmware.vim.binding.vim.vm.RuntimeInfo) get("runtime")).powerState;
+         if (existing != now) {
+            InvalidPowerState f = new InvalidPowerState();
+            f.requestedState = requested;
+            f.existingState = existing;
+            throw f;
          }
-         return null;
+      }
+
+      public Task suspend() {
+         return task("SuspendVM_Task", this, () -> {
+            need(VirtualMachine.PowerState.poweredOn, VirtualMachine.PowerState.suspended);
+            power(VirtualMachine.PowerState.suspended);
+            return null;
+         });
+      }
+
+      /** A reset boots the running machine again. */
+      public Task reset() {
+         return task("ResetVM_Task", this, () -> {
+            need(VirtualMachine.PowerState.poweredOn, VirtualMachine.PowerState.poweredOn);
+            power(true);
+            return null;
+         });
+      }
+
+      public void shutdownGuest() {
+         need(VirtualMachine.PowerState.poweredOn, VirtualMachine.PowerState.poweredOff);
+         power(false);
+      }
+
+      public void markAsTemplate() {
+         need(VirtualMachine.PowerState.poweredOff, VirtualMachine.PowerState.poweredOff);
+         ((com.vmware.vim.binding.vim.vm.ConfigInfo) get("config")).template = true;
+         set("config", get("config"));
+         summary();
+      }
+
+      /** A copy of the machine (CPUs, memory, disks, annotation) in the folder, where the spec's location puts it. */
+      public Task clone(Folder folder, String name, com.vmware.vim.binding.vim.vm.CloneSpec spec) {
+         return task("CloneVM_Task", this, () -> {
+            Entity into = entity(folder);
+            into.checkName(name, into.children());
+            com.vmware.vim.binding.vim.vm.RelocateSpec at = spec.location != null ? spec.location : new com.vmware.vim.binding.vim.vm.RelocateSpec();
+            Entity host = entity(at.host != null ? at.host : ((com.vmware.vim.binding.vim.vm.RuntimeInfo) get("runtime")).host);
+            Entity pool = entity(at.pool != null ? at.pool : get("resourcePool"));
+            Vm copy = new Vm(name, into, host, at.datastore != null ? entity(at.datastore) : first("datastore"), first("network"));
+            pool.append("vm", copy);
+            copy.set("resourcePool", pool.self);
+            com.vmware.vim.binding.vim.vm.ConfigInfo from = (com.vmware.vim.binding.vim.vm.ConfigInfo) get("config");
+            com.vmware.vim.binding.vim.vm.ConfigInfo to = (com.vmware.vim.binding.vim.vm.ConfigInfo) copy.get("config");
+            to.hardware.numCPU = from.hardware.numCPU;
+            to.hardware.memoryMB = from.hardware.memoryMB;
+            to.hardware.device = from.hardware.device;
+            to.annotation = from.annotation;
+            to.template = spec.template;
+            copy.set("config", to);
+            copy.power(spec.powerOn);
+            return copy.self;
+         });
+      }
+
+      public Task removeAllSnapshots(Boolean consolidate) {
+         return task("RemoveAllSnapshots_Task", this, () -> {
+            roots.forEach(Snap::forget);
+            roots.clear();
+            current = null;
+            snapshots();
+            return null;
+         });
+      }
+
+      @Override
+      void drop() {
+         roots.forEach(Snap::forget);
+         super.drop();
       }
 
       public Task powerOn(com.vmware.vim.binding.vim.HostSystem host) {
@@ -407,7 +586,7 @@ public class VimPeer extends InMemoryVim {
 
       private Task powerTask(String method, boolean to) {
          return task(method, this, () -> {
-            if (on == to) {
+            if (((com.vmware.vim.binding.vim.vm.RuntimeInfo) get("runtime")).powerState == state(to)) {
                InvalidPowerState f = new InvalidPowerState();
                f.requestedState = state(to);
                f.existingState = state(on);
@@ -494,7 +673,8 @@ public class VimPeer extends InMemoryVim {
       final Vm vm;
       Snap parent;
       final java.util.List<Snap> children = new java.util.ArrayList<>();
-      final String name, description, annotation;
+      String name, description;
+      final String annotation;
       final int cpus, memoryMB;
       final boolean on;
       final Calendar created = Calendar.getInstance();
@@ -558,10 +738,35 @@ public class VimPeer extends InMemoryVim {
             if (vm.current == this || removeChildren && vm.current != null && vm.current.under(this)) {
                vm.current = parent;
             }
+            if (removeChildren) {
+               forget();
+            }
             objects.remove(ref);
             vm.snapshots();
             return null;
          });
+      }
+
+      /** Takes this snapshot and those under it out of the inventory. */
+      void forget() {
+         children.forEach(Snap::forget);
+         objects.remove(ref);
+      }
+
+      /** A new name (empty refused) and description; null keeps the one it had. */
+      public void rename(String name, String description) {
+         if (name != null) {
+            if (name.isEmpty()) {
+               InvalidName f = new InvalidName();
+               f.name = name;
+               throw f;
+            }
+            this.name = name;
+         }
+         if (description != null) {
+            this.description = description;
+         }
+         vm.snapshots();
       }
 
       boolean under(Snap s) {
@@ -669,6 +874,16 @@ public class VimPeer extends InMemoryVim {
       info.progress = 100;
       task.set("info", info);
       entity.append("recentTask", task);
+      tasks.append("recentTask", task);
+      com.vmware.vim.binding.vim.event.TaskEvent event = new com.vmware.vim.binding.vim.event.TaskEvent();
+      event.key = posted.size() + 1;
+      event.chainId = event.key;
+      event.createdTime = info.completeTime;
+      event.userName = cookie.get() == null || !sessions.containsKey(cookie.get()) ? null : userOfSession();
+      event.info = info;
+      event.fullFormattedMessage = "Task: " + info.descriptionId + " of " + info.entityName + ": " + info.state;
+      posted.add(event);
+      events.set("latestEvent", event);
       return (Task) task.self;
    }
 
@@ -700,6 +915,11 @@ public class VimPeer extends InMemoryVim {
 
    Object lookup(ManagedObjectReference ref) {
       return objects.get(ref);
+   }
+
+   /** The entity of the peer a managed object of the binding names. */
+   Entity entity(Object managedObject) {
+      return (Entity) objects.get(((ManagedObject) managedObject)._getRef());
    }
 
    /** Counts a change of the inventory and wakes those waiting for one; returns the count. */
