@@ -323,8 +323,7 @@ public class VimPeer extends InMemoryVim {
       private Object maintenance(boolean in) {
          com.vmware.vim.binding.vim.host.RuntimeInfo runtime = (com.vmware.vim.binding.vim.host.RuntimeInfo) get("runtime");
          if (runtime.inMaintenanceMode == in) {
-            com.vmware.vim.binding.vim.fault.InvalidState f = new com.vmware.vim.binding.vim.fault.InvalidState();
-            throw f;
+            throw new com.vmware.vim.binding.vim.fault.InvalidState();
          }
          runtime.inMaintenanceMode = in;
          set("runtime", runtime);
@@ -391,7 +390,7 @@ public class VimPeer extends InMemoryVim {
       /** Takes this entity (and what its folder holds) out of the lists of the others that name it, and out of the inventory. */
       void drop() {
          for (Object child : children()) {
-            ((Entity) objects.get(((ManagedObject) child)._getRef())).drop();
+            entity(child).drop();
          }
          for (Object o : objects.values()) {
             if (o instanceof Mo && o != this) {
