@@ -1,14 +1,11 @@
 // Generates the workflow of an operation, and of an operation whose body follows an XSD element, as
-// RESTHostManager does, into a workflow category. The host serves no server: the category's factory (the server's
-// workflow store) is one this script implements, keeping the workflows in a list.
+// RESTHostManager does, into a workflow folder of the server (made through the server's own client), then runs both
+// against the peer: the workflow finds its operation by the attribute it keeps.
 var peer = java.lang.System.getProperty('rest.peer', 'http://127.0.0.1:8280');
-var stored = new java.util.ArrayList();
-var store = new Packages.ch.dunes.model.client.IVSOFactoryClient({
-	getWorkflows: function (category) { return stored; },
-	insertNewWorkflow: function (workflow, content, signature) { stored.add(workflow); return workflow; },
-	disconnect: function () {}
-});
-var category = new Packages.ch.dunes.model.workflow.WorkflowCategory(store, 'REST');
+var server = new Packages.ch.dunes.ejb.client.VSOServerFactoryClient();
+var folder = new Packages.ch.dunes.model.workflow.WorkflowCategory(null);
+folder.setName('REST');
+var category = server.insertWorkflowCategory(folder);
 var host = new RESTHost('pets');
 host.url = peer + '/echo';
 host.addSchemaFromXmlString('<xs:schema xmlns:xs="http://www.w3.org/2001/XMLSchema" targetNamespace="urn:pets">'
@@ -40,12 +37,22 @@ function show(workflow) {
 		}
 	}
 }
-show(RESTHostManager.createWorkflow(operations[1], 'Find pets', category, 'application/json'));
-show(RESTHostManager.createWorkflowWithXsdInput(operations[0], 'Add pet', category, 'urn:pets', 'pet', null));
+var findPets = RESTHostManager.createWorkflow(operations[1], 'Find pets', category, 'application/json');
+show(findPets);
+var addPet = RESTHostManager.createWorkflowWithXsdInput(operations[0], 'Add pet', category, 'urn:pets', 'pet', null);
+show(addPet);
+function run(workflow, inputs) {
+	var token = Server.runWorkflow(workflow, inputs), out = {};
+	for each (var o in token.currentAttributeStack.toArray()) out[o.name] = o.value;
+	System.log('run ' + workflow.name + ': ' + token.globalState + (token.exception ? ' ' + token.exception
+			: ', ' + out.statusCode + ' ' + out.contentAsString.replace(/\r?\n/g, ' | ')));
+}
+run(findPets, {kind: 'cat', page_size: '2'});
+run(addPet, {pet_name: 'Rex', pet_age: 4});
 try {
 	RESTHostManager.createWorkflow(operations[1], 'Find pets', category, null);
 } catch (e) {
 	System.log('refused: ' + e.javaException.message);
 }
-System.log('workflows in the category: ' + stored.size());
+System.log('workflows in the category: ' + server.getWorkflows(category).size());
 RESTHostManager.removeHost(host.id);

@@ -6,7 +6,8 @@ import java.net.URLDecoder;
 
 /**
  * The address of a server or plug-in object, written
- * dunes://&lt;object name&gt;?id=&lt;id&gt; with both parts URL-encoded (UTF-8); the object
+ * dunes://&lt;object name&gt;?id=&lt;id&gt; with both parts URL-encoded (UTF-8), or as workflows keep it,
+ * dunes://service.dunes.ch/&lt;kind&gt;?id='&lt;id&gt;'&amp;dunesName='&lt;object name&gt;'; the object
  * name is the object's type, such as "VC:VirtualMachine".
  */
 public class URI implements Serializable {
@@ -14,6 +15,7 @@ public class URI implements Serializable {
 	private static final long serialVersionUID = 1L;
 	private static final String PREFIX = "dunes://";
 	private static final String ID = "?id=";
+	private static final String DUNES_NAME = "&dunesName=";
 
 	private final String uri;
 	private final String dunesObjectName;
@@ -24,9 +26,12 @@ public class URI implements Serializable {
 		if (q < 0 || !uri.startsWith(PREFIX)) {
 			throw new MalformedURIException("Not an object URI: " + uri);
 		}
+		String query = uri.substring(q + ID.length());
+		int name = query.indexOf(DUNES_NAME);
 		try {
-			this.dunesObjectName = URLDecoder.decode(uri.substring(PREFIX.length(), q), "UTF-8");
-			this.id = URLDecoder.decode(uri.substring(q + ID.length()), "UTF-8");
+			this.dunesObjectName = URLDecoder.decode(name < 0 ? uri.substring(PREFIX.length(), q)
+					: query.substring(name + DUNES_NAME.length()).replaceAll("^'|'$", ""), "UTF-8");
+			this.id = URLDecoder.decode(name < 0 ? query : query.substring(0, name).replaceAll("^'|'$", ""), "UTF-8");
 		} catch (UnsupportedEncodingException | IllegalArgumentException e) {
 			throw new MalformedURIException("Not an object URI: " + uri);
 		}

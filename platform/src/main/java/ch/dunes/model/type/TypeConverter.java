@@ -157,9 +157,10 @@ public class TypeConverter {
 			} catch (MalformedURIException | RemoteException | DunesServerException e) {
 				throw new ConvertorException(e.getMessage(), e);
 			}
-		} else if ("number".equals(type)) {
+		} else if ("number".equalsIgnoreCase(type)) {
+			// workflows write the scripting types capitalized (Number, Boolean)
 			return Double.valueOf(text);
-		} else if ("boolean".equals(type)) {
+		} else if ("boolean".equalsIgnoreCase(type)) {
 			return Boolean.valueOf(text);
 		} else if ("Date".equals(type)) {
 			return new Date(Long.parseLong(text));

@@ -117,8 +117,11 @@ public class RestJobTest {
 		assertTrue(printed, printed.contains("  var request = restOperation.createRequest([kind, page_size], null);\n"
 				+ "  <workflow-item name=\"item1\" type=\"custom-condition\" out-name=\"item2\" alt-out-name=\"item3\">\n"));
 		assertTrue(printed, printed.contains("Add pet: in pet_name:String, pet_age:Number;"));
-		assertTrue(printed, printed.endsWith("  <p-param name=\"pet_age\">\n  <p-qual name=\"mandatory\">true</p-qual>\n  <p-qual name=\"defaultValue\">1</p-qual>\n"
-				+ "refused: Cannot create workflow: A workflow with the same name (Find pets) already exists in this category!\n"
+		// run in the server: the workflow's attribute finds the operation, which sends the request to the peer
+		assertTrue(printed, printed.contains("run Find pets: completed, 200 GET /echo/pets/cat?page-size=2 |")
+				&& printed.contains("run Add pet: completed, 200 POST /echo/pets |") && printed.contains("<name>Rex</name> |   <age>4</age>"));
+		assertTrue(printed, printed.contains("  <p-param name=\"pet_age\">\n  <p-qual name=\"mandatory\">true</p-qual>\n  <p-qual name=\"defaultValue\">1</p-qual>\n"));
+		assertTrue(printed, printed.endsWith("refused: Cannot create workflow: A workflow with the same name (Find pets) already exists in this category!\n"
 				+ "workflows in the category: 2"));
 	}
 

@@ -3,10 +3,11 @@
  * the inventory), as a plug-in reaches it through Bootstrap or through VSOServerFactoryClient (META-INF/services).
  * Workflows are kept in memory as inserted; a run walks the items of the workflow's content from its root item: a task
  * runs its script (Rhino, in the job's scope, with the run's values as variables and the engine's Properties) and binds
- * its out-bindings, or goes to its catch item with the error; a waiting event waits for the trigger it binds; an end
- * ends the run, in error with mode 1. The run returns the outputs bound (an object of a plug-in as its URI). An action
- * module/name is the job's file <host.actions>/<module>/<name>.js holding a JavaScript function, called with the action's
- * arguments.
+ * its out-bindings, or goes to its catch item with the error; a decision (custom condition) runs its script as a function
+ * and goes to its out item when that returns true, else to its alt-out item; a waiting event waits for the trigger it
+ * binds; an end ends the run, in error with mode 1. The run starts with the workflow's attributes and their values, and
+ * returns the outputs bound (an object of a plug-in as its URI). An action module/name is the job's file
+ * <host.actions>/<module>/<name>.js holding a JavaScript function, called with the action's arguments.
  * Packages are kept in memory; a package file is a zip (PackageFile) of the package's XML holding each element (a
  * workflow as its content's XML with its name and the path of its folder, an action's script, a resource element's content
  * in Base64), signed with the server's own key (alias "dunes", in a key store the JDK's keytool makes on first use). The
@@ -142,9 +143,18 @@ public class ServerFactoryClient extends VSOInternalServerFactoryClient {
 			for (Element param : binds(content, "output", "param")) {
 				declared.add(param.getAttribute("name"));
 			}
-			// the run's values (its inputs, then what the items bind); from the root, each item goes to its out item, a
-			// failed task to its catch item with the error; a waiting event waits for the trigger it binds
+			// the run's values (the workflow's attributes with their values, its inputs, then what the items bind); from
+			// the root, each item goes to its out item, a failed task to its catch item with the error; a waiting event
+			// waits for the trigger it binds
 			Map<String, Object> values = new HashMap<String, Object>();
+			NodeList attributes = content.getElementsByTagName("attrib");
+			for (int i = 0; i < attributes.getLength(); i++) {
+				Element attribute = (Element) attributes.item(i);
+				NodeList value = attribute.getElementsByTagName("value");
+				String text = value.getLength() == 0 ? "" : value.item(0).getTextContent();
+				values.put(attribute.getAttribute("name"), text.isEmpty() ? null : new WorkflowTokenAttribute(attribute.getAttribute("name"),
+						attribute.getAttribute("type"), text).toAttribute().fetchValue(this, ConvertorContext.SERVER_CONTEXT));
+			}
 			for (WorkflowTokenAttribute input : inputs) {
 				values.put(input.getName(), input.getType() == null ? input.getValue()
 						: input.toAttribute().fetchValue(this, ConvertorContext.SERVER_CONTEXT));
@@ -165,7 +175,12 @@ public class ServerFactoryClient extends VSOInternalServerFactoryClient {
 						run.put(value.getKey(), run, Context.javaToJS(value.getValue(), scope));
 					}
 					try {
-						cx.evaluateString(run, item.getElementsByTagName("script").item(0).getTextContent(), workflow.getName(), 1, null);
+						String script = item.getElementsByTagName("script").item(0).getTextContent();
+						boolean decision = "custom-condition".equals(item.getAttribute("type"));
+						Object result = cx.evaluateString(run, decision ? "(function () {" + script + "\n})()" : script, workflow.getName(), 1, null);
+						if (decision && !Context.toBoolean(result)) {
+							next = item.getAttribute("alt-out-name");
+						}
 						for (Element bind : binds(item, "out-binding", "bind")) {
 							Object value = run.has(bind.getAttribute("name"), run) ? toJava(run.get(bind.getAttribute("name"), run)) : null;
 							values.put(bind.getAttribute("export-name"), value);
@@ -246,7 +261,11 @@ public class ServerFactoryClient extends VSOInternalServerFactoryClient {
 		} else if ("Package".equals(type)) {
 			return packages.get(id);
 		}
-		return "ResourceElement".equals(type) ? resources.getResourceElementForId(id) : host.new ScriptServer().findForType(type, id);
+		if ("ResourceElement".equals(type)) {
+			return resources.getResourceElementForId(id);
+		}
+		// a plug-in's object; the server has no other objects of its own
+		return type.indexOf(':') < 0 ? null : host.new ScriptServer().findForType(type, id);
 	}
 
 	@Override
