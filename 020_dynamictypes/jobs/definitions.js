@@ -1,6 +1,7 @@
 // Changes definitions: renames a namespace (its types and relations follow), renames a type and replaces its
-// properties, removes a relation and a type, reads the kept definitions again; invalidates an object and uses the
-// cache. Renaming a namespace that does not exist changes nothing.
+// properties and icon, removes a relation and a type, reads the kept definitions; invalidates an object and uses the
+// cache. Renaming a namespace that does not exist changes nothing; the manager shows scripts only what vso.xml
+// declares of it.
 var m = DynamicTypesManager;
 function relations() {
 	var all = m.getAllRelations();
@@ -20,19 +21,23 @@ m.defineRelation("zoo.Keeper", "zoo.Animal", "cares");
 m.defineRelation("farm.Barn", "zoo.Animal", "houses");
 
 m.updateNamespace("zoo", "park");
-m.updateType("park", "Animal", null, "Beast", null, ["species", "legs"]);
+m.updateType("park", "Animal", null, "Beast", "images/beast.png", ["species", "legs"]);
 var beast = m.getType("park", "Beast");
-System.log("renamed: " + beast.getNamespace() + "." + beast.getName() + " " + java.util.Arrays.toString(beast.getProperties()));
+System.log("renamed: " + beast.namespace + "." + beast.name + " " + java.util.Arrays.toString(beast.properties) + " icon " + beast.iconResource);
 System.log("relations: " + relations());
 m.removeRelation("farm.Barn", "park.Beast");
 m.removeType("park", "Keeper");
 System.log("unknown namespace renamed: " + m.updateNamespace("jungle", "forest"));
 
-m.load();
+try {
+	m.load();
+} catch (e) {
+	System.log("not declared: " + e.message);
+}
 var types = m.getAllTypes();
 var names = [];
 for (var i = 0; i < types.size(); i++) {
-	names.push(types.get(i).getNamespace() + "." + types.get(i).getName());
+	names.push(types.get(i).namespace + "." + types.get(i).name);
 }
 System.log("kept: " + names.sort().join(", ") + "; relations: " + relations());
 

@@ -8,7 +8,7 @@ var xsd = new java.io.File(java.lang.System.getProperty("host.actions"), "../cat
 m.importTypesFromXSD(xsd.toURI().toString(), "catalog", null);
 var types = m.getAllTypes();
 for (var i = 0; i < types.size(); i++) {
-	System.log("type " + types.get(i).getName() + " " + java.util.Arrays.toString(types.get(i).getProperties()));
+	System.log("type " + types.get(i).name + " " + java.util.Arrays.toString(types.get(i).properties));
 }
 m.defineRelation("catalog.Author", "catalog.Book", "books");
 System.log("relations: " + m.getAllRelations().size() + " " + m.getAllRelations().get(0).getId());

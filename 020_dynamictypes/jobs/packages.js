@@ -31,7 +31,7 @@ server.deleteWorkflow(server.getWorkflowForId(order.get(0)));
 System.log("imported: " + m.importConfigurationFromPackage(java.util.Arrays.asList("shop"), file));
 var types = m.getAllTypes();
 for (var i = 0; i < types.size(); i++) {
-	System.log("type " + types.get(i).getNamespace() + "." + types.get(i).getName() + " found by " + types.get(i).getFindByIdBinding());
+	System.log("type " + types.get(i).namespace + "." + types.get(i).name + " found by " + types.get(i).findByIdBinding);
 }
 System.log("namespaces: " + m.getAllNamespaces().size() + ", relations: " + m.getAllRelations().size());
 System.log("workflow back: " + (server.getWorkflowForId(order.get(0)) != null));

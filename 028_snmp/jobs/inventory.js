@@ -8,8 +8,8 @@ System.log('devices at 192.168.7.*: ' + Array.prototype.map.call(found, function
 System.log('query uptime@core-2: ' + Server.findForType('SNMP:SnmpQuery', 'uptime@core-2').displayName);
 System.log('queries with oid 1.3.6.1.2.1.1.3: ' + Server.findAllForType('SNMP:SnmpQuery', '1.3.6.1.2.1.1.3').length);
 System.log('devices at 172.16.*: ' + Server.findAllForType('SNMP:SnmpDevice', '172.16.').length);
-System.log('registry: ' + Server.findForType('SNMP:SnmpDevices', null).deviceList.size() + ' devices');
-System.log('trap host: ' + Server.findForType('SNMP:TrapHost', null).id);
+System.log('registry: ' + Server.findRelation('SNMP:RootFinder', null, 'SnmpDevice').length + ' devices');
+System.log('trap host: ' + Server.findForType('SNMP:TrapHost', null)['display name']);
 try {
 	Server.findForType('SNMP:SnmpQuery', 'missing@core-2');
 } catch (e) {

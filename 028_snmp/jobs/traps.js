@@ -3,14 +3,14 @@
 // from its address. The traps are sent by SnmpService.sendTrap from a second thread while the script waits.
 var trapPort = java.lang.Integer.getInteger('trap.port', 4162);
 TrapHost.changePort(trapPort);
-System.log(TrapHost.displayName + ', port ' + TrapHost.port);
+System.log(TrapHost['display name'] + ', port ' + TrapHost.port);
 try {
 	TrapHost.changePort(70000);
 } catch (e) {
-	System.log('refused: ' + e.javaException.message + '; ' + TrapHost.displayName + ', port ' + TrapHost.port);
+	System.log('refused: ' + e.javaException.message + '; ' + TrapHost['display name'] + ', port ' + TrapHost.port);
 }
 TrapHost.start();
-System.log(TrapHost.displayName);
+System.log(TrapHost['display name']);
 var source = SnmpService.createSnmpDeviceV1V2c('127.0.0.1', 'trap-source', 0, '', 'V1');
 var trigger = SnmpService.createTrigger(source, '1.3.6.1.4.1.99.1');
 trigger.timeout = 10;

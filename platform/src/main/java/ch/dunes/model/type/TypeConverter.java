@@ -140,12 +140,14 @@ public class TypeConverter {
 		if (text == null) {
 			return null;
 		}
-		if (type.startsWith("Array/")) {
+		if (type.startsWith("Array/") || "Array".equals(type)) {
+			// an array of no scripting type (an empty one, or of strings) holds elements of any type
+			String elementType = "Array".equals(type) ? "Any" : type.substring("Array/".length());
 			List<Object> elements = new ArrayList<Object>();
 			String inner = text.substring(2, text.length() - 2);
 			if (!inner.isEmpty()) {
 				for (String element : inner.split(";", -1)) {
-					elements.add(fromString(type.substring("Array/".length()), decode(element), factory, context));
+					elements.add(fromString(elementType, decode(element), factory, context));
 				}
 			}
 			return elements.toArray();

@@ -65,6 +65,8 @@ public class ChefJobsTest {
 		Arrays.sort(lines, 0, 2);
 		assertEquals("host chef-prod https://chef.example.com/organizations/prod\n"
 				+ "host chef-staging https://chef.example.com/organizations/test\n'staging' matches: 1\nby id: chef-prod\n"
+				// a relation the plug-in answers with null has no children; a type vso.xml declares no finder of is refused
+				+ "children of a host: 0\nrefused: java.lang.IllegalArgumentException: No plug-in declares a finder of the type CHEF:Recipe\n"
 				+ "removed: chef-staging\nremoved again: null\nleft: 1", String.join("\n", lines));
 	}
 

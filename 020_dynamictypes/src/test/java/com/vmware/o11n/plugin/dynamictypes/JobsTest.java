@@ -26,6 +26,8 @@ public class JobsTest {
 		String out = run("types.js");
 		assertTrue(out, out.contains("all books: 3") && out.contains("b2 Emma by Austen") && out.contains("with 'm': 1"));
 		assertTrue(out, out.contains("proxy b3: Ulysses by Joyce") && out.contains("refused: java.lang.IllegalArgumentException"));
+		// none found and an unknown id, as the server answers them to scripts
+		assertTrue(out, out.contains("with 'zzz': 0") && out.contains("b9: null, proxy exists: false"));
 		// the definitions are kept as a resource element of the server
 		ConfigPersister.ConfigData config = new ConfigurationService().loadConfiguration();
 		assertEquals("library", config.namespaces.get(0).getName());
@@ -35,7 +37,9 @@ public class JobsTest {
 	@Test
 	public void definitionsChangedAndKept() throws Exception {
 		String out = run("definitions.js");
-		assertTrue(out, out.contains("renamed: park.Beast [species, legs]")
+		// the attribute iconResource (Java name icon) by its script name; the manager's undeclared load() is not there
+		assertTrue(out, out.contains("renamed: park.Beast [species, legs] icon images/beast.png")
+				&& out.contains("not declared: Cannot find function load")
 				&& out.contains("relations: cares@park.Keeper->park.Beast, houses@farm.Barn->park.Beast"));
 		assertTrue(out, out.contains("unknown namespace renamed: null")
 				&& out.contains("kept: farm.Barn, park.Beast; relations: " + System.lineSeparator()) && out.contains("cache keys: [b]"));

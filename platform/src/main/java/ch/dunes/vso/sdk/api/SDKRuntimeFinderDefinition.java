@@ -22,6 +22,10 @@ public class SDKRuntimeFinderDefinition {
 		this.scriptClass = scriptClass;
 	}
 
+	public String getType() {
+		return type;
+	}
+
 	public void setIcon(String icon) {
 		this.icon = icon;
 	}

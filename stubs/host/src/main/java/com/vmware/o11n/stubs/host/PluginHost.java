@@ -4,7 +4,9 @@
  * for by name: an in-memory endpoint configuration store per plug-in, the SSL service, the trusted certificates, the
  * cipher; and the session's user and password, as a user token to token adaptors), and runs a job script
  * (JavaScript, Rhino) with the plug-ins' scripting objects bound under their script names (and, as workflows' scripts
- * name them, under the plug-in's name followed by the script name). It hands in no licence.
+ * name them, under the plug-in's name followed by the script name). As the server, it shows a script the attributes of a
+ * plug-in object under their script names, only the attributes and methods vso.xml declares of a strict object, and
+ * answers finders of the types the plug-ins declare only. It hands in no licence.
  * When the job ends, the process ends as the server's would (the plug-ins' connections and pollers keep threads
  * alive).
  */
@@ -12,6 +14,7 @@ package com.vmware.o11n.stubs.host;
 
 import ch.dunes.model.StringRepresentation;
 import ch.dunes.model.dunes.ScriptModuleParameter;
+import ch.dunes.model.type.TypeConverter;
 import ch.dunes.model.workflow.Workflow;
 import ch.dunes.model.workflow.WorkflowToken;
 import ch.dunes.model.workflow.WorkflowTokenAttribute;
@@ -34,6 +37,7 @@ import ch.dunes.vso.sdk.api.PluginLicense;
 import ch.dunes.vso.sdk.api.PluginTrigger;
 import ch.dunes.vso.sdk.api.PluginWatcher;
 import ch.dunes.vso.sdk.api.QueryResult;
+import ch.dunes.vso.sdk.api.SDKRuntimeFinderDefinition;
 import ch.dunes.vso.sdk.api.internal.IPluginLoaderListener;
 import ch.dunes.vso.sdk.api.internal.PluginLoaderEvent;
 import ch.dunes.vso.sdk.api.query.IQuerySupport;
@@ -41,8 +45,10 @@ import ch.dunes.vso.sdk.api.query.QuerySpec;
 import ch.dunes.vso.sdk.cipher.ICipher;
 import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
 
+import com.vmware.o11n.plugin.sdk.module.model.SDKAttribute;
 import com.vmware.o11n.plugin.sdk.module.model.SDKFinder;
 import com.vmware.o11n.plugin.sdk.module.model.SDKFinderDatasource;
+import com.vmware.o11n.plugin.sdk.module.model.SDKMethod;
 import com.vmware.o11n.plugin.sdk.module.model.SDKModule;
 import com.vmware.o11n.plugin.sdk.module.model.SDKObject;
 
@@ -53,6 +59,7 @@ import java.io.PrintStream;
 import java.io.Reader;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -61,6 +68,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -69,8 +77,10 @@ import javax.xml.bind.JAXB;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.NativeJavaClass;
+import org.mozilla.javascript.NativeJavaObject;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
+import org.mozilla.javascript.WrapFactory;
 
 public class PluginHost implements IPluginPublisher, IPluginNotificationHandler {
 
@@ -83,21 +93,24 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 	private final Map<String, EndpointConfigurationStore> stores = new HashMap<String, EndpointConfigurationStore>();
 	/** The id accessor of each plug-in type (MODULE:Type), from the finders of the plug-ins' vso.xml. */
 	private final Map<String, String> idAccessors = new HashMap<String, String>();
+	/** The inventory types each plug-in defines at run time (020), by plug-in name. */
+	private final Map<String, Collection<SDKRuntimeFinderDefinition>> runtimeFinders = new HashMap<String, Collection<SDKRuntimeFinderDefinition>>();
+	/** The scripting objects of the plug-ins' vso.xml, by Java class. */
+	private final Map<Class<?>, SDKObject> scriptingObjects = new HashMap<Class<?>, SDKObject>();
+	/** The cipher's texts, by plain text: as the server's cipher, one text for one plain text. */
+	private final Map<String, String> cipherTexts = new ConcurrentHashMap<String, String>();
 	private final String sessionId = UUID.randomUUID().toString();
 	/** The session's user, as token adaptors get it. */
 	private IUserToken token;
 
 	public PluginHost() {
 		services.put("ch.dunes.vso.sdk.ISslService", new SslService());
-		// the inventory types plug-ins define at run time (020): shown as the server takes them
-		services.put(IRuntimeFinderContributor.class.getName(),
-				(IRuntimeFinderContributor) finders -> System.err.println("runtime finders " + finders));
 		services.put("ch.dunes.vso.sdk.keystore.IKeystoreCache", new KeystoreCache());
 		// the server's cipher: the platform's EncryptHelper and its key file; cipher text is marked as plug-ins
-		// (002) expect it
+		// (002) expect it, and the same plain text gives the same text (002 compares cipher texts)
 		services.put(ICipher.class.getName(), new ICipher() {
 			public String encrypt(String plain) {
-				return "vcoencrypted:" + EncryptHelper.encrypt(plain);
+				return "vcoencrypted:" + cipherTexts.computeIfAbsent(plain, EncryptHelper::encrypt);
 			}
 
 			public String decrypt(String encrypted) {
@@ -156,6 +169,7 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		}
 		Context cx = Context.enter();
 		try {
+			cx.setWrapFactory(new ScriptingObjectWrapFactory());
 			cx.getWrapFactory().setJavaPrimitiveWrap(false);
 			Scriptable scope = cx.initStandardObjects();
 			ServerFactoryClient.host = this;
@@ -197,10 +211,16 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		adaptor.setPluginName(module.getName());
 		if (adaptor instanceof IServiceRegistryAdaptor) {
 			final EndpointConfigurationStore endpoints = store(module.getName());
+			// the inventory types the plug-in defines at run time (020): shown and served as the server takes them
+			final IRuntimeFinderContributor contributor = finders -> {
+				System.err.println("runtime finders " + finders);
+				runtimeFinders.put(module.getName(), new ArrayList<SDKRuntimeFinderDefinition>(finders));
+			};
 			((IServiceRegistryAdaptor) adaptor).setServiceRegistry(new IServiceRegistry() {
 				@Override
 				public Object getService(String name) {
-					return name.equals(IEndpointConfigurationService.class.getName()) ? endpoints : services.get(name);
+					return name.equals(IEndpointConfigurationService.class.getName()) ? endpoints
+							: name.equals(IRuntimeFinderContributor.class.getName()) ? contributor : services.get(name);
 				}
 			});
 		}
@@ -226,6 +246,7 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		}
 		for (SDKObject object : module.getScriptingObjects().getObject()) {
 			Class<?> type = cl.loadClass(object.getJavaClass());
+			scriptingObjects.put(type, object);
 			Object value = Boolean.TRUE.equals(object.isSingleton())
 					? type.getMethod("createScriptingSingleton", IPluginFactory.class).invoke(null, factory)
 					: new NativeJavaClass(scope, type);
@@ -271,14 +292,18 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 		}
 	}
 
-	/** The script's {@code Server}: finders by {@code MODULE:Type} and waiting on a plug-in trigger or a policy. */
+	/**
+	 * The script's {@code Server}: finders by {@code MODULE:Type} (of the types the plug-in declares, in vso.xml or at run
+	 * time) and waiting on a plug-in trigger or a policy.
+	 */
 	public class ScriptServer {
-		/** A type without a module (a Workflow by id, a Package by name) is one of the server's own. */
+		/** A type without a module (a Workflow by id, a Package by name) is one of the server's own; nothing found is null. */
 		public Object findForType(String type, String id) {
 			if (type.indexOf(':') < 0) {
 				return new ServerFactoryClient().findForId(type, id, null);
 			}
-			return factories.get(module(type)).find(type.substring(type.indexOf(':') + 1), id);
+			Object found = factory(type).find(type.substring(type.indexOf(':') + 1), id);
+			return found instanceof TypeConverter.NullObject ? null : found;
 		}
 
 		public Object[] findAllForType(String type) throws DunesServerException {
@@ -289,24 +314,25 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 			if (type.indexOf(':') < 0) {
 				return new ServerFactoryClient().findAll(type).toArray();
 			}
-			QueryResult result = factories.get(module(type)).findAll(type.substring(type.indexOf(':') + 1), query);
+			QueryResult result = factory(type).findAll(type.substring(type.indexOf(':') + 1), query);
 			return result == null ? new Object[0] : result.getElements().toArray();
 		}
 
-		/** The children of an inventory object in one of its relations, as the server's inventory asks for them. */
+		/** The children of an inventory object in one of its relations, as the server's inventory asks for them (null: none). */
 		public Object[] findRelation(String type, String id, String relation) {
-			return factories.get(module(type)).findRelation(type.substring(type.indexOf(':') + 1), id, relation).toArray();
+			List<?> children = factory(type).findRelation(type.substring(type.indexOf(':') + 1), id, relation);
+			return children == null ? new Object[0] : children.toArray();
 		}
 
 		/** The same, filtered, sorted and paged by a query spec, from a plug-in with query support. */
 		public Object[] findRelation(String type, String id, String relation, QuerySpec spec) {
-			return ((IQuerySupport) factories.get(module(type))).findRelation(type.substring(type.indexOf(':') + 1), id,
+			return ((IQuerySupport) factory(type)).findRelation(type.substring(type.indexOf(':') + 1), id,
 					relation, spec).toArray();
 		}
 
 		/** All objects of a type, filtered, sorted and paged by a query spec, from a plug-in with query support. */
 		public Object[] findAllForType(String type, String query, QuerySpec spec) {
-			QueryResult result = ((IQuerySupport) factories.get(module(type))).findAll(type.substring(type.indexOf(':') + 1),
+			QueryResult result = ((IQuerySupport) factory(type)).findAll(type.substring(type.indexOf(':') + 1),
 					query, spec);
 			return result == null ? new Object[0] : result.getElements().toArray();
 		}
@@ -371,6 +397,80 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 
 		private String module(String type) {
 			return type.substring(0, type.indexOf(':'));
+		}
+
+		/** The factory of the plug-in that declares a finder of the type. */
+		private IPluginFactory factory(String type) {
+			boolean declared = idAccessors.containsKey(type);
+			for (SDKRuntimeFinderDefinition finder : runtimeFinders.getOrDefault(module(type), Collections.emptyList())) {
+				declared |= (module(type) + ":" + finder.getType()).equals(type);
+			}
+			if (!declared) {
+				throw new IllegalArgumentException("No plug-in declares a finder of the type " + type);
+			}
+			return factories.get(module(type));
+		}
+	}
+
+	/** Wraps the objects of the plug-ins' vso.xml as scripts see them. */
+	private class ScriptingObjectWrapFactory extends WrapFactory {
+		@Override
+		public Scriptable wrapAsJavaObject(Context cx, Scriptable scope, Object object, Class<?> staticType) {
+			for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
+				if (scriptingObjects.containsKey(c)) {
+					return new ScriptingObject(scope, object, staticType, scriptingObjects.get(c));
+				}
+			}
+			return super.wrapAsJavaObject(cx, scope, object, staticType);
+		}
+	}
+
+	/**
+	 * A plug-in object as scripts see it: its attributes under their script names, its methods under theirs, and of a
+	 * strict object nothing else.
+	 */
+	private static class ScriptingObject extends NativeJavaObject {
+		private final Map<String, String> javaNames = new HashMap<String, String>();
+		private final boolean strict;
+
+		ScriptingObject(Scriptable scope, Object object, Class<?> staticType, SDKObject declaration) {
+			super(scope, object, staticType);
+			strict = Boolean.TRUE.equals(declaration.isStrict());
+			for (SDKAttribute attribute : declaration.getAttributes() == null ? new ArrayList<SDKAttribute>()
+					: declaration.getAttributes().getAttribute()) {
+				javaNames.put(attribute.getScriptName(), attribute.getJavaName() == null ? attribute.getScriptName() : attribute.getJavaName());
+			}
+			for (SDKMethod method : declaration.getMethods() == null ? new ArrayList<SDKMethod>() : declaration.getMethods().getMethod()) {
+				javaNames.put(method.getScriptName(), method.getJavaName() == null ? method.getScriptName() : method.getJavaName());
+			}
+		}
+
+		/** The Java member a script name stands for, or null for one a strict object does not declare. */
+		private String javaName(String name) {
+			return javaNames.containsKey(name) ? javaNames.get(name) : strict ? null : name;
+		}
+
+		@Override
+		public boolean has(String name, Scriptable start) {
+			return javaName(name) != null && super.has(javaName(name), start);
+		}
+
+		@Override
+		public Object get(String name, Scriptable start) {
+			return javaName(name) == null ? NOT_FOUND : super.get(javaName(name), start);
+		}
+
+		@Override
+		public void put(String name, Scriptable start, Object value) {
+			if (javaName(name) == null) {
+				throw Context.reportRuntimeError("The object declares no attribute " + name);
+			}
+			super.put(javaName(name), start, value);
+		}
+
+		@Override
+		public Object[] getIds() {
+			return strict ? javaNames.keySet().toArray() : super.getIds();
 		}
 	}
 
