@@ -37,11 +37,10 @@ try {
 }
 var renamed = vCACCAFEHostManager.updateHost(other, props('other-renamed', tenant, 45));
 System.log('updated: ' + list());
-System.log('as principal: ' + renamed.getCurrentUserPrincipalId());
 var rest = renamed.createRestClient(vCACCAFEServicesEnum.CATALOG_SERVICE);
 var page = rest.get('consumerEntitledCatalogItem/entitledCatalogItems?$filter=substringof(\'linux\',tolower(description))');
 var found = page.getBodyAsJson().content;
-System.log('REST ' + rest.url + ': ' + page.getStatus() + ', ' + found.length + ' item(s), first ' + found[0].catalogItem.name);
+System.log('REST ' + rest.getUrl() + ': ' + page.getStatus() + ', ' + found.length + ' item(s), first ' + found[0].catalogItem.name);
 vCACCAFEHostManager.removeHost(main);
 System.log('after removal: ' + list());
 vCACCAFEHostManager.removeHost(renamed);

@@ -1,7 +1,8 @@
 // Per User Session: the server is registered with the cloud automation server (host command with -Dhost.cafe.url,
 // -Dhost.cafe.tenant, and the session's user -Dhost.user/-Dhost.password, who logs in there). The plug-in then adds a
 // "Default" host from the component registry when it starts; a host added in this mode takes tenant and user from the
-// session's token, whatever the properties say, and its clients carry that token through the server's gateway.
+// session's token, whatever the properties say, and its clients carry that token through the server's gateway; a
+// request for the first entitled item is made for the token's principal.
 var P = java.lang.System;
 function list() {
 	var all = Server.findAllForType('vCACCAFE:VCACHost'), out = [];
@@ -14,7 +15,6 @@ System.log('at start: ' + list() + ', default exists: ' + vCACCAFEHostManager.de
 var mine = vCACCAFEHostManager.addHost({name: 'mine', url: P.getProperty('host.cafe.url'), sessionMode: 'Per User Session',
 	tenant: 'elsewhere', username: 'someone'});
 System.log('added: ' + list());
-System.log('as principal: ' + mine.getCurrentUserPrincipalId());
 try {
 	vCACCAFEHostManager.addHost({name: 'Mine', url: P.getProperty('host.cafe.url'), sessionMode: 'Per User Session'});
 } catch (e) {
@@ -22,7 +22,10 @@ try {
 }
 var items = mine.createRestClient(vCACCAFEServicesEnum.CATALOG_SERVICE).get('consumerEntitledCatalogItem/entitledCatalogItems');
 System.log('REST: ' + items.getStatus() + ', ' + items.getBodyAsJson().content.length + ' item(s)');
-System.log('catalog: ' + EntitiesFinder.getCatalogItems(mine).size() + ' entitled item(s)');
+var catalog = EntitiesFinder.getCatalogItems(mine), item = catalog.get(0);
+System.log('catalog: ' + catalog.size() + ' entitled item(s)');
+var request = RequestsHelper.requestCatalogItem(item, RequestsHelper.getRequestFormForCatalogItem(item));
+System.log('request ' + request.requestNumber + ' (' + item.name + ') ' + request.state + ', as principal: ' + request.requestedFor);
 var groups = mine.createInfrastructureClient().getInfrastructureBusinessGroupsService().getAll().toArray(), names = [];
 for (var i = 0; i < groups.length; i++) names.push(groups[i].name);
 System.log('business groups: ' + names.sort().join(', '));
