@@ -24,3 +24,10 @@ try {
 } catch (e) {
 	System.log("rename refused: " + e.javaException.message);
 }
+// an object fetched before another configuration is saved still works after the save
+var staff = new AD_ServerConfiguration();
+staff.name = "staff"; staff.host = cfg.host; staff.port = cfg.port; staff.ldapBase = "OU=Staff,DC=corp,DC=example";
+staff.sharedUserName = cfg.sharedUserName; staff.sharedUserPassword = "Secret1!";
+AD_ConfigurationManager.saveConfiguration(staff);
+users[0].setAttribute("description", "kept across saves");
+System.log("after saving another configuration: " + users[0].getAttribute("description"));

@@ -41,7 +41,8 @@ public class SearchJobTest {
 				"domain controller: dc1.corp.example, all: 1",
 				"renamed and moved: CN=DC9,CN=Users," + AdPeer.BASE,
 				"rename refused: Rename entry failed!Unable to modify the DN of entry 'CN=Nobody," + AdPeer.BASE
-						+ "' because that entry does not exist in the server."),
+						+ "' because that entry does not exist in the server.",
+				"after saving another configuration: kept across saves"),
 				job("search.js"));
 	}
 
