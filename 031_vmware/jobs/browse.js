@@ -1,5 +1,5 @@
-// Registers the peer's endpoint and walks its inventory tree through the host's relations (connection, datacenter
-// folders, datacenters, VM folders, virtual machines; host folders, compute resources, hosts and their virtual
+// Registers the peer's endpoint and walks its inventory tree through the host's relations from the connection's root
+// folder (datacenters, VM folders, virtual machines; host folders, compute resources, hosts and their virtual
 // machines), then queries with the plug-in's query support: virtual machines whose name contains "web" sorted by
 // name down, the second page (3 a page) of all virtual machines by name, and a relation's children filtered. A filter on a
 // property the type lacks finds nothing. The peer: system property vim.peer (default 127.0.0.1:8443).
@@ -24,7 +24,7 @@ function children(type, object, relation) {
 	return Server.findRelation('VC:' + type, String(object.internalId), relation);
 }
 var conn = VcPlugin.allSdkConnections[0];
-var root = children('SdkConnection', conn, 'DatacenterFolders')[0];
+var root = conn.rootFolder;
 System.log('root folder: ' + root.name);
 var dcs = children('DatacenterFolder', root, 'Datacenters');
 for (var i = 0; i < dcs.length; i++) {
