@@ -31,3 +31,7 @@ staff.sharedUserName = cfg.sharedUserName; staff.sharedUserPassword = "Secret1!"
 AD_ConfigurationManager.saveConfiguration(staff);
 users[0].setAttribute("description", "kept across saves");
 System.log("after saving another configuration: " + users[0].getAttribute("description"));
+// a relation the plug-in answers with null (an OU that doesn't exist) has no children, also asked with a query spec
+var staffOu = ActiveDirectory.searchExactMatch("OrganizationalUnit", "Staff", 1, null).get(0);
+System.log("users of an unknown OU by a query: " + Server.findRelation("AD:OrganizationalUnit",
+		staffOu.toString().replace("OU=Staff", "OU=Nowhere"), "User", new Packages.ch.dunes.vso.sdk.api.query.QuerySpec(null, null, null)).length);

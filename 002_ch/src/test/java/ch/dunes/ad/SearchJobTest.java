@@ -42,7 +42,8 @@ public class SearchJobTest {
 				"renamed and moved: CN=DC9,CN=Users," + AdPeer.BASE,
 				"rename refused: Rename entry failed!Unable to modify the DN of entry 'CN=Nobody," + AdPeer.BASE
 						+ "' because that entry does not exist in the server.",
-				"after saving another configuration: kept across saves"),
+				"after saving another configuration: kept across saves",
+				"users of an unknown OU by a query: 0"),
 				job("search.js"));
 	}
 

@@ -326,8 +326,9 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 
 		/** The same, filtered, sorted and paged by a query spec, from a plug-in with query support. */
 		public Object[] findRelation(String type, String id, String relation, QuerySpec spec) {
-			return ((IQuerySupport) factory(type)).findRelation(type.substring(type.indexOf(':') + 1), id,
-					relation, spec).toArray();
+			List<?> children = ((IQuerySupport) factory(type)).findRelation(type.substring(type.indexOf(':') + 1), id,
+					relation, spec);
+			return children == null ? new Object[0] : children.toArray();
 		}
 
 		/** All objects of a type, filtered, sorted and paged by a query spec, from a plug-in with query support. */
