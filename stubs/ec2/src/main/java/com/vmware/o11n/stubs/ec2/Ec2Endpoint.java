@@ -445,7 +445,7 @@ public class Ec2Endpoint {
 			}
 			Map<String, List<String>> filters = new LinkedHashMap<>();
 			for (String key : q.keySet()) {
-				if (key.matches("[A-Za-z]+\\.1") && !key.matches("(Filter|TagSpecification)\\.1")) {
+				if (key.matches("[A-Za-z]+\\.1")) {
 					String name = key.substring(0, key.length() - 2);
 					List<String> values = list(q, name);
 					values.replaceAll(v -> name.equals("Owner") && v.equals("self") ? OWNER : v);
