@@ -38,8 +38,9 @@ function after(before, read) {
 function each(all, f) {
 	var r = [];
 	for (var i = 0; i < all.length; i++) {
-		if (f(all[i]) !== undefined) {
-			r.push(f(all[i]));
+		var v = f(all[i]);
+		if (v !== undefined) {
+			r.push(v);
 		}
 	}
 	return r;
