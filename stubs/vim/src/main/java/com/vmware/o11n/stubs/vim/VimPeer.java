@@ -61,14 +61,14 @@ public class VimPeer extends InMemoryVim {
    /** The task manager: the tasks that ran, in recentTask. */
    private final Mo tasks = new Mo(this, "TaskManager", "TaskManager");
    /** The event manager: an event per task that ran, the last in latestEvent. */
-   private final java.util.List<com.vmware.vim.binding.vim.event.Event> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
+   private final java.util.List<com.vmware.vim.binding.vim.event.TaskEvent> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
    private final Mo events = new Mo(this, "EventManager", "EventManager") {
       /** The events of the entity the filter names (none: all), at most its maxCount, latest last. */
       @SuppressWarnings("unused")
       public com.vmware.vim.binding.vim.event.Event[] QueryEvent(com.vmware.vim.binding.vim.event.EventFilterSpec filter) {
          java.util.List<com.vmware.vim.binding.vim.event.Event> found = new java.util.ArrayList<>();
-         for (com.vmware.vim.binding.vim.event.Event e : posted) {
-            if (filter == null || filter.entity == null || filter.entity.entity.equals(((com.vmware.vim.binding.vim.event.TaskEvent) e).info.entity)) {
+         for (com.vmware.vim.binding.vim.event.TaskEvent e : posted) {
+            if (filter == null || filter.entity == null || filter.entity.entity.equals(e.info.entity)) {
                found.add(e);
             }
          }
@@ -878,7 +878,8 @@ public class VimPeer extends InMemoryVim {
       event.key = posted.size() + 1;
       event.chainId = event.key;
       event.createdTime = info.completeTime;
-      event.userName = cookie.get() == null || !sessions.containsKey(cookie.get()) ? null : userOfSession();
+      UserSession session = session(cookie.get());
+      event.userName = session == null ? null : session.userName;
       event.info = info;
       event.fullFormattedMessage = "Task: " + info.descriptionId + " of " + info.entityName + ": " + info.state;
       posted.add(event);
