@@ -327,7 +327,7 @@ public class VimPeer extends InMemoryVim {
          }
          runtime.inMaintenanceMode = in;
          set("runtime", runtime);
-         ((com.vmware.vim.binding.vim.host.Summary) get("summary")).runtime = runtime;
+         // the summary holds the same runtime: it changed too
          set("summary", get("summary"));
          return null;
       }
