@@ -214,8 +214,9 @@ public class IntegrityPeer extends InMemoryVim {
 
       public BaselineGroupManager.AssignedEntityGroup[] queryAssignedEntity(int[] keys) {
          return Arrays.stream(keys).mapToObj(k -> {
+            group(k);
             BaselineGroupManager.AssignedEntityGroup g = new BaselineGroupManager.AssignedEntityGroup();
-            g.entity = groupsAssigned.entrySet().stream().filter(e -> e.getValue().contains(group(k).key)).map(Map.Entry::getKey)
+            g.entity = groupsAssigned.entrySet().stream().filter(e -> e.getValue().contains(k)).map(Map.Entry::getKey)
                   .toArray(ManagedObjectReference[]::new);
             return g;
          }).toArray(BaselineGroupManager.AssignedEntityGroup[]::new);
