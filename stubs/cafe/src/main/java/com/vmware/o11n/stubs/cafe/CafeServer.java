@@ -547,11 +547,7 @@ public class CafeServer implements HttpHandler {
 		if (l.getLength() == 0) {
 			return "";
 		}
-		if (child == null) {
-			return l.item(0).getTextContent();
-		}
-		NodeList c = ((org.w3c.dom.Element) l.item(0)).getElementsByTagName(child);
-		return c.getLength() == 0 ? "" : c.item(0).getTextContent();
+		return child == null ? l.item(0).getTextContent() : text(l.item(0), child);
 	}
 
 	// OData $filter over an entity's properties
