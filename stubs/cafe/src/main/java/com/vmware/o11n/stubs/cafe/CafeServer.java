@@ -295,6 +295,8 @@ public class CafeServer implements HttpHandler {
 			collection = seg[seg.length - 2];
 			owner = owner.substring(0, owner.lastIndexOf('/'));
 		}
+		// the element name of the collection's items (a JSON body's, and the one a listing matches)
+		String itemName = collection.replaceFirst("ies$", "y").replaceFirst("s$", "");
 		// the one tenant's resources, whether a call names the tenant or not
 		owner = owner.replaceAll("/tenants/[^/]+", "");
 		Map<String, String> items = store.containsKey(owner) ? store.get(owner) : new LinkedHashMap<String, String>();
@@ -303,7 +305,7 @@ public class CafeServer implements HttpHandler {
 		} else if (method.equals("GET") && item) {
 			reply(ex, 200, items.get(id));
 		} else if (method.equals("GET")) {
-			String kind = collection.replaceFirst("ies$", "y").replaceFirst("s$", "").toLowerCase();
+			String kind = itemName.toLowerCase();
 			List<String> found = new ArrayList<String>();
 			for (String xml : items.values()) {
 				org.w3c.dom.Element e = parse(xml.getBytes(StandardCharsets.UTF_8));
@@ -324,8 +326,8 @@ public class CafeServer implements HttpHandler {
 			send(ex, 200, "application/xml", new byte[0]);
 		} else if (method.equals("POST") && !item || method.equals("PUT") && item) {
 			org.w3c.dom.Element e = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("json")
-					? fromJson(parse("<json/>".getBytes(StandardCharsets.UTF_8)).getOwnerDocument(),
-							collection.replaceFirst("ies$", "y").replaceFirst("s$", ""), json.readValue(in, Object.class))
+					? fromJson(parse("<json/>".getBytes(StandardCharsets.UTF_8)).getOwnerDocument(), itemName,
+							json.readValue(in, Object.class))
 					: parse(in);
 			org.w3c.dom.Node own = id(e);
 			own.setTextContent(item ? id : own.getTextContent().isEmpty() ? UUID.randomUUID().toString() : own.getTextContent());
