@@ -76,14 +76,16 @@ public abstract class RestServiceSupport {
 				body = a;
 			}
 		}
+		// the answer's raw type: a page or collection is a list of the server's items
+		Class<?> raw = type != null && type.getType() instanceof ParameterizedType
+				? (Class<?>) ((ParameterizedType) type.getType()).getRawType() : Object.class;
+		boolean list = raw == Page.class || Collection.class.isAssignableFrom(raw);
 		if (noun.isEmpty() && body != null) {
 			noun = body.getClass().getSimpleName();
 		} else if (noun.isEmpty()) {
 			// a verb alone names the service's own resource, its items where the answer is a list
 			noun = getClass().getSimpleName().replaceAll("(Service)?(Impl)?$", "");
-			Class<?> raw = type != null && type.getType() instanceof ParameterizedType
-					? (Class<?>) ((ParameterizedType) type.getType()).getRawType() : Object.class;
-			noun = raw == Page.class || raw == PagedResources.class || Collection.class.isAssignableFrom(raw) ? plural(noun) : noun;
+			noun = list || raw == PagedResources.class ? plural(noun) : noun;
 		}
 		boolean single = !noun.endsWith("s");
 		boolean read = verb.equals("get") || verb.equals("find") || verb.equals("list") || verb.equals("is") || verb.equals("retrieve");
@@ -140,8 +142,6 @@ public abstract class RestServiceSupport {
 		}
 		if (type.getType() instanceof ParameterizedType) {
 			// the server's XML names its item types: read as the raw type; a page comes as the server's paged resources
-			Class<?> raw = (Class<?>) ((ParameterizedType) type.getType()).getRawType();
-			boolean list = raw == Page.class || Collection.class.isAssignableFrom(raw);
 			Class<?> readAs = list ? PagedResources.class : raw;
 			Object answer = client.getRestTemplate().exchange(target, method, new HttpEntity<Object>(body, headers), readAs).getBody();
 			if (raw == Page.class) {
