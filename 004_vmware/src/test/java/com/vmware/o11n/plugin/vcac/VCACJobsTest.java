@@ -79,6 +79,16 @@ public class VCACJobsTest {
 	}
 
 	@Test
+	public void tenants() throws Exception {
+		String out = run("tenants.js");
+		assertTrue(out, out.contains("\"LOCAL\": vsphere.local"));
+		assertTrue(out, out.contains("inventory Tenants: vsphere.local"));
+		assertTrue(out, out.contains("by id: vsphere.local, in the inventory: vsphere.local"));
+		assertTrue(out, out.contains("identity stores: vsphere.local (vsphere.local)"));
+		assertTrue(out, out.contains("unknown: org.springframework.web.client.HttpClientErrorException: 404 Not Found, in the inventory: null"));
+	}
+
+	@Test
 	public void workItems() throws Exception {
 		System.setProperty("o11n.plugin.vcaccafe.trigger-poll-timeout-millis", "100");
 		String out = run("workitems.js");

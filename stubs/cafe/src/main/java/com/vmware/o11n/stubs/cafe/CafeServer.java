@@ -19,9 +19,11 @@
  * names it or not): POST stores the XML or JSON sent (an element of the collection's item name for JSON) under its <id>
  * (a new one where it has none) and answers it with its Location, GET lists a collection (the items whose
  * element name matches it, with $filter over their elements) or reads an item, PUT replaces and DELETE removes one; an
- * unknown id or tenant is answered 404. POST ".../workItems/{id}/complete" (naming one of the work item's
- * availableActions) or ".../cancel" ends a work item: status Completed or Cancelled, no more actions. Each change
- * and request is recorded in the event log ("eventLog/events").
+ * unknown id or tenant is answered 404. It starts with the tenant ("authentication-service/api/tenant/tenants", by its
+ * name) and the identity stores its users log in through (by their domain, the part of a user's name after '@' or the
+ * tenant's). POST ".../workItems/{id}/complete" (naming one of the work item's availableActions) or ".../cancel" ends
+ * a work item: status Completed or Cancelled, no more actions. Each change and request is recorded in the event log
+ * ("eventLog/events").
  * "contents" keeps files: POST a multipart file (answered {"id":..}), PUT {"id":..} answers the file's bytes.
  */
 package com.vmware.o11n.stubs.cafe;
@@ -74,7 +76,12 @@ public class CafeServer implements HttpHandler {
 		this.tenant = tenant;
 		for (String u : users) {
 			this.users.put(u.substring(0, u.indexOf(':')), u.substring(u.indexOf(':') + 1));
+			// the identity store (by its domain) the user logs in through
+			String domain = esc(domain(u.substring(0, u.indexOf(':'))));
+			put("/authentication-service/api/identityStoreClientServiceImpl", "<identityStore><id>" + domain + "</id><name>" + domain
+					+ "</name><domain>" + domain + "</domain></identityStore>");
 		}
+		put("/authentication-service/api/tenant", "<tenant><id>" + esc(tenant) + "</id><name>" + esc(tenant) + "</name></tenant>");
 		for (String g : groups) {
 			this.groups.add(g);
 			Map<String, Object> group = new LinkedHashMap<String, Object>();
@@ -161,11 +168,15 @@ public class CafeServer implements HttpHandler {
 			return;
 		}
 		String name = cred[0].contains("@") ? cred[0].substring(0, cred[0].indexOf('@')) : cred[0];
-		String domain = cred[0].contains("@") ? cred[0].substring(cred[0].indexOf('@') + 1) : tenant;
-		String token = "<Assertion Subject=\"" + esc(name) + "\" Domain=\"" + esc(domain) + "\" NotOnOrAfter=\""
+		String token = "<Assertion Subject=\"" + esc(name) + "\" Domain=\"" + esc(domain(cred[0])) + "\" NotOnOrAfter=\""
 				+ (System.currentTimeMillis() + 3600000L) + "\"/>";
 		tokens.add(token);
 		reply(ex, 200, token);
+	}
+
+	/** The domain a user logs in at: the part after '@', else the tenant's. */
+	private String domain(String user) {
+		return user.contains("@") ? user.substring(user.indexOf('@') + 1) : tenant;
 	}
 
 	/** A service call's token (in the signed Authorization header the client sends): one issued here, not expired. */
