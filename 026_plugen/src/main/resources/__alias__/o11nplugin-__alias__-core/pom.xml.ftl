@@ -23,6 +23,12 @@
           <vsoDirectory>${r"${project.build.outputDirectory}"}/META-INF</vsoDirectory>
         </configuration>
         <executions><execution><goals><goal>vso-gen</goal></goals></execution></executions>
+        <!-- vso-gen loads the module builder through the runtime class path, which leaves system scope out: the libraries go on the plug-in's class path too -->
+        <dependencies>
+<#list sourceLibraryNames as library>
+          <dependency><groupId>${groupId}.lib</groupId><artifactId>${library}</artifactId><version>${version}</version><scope>system</scope><systemPath>${r"${project.basedir}"}/../lib/${library}.jar</systemPath></dependency>
+</#list>
+        </dependencies>
       </plugin>
     </plugins>
   </build>
