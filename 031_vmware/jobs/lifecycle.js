@@ -1,10 +1,11 @@
-// Registers the peer's endpoint and runs the common life cycle of virtual machines and hosts: powers a machine off,
-// on, suspends and resets it (reading its power state back), shuts its guest down, clones it twice (once onto another
-// host and datastore, powered on) and destroys the clones (a powered-on one only after a power-off), marks it as a
-// template; takes a host in and out of maintenance mode (twice in, refused); creates a datacenter and a resource
-// pool (a taken name refused); renames a snapshot and removes one with the snapshots under it (removing a child again
-// fails), then all; lists the tasks of the task manager and the last events. The peer: system property vim.peer
-// (default 127.0.0.1:8443).
+// Registers the peer's endpoint and runs the common life cycle of virtual machines and hosts: reads a machine's
+// connection state and status, powers it off, on, suspends and resets it (reading its power state back), shuts its
+// guest down, clones it twice (once onto another host and datastore, powered on) and destroys the clones (a powered-on
+// one only after a power-off), marks it as a template; takes a host in and out of maintenance mode (twice in, refused);
+// creates a datacenter and a resource pool (owned by the host's compute resource; a taken name refused); renames a
+// snapshot and removes one with the snapshots under it (removing a child again fails), then all (the snapshot property
+// goes too); lists the tasks of the task manager and the last events. The peer: system property vim.peer (default
+// 127.0.0.1:8443).
 var peer = java.lang.System.getProperty('vim.peer', '127.0.0.1:8443').split(':');
 VcPlugin.registerVCenterServerInstance(true, peer[0], parseInt(peer[1]), '/sdk', false, 'admin', 'secret', '', '', '');
 var sdk = VcPlugin.allSdkConnections[0];
@@ -57,7 +58,7 @@ var web = vm('web-02');
 function state() {
 	return web.runtime.powerState;
 }
-System.log('web-02 is ' + state());
+System.log('web-02 is ' + state() + ', ' + web.connectionState + ', status ' + web.overallStatus);
 done('power on', web.powerOnVM_Task(null));
 System.log('web-02 is ' + after('poweredOff', state));
 done('suspend', web.suspendVM_Task());
@@ -105,7 +106,7 @@ call('datacenter East again', function () { sdk.rootFolder.createDatacenter('Eas
 var pool = host.parent.resourcePool;
 var config = new VcResourceConfigSpec();
 var child = pool.createResourcePool('batch', config);
-System.log('pool: ' + child.name + ' in ' + child.parent.name + ', pools under it: ' + each(pool.resourcePool, function (p) { return p.name; }));
+System.log('pool: ' + child.name + ' in ' + child.parent.name + ' of ' + pool.owner.name + ', owner ' + child.owner.name + ', pools under it: ' + each(pool.resourcePool, function (p) { return p.name; }));
 call('pool batch again', function () { pool.createResourcePool('batch', config); });
 var dcs = each(VcPlugin.allDatacenters.toArray(), function (d) { return d.name; });
 System.log('datacenters: ' + dcs.sort().join(', ') + '; pools: ' + VcPlugin.allResourcePools.toArray().length);
@@ -132,6 +133,7 @@ done('snapshot five', db.createSnapshot_Task('five', '', false, false));
 after(0, function () { return db.rootSnapshot.length; });
 done('remove all snapshots', db.removeAllSnapshots_Task(null));
 System.log('db-01 snapshots: ' + after(1, function () { return db.rootSnapshot.length; }));
+System.log('db-01 snapshot: ' + after('kept', function () { return db.snapshot == null ? 'none' : 'kept'; }));
 
 var tasks = sdk.taskManager.recentTask;
 System.log('tasks: ' + tasks.length + ', failed: ' + each(tasks, function (t) {

@@ -149,7 +149,7 @@ public class VsphereJobTest {
 
    @Test
    public void runsTheLifeCycleOfMachinesAndHosts() throws Exception {
-      assertEquals("web-02 is poweredOff\npower on: success\nweb-02 is poweredOn\nsuspend: success\n"
+      assertEquals("web-02 is poweredOff, connected, status green\npower on: success\nweb-02 is poweredOn\nsuspend: success\n"
             + "web-02 is suspended, booted true\nreset while suspended: error InvalidPowerState\npower on: success\n"
             + "reset: success\nshut down the guest: ok\nshut down the guest again: InvalidPowerState\n"
             + "web-02 is poweredOff\npower off: error InvalidPowerState\n"
@@ -162,12 +162,12 @@ public class VsphereJobTest {
             + "enter maintenance mode again: error InvalidState\nexit maintenance mode: success\n"
             + "esx-west-01 in maintenance: false\nweb-02 template: true\n"
             + "datacenter: North in Datacenters, vm folder vm\ndatacenter East again: DuplicateName\n"
-            + "pool: batch in Resources, pools under it: batch\npool batch again: DuplicateName\n"
+            + "pool: batch in Resources of esx-west-01, owner esx-west-01, pools under it: batch\npool batch again: DuplicateName\n"
             + "datacenters: East, North, West; pools: 4\n"
             + "snapshot one: success\nsnapshot two: success\nsnapshot three: success\nrename two: ok\n"
             + "tree: one > two-renamed > three\nremove one with its children: success\ndb-01 snapshots: 0\n"
             + "remove two again: ManagedObjectNotFound\nsnapshot four: success\nsnapshot five: success\n"
-            + "remove all snapshots: success\ndb-01 snapshots: 0\n"
+            + "remove all snapshots: success\ndb-01 snapshots: 0\ndb-01 snapshot: none\n"
             + "tasks: 23, failed: ResetVM_Task web-02, PowerOffVM_Task web-02, CloneVM_Task web-01, "
             + "Destroy_Task web-01-east-02, EnterMaintenanceMode_Task esx-west-01\n"
             + "last events: Task: VirtualMachine.CreateSnapshot_Task of db-01: success; "

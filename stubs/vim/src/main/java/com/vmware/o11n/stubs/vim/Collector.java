@@ -113,7 +113,7 @@ class Collector extends Mo {
       for (Mo mo : found) {
          for (PropertyCollector.PropertySpec p : spec.propSet) {
             if (is(mo, p.type)) {
-               res.computeIfAbsent(mo, k -> new LinkedHashSet<>()).addAll(Boolean.TRUE.equals(p.all) ? mo.props.keySet()
+               res.computeIfAbsent(mo, k -> new LinkedHashSet<>()).addAll(Boolean.TRUE.equals(p.all) ? mo.changed.keySet()
                      : Arrays.asList(p.pathSet != null ? p.pathSet : new String[0]));
             }
          }
@@ -220,7 +220,8 @@ class Collector extends Mo {
             Long at = mo.changed.get(first);
             if (at != null && !at.equals(seen.get(path))) {
                seen.put(path, at);
-               changes.add(new PropertyCollector.Change(path, null, mo.path(path)));
+               Object v = mo.path(path);
+               changes.add(new PropertyCollector.Change(path, v == null ? PropertyCollector.Change.Op.remove : null, v));
             }
          }
          if (!changes.isEmpty()) {

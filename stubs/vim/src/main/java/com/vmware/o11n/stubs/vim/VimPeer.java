@@ -179,6 +179,7 @@ public class VimPeer extends InMemoryVim {
          hs[i] = new Entity("HostSystem", "host-" + ids.getAndIncrement(), hosts[i], cr);
          cr.append("host", hs[i]);
          cr.set("resourcePool", pool.self);
+         pool.set("owner", cr.self);
          for (Entity d : ds) {
             hs[i].append("datastore", d);
          }
@@ -306,7 +307,7 @@ public class VimPeer extends InMemoryVim {
          Object[] pools = (Object[]) get("resourcePool");
          checkName(name, pools == null ? new Object[0] : pools);
          Entity pool = new Entity("ResourcePool", "resgroup-" + ids.getAndIncrement(), name, this);
-         pool.set("config", spec);
+         pool.set("config", spec).set("owner", get("owner"));
          append("resourcePool", pool);
          return (com.vmware.vim.binding.vim.ResourcePool) pool.self;
       }
@@ -430,7 +431,8 @@ public class VimPeer extends InMemoryVim {
          com.vmware.vim.binding.vim.vm.RuntimeInfo runtime = new com.vmware.vim.binding.vim.vm.RuntimeInfo();
          runtime.host = (com.vmware.vim.binding.vim.HostSystem) host.self;
          runtime.powerState = VirtualMachine.PowerState.poweredOff;
-         set("runtime", runtime);
+         runtime.connectionState = VirtualMachine.ConnectionState.connected;
+         set("runtime", runtime).set("overallStatus", ManagedEntity.Status.green);
          append("datastore", datastore);
          append("network", network);
          host.append("vm", this);
