@@ -1,6 +1,6 @@
 // Entities and inventory (peer: ODataPeer on 127.0.0.1:8765, or -Dpeer.port): read, filter and query the model's
-// entity sets (a page of one of the two machines: top 1), list the host's inventory; create, update and delete a host
-// name prefix; hash an attachment; a key that is not in the model is reported.
+// entity sets (a page of one of the two machines: top 1), list the host's inventory; create (its name a joined string),
+// update and delete a host name prefix; hash an attachment; a key that is not in the model is reported.
 var h = VcacHostManager.addVcacHost({name: "local", hostAddress: "http://127.0.0.1:" + java.lang.Integer.getInteger("peer.port", 8765), type: "NONE"});
 var em = EntityManager;
 var svc = "ManagementModelEntities.svc";
@@ -14,7 +14,8 @@ var one = em.readModelEntity(h.id, svc, "VirtualMachines", {VirtualMachineID: q[
 System.log(one.getProperty("VirtualMachineState"));
 System.log(Server.findAllForType("vCAC:VirtualMachine").length + " in inventory; group " + h.findAllChildProvisioningGroups()[0].displayName);
 try { em.readModelEntity(h.id, svc, "VirtualMachines", {VirtualMachineID: "33333333-0000-0000-0000-0000000000ff"}, null); } catch (e) { System.log("not found: " + e.javaException.message); }
-var p = em.createModelEntity(h.id, svc, "HostNamePrefixes", {MachinePrefix: "app", NextMachineNo: 1}, null, null);
+var ap = "ap";
+var p = em.createModelEntity(h.id, svc, "HostNamePrefixes", {MachinePrefix: ap + "p", NextMachineNo: 1}, null, null);
 p = em.updateModelEntityBySerializedKey(h.id, svc, "HostNamePrefixes", p.keyString, {NextMachineNo: 5}, null, null);
 System.log("created " + p.getProperty("MachinePrefix") + ", next " + p.getProperty("NextMachineNo"));
 em.deleteModelEntityBySerializedKey(h.id, svc, "HostNamePrefixes", p.keyString, null);

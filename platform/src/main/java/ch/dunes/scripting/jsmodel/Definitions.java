@@ -1,12 +1,14 @@
 package ch.dunes.scripting.jsmodel;
 
+import org.mozilla.javascript.ConsString;
 import org.mozilla.javascript.NativeArray;
 import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.Wrapper;
 
 /**
  * Script values as Java values: wrapped Java objects unwrapped, numbers as Double (script numbers are doubles),
- * arrays as Object[] of Java values, undefined as null; other values as they are.
+ * arrays as Object[] of Java values, undefined as null, a joined string (ConsString) as a String; other values as
+ * they are.
  */
 public final class Definitions {
 	private Definitions() {
@@ -26,6 +28,8 @@ public final class Definitions {
 			return ((Number) value).doubleValue();
 		} else if (value instanceof Undefined) {
 			return null;
+		} else if (value instanceof ConsString) {
+			return value.toString();
 		}
 		return value;
 	}

@@ -97,8 +97,8 @@ public class MultiNodeJobsTest {
 
 	@Test
 	public void runJob() throws Exception {
-		assertEquals("Add completed: sum = 42\nGreet completed: Hello, world\nAdd failed: b must not be negative (Add#1)\n"
-				+ "synchronous completed: Hello, trigger\n2 runs of Add", run("run.js"));
+		assertEquals("Add completed: sum = 42\nGreet completed: Hello, world\nGreet per element completed: Hello, world\n"
+				+ "Add failed: b must not be negative (Add#1)\nsynchronous completed: Hello, trigger\n2 runs of Add", run("run.js"));
 	}
 
 	@Test

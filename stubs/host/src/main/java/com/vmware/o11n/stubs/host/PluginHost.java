@@ -75,9 +75,14 @@ import java.util.concurrent.TimeoutException;
 
 import javax.xml.bind.JAXB;
 
+import org.mozilla.javascript.ConsString;
 import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Delegator;
+import org.mozilla.javascript.NativeArray;
 import org.mozilla.javascript.NativeJavaClass;
+import org.mozilla.javascript.NativeJavaMethod;
 import org.mozilla.javascript.NativeJavaObject;
+import org.mozilla.javascript.NativeObject;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
 import org.mozilla.javascript.WrapFactory;
@@ -456,9 +461,35 @@ public class PluginHost implements IPluginPublisher, IPluginNotificationHandler 
 			return javaName(name) != null && super.has(javaName(name), start);
 		}
 
+		/**
+		 * A method's call hands the plug-in a joined string (ConsString) as a String, as the server does: Rhino does so for
+		 * a String or Object parameter, the host for the values of an object or array (in place).
+		 */
 		@Override
 		public Object get(String name, Scriptable start) {
-			return javaName(name) == null ? NOT_FOUND : super.get(javaName(name), start);
+			Object member = javaName(name) == null ? NOT_FOUND : super.get(javaName(name), start);
+			return !(member instanceof NativeJavaMethod) ? member : new Delegator((Scriptable) member) {
+				@Override
+				public Object call(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+					for (Object arg : args) {
+						if (arg instanceof NativeObject || arg instanceof NativeArray) {
+							strings((ScriptableObject) arg);
+						}
+					}
+					return super.call(cx, scope, thisObj, args);
+				}
+			};
+		}
+
+		private static void strings(ScriptableObject object) {
+			for (Object id : object.getIds()) {
+				Object value = object.get(id);
+				if (value instanceof ConsString && id instanceof Integer) {
+					object.put((Integer) id, object, value.toString());
+				} else if (value instanceof ConsString) {
+					object.put((String) id, object, value.toString());
+				}
+			}
 		}
 
 		@Override
