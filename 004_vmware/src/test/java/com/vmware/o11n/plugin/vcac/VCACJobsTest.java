@@ -134,7 +134,9 @@ public class VCACJobsTest {
 	public void infrastructure() throws Exception {
 		String out = run("infrastructure.js");
 		assertTrue(out, out.contains("groups: Dev, QA"));
+		assertTrue(out, out.contains("properties: Dev [], QA []"));
 		assertTrue(out, out.contains("created: Ops of vsphere.local, admin ops@example.com"));
+		assertTrue(out, out.contains("Ops properties: [owner=operations, tier=gold], all: [owner=operations, tier=gold]"));
 		assertTrue(out, out.contains("copy of a stored group: java.lang.RuntimeException: Invalid tenant!"));
 		assertTrue(out, out.contains("\"support\": Ops (Operations and support)"));
 		assertTrue(out, out.contains("groups: Dev, QA, Web (Web shop)"));

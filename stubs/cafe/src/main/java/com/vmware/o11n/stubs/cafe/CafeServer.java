@@ -10,7 +10,8 @@
  * token service issued (unexpired) get 401.
  * The infrastructure web API ("{url}/iaas-service/api/{set}") keeps JSON entity sets: GET lists (with $filter) or
  * reads "{set}/{Id}", POST adds (a new Id, answered as {"Id":..}), PUT "{set}/{Id}" replaces, DELETE removes; an
- * unknown Id is answered [{"Code":404,"Message":..}]. ProvisioningGroups starts with the business groups.
+ * unknown Id is answered [{"Code":404,"Message":..}]. ProvisioningGroups starts with the business groups; a group's
+ * Properties are a list, empty where it has none.
  * A client that accepts only JSON, or sends JSON and accepts any application type, gets the same resources as JSON
  * objects (a list's "content" as an array).
  * Lists are paged as the client asks (page from 1, limit). A request that has succeeded has provisioned a catalog
@@ -454,6 +455,10 @@ public class CafeServer implements HttpHandler {
 		}
 		String id = UUID.randomUUID().toString();
 		entity.put("Id", id);
+		// a business group's properties are a list, empty where it has none
+		if (set.equals("ProvisioningGroups") && entity.get("Properties") == null) {
+			entity.put("Properties", new ArrayList<Object>());
+		}
 		sets.get(set).put(id, entity);
 		return id;
 	}
