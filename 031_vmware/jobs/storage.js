@@ -1,14 +1,15 @@
 // Registers the peer's endpoint with its storage policy (PBM) and storage monitoring (SMS) services, then through the
-// connection's storage management creates two storage policies (a third with a name already taken is refused),
-// lists them, deletes one (and one that no longer exists, reported in its outcome), registers two storage providers
-// (one at a URL that is not https is refused) and lists them. The peer: system property vim.peer (default
-// 127.0.0.1:8443); its services are at /pbm/sdk and /sms/sdk.
+// connection's storage management reads its storage policies and policy components folders, creates two storage
+// policies (a third with a name already taken is refused), lists them, deletes one (and one that no longer exists,
+// reported in its outcome), registers two storage providers (one at a URL that is not https is refused) and lists them.
+// The peer: system property vim.peer (default 127.0.0.1:8443); its services are at /pbm/sdk and /sms/sdk.
 var peer = java.lang.System.getProperty('vim.peer', '127.0.0.1:8443');
 var hostPort = peer.split(':');
 VcPlugin.registerVCenterServerInstance(true, hostPort[0], parseInt(hostPort[1]), '/sdk', false, 'admin', 'secret', '',
 		'https://' + peer + '/pbm/sdk', 'https://' + peer + '/sms/sdk');
 var storage = VcPlugin.allSdkConnections[0].storageManagement;
 System.log('configured: ' + storage.configured + ', ' + storage.pbmAboutInfo.name + ', ' + storage.smsAboutInfo.name);
+System.log('folders: ' + storage.storagePolicies.name + ', ' + storage.storagePolicyComponents.name);
 var profiles = storage.pbmProfileManager;
 var type = new VcPbmProfileResourceType();
 type.resourceType = 'STORAGE';

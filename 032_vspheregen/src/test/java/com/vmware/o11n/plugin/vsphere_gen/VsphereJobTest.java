@@ -84,7 +84,11 @@ public class VsphereJobTest {
             + "build-01: 1 cpu, 1024 MB, on esx-west-01, datastore ds-west, network VM Network West, booted true\n"
             + "found by id 127.0.0.1,id=vm-N: web-01 in vm\n"
             + "found by query \"web\": web-01, web-02\n"
-            + "found by unknown id: null", job("inventory.js"));
+            + "found by unknown id: null\n"
+            + "connection of web-01: https://127.0.0.1:18443/sdk, 127.0.0.1/vm-N\n"
+            + "connection of esx-east-01: https://127.0.0.1:18443/sdk, 127.0.0.1/host-N\n"
+            + "connection of Resources: https://127.0.0.1:18443/sdk, 127.0.0.1/resgroup-N\n"
+            + "owner of Resources: esx-east-01, ComputeResource domain-sN", job("inventory.js"));
    }
 
    @Test
@@ -106,6 +110,7 @@ public class VsphereJobTest {
    @Test
    public void managesStoragePoliciesAndProviders() throws Exception {
       assertEquals("configured: true, Storage policy service, Storage monitoring service\n"
+            + "folders: Storage Policies, Storage Policy Components\n"
             + "refused: DuplicateName gold\n"
             + "policies: gold (mirrored SSD, by admin), silver (RAID 5, by admin)\n"
             + "deleted silver: ok, again: NotFound\n"
