@@ -222,4 +222,23 @@ public class VsphereJobTest {
       // the changes reached the host as inventory notifications
       assertTrue(notified.contains("updated VirtualMachine:127.0.0.1,id=vm-"));
    }
+
+   @Test
+   public void findsMachinesThroughTheSearchIndex() throws Exception {
+      assertEquals("web-02 (off): ip \"\", host name \"\"\n"
+            + "web-01: host name web-01.example, ip reported\n"
+            + "  by uuid in East: web-01; in all: web-01\n"
+            + "  by instance uuid in all: web-01\n"
+            + "  by ip in East: web-01; in all: web-01\n"
+            + "  by host name in East: web-01; in all: web-01\n"
+            + "build-01: host name build-01.example, ip reported\n"
+            + "  by uuid in West: build-01; in all: build-01\n"
+            + "  by instance uuid in all: build-01\n"
+            + "  by ip in West: build-01; in all: build-01\n"
+            + "  by host name in West: build-01; in all: build-01\n"
+            + "build-01 by uuid in East: none\n"
+            // the compute resource's extension is registered in runtime-config.properties
+            + "compute resource esx-east-01: domain-sN, ComputeResource, networks VM Network, datastores ds-east-hdd, "
+            + "ds-east-ssd", job("search.js"));
+   }
 }

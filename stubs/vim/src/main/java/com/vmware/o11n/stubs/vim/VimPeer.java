@@ -123,6 +123,7 @@ public class VimPeer extends InMemoryVim {
       content.ovfManager = OvfPeer.manager(this);
       content.taskManager = (com.vmware.vim.binding.vim.TaskManager) tasks.self;
       content.eventManager = (com.vmware.vim.binding.vim.event.EventManager) events.self;
+      content.searchIndex = (com.vmware.vim.binding.vim.SearchIndex) new Search().self;
       root = new Entity("Folder", "group-d1", "Datacenters", null).holding(com.vmware.vim.binding.vim.Datacenter.class);
       content.rootFolder = (Folder) root.self;
       datacenter("East", new String[] { "esx-east-01", "esx-east-02" }, new String[] { "ds-east-ssd", "ds-east-hdd" },
@@ -146,7 +147,10 @@ public class VimPeer extends InMemoryVim {
       return this;
    }
 
-   /** A datacenter with its four folders, a compute resource a host, datastores, a network and VMs spread on the hosts. */
+   /**
+    * A datacenter with its four folders, a compute resource a host (with the host's datastores and network), datastores,
+    * a network and VMs spread on the hosts.
+    */
    private void datacenter(String name, String[] hosts, String[] datastores, String network, String[] vms) {
       Entity dc = datacenter(root, name);
       Entity netFolder = entity(dc.get("networkFolder")), dsFolder = entity(dc.get("datastoreFolder"));
@@ -182,8 +186,10 @@ public class VimPeer extends InMemoryVim {
          pool.set("owner", cr.self);
          for (Entity d : ds) {
             hs[i].append("datastore", d);
+            cr.append("datastore", d);
          }
          hs[i].append("network", net);
+         cr.append("network", net);
          net.append("host", hs[i]);
          com.vmware.vim.binding.vim.host.Summary s = new com.vmware.vim.binding.vim.host.Summary();
          s.host = (com.vmware.vim.binding.vim.HostSystem) hs[i].self;
@@ -412,9 +418,14 @@ public class VimPeer extends InMemoryVim {
       }
    }
 
-   /** A virtual machine: power, reconfiguration and snapshots change its properties. */
+   /**
+    * A virtual machine: power, reconfiguration and snapshots change its properties. Its guest, while powered on, reports
+    * the host name {@code <name>.example} (the machine's name when made) and the IP address 10.0.x.y of the number of
+    * its id (vm-N).
+    */
    class Vm extends Entity {
       private boolean on;
+      private final com.vmware.vim.binding.vim.vm.GuestInfo guest = new com.vmware.vim.binding.vim.vm.GuestInfo();
 
       Vm(String name, Entity folder, Entity host, Entity datastore, Entity network) {
          super("VirtualMachine", "vm-" + ids.getAndIncrement(), name, folder);
@@ -428,6 +439,9 @@ public class VimPeer extends InMemoryVim {
          config.hardware.numCPU = 1;
          config.hardware.memoryMB = 1024;
          set("config", config);
+         int n = Integer.parseInt(ref.getValue().substring(3));
+         guest.ipAddress = "10.0." + (n >> 8) + "." + (n & 255);
+         guest.hostName = name + ".example";
          com.vmware.vim.binding.vim.vm.RuntimeInfo runtime = new com.vmware.vim.binding.vim.vm.RuntimeInfo();
          runtime.host = (com.vmware.vim.binding.vim.HostSystem) host.self;
          runtime.powerState = VirtualMachine.PowerState.poweredOff;
@@ -441,7 +455,7 @@ public class VimPeer extends InMemoryVim {
          summary();
       }
 
-      /** The summary mirrors name, configuration and run-time state. */
+      /** The summary mirrors name, configuration, run-time state and the guest's address. */
       private void summary() {
          com.vmware.vim.binding.vim.vm.ConfigInfo config = (com.vmware.vim.binding.vim.vm.ConfigInfo) get("config");
          com.vmware.vim.binding.vim.vm.Summary s = new com.vmware.vim.binding.vim.vm.Summary();
@@ -456,6 +470,11 @@ public class VimPeer extends InMemoryVim {
          s.config.memorySizeMB = config.hardware.memoryMB;
          s.config.annotation = config.annotation;
          s.config.template = config.template;
+         if (get("guest") != null) {
+            s.guest = new com.vmware.vim.binding.vim.vm.Summary.GuestSummary();
+            s.guest.ipAddress = guest.ipAddress;
+            s.guest.hostName = guest.hostName;
+         }
          set("summary", s);
       }
 
@@ -483,13 +502,13 @@ public class VimPeer extends InMemoryVim {
          power(state(on));
       }
 
-      /** Powers on, off or suspends: a suspended machine keeps its boot time. */
+      /** Powers on, off or suspends: a suspended machine keeps its boot time; only a running guest reports its address. */
       void power(VirtualMachine.PowerState state) {
          this.on = state == VirtualMachine.PowerState.poweredOn;
          com.vmware.vim.binding.vim.vm.RuntimeInfo runtime = (com.vmware.vim.binding.vim.vm.RuntimeInfo) get("runtime");
          runtime.bootTime = on ? Calendar.getInstance() : state == VirtualMachine.PowerState.suspended ? runtime.bootTime : null;
          runtime.powerState = state;
-         set("runtime", runtime);
+         set("runtime", runtime).set("guest", on ? guest : null);
          summary();
       }
 
@@ -836,14 +855,42 @@ public class VimPeer extends InMemoryVim {
          view.set("view", found.toArray(new ManagedObject[0])).set("container", ((Entity) objects.get(container)).self).set("recursive", recursive);
          return view.ref;
       }
+   }
 
-      private boolean within(Entity e, ManagedObjectReference container, boolean recursive) {
-         for (Object p = e.get("parent"); p instanceof ManagedObject; p = recursive ? ((Mo) objects.get(((ManagedObject) p)._getRef())).get("parent") : null) {
-            if (((ManagedObject) p)._getRef().equals(container)) {
-               return true;
-            }
+   /** Whether the entity is a child of the container, or (recursive) under it. */
+   private boolean within(Entity e, ManagedObjectReference container, boolean recursive) {
+      for (Object p = e.get("parent"); p instanceof ManagedObject; p = recursive ? ((Mo) objects.get(((ManagedObject) p)._getRef())).get("parent") : null) {
+         if (((ManagedObject) p)._getRef().equals(container)) {
+            return true;
          }
-         return false;
+      }
+      return false;
+   }
+
+   /**
+    * The search index: the virtual machines in a datacenter (none given: in all) whose BIOS uuid (or instance uuid, when
+    * asked), guest IP address or guest host name is the one asked for; no hosts, which carry none of these.
+    */
+   class Search extends Mo {
+      Search() {
+         super(VimPeer.this, "SearchIndex", "SearchIndex");
+      }
+
+      public ManagedEntity[] findAllByUuid(com.vmware.vim.binding.vim.Datacenter dc, String uuid, boolean vmSearch, Boolean instanceUuid) {
+         return find(dc, vmSearch, Boolean.TRUE.equals(instanceUuid) ? "config.instanceUuid" : "config.uuid", uuid);
+      }
+
+      public ManagedEntity[] findAllByIp(com.vmware.vim.binding.vim.Datacenter dc, String ip, boolean vmSearch) {
+         return find(dc, vmSearch, "guest.ipAddress", ip);
+      }
+
+      public ManagedEntity[] findAllByDnsName(com.vmware.vim.binding.vim.Datacenter dc, String dnsName, boolean vmSearch) {
+         return find(dc, vmSearch, "guest.hostName", dnsName);
+      }
+
+      private ManagedEntity[] find(com.vmware.vim.binding.vim.Datacenter dc, boolean vmSearch, String path, String value) {
+         return objects.values().stream().filter(o -> vmSearch && o instanceof Vm && value != null && value.equals(((Vm) o).path(path))
+               && (dc == null || within((Vm) o, dc._getRef(), true))).map(o -> (ManagedEntity) ((Vm) o).self).toArray(ManagedEntity[]::new);
       }
    }
 
