@@ -1,7 +1,8 @@
 // Registers the peer's endpoint, then lists its inventory through VcPlugin (datacenters, hosts, virtual machines,
 // datastores, networks, folders) and through the host's finders: a virtual machine by id, all virtual machines whose
 // name matches a query, an unknown id; then the connection a machine, its host and its pool belong to, and the compute
-// resource that owns the pool. The peer: system property vim.peer (default 127.0.0.1:8443).
+// resource that owns the pool, with its networks and datastores. The peer: system property vim.peer (default
+// 127.0.0.1:8443).
 var peer = java.lang.System.getProperty('vim.peer', '127.0.0.1:8443').split(':');
 VcPlugin.registerVCenterServerInstance(true, peer[0], parseInt(peer[1]), '/sdk', false, 'admin', 'secret', '', '', '');
 function names(objects) {
@@ -33,4 +34,5 @@ var pool = vms[0].resourcePool, owner = pool.owner;
 [vms[0], vms[0].runtime.host, pool].forEach(function (object) {
 	System.log('connection of ' + object.name + ': ' + object.sdkConnection.name + ', ' + object.sdkId.replace(/\d+$/, 'N'));
 });
-System.log('owner of ' + pool.name + ': ' + owner.name + ', ' + owner.vimType + ' ' + owner.id.replace(/\d+$/, 'N'));
+System.log('owner of ' + pool.name + ': ' + owner.name + ', ' + owner.vimType + ' ' + owner.id.replace(/\d+$/, 'N')
+		+ ', networks ' + names(owner.network_Network.toArray()) + ', datastores ' + names(owner.datastore));

@@ -1,8 +1,7 @@
 // Registers the peer's endpoint, finds two running virtual machines (web-01 in East, build-01 in West) through the
 // connection's search index by their BIOS uuid, instance uuid, guest IP address and guest host name, within their
 // datacenter and in all (a find in the other datacenter matches nothing; a powered-off machine's guest reports no
-// address), then reads a compute resource's id, type, networks and datastores. The peer: system property vim.peer
-// (default 127.0.0.1:8443).
+// address). The peer: system property vim.peer (default 127.0.0.1:8443).
 var peer = java.lang.System.getProperty('vim.peer', '127.0.0.1:8443').split(':');
 VcPlugin.registerVCenterServerInstance(true, peer[0], parseInt(peer[1]), '/sdk', false, 'admin', 'secret', '', '', '');
 var sdk = VcPlugin.allSdkConnections[0];
@@ -42,6 +41,3 @@ System.log('web-02 (off): ip "' + off.ipAddress + '", host name "' + off.hostNam
 });
 var build = byName(VcPlugin.allVirtualMachines.toArray(), 'build-01');
 System.log('build-01 by uuid in East: ' + names(index.findAllByUuid(east, build.config.uuid, true, false)));
-var cr = byName(VcPlugin.allComputeResources.toArray(), 'esx-east-01');
-System.log('compute resource ' + cr.name + ': ' + String(cr.id).replace(/domain-s\d+/, 'domain-sN') + ', ' + cr.vimType
-		+ ', networks ' + names(cr.network_Network.toArray()) + ', datastores ' + names(cr.datastore));

@@ -88,7 +88,8 @@ public class VsphereJobTest {
             + "connection of web-01: https://127.0.0.1:18443/sdk, 127.0.0.1/vm-N\n"
             + "connection of esx-east-01: https://127.0.0.1:18443/sdk, 127.0.0.1/host-N\n"
             + "connection of Resources: https://127.0.0.1:18443/sdk, 127.0.0.1/resgroup-N\n"
-            + "owner of Resources: esx-east-01, ComputeResource domain-sN", job("inventory.js"));
+            + "owner of Resources: esx-east-01, ComputeResource domain-sN, networks VM Network, datastores ds-east-hdd, "
+            + "ds-east-ssd", job("inventory.js"));
    }
 
    @Test
@@ -236,9 +237,6 @@ public class VsphereJobTest {
             + "  by instance uuid in all: build-01\n"
             + "  by ip in West: build-01; in all: build-01\n"
             + "  by host name in West: build-01; in all: build-01\n"
-            + "build-01 by uuid in East: none\n"
-            // the compute resource's extension is registered in runtime-config.properties
-            + "compute resource esx-east-01: domain-sN, ComputeResource, networks VM Network, datastores ds-east-hdd, "
-            + "ds-east-ssd", job("search.js"));
+            + "build-01 by uuid in East: none", job("search.js"));
    }
 }
