@@ -24,12 +24,12 @@ function names(found) {
 	return found.length == 0 ? 'none' : out.sort().join(', ');
 }
 var index = sdk.searchIndex;
-var east = byName(VcPlugin.allDatacenters.toArray(), 'East');
-var west = byName(VcPlugin.allDatacenters.toArray(), 'West');
-var off = byName(VcPlugin.allVirtualMachines.toArray(), 'web-02');
+var datacenters = VcPlugin.allDatacenters.toArray(), vms = VcPlugin.allVirtualMachines.toArray();
+var east = byName(datacenters, 'East'), west = byName(datacenters, 'West');
+var off = byName(vms, 'web-02');
 System.log('web-02 (off): ip "' + off.ipAddress + '", host name "' + off.hostName + '"');
 [['web-01', east], ['build-01', west]].forEach(function (m) {
-	var vm = byName(VcPlugin.allVirtualMachines.toArray(), m[0]), dc = m[1];
+	var vm = byName(vms, m[0]), dc = m[1];
 	System.log(vm.name + ': host name ' + vm.hostName + ', ip ' + (vm.ipAddress != '' ? 'reported' : 'none'));
 	System.log('  by uuid in ' + dc.name + ': ' + names(index.findAllByUuid(dc, vm.config.uuid, true, false))
 			+ '; in all: ' + names(index.findAllByUuid(null, vm.config.uuid, true, null)));
@@ -39,5 +39,5 @@ System.log('web-02 (off): ip "' + off.ipAddress + '", host name "' + off.hostNam
 	System.log('  by host name in ' + dc.name + ': ' + names(index.findAllByDnsName(dc, vm.hostName, true))
 			+ '; in all: ' + names(index.findAllByDnsName(null, vm.hostName, true)));
 });
-var build = byName(VcPlugin.allVirtualMachines.toArray(), 'build-01');
+var build = byName(vms, 'build-01');
 System.log('build-01 by uuid in East: ' + names(index.findAllByUuid(east, build.config.uuid, true, false)));
