@@ -94,7 +94,7 @@ public class JobsTest {
 		contains(log, "RootFinder\n  Hosts (Host): 1\n    127.0.0.1, found by its id\n      Baselines (Baselines): 1\n        Baselines, found by its id\n"
 				+ "          Baseline (Baseline): 2\n            Base, found by its id\n            Drivers, found by its id\n      BaselineGroups",
 				"      BaselineGroups (BaselineGroups): 1\n        Baseline Groups, found by its id\n          BaselineGroup (BaselineGroup): 1\n"
-				+ "            Hosts of East, found by its id", "      Patches (Patches): 1\n        Patches, found by its id\n          PatchInfos (PatchInfo): 3");
+				+ "            Hosts of East, found by its id\n      Patches (Patches): 1\n        Patches, found by its id\n          PatchInfos (PatchInfo): 3");
 		org.junit.Assert.assertFalse(log, log.contains("NOT found") || log.contains(", not a "));
 	}
 }
