@@ -65,8 +65,10 @@ public final class VcacPluginFactory extends AbstractSpringPluginFactory {
             ODataAccessService provisioningService = getApplicationContext().getBean(ODataAccessService.class);
 
             // Element 1 of the parsed id is used as the host id. The host goes through the
-            // VCACHost branch above, so it must have a live connection.
+            // VCACHost branch above, so a host with no live connection yields null.
             VcacHost host = (VcacHost)find(InventoryRef.valueOf("VCACHost", parseInternalId[1]));
+            if (host == null)
+                return null;
             Entity entity = Entity.createEntity(id, host.getConnection(), provisioningService);
             entity.setPluginFactory(this);
             return entity;
