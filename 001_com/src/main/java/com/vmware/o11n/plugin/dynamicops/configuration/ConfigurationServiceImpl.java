@@ -70,6 +70,10 @@ public final class ConfigurationServiceImpl implements ConfigurationService {
         }
         loaded  = true;
         reload();
+        if (connectionInfos == null) {
+            loaded = false;
+            throw new IllegalStateException("Configurations could not be loaded");
+        }
         watchRequestService.start();
     }
 
