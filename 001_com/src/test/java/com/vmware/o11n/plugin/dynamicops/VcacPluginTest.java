@@ -6,6 +6,7 @@ import com.vmware.o11n.plugin.dynamicops.peer.ODataPeer;
 import com.vmware.o11n.stubs.host.PluginHost;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -62,6 +63,24 @@ public class VcacPluginTest {
 	public void hostsJob() throws Exception {
 		assertEquals("b2 [http://127.0.0.1:" + port + "] u2 / u CORP 10\n3 hosts\n1 host: b2\nrefused: Unsupported authentication type: Kerberos",
 				job("hosts.js"));
+	}
+
+	/** A host whose stored configuration another client deletes is gone after a reload. */
+	@Test
+	public void hostRemovedElsewhereGoesAtReload() throws Exception {
+		File script = new File("target/reload.js");
+		Files.write(script.toPath(), String.join("\n", "var url = 'http://127.0.0.1:" + port + "';",
+				"var a = VcacHostManager.addVcacHost({name: 'a', hostAddress: url, type: 'NONE'});",
+				"var b = VcacHostManager.addVcacHost({name: 'b', hostAddress: url, type: 'NONE'});",
+				"var client = new Packages.ch.dunes.model.client.VSOFactoryClient(false);",
+				"client.connect('127.0.0.1:0', new Packages.ch.dunes.util.InternalUserToken());",
+				"new Packages.com.vmware.o11n.plugin.dynamicops.configuration.VcacConfigPersister(client).deleteConfig(a.id);",
+				"VcacHostManager.reloadConfiguration();",
+				"var names = [];",
+				"for each (var h in Server.findAllForType('vCAC:VCACHost')) names.push(h.name);",
+				"System.log(names.join(', '));",
+				"VcacHostManager.removeVcacHost(b);").getBytes("UTF-8"));
+		assertEquals("b", new PluginHost().output(script).trim());
 	}
 
 	@Test

@@ -132,8 +132,8 @@ public final class XStreamConfigurationServiceImpl implements ConfigurationServi
     @Override
     public synchronized Collection<ConnectionInfo> findAllConnectionInfos() {
         load();
-        // This is a view of the current map. After reload replaces the map, a view held from
-        // earlier no longer changes.
+        // This is a view of the current map. Reload keeps the same map, so a view held from
+        // earlier follows later changes.
         return connectionInfos.values();
     }
 
@@ -170,9 +170,11 @@ public final class XStreamConfigurationServiceImpl implements ConfigurationServi
 
     @Override
     public synchronized void reload() {
-        // The map is replaced outright. If a checked exception is logged below, it stays empty or
-        // partly filled.
-        connectionInfos = new ConcurrentHashMap<MultipartId, ConnectionInfo>();
+        // The map is created once and kept, so entries no longer stored can be found below. If a
+        // checked exception is logged below, it may be only partly refreshed.
+        if (connectionInfos == null) {
+            connectionInfos = new ConcurrentHashMap<MultipartId, ConnectionInfo>();
+        }
         VcacConfigPersister persister = null;
         try {
             persister = makePersister();
