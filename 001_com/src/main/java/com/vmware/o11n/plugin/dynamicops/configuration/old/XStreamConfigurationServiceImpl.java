@@ -140,7 +140,9 @@ public class XStreamConfigurationServiceImpl implements ConfigurationService {
      */
     public synchronized void reload() {
         log.debug("Reloading persister..");
-        connectionInfos = new ConcurrentHashMap<MultipartId, ConnectionInfo>();
+        if (connectionInfos == null) {
+            connectionInfos = new ConcurrentHashMap<MultipartId, ConnectionInfo>();
+        }
         try {
         	List<Map> all = persister.getAll();
             for (Map map : all) {
