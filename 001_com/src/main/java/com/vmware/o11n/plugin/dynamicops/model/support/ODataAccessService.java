@@ -159,8 +159,8 @@ public class ODataAccessService implements ApplicationContextAware {
 		} else if (MachineType.CLOUD.equals(machineType)) {
 			final List<OEntity> cloudArguments = Arrays.asList(new OEntity[] {
 					createWorkflowArgument(opES, "VirtualMachine.CPU.Count", String.valueOf(optionalInt(propertiesMap, "instanceTypeCpu", blueprint.getCpuCount()))),
-					createWorkflowArgument(opES, "VirtualMachine.Disk0.Size", String.valueOf(optionalInt(propertiesMap, "instanceTypeStorage", blueprint.getCpuCount()))),
-					createWorkflowArgument(opES, "VirtualMachine.Memory.Size", String.valueOf(optionalInt(propertiesMap, "instanceTypeMemory", blueprint.getCpuCount()))),
+					createWorkflowArgument(opES, "VirtualMachine.Disk0.Size", String.valueOf(optionalInt(propertiesMap, "instanceTypeStorage", blueprint.getDiskSize0GB()))),
+					createWorkflowArgument(opES, "VirtualMachine.Memory.Size", String.valueOf(optionalInt(propertiesMap, "instanceTypeMemory", blueprint.getMemoryMB()))),
 					createWorkflowArgument(opES, "__amazon.instanceType", propertiesMap.get("instanceTypeApiName")),
 					createWorkflowArgument(opES, "Vrm.DataCenter.Location", propertiesMap.get("location")),
 					createWorkflowArgument(opES, "IsBatch", "false")});
