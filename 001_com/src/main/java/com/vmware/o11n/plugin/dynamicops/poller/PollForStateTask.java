@@ -102,8 +102,8 @@ public class PollForStateTask {
       if(!iterator.hasNext()) {
          return State.SUCCESS;
       }
-      // Machines are checked in order, and the first fail state or unrecognised state ends the
-      // check. A success state moves on to the next machine, and only a success on the last
+      // Machines are checked in order, and the first fail state, unrecognised state, missing machine
+      // or missing state ends the check. A success state moves on to the next machine, and only a success on the last
       // machine yields SUCCESS.
       while(iterator.hasNext()) {
          final String keyString = iterator.next();
@@ -132,11 +132,15 @@ public class PollForStateTask {
                } else {
                   return State.PENDING;
                }
+            } else {
+               return State.PENDING;
             }
+         } else {
+            return State.PENDING;
          }
       }
 
-      // Reached when the last machine is not found or has no state yet.
+      // Not reached; every machine either moves on to the next or returns a state.
       return State.PENDING;
    }
 
