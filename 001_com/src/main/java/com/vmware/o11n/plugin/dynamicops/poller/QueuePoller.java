@@ -2,12 +2,14 @@ package com.vmware.o11n.plugin.dynamicops.poller;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
@@ -17,7 +19,7 @@ import org.springframework.stereotype.Component;
  *
  */
 @Component
-public class QueuePoller implements InitializingBean {
+public class QueuePoller implements InitializingBean, DisposableBean {
 
    /**
     * Constructor
@@ -126,6 +128,13 @@ public class QueuePoller implements InitializingBean {
 
       for(int i = 0; i < triggerConcurrency; i++) {
          executor.execute(command);
+      }
+   }
+
+   @Override
+   public void destroy() throws Exception {
+      if(executor instanceof ExecutorService) {
+         ((ExecutorService) executor).shutdownNow();
       }
    }
 
