@@ -195,6 +195,9 @@ public class ActiveDirectoryJobsTest {
 		Computer pc = (Computer) ad.getComputerAD("PC01", null);
 		assertEquals("pc01.corp.example", pc.getHostname());
 		assertTrue(pc.getEnabled());
+		pc.rename("PC02");
+		pc.setAttribute("description", "renamed");
+		assertEquals("renamed", pc.getAttribute("description"));
 
 		sales.destroy(true);
 		assertTrue(ad.searchExactMatch("OrganizationalUnit", "Sales", 1L, null).isEmpty());

@@ -366,6 +366,9 @@ public abstract class ADBase extends Base implements IADBase {
 			// attribute value.
 			ModifyDNRequest modifyDNRequest = new ModifyDNRequest(entry.getParsedDN(), newRDN, true);
 			connection.modifyDN(modifyDNRequest);
+			DN parentDN = entry.getParentDN();
+			entry = new Entry(parentDN == null ? new DN(newRDN) : new DN(newRDN, parentDN), entry.getAttributes());
+			invalidate();
 		} catch (LDAPException e) {
 			log.error("Rename entry failed!", e);
 			throw new ADException("Rename entry failed!" + e.getMessage(), e);
@@ -398,6 +401,10 @@ public abstract class ADBase extends Base implements IADBase {
 			DN elementDN = new DN(element.getDistinguishedName());
 			ModifyDNRequest modifyDNRequest = new ModifyDNRequest(elementDN, newRDN, true);
 			connection.modifyDN(modifyDNRequest);
+			if (element instanceof ADBase) {
+				((ADBase) element).entry = new Entry(new DN(newRDN, elementDN.getParent()), ((ADBase) element).entry.getAttributes());
+				element.invalidate();
+			}
 		} catch (LDAPException e) {
 			throw new ADException("Error when renaming an element: " + e.getMessage(), e);
 		}
