@@ -25,9 +25,9 @@ public abstract class ADLeafElement extends ADBase {
 
 	@Override
 	public IBase findByTypeAndId(String typeName, FqId id) throws MSException {
-		// Returns this only when the id is not this element's own entry id, isDnCorrect() holds,
+		// Returns this only when the id is not another entry's id, isDnCorrect() holds,
 		// and the finder type matches ignoring case. The base isDnCorrect() returns false.
-		if (id.isEntryId() && getId().equals(id.getEntryDn())) {
+		if (id.isEntryId() && !getId().equals(id.getEntryDn())) {
 			return null;
 		} else if (!isDnCorrect()) {
 			return null;
