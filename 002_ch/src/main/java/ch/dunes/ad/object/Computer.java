@@ -142,14 +142,16 @@ public class Computer extends ADBase implements IComputer {
 
 		}
 		try {
-			// invalidate runs only after a successful write. Failures are logged, not thrown, so
-			// callers cannot tell whether the change was applied.
+			// invalidate runs only after a successful write. Failures are logged and rethrown
+			// unchecked, so callers learn that the change was not applied.
 			this.setAttribute("userAccountControl", Integer.toString(newValue));
 			this.invalidate();
 		} catch (ADException e) {
 			log.error("Cannot update userAccountControl: " + e.getMessage(), e);
+			throw new RuntimeException("Cannot update userAccountControl: " + e.getMessage(), e);
 		} catch (Exception e) {
 			log.error("setEnabled(boolean) --> " + e.getMessage(), e);
+			throw new RuntimeException("setEnabled(boolean) --> " + e.getMessage(), e);
 		}
 	}			
 	

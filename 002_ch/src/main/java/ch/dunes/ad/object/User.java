@@ -127,15 +127,16 @@ public class User extends ADLeafElement implements IUser {
 			newValue = getUserAccountControl() | UF_ACCOUNTDISABLE;
 		}
 		
-		// Write failures are only logged, not rethrown, so callers get no signal; setPassword
-		// rethrows instead.
+		// Write failures are logged and rethrown unchecked, as setPassword does.
 		try{
 			setAttribute("userAccountControl", Integer.toString(newValue)); 
 			invalidate();
 		}catch(ADException e){
 			log.error("Cannot update userAccountControl: " + e.getMessage(), e);
+			throw new RuntimeException("Cannot update userAccountControl: " + e.getMessage(), e);
 		}catch (Exception e) {
 			log.error("setEnabled(boolean) --> " + e.getMessage(), e);
+			throw new RuntimeException("setEnabled(boolean) --> " + e.getMessage(), e);
 		}
 	}
 
