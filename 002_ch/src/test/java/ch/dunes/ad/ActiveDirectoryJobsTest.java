@@ -185,6 +185,7 @@ public class ActiveDirectoryJobsTest {
 		assertEquals("lead", jdoe.getAttribute("description"));
 
 		UserGroup team = (UserGroup) ad.searchExactMatch("UserGroup", "Sales/EU (2)", 1L, null).get(0);
+		assertEquals(0, team.getMemberOf().length);
 		team.addElements(sales.getUsers().toArray(new IADBase[0]));
 		assertEquals(2, team.getUserMembers().length);
 		team.removeElements(new IADBase[] { jdoe });

@@ -136,10 +136,13 @@ public class UserGroup extends ADLeafElement implements IUserGroup {
 	@Override
 	@ScriptingAttribute("Get the group of which current group is member")
 	public UserGroup[] getMemberOf() {
-		// Any failure, including a group with no memberOf attribute, returns null instead of an
-		// array.
+		// A group with no memberOf attribute returns an empty array; any other failure returns
+		// null instead of an array.
 		try {
 			String[] memberOfValues = entry.getAttributeValues("memberOf");
+			if (memberOfValues == null) {
+				return new UserGroup[0];
+			}
 
 			Vector<UserGroup> groups = new Vector<>();
 			for (String memberOf : memberOfValues) {
