@@ -519,7 +519,7 @@ public class MSPluginFactory
             AdHost host = hosts.findHost( parId.getConfigurationId() );
             // A relation is returned only when the id in parentId matches the host's root domain
             // id. Otherwise findRootItem gives null and the result stays null.
-            Domain sd = this.findRootItem( host.getActiveDirectory(), parId.getEntryDn() ); 
+            Domain sd = host == null ? null : this.findRootItem( host.getActiveDirectory(), parId.getEntryDn() ); 
             if ( sd != null )
             {
                 result = sd.findRelation( relationName );
