@@ -2,6 +2,7 @@ package ch.dunes.ad;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -226,6 +227,8 @@ public class ActiveDirectoryJobsTest {
 				Collections.singletonList(new QuerySpec.Sort("name", QuerySpec.SortDirection.DESC)), new QuerySpec.Paging(0, 10));
 		QueryResult users = factory.findAll("UserGroup", null, byName);
 		assertEquals(2, users.getElements().size());
+		QuerySpec notAdmin = new QuerySpec(new QuerySpec.PropertyFilter("name", "$ne$", "Administrator"), null, new QuerySpec.Paging(0, 10));
+		assertFalse(names(factory.findAll("User", null, notAdmin).getElements()).contains("Administrator"));
 		try {
 			factory.find("User", "_v2_/User/no-such-config/" + AdPeer.ADMIN);
 			fail();

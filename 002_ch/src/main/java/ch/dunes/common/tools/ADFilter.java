@@ -33,9 +33,9 @@ public class ADFilter {
 		patterns.put("$endWith$", "(%s=*%s)");
 		patterns.put("$startWith$", "(%s=%s*)");
 		patterns.put("$match$", "(%s=*%s*)");
-		patterns.put("$ne$", "(%s=%s*)");
-		patterns.put("$ge$", "(>=%s=%s)");
-		patterns.put("$le$", "(<=%s=%s)");
+		patterns.put("$ne$", "(!(%s=%s))");
+		patterns.put("$ge$", "(%s>=%s)");
+		patterns.put("$le$", "(%s<=%s)");
 		patterns.put("$and$", "(&%s)");
 		patterns.put("$or$", "(|%s)");
 		patterns.put("$not$", "(!%s)");
@@ -48,7 +48,7 @@ public class ADFilter {
 		finderTypeToLdapFilterMap.put(GROUP, Filter.createEqualityFilter("objectClass", "container"));
 		
 		// A filter on the property "name" is expanded to these attributes, ORed together when
-		// there is more than one.
+		// there is more than one ($ne$ ANDs them, so no name attribute may match).
 		nameProperties = new HashMap<String, String[]>();
 		nameProperties.put(USER, new String[] {"sAMAccountName", "userPrincipalName", "displayname", "givenName",
 				"sn", "cn"});
@@ -140,7 +140,7 @@ public class ADFilter {
 				return String.format(pattern, properties[0], value);
 			} else if (properties.length > 1) {
 				StringBuffer buffer = new StringBuffer();
-				buffer.append("(|");
+				buffer.append(pattern.equals(patterns.get("$ne$")) ? "(&" : "(|");
 				for (int i = 0; i < properties.length; i++) {
 					buffer.append(String.format(pattern, properties[i], value));
 				}
