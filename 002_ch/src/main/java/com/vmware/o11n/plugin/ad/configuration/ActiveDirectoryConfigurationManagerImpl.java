@@ -80,7 +80,7 @@ public class ActiveDirectoryConfigurationManagerImpl implements
 	@Override
 	public synchronized Collection<ServerConfiguration> getConfigurations() {
 		reload();
-		return hostConfigs.values();
+		return new ArrayList<ServerConfiguration>(hostConfigs.values());
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class ActiveDirectoryConfigurationManagerImpl implements
 				// into the plugin options.
 				final PluginOptions.PluginOptionsBuilder pob = new PluginOptions.PluginOptionsBuilder(pluginOptions)
 						.defaultServerId(defaultCfgId);
-				savePluginOptions(pob.build());
+				persister.savePluginOptions(pob.build());
 			}
 			reload();
 			return defaultCfgId;
