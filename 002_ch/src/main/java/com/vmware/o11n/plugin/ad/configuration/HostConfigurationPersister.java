@@ -118,6 +118,9 @@ public class HostConfigurationPersister {
 	
 	public ServerConfiguration find(String id) throws IOException {
 		IEndpointConfiguration config = endpointConfigurationService.getEndpointConfiguration(id);
+		if (config == null) {
+			return null;
+		}
 		return fromEndpointConfiguration(config);
 	}
 	
