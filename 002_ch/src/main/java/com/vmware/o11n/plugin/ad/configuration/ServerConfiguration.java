@@ -234,6 +234,7 @@ public class ServerConfiguration {
 		ServerConfiguration that = (ServerConfiguration) o;
 		return port == that.port &&
 				useSSL == that.useSSL &&
+				useSharedSession == that.useSharedSession &&
 				subDomainAutoConnect == that.subDomainAutoConnect &&
 				followReferrals == that.followReferrals &&
 				Objects.equals(id, that.id) &&
@@ -253,7 +254,7 @@ public class ServerConfiguration {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(id, name, host, port, ldapBase, useSSL, defaultDomain, bindType, sharedUserName, sharedSessionPassword, loadBalancingMode, alternativeHosts, subDomainAutoConnect, dcNames, followReferrals, customProperties, connectTimeoutMillis);
+		return Objects.hash(id, name, host, port, ldapBase, useSSL, defaultDomain, useSharedSession, bindType, sharedUserName, sharedSessionPassword, loadBalancingMode, alternativeHosts, subDomainAutoConnect, dcNames, followReferrals, customProperties, connectTimeoutMillis);
 	}
 	/**
 	 * Returns the live list, so changes made through it change this configuration.
