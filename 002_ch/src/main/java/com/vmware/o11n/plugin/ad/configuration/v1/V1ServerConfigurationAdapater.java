@@ -52,9 +52,13 @@ public class V1ServerConfigurationAdapater {
         } catch (URISyntaxException e) {
             throw new RuntimeException("Configured Active Directory url is not valid - " + ldapUrl);
         }
-        cfg.setName(String.format("%s:%s (migrated)", url.getHost(), url.getPort()));
+        int port = url.getPort();
+        if (port == -1) {
+            port = "ldaps".equalsIgnoreCase(url.getScheme()) ? 636 : 389;
+        }
+        cfg.setName(String.format("%s:%s (migrated)", url.getHost(), port));
         cfg.setHost(url.getHost());
-        cfg.setPort(url.getPort());
+        cfg.setPort(port);
         cfg.setUseSSL(url.getScheme().equalsIgnoreCase("ldaps"));
         cfg.setLdapBase(v1Cfg.getProperty("ch.dunes.vso.sdk.microsoft.ldap-base"));
         cfg.setDefaultDomain(v1Cfg.getProperty("ch.dunes.vso.sdk.microsoft.default-domain"));
