@@ -246,7 +246,7 @@ public class ConnectionManager {
         for (int i = 0; i < ret.length; i++) {
             if (hosts.get(i) != null) {
                 LDAPURL host = new LDAPURL(assureSchemaIsProvided(hosts.get(i)));
-                ret[i] = host.getPort();
+                ret[i] = host.portProvided() ? host.getPort() : defValue;
             } else {
                 ret[i] = defValue;
             }
