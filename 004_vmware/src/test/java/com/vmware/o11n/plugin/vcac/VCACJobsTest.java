@@ -1,15 +1,22 @@
 package com.vmware.o11n.plugin.vcac;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.vmware.o11n.plugin.vcac.model.cafe.CAFEServiceResponse;
 import com.vmware.o11n.stubs.cafe.CafeServer;
 import com.vmware.o11n.stubs.host.PluginHost;
 
 import java.io.File;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Scriptable;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
 
 /** The job scripts in jobs/ through the host against the server stand-in. */
 public class VCACJobsTest {
@@ -154,5 +161,19 @@ public class VCACJobsTest {
 		assertTrue(out, out.contains("content: build box notes"));
 		assertTrue(out, out.contains("events \"approvalPolicy\": approvalPolicy Gold created, approvalPolicy Silver created, "
 				+ "approvalPolicy Gold updated, approvalPolicy Silver deleted"));
+	}
+
+	/** A response whose text holds a quote and a line break reads back as JSON. */
+	@Test
+	public void bodyAsJson() throws Exception {
+		CAFEServiceResponse response = new CAFEServiceResponse(new ResponseEntity<Object>(
+				Collections.singletonMap("name", "Say \"hi\"\nto all"), HttpStatus.OK));
+		Context.enter();
+		try {
+			Scriptable json = (Scriptable) response.getBodyAsJson();
+			assertEquals("Say \"hi\"\nto all", json.get("name", json));
+		} finally {
+			Context.exit();
+		}
 	}
 }

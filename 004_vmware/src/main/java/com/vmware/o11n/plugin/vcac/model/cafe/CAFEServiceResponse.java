@@ -189,7 +189,7 @@ public class CAFEServiceResponse
             for ( final Map.Entry<Object, Object> e : ((Map<Object, Object>) o).entrySet() ) {
 
                 builder.append( indent( i + 1 ) )
-                    .append( "\"" ).append( e.getKey() ).append( "\"" ).append( ": " )
+                    .append( "\"" ).append( escape( e.getKey() ) ).append( "\"" ).append( ": " )
                     .append( prettyPrint( e.getValue(), i + 1 ) ).append( ",\n" );
             }
 
@@ -221,8 +221,35 @@ public class CAFEServiceResponse
         } else {
 
             // Every non-collection value is quoted, numbers and booleans included.
-            return "\"" + o.toString() + "\"";
+            return "\"" + escape( o ) + "\"";
         }
+    }
+
+    private static String escape( final Object o ) {
+
+        StringBuilder b = new StringBuilder();
+
+        for ( final char c : String.valueOf( o ).toCharArray() ) {
+
+            if ( c == '"' || c == '\\' ) {
+
+                b.append( '\\' ).append( c );
+
+            } else if ( c == '\n' ) {
+
+                b.append( "\\n" );
+
+            } else if ( c < 0x20 ) {
+
+                b.append( String.format( "\\u%04x", (int) c ) );
+
+            } else {
+
+                b.append( c );
+            }
+        }
+
+        return b.toString();
     }
 
     private static String indent( final int i ) {
