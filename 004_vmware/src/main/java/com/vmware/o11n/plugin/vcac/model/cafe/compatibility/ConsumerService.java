@@ -169,7 +169,7 @@ public class ConsumerService extends com.vmware.cafe.consumer.ConsumerService {
                 CACHED_CONSUMER_SERVICES.put(key, new SoftReference<ConsumerService>(consumerService));
             } else {
                 consumerService = softRef.get();
-                if (!consumerService.getUserAuthentication().isValid() || forceAuthentication) {
+                if (!SsoUtils.isValid(consumerService.authentication.getHoKToken(), 0) || forceAuthentication) {
                     try {
                         consumerService.authenticate(
                                 host.getTenant(), host.getCurrentUsername(),
