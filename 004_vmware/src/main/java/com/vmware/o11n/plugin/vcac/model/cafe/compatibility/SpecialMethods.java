@@ -154,6 +154,14 @@ public final class SpecialMethods {
         String uriString =
                 ServiceUriUtils.appendPagingInfo(CATALOG_ITEM_SERVICE_URL, pageable,
                         ServiceUriUtils.DEFAULT_PAGE_REQUEST);
+        if (serviceId != null) {
+            uriString += (uriString.indexOf('?') < 0 ? "?" : "&") + REQUEST_PARAM_SERVICE_ID
+                    + "={" + REQUEST_PARAM_SERVICE_ID + "}";
+        }
+        if (onBehalfOf != null) {
+            uriString += (uriString.indexOf('?') < 0 ? "?" : "&") + REQUEST_PARAM_OBO_USER_ID
+                    + "={" + REQUEST_PARAM_OBO_USER_ID + "}";
+        }
         final Map<String, String> param = new HashMap<String, String>();
         param.put(REQUEST_PARAM_SERVICE_ID, serviceId);
         param.put(REQUEST_PARAM_OBO_USER_ID, onBehalfOf);
