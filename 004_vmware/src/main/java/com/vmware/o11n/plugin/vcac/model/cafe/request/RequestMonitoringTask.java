@@ -120,7 +120,12 @@ public class RequestMonitoringTask {
         // Returning true makes the monitor drop the task without sending any reply. The listener
         // has already removed it from the collection.
         if (!this.running) {
-            // stopped, no need to continue
+            // stopped, no need to continue; release what the first pass installed
+            if (host != null) {
+                pluginAdaptor.uninstallPluginFactory(host.getPluginFactory());
+                pluginAdaptor.getSamlTokenCache().remove(
+                        this.watchRequest.getTriggerProperties().getProperty("sessionId"));
+            }
             return true;
         }
 
@@ -164,7 +169,7 @@ public class RequestMonitoringTask {
             }
 
             // Built once and reused on every pass. The factory stays installed until a final reply
-            // is sent.
+            // is sent or the task is stopped.
             host = factory.createScriptingObject(VCACHost.class);
             host.setData(data);
         }
