@@ -316,6 +316,11 @@ public final class MixinsUtils {
             unproxify(operations);
             List<CatalogPrincipal> owners = o.getOwners();
             unproxify(owners);
+        } else if (object instanceof ConsumerEntitledCatalogItem) {
+            ConsumerEntitledCatalogItem o = (ConsumerEntitledCatalogItem) object;
+            o.setCatalogItem(unproxify(o.getCatalogItem()));
+            List<CatalogOrganizationReference> organizations = o.getEntitledOrganizations();
+            unproxify(organizations);
         } else if (object instanceof CsParameter) {
             CsParameter o = (CsParameter) object;
             o.setResourceType(unproxify(o.getResourceType()));
