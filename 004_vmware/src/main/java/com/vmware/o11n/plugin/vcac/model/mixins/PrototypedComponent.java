@@ -1,5 +1,8 @@
 package com.vmware.o11n.plugin.vcac.model.mixins;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
@@ -8,4 +11,5 @@ import org.springframework.stereotype.Component;
  */
 @Component
 @Scope("prototype")
+@Retention(RetentionPolicy.RUNTIME)
 public @interface PrototypedComponent {}
