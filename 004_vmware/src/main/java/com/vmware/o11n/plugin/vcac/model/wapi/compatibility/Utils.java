@@ -3,6 +3,7 @@ package com.vmware.o11n.plugin.vcac.model.wapi.compatibility;
 import dynamicops.api.client.ApiClientError;
 import dynamicops.api.client.ApiClientException;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -24,7 +25,26 @@ public final class Utils {
     }
 
     public static <T> T[] asArray(Collection<T> items) {
-	return items == null ? null : items.toArray((T[]) new Object[] {});
+	if (items == null) {
+	    return null;
+	}
+	Class<?> type = null;
+	for (T item : items) {
+	    if (item != null) {
+		type = commonType(type, item.getClass());
+	    }
+	}
+	return items.toArray((T[]) Array.newInstance(type == null ? Object.class : type, 0));
+    }
+
+    private static Class<?> commonType(Class<?> current, Class<?> next) {
+	if (current == null) {
+	    return next;
+	}
+	while (!current.isAssignableFrom(next)) {
+	    current = current.getSuperclass();
+	}
+	return current;
     }
 
     public static String getMessage(ApiClientException ex) {
