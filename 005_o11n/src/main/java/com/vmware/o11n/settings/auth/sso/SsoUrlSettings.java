@@ -34,6 +34,9 @@ public interface SsoUrlSettings extends GenericSettings {
                 // input are kept.
                 if (scheme == null || scheme.equals("")) {
                     scheme = "https";
+                    if (serviceProviderHost.getHost() == null) {
+                        serviceProviderHost = new URI("https://" + serviceHostURI);
+                    }
                 }
                 return new URI(scheme, null, serviceProviderHost.getHost(), serviceProviderHost.getPort(), "/vco-controlcenter/redispatcher/", null, null);
             } catch (URISyntaxException e) {
@@ -58,6 +61,9 @@ public interface SsoUrlSettings extends GenericSettings {
                 String scheme = serviceProviderHost.getScheme();
                 if (scheme == null || scheme.equals("")) {
                     scheme = "https";
+                    if (serviceProviderHost.getHost() == null) {
+                        serviceProviderHost = new URI("https://" + serviceHostURI);
+                    }
                 }
                 // Same rules as the login method, pointing at the logout page instead.
                 return new URI(scheme, null, serviceProviderHost.getHost(), serviceProviderHost.getPort(), "/vco-controlcenter/Logout.html", null, null);
@@ -79,6 +85,9 @@ public interface SsoUrlSettings extends GenericSettings {
                 String scheme = serviceProviderHost.getScheme();
                 if (scheme == null || scheme.equals("")) {
                     scheme = "https";
+                    if (serviceProviderHost.getHost() == null) {
+                        serviceProviderHost = new URI("https://" + serviceHostURI);
+                    }
                 }
                 return new URI(scheme, null, serviceProviderHost.getHost(), serviceProviderHost.getPort(), "/vco-controlcenter/", null, null);
             } catch (URISyntaxException e) {
@@ -100,6 +109,9 @@ public interface SsoUrlSettings extends GenericSettings {
                 String scheme = serviceProviderHost.getScheme();
                 if (scheme == null || scheme.equals("")) {
                     scheme = "https";
+                    if (serviceProviderHost.getHost() == null) {
+                        serviceProviderHost = new URI("https://" + serviceHostURI);
+                    }
                 }
                 return new URI(scheme, null, serviceProviderHost.getHost(), serviceProviderHost.getPort(), "/vco-controlcenter/", null, null);
             } catch (URISyntaxException e) {
