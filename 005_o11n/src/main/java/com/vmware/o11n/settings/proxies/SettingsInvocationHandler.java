@@ -222,8 +222,8 @@ public class SettingsInvocationHandler extends AbstractConfigurationHandler impl
 
 	private String computeSettingName(String mName, Setting settingAnnotation) {
 		String name = settingAnnotation.value();
-		// Names of three characters or fewer keep the blank value. Otherwise the first three
-		// characters are dropped, e.g. "getHostName" becomes "hostName".
+		// Names of three characters or fewer keep the blank value. Otherwise the "get", "set" or
+		// "is" prefix is dropped, e.g. "getHostName" becomes "hostName".
 		if (StringUtils.isBlank(name) && mName.length() > 3) {
 			name = computeSettingNameFromMethodName(mName);
 		}
@@ -352,7 +352,8 @@ public class SettingsInvocationHandler extends AbstractConfigurationHandler impl
 
 	private String computeSettingNameFromMethodName(String mName) {
 		// Needs a name of at least four characters; for example, "setHost" becomes "host".
-		return mName.substring(3, 4).toLowerCase() + mName.substring(4, mName.length());
+		int prefix = mName.startsWith("is") ? 2 : 3;
+		return mName.substring(prefix, prefix + 1).toLowerCase() + mName.substring(prefix + 1, mName.length());
 	}
 
 	protected Setting getSettingNameFromAnnotation(Method method) {
