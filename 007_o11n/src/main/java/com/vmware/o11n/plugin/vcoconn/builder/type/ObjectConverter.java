@@ -191,7 +191,7 @@ public class ObjectConverter {
          payload = convertSecureString(value.getSecureString());
       } else if (value.getString() != null) {
          payload = value.getString();
-      } else if (value.isBoolean()) {
+      } else if (value.isBoolean() != null) {
          payload = value.isBoolean();
       }
       return payload;
@@ -210,12 +210,16 @@ public class ObjectConverter {
    }
 
    /**
-    * Members are keyed by their id. A later duplicate id replaces an earlier one.
+    * Members are keyed by their id. A later duplicate id replaces an earlier one. A member with no
+    * value is left out.
     */
    private Object convertComposite(Composite composite) {
       Hashtable<String, Object> table = new Hashtable<>();
       for (CompositeValue element : composite.getProperty()) {
-         table.put(element.getId(), extractParameterObject(element));
+         Object payload = extractParameterObject(element);
+         if (payload != null) {
+            table.put(element.getId(), payload);
+         }
       }
       return table;
    }
