@@ -277,7 +277,7 @@ public class SdkParameterBuilder {
             }
         } else if (Utils.isArrayType(parameterType)) {
             Object[] arrElements = (Object[]) value;
-            parameterObject = createArray(arrElements, parameterType);
+            parameterObject = createArray(arrElements, Utils.getArrayElementsType(parameterType));
         } else if ("Workflow".equals(parameterType)) {
             if (value instanceof RemoteWorkflow) {
                 RemoteWorkflow remoteWorkflow = (RemoteWorkflow) value;
