@@ -216,8 +216,16 @@ public class ServerConfigurationManager {
      * Replaces the stored record by id. A failed delete is only logged, and the save still runs.
      */
     public void updateConfiguration(ServerConfiguration conf) {
+        ServerConfiguration previous = loadConfiguration(conf.getId());
         deleteConfiguration(conf);
-        saveConfiguration(conf);
+        try {
+            configurationService.saveEndpointConfiguration(migrateServerConfiguration2IEndpointConfiguration(conf));
+        } catch (IOException e) {
+            log.error("Error saving configuration endpoint", e);
+            if (previous != null)
+                saveConfiguration(previous);
+            throw new IllegalStateException("Error saving configuration endpoint", e);
+        }
     }
 
     /**
