@@ -63,9 +63,9 @@ public class ExecutionStatePoller implements Runnable {
 	private long getPollingDelay() {
 		long init = pollingDelayParams.getPollingDelayInit();
 		long scale = pollingDelayParams.getPollingDelayScale();
-		long multiplier = (long) Math.pow(scale, attempt);
+		double multiplier = Math.pow(scale, attempt);
 		long max = pollingDelayParams.getPollingDelayMax();
-		long delay = Math.min(init * multiplier, max);
+		long delay = (long) Math.min(init * multiplier, max);
 		return delay;
 	}
 
