@@ -166,6 +166,28 @@ public class MultiNodeJobsTest {
 		assertEquals(ServerConnection.STATUS_OFFLINE, connection.getStatus());
 	}
 
+	/** Refreshing the proxies of a server that went offline fails and keeps them. */
+	@Test
+	public void refreshOfflineProxiesJob() throws Exception {
+		RestApiServer d = new RestApiServer("vcoadmin:secret");
+		d.load(new FileInputStream("jobs/server-a.xml"));
+		d.start(0, new File("target/restapi"));
+		File job = File.createTempFile("refresh", ".js");
+		job.deleteOnExit();
+		Files.write(job.toPath(), ("var s = ServerManager.addServer('127.0.0.1', " + d.getPort() + ", true, 'vcoadmin', 'secret', 5, 10, 1, false, '', '', 0, false);\n"
+				+ "ProxyWorkflowManager.createProxies('cat-lib@' + s.connectionId, true, false);").getBytes("UTF-8"));
+		run(job);
+		d.stop();
+		for (int i = 0; i < 10; i++) {
+			ServerConnectionManager.getInstance().tick();
+		}
+		Files.write(job.toPath(), ("var s = Plugin.findRemoteServerByName('127.0.0.1:" + d.getPort() + "');\n"
+				+ "try { ProxyWorkflowManager.refreshAllProxy(s, false); } catch (e) { System.log(e.javaException.message); }\n"
+				+ "var list = [];\nfor each (var w in Server.findAllForType('Workflow')) if (w.workflowCategory.path.indexOf('VCO@') == 0) list.push(w.name);\n"
+				+ "System.log(list.sort().join(', '));\nProxyWorkflowManager.deleteServerFolder(s);\nServerManager.deleteServer(s);").getBytes("UTF-8"));
+		assertEquals("Unable to create/update proxy workflows. Remote server 127.0.0.1 is offline.\nAdd, Greet", run(job));
+	}
+
 	@Test
 	public void certificatesJob() throws Exception {
 		String cert = " host verified true, Common Name (6 characters min) : localhost\n";

@@ -532,6 +532,14 @@ public class ProxyWorkflowManager {
 			String baseFolderName = constructBaseLocalFolderName(server.getConnection());
 			WorkflowCategory localBaseFolder = WorkflowCategoryHelper.getWorkflowCategoryForPath(baseFolderName, localClient);
 	
+			if(!"Online".equals(server.getConnection().getStatus())) {
+				String offlineMessage = "Remote server " + server.getHost() + " is offline.";
+				if (!StringUtils.isEmpty(server.getConnection().getStatusMessage())) {
+					offlineMessage = server.getConnection().getStatusMessage();
+				}
+				throw new ConnectionFailedException("Unable to create/update proxy workflows. " + offlineMessage);
+			}
+			checkConnection(server.getConnection());
 			// Filled by deleteProxies with local path -> old workflow id. It is then handed to
 			// createAllProxies so recreated proxies reuse their ids. If there is no base folder,
 			// the map stays empty and every proxy gets a new id.
