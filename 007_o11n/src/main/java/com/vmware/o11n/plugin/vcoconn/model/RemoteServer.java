@@ -315,7 +315,7 @@ public class RemoteServer extends PluginAdaptorAwareRemoteObject {
  
         List<RemoteWorkflowCategory> drain = new ArrayList<RemoteWorkflowCategory>();
         for (RemoteWorkflowCategory category : folder.getRemoteWorkflowCategories()) {
-            drain.addAll(category.getRemoteWorkflowCategories());
+            drain.add(category);
         }
 
         List<RemoteWorkflow> workflows = new ArrayList<RemoteWorkflow>();
