@@ -4,6 +4,7 @@ import ch.dunes.model.configuration.ConfigurationElement;
 import ch.dunes.model.dunes.ScriptModule;
 import ch.dunes.model.dunes.ScriptModuleParameter;
 import ch.dunes.model.fileattachment.MimeAttachment;
+import ch.dunes.model.pkg.Package;
 import ch.dunes.model.presentation.ParameterPresentation;
 import ch.dunes.model.presentation.PresentationElement;
 import ch.dunes.model.presentation.PresentationGroup;
