@@ -2,8 +2,8 @@ package com.vmware.o11n.plugin.vcoconn.util;
 
 import com.vmware.o11n.plugin.vcoconn.VCOConnectorPluginFactory;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,7 +27,7 @@ public class Ticker {
      */
     private static final long SLEEP_PERIOD = PERIOD_SEC * 1000; // Milliseconds
     
-    private List<TickListener> listeners = new ArrayList<TickListener>();
+    private List<TickListener> listeners = new CopyOnWriteArrayList<TickListener>();
     private TickRunner runner = null;
     /**
      * stop never resets this flag, so calling start again after stop throws IllegalStateException.
