@@ -62,6 +62,8 @@ public abstract class BaseMigrationCommand implements BaseCommand {
 			fos.close();
 			is.close();
 		} catch (Exception ex) {
+			System.out.println("Error exporting configuration " + ex);
+			System.exit(-1);
 		}
 	}
 
