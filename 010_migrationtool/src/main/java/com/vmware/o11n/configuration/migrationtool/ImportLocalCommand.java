@@ -29,8 +29,8 @@ public class ImportLocalCommand extends BaseMigrationCommand {
 
 	@Override
 	public void execute() {
-		// Precondition: --filter must be supplied, since filter is dereferenced directly.
-		importLocalConfig(this.filePath, this.password, this.importIdentity, this.vcoHome, this.filter
+		// --filter is optional; when it is absent no filter is passed on.
+		importLocalConfig(this.filePath, this.password, this.importIdentity, this.vcoHome, this.filter == null ? null : this.filter
 				.getFilter());
 	}
 }

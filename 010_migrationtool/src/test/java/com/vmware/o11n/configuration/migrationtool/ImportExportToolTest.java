@@ -57,6 +57,9 @@ public class ImportExportToolTest {
 		assertEquals("<snmp/>", read(to, "app-server/conf/plugins/SNMP.xml"));
 		assertFalse(new File(to, "app-server/conf/log4j.xml").exists());
 		assertFalse(new File(to, "app-server/conf/security/jssecacerts").exists());
+		File all = tmp.newFolder();
+		ImportExportTool.main(new String[] { "importLocal", "--filePath", file, "--vcoHome", all.getPath(), "--password", "pw" });
+		assertEquals("<log4j/>", read(all, "app-server/conf/log4j.xml"));
 		try {
 			VSOConfiguration.getConfiguration().importGeneralConfiguration(new FileInputStream(file), "wrong", true, Collections.singleton("general"));
 			fail();

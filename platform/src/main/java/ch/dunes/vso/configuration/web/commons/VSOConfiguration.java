@@ -146,7 +146,7 @@ public class VSOConfiguration {
 	}
 
 	/**
-	 * Imports the server's entries of an exported file that the filter names; the identity only when asked.
+	 * Imports the server's entries of an exported file that the filter names (all without one); the identity only when asked.
 	 */
 	public void importGeneralConfiguration(InputStream is, String password, Boolean importIdentity, Set<String> filter) throws IOException {
 		importEntries(is, password, importIdentity, filter, true);
@@ -177,7 +177,7 @@ public class VSOConfiguration {
 		try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(zipped))) {
 			for (ZipEntry zipEntry = zip.getNextEntry(); zipEntry != null; zipEntry = zip.getNextEntry()) {
 				String entry = zipEntry.getName().substring(0, zipEntry.getName().indexOf('/'));
-				if (GENERAL.contains(entry) == general && filter.contains(entry) && (importIdentity || !IDENTITY.equals(entry))) {
+				if (GENERAL.contains(entry) == general && (filter == null || filter.contains(entry)) && (importIdentity || !IDENTITY.equals(entry))) {
 					File target = new File(installPath, zipEntry.getName().substring(entry.length() + 1));
 					target.getParentFile().mkdirs();
 					Files.copy(zip, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
