@@ -55,7 +55,7 @@ public class IndexNameGenerator {
 				break;
 			}
 	
-			if(position == 1) {
+			if(position == 1 && subName.length() > 1) {
 				// Special case of 2 capitals at the beggining of the name
 				position++;
 			}
