@@ -130,6 +130,16 @@ public class DbToolsTest {
 		createAndUpdate(mariaDb(), "mysql");
 	}
 
+	/** The update scripts go into a new folder without per-database folders. */
+	@Test
+	public void updateScriptsIntoNewFolder() throws Exception {
+		File dir = tmp.newFolder();
+		SQLUpdateScriptsGenerator.main(new String[] { "--srcFile", resource("db-schema-update.xml"), "--dstDir", dir.getPath() });
+		for (String name : new String[] { "oracle", "sqlserver", "mysql", "postgresql" }) {
+			assertTrue(name, new File(dir, name + "/update-from-1.0-to-1.1.sql").isFile());
+		}
+	}
+
 	@Test
 	public void insertIntoStatements() throws Exception {
 		File dir = tmp.newFolder();

@@ -28,6 +28,7 @@ public class SQLUpdateScriptsGenerator {
 	 */
 	private static String generateDirectoryName(String baseDir,String dbType, SchemaUpdate schemaUpdate) {
 		String dir = FileHelper.appendToPath(baseDir, dbType);
+		FileHelper.createDirectoryStructure(dir);
 		String fileName = "update-from-" +schemaUpdate.getFrom()+"-to-"+schemaUpdate.getTo()+".sql";
 		return FileHelper.appendToPath(dir, fileName);
 	}
