@@ -59,7 +59,7 @@ public class DatabaseExporter {
 	
 	public void exportDBToXmlFile(String dstXmlFile, Database from)
 			throws SQLException, IOException {
-		String xmlString = exportDB();
+		String xmlString = exportDB(from);
 		System.out.println("Writing exported database to '"+dstXmlFile+"' ...");
 		FileContentHelper.writeContentToFile(dstXmlFile, xmlString);
 		System.out.println("Writing exported database to '"+dstXmlFile+"' done.");
@@ -113,6 +113,7 @@ public class DatabaseExporter {
 			throws SQLException, IOException {
 		String sqlSelect = buildSQLSelectForTable(table);
 		PreparedStatement statement = connection.prepareStatement(sqlSelect);
+		try {
 		ResultSet rs = statement.executeQuery();
 		
 		Vector<TableData> tables = new Vector<TableData>();
@@ -184,6 +185,10 @@ public class DatabaseExporter {
 			}
 		}
 		return tables;
+		} finally {
+			// closing the statement also closes its result set
+			statement.close();
+		}
 	}
 	
 	/**
