@@ -88,6 +88,7 @@ public class DatabaseImporter {
 			importSuccessful = false;
 			System.err.println("Exception occured");
 			ex.printStackTrace();
+			throw new SQLException("Import failed: " + ex, ex);
 		} finally {
 			if (importSuccessful) {
 				System.out.println("Import successful, commit changes.");
