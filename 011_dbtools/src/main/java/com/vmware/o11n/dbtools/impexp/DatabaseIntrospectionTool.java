@@ -152,6 +152,7 @@ public class DatabaseIntrospectionTool {
 		ResultSet columns = this.getVSOColumnsForTable(tableName);
 
 		if (columns != null) {
+			try {
 			while (columns.next()) {
 				String colName = columns.getString("COLUMN_NAME");
 				String colTypeName = columns.getString("TYPE_NAME");
@@ -174,6 +175,9 @@ public class DatabaseIntrospectionTool {
 				Column col = new Column(colName, colTypeName.toUpperCase());
 
 				table.addColumn(col);
+			}
+			} finally {
+				columns.close();
 			}
 		}
 
