@@ -213,6 +213,23 @@ public class DbToolsTest {
 		dc.disconnect();
 	}
 
+	/** An export whose NUMBER values hold decimals or exceed the int range, as Oracle's NUMBER gives. */
+	@Test
+	public void importDecimalNumbers() throws Exception {
+		Connection conn = derby("numbers");
+		conn.createStatement().execute("CREATE TABLE VMO_Amount (id VARCHAR(64) NOT NULL PRIMARY KEY, amount DECIMAL(20,2))");
+		conn.setAutoCommit(false);
+		File xml = tmp.newFile("db-export.xml");
+		FileContentHelper.writeContentToFile(xml.getPath(), "<database name='VMO'>\n<tables>\n"
+				+ "<table name='VMO_Amount'>\n<column name='id' type='VARCHAR'>\n<value><![CDATA[1]]></value>\n</column>\n"
+				+ "<column name='amount' type='NUMBER'>\n<value><![CDATA[12.5]]></value>\n</column>\n</table>\n"
+				+ "<table name='VMO_Amount'>\n<column name='id' type='VARCHAR'>\n<value><![CDATA[2]]></value>\n</column>\n"
+				+ "<column name='amount' type='NUMBER'>\n<value><![CDATA[3000000000]]></value>\n</column>\n</table>\n</tables>\n</database>\n");
+		new DatabaseImporter(conn).importDBFromXmlFile(xml.getPath());
+		assertEquals("12.50", query(conn, "SELECT amount FROM VMO_Amount WHERE id = '1'"));
+		assertEquals("3000000000.00", query(conn, "SELECT amount FROM VMO_Amount WHERE id = '2'"));
+	}
+
 	@Test
 	public void insertLogEvents() throws Exception {
 		Connection conn = derby("logs");

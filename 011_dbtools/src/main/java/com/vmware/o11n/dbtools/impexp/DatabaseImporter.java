@@ -238,7 +238,7 @@ public class DatabaseImporter {
 				statement.setTimestamp(i + 1, (Timestamp) col.getValue());
 			} else if (col.getType().equalsIgnoreCase("NUMBER")) {
 				if (col.getValue() != null) {
-					statement.setDouble(i + 1, ((Integer) col.getValue()).intValue());
+					statement.setObject(i + 1, col.getValue());
 				} else {
 					statement.setNull(i + 1, Types.NUMERIC);
 				}

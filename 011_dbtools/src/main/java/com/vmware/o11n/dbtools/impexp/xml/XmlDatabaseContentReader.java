@@ -6,6 +6,7 @@ import com.vmware.o11n.dbtools.impexp.data.ColumnData;
 import com.vmware.o11n.dbtools.impexp.data.DatabaseData;
 import com.vmware.o11n.dbtools.impexp.data.TableData;
 
+import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.Vector;
 
@@ -98,9 +99,13 @@ public class XmlDatabaseContentReader extends BasicXmlReader {
 					// the writer exports the value.
 					currCol.setValue(Timestamp.valueOf(value));
 				} else if (currCol.getType().equalsIgnoreCase("NUMBER")) {
-					// The type match ignores case. Text that is not an integer throws
-					// NumberFormatException.
-					currCol.setValue(new Integer(value));
+					// The type match ignores case. Text that is not an int-range integer is read
+					// as a BigDecimal.
+					try {
+						currCol.setValue(new Integer(value));
+					} catch (NumberFormatException e) {
+						currCol.setValue(new BigDecimal(value));
+					}
 				} else {
 					currCol.setValue(value);
 				}
