@@ -93,8 +93,8 @@ public class LocalSubscriber
      */
     public void connect()
     {
-        // A JMSException is logged and not rethrown. Fields set before the failure keep their
-        // values.
+        // A JMSException is logged and not rethrown. Whatever was opened before the failure is
+        // closed and its fields are cleared.
         try
         {
             createSubscriberOnTopic();
@@ -103,6 +103,7 @@ public class LocalSubscriber
         {
             log.error("Cannot connect to topic named: " + getTopicName()
                             + ". Reason: " + e);
+            disconnect();
         }
     }
 
@@ -198,7 +199,10 @@ public class LocalSubscriber
                 // Session before connection, with each failure ignored. Closing does not
                 // unsubscribe: a durable subscription stays on the broker and keeps collecting
                 // messages under its name.
-                m_topicSession.close();
+                if (m_topicSession != null)
+                {
+                    m_topicSession.close();
+                }
             }
             catch (JMSException e1)
             {
