@@ -67,7 +67,7 @@ public class VMOExportPackageMojo extends VMOAbstractMojo {
 		getLog().info("Exporting package '" + packageName + "' to file '" + packageFileName + "' ");
 
 		ch.dunes.model.pkg.Package pkg = null;
-		// getPackageFile always appends ".package", so a name "app-1.0" gives "app-1.0.package" in
+		// getPackageFile appends ".package" when missing, so a name "app-1.0" gives "app-1.0.package" in
 		// the output directory.
 		File file = getPackageFile(getOutputDirectory(), packageFileName);
 
@@ -122,9 +122,12 @@ public class VMOExportPackageMojo extends VMOAbstractMojo {
 	}
 
 	/**
-	 * The suffix is added even when finalName already ends with it.
+	 * The suffix is added only when finalName does not already end with it.
 	 */
 	protected static File getPackageFile(File basedir, String finalName) {
+		if (finalName.endsWith("." + "package")) {
+			return new File(basedir, finalName);
+		}
 		return new File(basedir, finalName + "." + "package");
 	}
 

@@ -22,6 +22,7 @@ import org.w3c.dom.Element;
 public class PackageIT {
 	private static final File PROJECT = new File("target/test-classes/pkg");
 	private static RestApiServer server;
+	private static Element exported;
 
 	@BeforeClass
 	public static void build() throws Exception {
@@ -33,11 +34,18 @@ public class PackageIT {
 		assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "dunes", "-keyalg", "RSA",
 				"-dname", "CN=signer", "-storetype", "PKCS12", "-keystore", keystore.getPath(), "-storepass", "signer12").inheritIO().start().waitFor());
 		String plugin = "com.vmware.o11n:014_pkg:1.0.0-SNAPSHOT:";
-		Process mvn = new ProcessBuilder(System.getProperty("maven.home") + "/bin/mvn", "-o", "-B", "-q", "-Dmaven.repo.local="
-				+ System.getProperty("maven.repo.local"), "-Dport=" + server.getPort(), "-Dvc.user=vcoadmin", "-Dvc.password=secret",
-				"-Dkeystore=" + keystore.getAbsolutePath(), "-DkeystorePassword=signer12", plugin + "export-package", plugin + "import-package",
-				plugin + "create-package").directory(PROJECT).inheritIO().start();
-		assertEquals(0, mvn.waitFor());
+		// export-package and create-package write the same default file, so the export is read before create-package runs
+		mvn(keystore, plugin + "export-package");
+		exported = read("demo-package-1.0.0-SNAPSHOT.package");
+		mvn(keystore, plugin + "import-package", plugin + "create-package");
+	}
+
+	private static void mvn(File keystore, String... goals) throws Exception {
+		java.util.List<String> command = new java.util.ArrayList<>(java.util.Arrays.asList(System.getProperty("maven.home") + "/bin/mvn", "-o", "-B", "-q",
+				"-Dmaven.repo.local=" + System.getProperty("maven.repo.local"), "-Dport=" + server.getPort(), "-Dvc.user=vcoadmin", "-Dvc.password=secret",
+				"-Dkeystore=" + keystore.getAbsolutePath(), "-DkeystorePassword=signer12"));
+		command.addAll(java.util.Arrays.asList(goals));
+		assertEquals(0, new ProcessBuilder(command).directory(PROJECT).inheritIO().start().waitFor());
 	}
 
 	@AfterClass
@@ -51,7 +59,7 @@ public class PackageIT {
 
 	@Test
 	public void exportPackageWritesTheServersPackage() throws Exception {
-		Element pkg = read("demo-package-1.0.0-SNAPSHOT.package.package");
+		Element pkg = exported;
 		assertEquals("com.example.demo", pkg.getAttribute("name"));
 		assertEquals(2, PackageFile.elements(pkg).size());
 	}
