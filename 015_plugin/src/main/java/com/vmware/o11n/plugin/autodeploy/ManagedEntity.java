@@ -89,7 +89,7 @@ public abstract class ManagedEntity implements Serializable {
       return host.equals(URI.create(secondADId).getHost());
    }
 
-   public static String getServerIdFromUri(final String uri) throws AutoDeployException {
+   public static synchronized String getServerIdFromUri(final String uri) throws AutoDeployException {
      String cachedId = (String) cachedServerIDs.get(uri);
      if(cachedId != null) {
         return cachedId;
@@ -105,7 +105,7 @@ public abstract class ManagedEntity implements Serializable {
      return serverId;
    }
    
-   public static String getIdFromUri(final String multiAdId) throws AutoDeployServiceException {
+   public static synchronized String getIdFromUri(final String multiAdId) throws AutoDeployServiceException {
      String cachedId = (String) cachedEntityIDs.get(multiAdId);
      if(cachedId != null) {
         return cachedId;
@@ -136,7 +136,7 @@ public abstract class ManagedEntity implements Serializable {
       return null;
    }
    
-   protected static Map<String, List<String>> getQueryParams(final String uri) throws AutoDeployServiceException {
+   protected static synchronized Map<String, List<String>> getQueryParams(final String uri) throws AutoDeployServiceException {
       // The cached map is shared with every caller and must not be modified.
       Map<String, List<String>> cachedParamMap = (Map<String, List<String>>) cachedEntityParams.get(uri);
       if(cachedParamMap != null){
@@ -200,8 +200,8 @@ public abstract class ManagedEntity implements Serializable {
       if (null == getId()) {
          return super.hashCode();
       }
-      // Without an id, identity hashing is used; otherwise id and full server URI are combined.
-      return getId().hashCode() + 37 * this.serverURI.hashCode();
+      // Without an id, identity hashing is used; otherwise id and server host are combined.
+      return getId().hashCode() + 37 * StringUtils.defaultString(this.serverURI.getHost()).hashCode();
    }
 
    @Override

@@ -157,9 +157,8 @@ public abstract class ManagedEntity implements Serializable {
             // without an id, use super's hashCode
             return super.hashCode();
         }
-        // Combines the id hash with the server URI hash, so equal ids on different servers usually
-        // hash differently.
-        return getId().hashCode() + 37 * this.serverURI.hashCode();
+        // Combines the id hash with the server's host and port, the parts that equals compares.
+        return getId().hashCode() + 37 * (this.serverURI.getHost() + ":" + this.serverURI.getPort()).hashCode();
     }
 
     @Override
