@@ -281,6 +281,7 @@ public class ResourcesDAOImpl implements AutoDeployDAO {
         config.setString(TYPE, ONLINE_DEPOT);
         config.setString(SW_DEPOT, newSoftwareDepotXStream().toXML(depot));
         this.configurationService.saveEndpointConfiguration(config);
+        refreshConfigurations();
         updateCurrentVersion();
     }
 
