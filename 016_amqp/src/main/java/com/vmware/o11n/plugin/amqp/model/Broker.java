@@ -121,8 +121,8 @@ public class Broker implements PluginFactoryAware
         m.remove(PROP_EXCLUSIVE);
         m.remove(PROP_AUTO_DELETE);
 
-        // Queue settings come only from the three flags above.
-        Queue nq = new Queue(name, durable, exclusive, autoDelete);
+        // Queue settings come from the three flags above; remaining entries are queue arguments.
+        Queue nq = new Queue(name, durable, exclusive, autoDelete, m);
 
         try
         {
@@ -313,6 +313,7 @@ public class Broker implements PluginFactoryAware
         // Whatever entries remain in the map after these removals are sent to the broker as
         // exchange arguments.
         arguments.remove(PROP_TYPE);
+        arguments.remove(PROP_DURABLE);
         arguments.remove(PROP_EXCLUSIVE);
         arguments.remove(PROP_AUTO_DELETE);
 
