@@ -33,7 +33,7 @@ public final class Message implements Serializable {
 
   @VsoProperty(description = "Message body as string")
   public String getBodyAsText() {
-    if (bodyAsText == null) {
+    if (bodyAsText == null && body != null) {
       try {
         bodyAsText = new String(body, encoding);
       } catch (UnsupportedEncodingException e) {
