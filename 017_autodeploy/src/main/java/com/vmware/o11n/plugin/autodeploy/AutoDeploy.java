@@ -610,7 +610,7 @@ public class AutoDeploy implements Comparable<AutoDeploy> {
 
         AutoDeploy other = (AutoDeploy) obj;
 
-        return new EqualsBuilder().appendSuper(super.equals(obj))
+        return new EqualsBuilder()
                 .append(this.getName(), other.getName())
                 .append(this.getAdUri(), other.getAdUri())
                 .append(this.vcHost, other.getVcHost())
