@@ -183,8 +183,8 @@ public class AutoDeployManager implements AutoDeployRepository.InventoryListener
          throw new AutoDeployException("vCenter Server URI can not be empty!");
       }
 
-      // This yields null when the configurator throws AutoDeployException; IOException still
-      // propagates.
+      // This may yield null; AutoDeployException and IOException from the configurator
+      // propagate.
       VCHost vcHost = findVCHostByURI(vcURI);
 
       try {
@@ -195,7 +195,9 @@ public class AutoDeployManager implements AutoDeployRepository.InventoryListener
          log.warn("Unable to get AutoDeploy service! AutoDeploy host will be set INACTIVE! Reason: " + ex.getMessage());
          log.debug("Unable to get AutoDeploy service! AutoDeploy host will be set INACTIVE! Reason: " + ex.getMessage(),
                                                                                                                   ex);
-         vcHost.setActive(false);
+         if (vcHost != null) {
+            vcHost.setActive(false);
+         }
          return null;
       }
    }
@@ -563,14 +565,14 @@ public class AutoDeployManager implements AutoDeployRepository.InventoryListener
     */
    private VCHost findVCHostByURI(String vcURI) throws AutoDeployException, IOException {
 
-      // The configurator's AutoDeployException is logged and turned into a null result.
+      // The configurator's AutoDeployException is logged and passed to the caller.
       // IOException is passed to the caller.
       try {
          VCHost vcHost = configurator.getHost(vcURI, userToken);
          return vcHost;
       } catch (AutoDeployException e) {
          log.error("Exception : ", e);
-         return null;
+         throw e;
       }
    }
 
