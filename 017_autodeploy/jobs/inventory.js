@@ -1,8 +1,10 @@
-// The inventory: with a depot and an active rule, lists each type through the plug-in's finder (servers, rules, rule
-// sets, host profiles, depots, image profiles), finds a rule, a host profile and an answer file by id, and an unknown
-// rule as nothing.
+// The inventory: with a depot, an active rule and a manager without auto-deploy (an inactive server), lists each type
+// through the plug-in's finder (servers, rules, rule sets, host profiles, depots, image profiles), finds a rule, a host
+// profile and an answer file by id, and an unknown rule as nothing.
 VcPlugin.registerVCenterServerInstance(true, '127.0.0.1', 8443, '/sdk', false, 'admin', 'secret', '', '', '');
 var ad = AutoDeployManager.addAutoDeployHost('https://127.0.0.1:8443/sdk');
+VcPlugin.registerVCenterServerInstance(true, 'localhost', 8444, '/sdk', false, 'admin', 'secret', '', '', '');
+AutoDeployManager.addAutoDeployHost('https://localhost:8444/sdk');
 var depot = AutoDeployManager.addSoftwareDepot('local', 'http://127.0.0.1:' + java.lang.System.getProperty('depot.port', '8095') + '/index.xml');
 var profile = depot.getVendors().get(0).getChannels().get(0).getImageProfiles().get(0);
 var rule = ad.createDeployRule('all', profile, ad.getHostProfile('Lab hosts'), null, '');

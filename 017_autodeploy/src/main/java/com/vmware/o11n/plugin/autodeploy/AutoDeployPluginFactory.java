@@ -545,10 +545,13 @@ public class AutoDeployPluginFactory implements IPluginFactory {
                 // Relationships to host profiles
                 if ("HostProfiles".equals(relationName)) {
                     String serverId = ManagedEntity.getServerIdFromUri(parentId);
-                    // This branch requires the Auto Deploy host for this server id to be
-                    // registered and active, because getAutoDeployService returns null for unknown
-                    // or inactive hosts.
-                    return getAutoDeployService(serverId).getHostProfiles(); 
+                    // getAutoDeployService returns null for unknown or inactive hosts, which
+                    // yields an empty list.
+                    AutoDeployService adService = getAutoDeployService(serverId);
+                    if (adService == null) {
+                        return Collections.EMPTY_LIST;
+                    }
+                    return adService.getHostProfiles(); 
                 }
             } else if ("SoftwareDepot".equals(parentType)) {
                 //  Get vendors from a Software Depot

@@ -65,12 +65,13 @@ public class DepotPeer {
 
 	/**
 	 * The virtualization manager at 127.0.0.1:8443 (admin/secret) with its auto-deploy server at 127.0.0.1:6501 and the
-	 * waiter on the given port, and one without auto-deploy at 127.0.0.1:8444.
+	 * waiter on the given port, and one without auto-deploy at 127.0.0.1:8444 and at localhost:8444.
 	 */
 	public static RbdPeer startVc(int waiterPort) throws Exception {
 		VimPeer vc = new VimPeer("admin", "secret", "6.7");
 		InMemoryVim.register("127.0.0.1:8443", vc);
 		InMemoryVim.register("127.0.0.1:8444", new VimPeer("admin", "secret", "6.7"));
+		InMemoryVim.register("localhost:8444", new VimPeer("admin", "secret", "6.7"));
 		return RbdPeer.start(vc, "127.0.0.1:6501", waiterPort);
 	}
 
