@@ -1,6 +1,6 @@
 // Answer files: a host's answer file from the plug-in's template (refused while it holds placeholders), checked
 // against the schema, sent with two inputs, read back as XML, its status checked, an input without a profile path
-// refused by the virtualization manager, then cleared.
+// refused by the virtualization manager, a value with an ampersand sent back as the XML read, then cleared.
 VcPlugin.registerVCenterServerInstance(true, '127.0.0.1', 8443, '/sdk', false, 'admin', 'secret', '', '', '');
 var ad = AutoDeployManager.addAutoDeployHost('https://127.0.0.1:8443/sdk');
 var hosts = Server.findAllForType('VC:HostSystem');
@@ -29,5 +29,8 @@ try {
 	System.log('refused: ' + c.getMessage());
 }
 System.log('inputs kept: ' + ad.retrieveAnswerFile(host).getUserInputParameters().size());
+ad.updateAnswerFile(host, '<answerFile>' + input('security.rootPassword', 'RootPasswordPolicy', 'password', 'password', 'Tom &amp; Jerry') + '</answerFile>');
+file = ad.updateAnswerFile(host, ad.getXmlAnswerFile(host));
+System.log('password read back: ' + file.getUserInputParameters().get(0).getParameters().get('password'));
 ad.clearAnswerFile(host);
 System.log('after clearing: ' + ad.retrieveAnswerFile(host));

@@ -4,7 +4,7 @@ import static com.vmware.o11n.plugin.autodeploy.DepotPeer.contains;
 
 import org.junit.Test;
 
-/** Answer files: template refused, schema check, update, XML, status, a refused input, clearing. */
+/** Answer files: template refused, schema check, update, XML, status, a refused input, a value with an ampersand read back, clearing. */
 public class AnswersJobTest {
 	@Test
 	public void managesAnswerFiles() throws Exception {
@@ -15,6 +15,7 @@ public class AnswersJobTest {
 				"status: valid",
 				"refused: an input needs a profile path and a parameter",
 				"inputs kept: 2",
+				"password read back: Tom & Jerry",
 				"after clearing: null");
 	}
 }

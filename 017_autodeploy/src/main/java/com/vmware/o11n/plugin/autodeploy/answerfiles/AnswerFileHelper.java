@@ -105,8 +105,8 @@ public final class AnswerFileHelper {
         xstream.addImplicitCollection(UserInputParameter.class, "parameters");
 
         String rawXml = xstream.toXML(answerFile);
-        // Entity references left by XStream are turned back into characters before indenting.
-        return formatXml(StringEscapeUtils.unescapeXml(rawXml)); //Improve the readability of the answer file
+        // Entity references written by XStream are kept as they are before indenting.
+        return formatXml(rawXml); //Improve the readability of the answer file
     }
 
     /**
