@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -105,8 +105,8 @@ public class UserInputParameter implements Serializable {
         }
 
         // This is a snapshot keyed by key. Entry order is lost, and if keys repeat, the later
-        // entry wins. ConcurrentHashMap accepts no null key or value.
-        Map<String, Object> parametersCopy = new ConcurrentHashMap<>(parameters.size());
+        // entry wins. Null keys and values are kept.
+        Map<String, Object> parametersCopy = new HashMap<>(parameters.size());
         for (KeyValueParameter parameter : parameters) {
             parametersCopy.put(parameter.getKey(), parameter.getValue());
         }
