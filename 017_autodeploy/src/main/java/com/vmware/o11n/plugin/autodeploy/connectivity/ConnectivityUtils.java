@@ -184,7 +184,12 @@ public class ConnectivityUtils {
 		String uri = vcHost.getVcUri();
 
 		VcClient vcClient = createVcClient(new URI(uri), vcHost, userToken);
-		String adUri = findExtenstionURL(vcClient, AUTODEPLOY_EXTENSION, SOAP_EXT_TYPE);
+		String adUri;
+		try {
+			adUri = findExtenstionURL(vcClient, AUTODEPLOY_EXTENSION, SOAP_EXT_TYPE);
+		} finally {
+			vcDisconnect(vcClient);
+		}
 
 		return adUri;
 	}
@@ -205,6 +210,9 @@ public class ConnectivityUtils {
 		String waiterURL = findExtenstionURL(vcClient, AUTODEPLOY_EXTENSION, WAITER_EXT_TYPE);
 
 		// findExtenstionURL returns null when nothing matches; empty URLs are rejected as well.
+		if (StringUtils.isEmpty(autodeployURL) || StringUtils.isEmpty(waiterURL)) {
+			vcDisconnect(vcClient);
+		}
 		if (StringUtils.isEmpty(autodeployURL)) {
 			throw new IllegalArgumentException("Unable to find AutoDeploy URL using: " + uri);
 		}
