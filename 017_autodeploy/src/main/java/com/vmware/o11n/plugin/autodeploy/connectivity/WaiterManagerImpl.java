@@ -195,6 +195,13 @@ public class WaiterManagerImpl implements WaiterManager {
 
       HttpEntity entity = response.getEntity();
 
+      if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
+         log.debug("No cached value of {}, status: {}", srcName,
+               response.getStatusLine());
+         EntityUtils.consume(entity);
+         return null;
+      }
+
       if (entity != null) {
          BufferedReader reader = null;
          InputStream instream = entity.getContent();
@@ -255,9 +262,8 @@ public class WaiterManagerImpl implements WaiterManager {
 
       String rawXml = xstream.toXML(imageProfile);
 
-      // Entities in the serialized values are turned back into raw characters, for example "&amp;"
-      // becomes "&". If the transformer then rejects the text, formatXml returns it unformatted.
-      return formatXml(StringEscapeUtils.unescapeXml(rawXml));
+      // If the transformer rejects the text, formatXml returns it unformatted.
+      return formatXml(rawXml);
    }
 
    /**
