@@ -1029,6 +1029,9 @@ public class AutoDeployServiceImpl implements AutoDeployService, VcClient.Sessio
       PxeProfileManager profileManager = getPxeProfileManager();
       
       ManagedObjectReference[] profiles = profileManager.retrievePxeProfileList();
+      if (profiles == null) {
+         return Collections.emptyList();
+      }
       List<PxeImageProfile> pxeProfileList = new ArrayList<PxeImageProfile>(profiles.length);
       for (ManagedObjectReference profileRef : profiles) {
          log.debug("getDeployRule(): Processing PxeImageProfile's refType: {} refValue: {}",
@@ -1704,6 +1707,9 @@ public class AutoDeployServiceImpl implements AutoDeployService, VcClient.Sessio
    
    private void addRuleSets(ManagedObjectReference[] ruleSetMoRefs, Map<String, DeployRuleSet> ruleSets,
          String vcServerURI) throws AutoDeployException {
+      if (ruleSetMoRefs == null) {
+         return;
+      }
       for (ManagedObjectReference ruleSetMoRef : ruleSetMoRefs) {
          log.debug("Processing Rule Set MoRef key: {}, value: {}",
                ruleSetMoRef.getType(), ruleSetMoRef.getValue());
