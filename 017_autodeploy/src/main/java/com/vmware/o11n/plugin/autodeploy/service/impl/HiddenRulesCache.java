@@ -46,6 +46,7 @@ public class HiddenRulesCache {
                     cachedHiddenRules.clear();
                 }
             }, CLEAN_TIMEOUT, TimeUnit.MILLISECONDS);
+            scheduleService.shutdown();
         }
     }
 }
