@@ -337,7 +337,7 @@ public class ModelEnricher {
                 // This maps AwsAccount to the script type name that the account manager methods
                 // use for accounts.
                 if ("AwsAccount".equals(returnType)) {
-                    returnType = "AWSAwsAccount";
+                    returnType = "AWSAccount";
                 }
 
                 if (modelMethod.isReturnTypeArray()) {
@@ -762,7 +762,7 @@ public class ModelEnricher {
         addMethod.setShowInApi(true);
         addMethod.setDescription("Creates a new AWS account");
         addMethod.setJavaName("addAwsAccount");
-        addMethod.setReturnType("AWSAwsAccount");
+        addMethod.setReturnType("AWSAccount");
         addMethod.setScriptName("addAwsAccount");
         addMethod.putParameter(newProperty("props", "Any"));
         awsAccountManager.addMethod(addMethod);
@@ -773,16 +773,16 @@ public class ModelEnricher {
         removeMethod.setJavaName("removeAwsAccount");
         removeMethod.setReturnType("void");
         removeMethod.setScriptName("removeAwsAccount");
-        removeMethod.putParameter(newProperty("account", "AWSAwsAccount"));
+        removeMethod.putParameter(newProperty("account", "AWSAccount"));
         awsAccountManager.addMethod(removeMethod);
 
         com.vmware.o11n.plugin.aws.intermediate.Method updateMethod = new com.vmware.o11n.plugin.aws.intermediate.Method();
         updateMethod.setShowInApi(true);
         updateMethod.setDescription("Updates the provided AWS account.");
         updateMethod.setJavaName("updateVcacHost");
-        updateMethod.setReturnType("AWSAwsAccount");
+        updateMethod.setReturnType("AWSAccount");
         updateMethod.setScriptName("updateVcacHost");
-        updateMethod.putParameter(newProperty("account", "AWSAwsAccount"));
+        updateMethod.putParameter(newProperty("account", "AWSAccount"));
         updateMethod.putParameter(newProperty("props", "Any"));
         awsAccountManager.addMethod(updateMethod);
 
