@@ -18,6 +18,9 @@ import ch.dunes.vso.sdk.ssl.ISslService;
 import com.vmware.o11n.plugin.chef.configuration.HostConfigurationPersister;
 import com.vmware.o11n.plugin.chef.util.ChefApiUtil;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.security.auth.login.LoginException;
 
 import org.slf4j.Logger;
@@ -41,10 +44,10 @@ public class CHEFPluginAdaptor implements IPluginAdaptor, IServiceRegistryAdapto
 	private final PluginFactoryNotifierService notifierService = new PluginFactoryNotifierService();
 	
 	/**
-	 * Keyed by the principal string, which is the same key uninstallPluginFactory recomputes from
-	 * the factory's token.
+	 * Keyed by the principal string. uninstallPluginFactory looks up the same key in factoryKeys.
 	 */
 	private ReferenceCountingMap<String, CHEFPluginFactory> factories = new ReferenceCountingMap<String, CHEFPluginFactory>();
+	private final Map<CHEFPluginFactory, String> factoryKeys = new ConcurrentHashMap<CHEFPluginFactory, String>();
 	
 	
     /**
@@ -67,6 +70,7 @@ public class CHEFPluginAdaptor implements IPluginAdaptor, IServiceRegistryAdapto
         	// null, because put throws on an existing key.
         	notifierService.addPluginFactory(factory);
             factories.put(username, factory);
+            factoryKeys.put(factory, username);
 
         }
         else {
@@ -86,6 +90,7 @@ public class CHEFPluginAdaptor implements IPluginAdaptor, IServiceRegistryAdapto
         	factory = new CHEFPluginFactory(pluginName, sessionId, userToken, pluginNotificationHandler, notifierService);
         	notifierService.addPluginFactory(factory);
             factories.put(userToken.getPrincipal().toString(), factory);
+            factoryKeys.put(factory, userToken.getPrincipal().toString());
         }
         else {
         	log.debug("createPluginFactory() --> reusing PluginFactory: username: " + userToken.getPrincipal().toString());
@@ -136,9 +141,10 @@ public class CHEFPluginAdaptor implements IPluginAdaptor, IServiceRegistryAdapto
         
         // remove returns the factory only when its count reaches zero. Earlier releases get null
         // and leave it registered with the notifier.
-        chefFactory = factories.remove(chefFactory.getUserToken().getPrincipal().toString());
+        chefFactory = factories.remove(factoryKeys.get(chefFactory));
         
         if (chefFactory != null) {
+        	factoryKeys.remove(chefFactory);
         	log.debug("uninstalling PluginFactory");
         	chefFactory.uninstall();
         } else {

@@ -220,12 +220,16 @@ public class CHEFPluginFactory implements IPluginFactory {
 
         // Calculate the equality
         return new EqualsBuilder().appendSuper(super.equals(obj)).append(pluginName, factory.getPluginName())
-                .append(sessionId, factory.getSessionId()).append(token.getPrincipal(), factory.getUserToken().getPrincipal()).isEquals();
+                .append(sessionId, factory.getSessionId()).append(principal(token), principal(factory.getUserToken())).isEquals();
     }
 
     @Override
     public int hashCode() {
         // Hashes the same fields that equals compares, keeping the two consistent.
-        return new HashCodeBuilder().append(pluginName).append(sessionId).append(token.getPrincipal()).toHashCode();
+        return new HashCodeBuilder().append(pluginName).append(sessionId).append(principal(token)).toHashCode();
+    }
+
+    private static Object principal(IUserToken token) {
+        return token == null ? null : token.getPrincipal();
     }
 }

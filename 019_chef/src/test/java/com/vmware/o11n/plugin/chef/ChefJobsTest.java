@@ -73,6 +73,7 @@ public class ChefJobsTest {
 	@Test
 	public void factoryFindsHostsAndEveryFactoryIsToldOfChanges() throws Exception {
 		IPluginFactory bob = factory("bob");
+		adaptor.uninstallPluginFactory(adaptor.createPluginFactory("session-carol", "carol", "", null)); // no token: released all the same
 		ChefHost b = host("b-host");
 		host("a-host");
 		assertEquals(4, invalidations.get()); // two hosts saved, two factories told each time
