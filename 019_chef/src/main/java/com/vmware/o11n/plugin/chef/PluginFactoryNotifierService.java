@@ -24,14 +24,18 @@ public class PluginFactoryNotifierService implements ConfigurationChangeListener
 	
 	public void addPluginFactory(IPluginFactory newFactory){
 		log.debug("add() --> newFactory: " + newFactory);
-		pluginFactories.add(newFactory);
+		synchronized(pluginFactories){
+			pluginFactories.add(newFactory);
+		}
 	}
 	
 
 	public void removePluginFactory(IPluginFactory removedFactory){
 		log.debug("remove() --> removedFactory: " + removedFactory);
 		// List.remove uses equals, which for CHEFPluginFactory matches only the same instance.
-		pluginFactories.remove(removedFactory);
+		synchronized(pluginFactories){
+			pluginFactories.remove(removedFactory);
+		}
 	}
 	
 
