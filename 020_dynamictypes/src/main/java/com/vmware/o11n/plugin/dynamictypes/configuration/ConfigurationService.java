@@ -62,15 +62,17 @@ public class ConfigurationService {
         ConfigPersister configPersister = new ConfigPersister();
 
         try {
-            // Failures are only logged, so the caller cannot tell whether the configuration was
-            // saved.
+            // Failures are logged and reported to the caller as a PluginException.
             configPersister.updateConfig(PLUGIN_NAME, CONFIG_NAME, c);
         } catch (LoginException e) {
             LOG.warn(e.getMessage(), e);
+            throw new PluginException("Configuration not saved [" + e.getMessage() + "].");
         } catch (IOException e) {
             LOG.warn(e.getMessage(), e);
+            throw new PluginException("Configuration not saved [" + e.getMessage() + "].");
         } catch (DunesServerException e) {
             LOG.warn(e.getMessage(), e);
+            throw new PluginException("Configuration not saved [" + e.getMessage() + "].");
         }
     }
 
@@ -369,12 +371,14 @@ public class ConfigurationService {
             Package pkg = null;
 
             try {
-                // An import failure is only logged. The configuration is still returned.
+                // An import failure is logged and null is returned.
                 pkg = PackageImporterHelper.importPackageImport(client, pi, ksm);
             } catch (RemoteException e) {
                 LOG.warn(e.getMessage(), e);
+                return null;
             } catch (DunesServerException e) {
                 LOG.warn(e.getMessage(), e);
+                return null;
             }
 
             if (pkg != null) {
