@@ -71,11 +71,11 @@ public final class DynamicTypesConfigurationPersister {
 		Collection<IEndpointConfiguration> endpointConfigurations = endpointConfigurationService.getEndpointConfigurations();
 
 		// 	Check if configurations exist and decide if the new config will be added or an update will be triggered
-        if (endpointConfigurations.size() == 0) {
+        if (config == null || endpointConfigurations.size() == 0) {
             config = createConfiguration(id);
         } else {
             for (IEndpointConfiguration endpointConfiguration : endpointConfigurations) {
-                if (endpointConfiguration != null) {
+                if (endpointConfiguration != null && id != null && id.equals(endpointConfiguration.getId())) {
                     config = endpointConfiguration;
                 } 
             }
