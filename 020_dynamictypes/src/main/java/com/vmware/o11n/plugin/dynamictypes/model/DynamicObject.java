@@ -41,7 +41,7 @@ public class DynamicObject implements IPropertyBean, Serializable, Comparable<Dy
      * Declared as HashMap but built as LinkedHashMap so iteration follows insertion order.
      * getOrderedPropertyNames and the convertor's key order depend on that.
      */
-    private final HashMap<String, Object> properties = new LinkedHashMap<String, Object>();
+    private HashMap<String, Object> properties = new LinkedHashMap<String, Object>();
 
     /**
      * The four defaults are inserted first, so they always lead the key order. Null arguments are
@@ -100,9 +100,17 @@ public class DynamicObject implements IPropertyBean, Serializable, Comparable<Dy
     public Hashtable<String, Object> getCustomProperties()
     {
         // Works on a copy, so removing the defaults leaves this object untouched. Hashtable
-        // rejects null values, so every property must be non-null here. The result also loses
+        // rejects null values, so null-valued properties are left out here. The result also loses
         // insertion order.
-        Hashtable<String, Object> result = new Hashtable<String, Object>(properties);
+        Hashtable<String, Object> result = new Hashtable<String, Object>();
+        for (String key : properties.keySet())
+        {
+            Object value = properties.get(key);
+            if (value != null)
+            {
+                result.put(key, value);
+            }
+        }
         // Only custom properties.
         for (String s : CommonUtil.DEFAULT_TYPE_PROPERTIES)
         {
@@ -196,6 +204,7 @@ public class DynamicObject implements IPropertyBean, Serializable, Comparable<Dy
         {
             throw new PluginException(TYPE + ".super not cloneable", e);
         }
+        objectClone.properties = new LinkedHashMap<String, Object>(properties);
 
         return objectClone;
     }

@@ -11,7 +11,10 @@ import ch.dunes.model.type.NotFoundObject;
 import ch.dunes.model.type.PropertiesConvertor;
 import ch.dunes.util.URI;
 
+import java.util.Collections;
 import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Serializes a DynamicObject as its property map, and a reference (proxy or finder result) as a
@@ -85,8 +88,11 @@ public class DynamicObjectConvertor extends PropertiesConvertor implements Conve
 
             DynamicObject obj = (DynamicObject) value;
             // Hashtable has no order, so the LinkedHashMap key set is passed separately to keep
-            // insertion order in the output.
-            super.toString(buffer, new Hashtable<String, Object>(obj.getProperties()), context, obj.getProperties().keySet());
+            // insertion order in the output. Hashtable rejects null values, so null-valued
+            // properties are left out.
+            Map<String, Object> props = new LinkedHashMap<String, Object>(obj.getProperties());
+            props.values().removeAll(Collections.singleton(null));
+            super.toString(buffer, new Hashtable<String, Object>(props), context, props.keySet());
 
         }
         else if (value instanceof DynamicObjectProxy)
