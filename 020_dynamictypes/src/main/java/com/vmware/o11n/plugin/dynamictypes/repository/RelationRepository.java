@@ -114,7 +114,8 @@ public class RelationRepository {
             RelationDefinition relDef = entry.getValue();
 
             String[] parts = CommonUtil.splitQualifiedTypeName(relDef.getParentType());
-            if (name.equals(parts[0])) {
+            String[] childParts = CommonUtil.splitQualifiedTypeName(relDef.getChildType());
+            if (name.equals(parts[0]) || name.equals(childParts[0])) {
                 it.remove();
             }
         }
