@@ -8,6 +8,8 @@ import com.vmware.o11n.plugin.dynamictypes.configuration.ConfigurationService;
 import com.vmware.o11n.stubs.host.PluginHost;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 
@@ -52,6 +54,20 @@ public class JobsTest {
 				&& out.contains("valid: true") && out.contains("no package, valid: false"));
 		assertTrue(out, out.contains("imported: true") && out.contains("namespaces: 1, relations: 0")
 				&& out.contains("workflow back: true") && out.contains("workflow with id 'coupon-by-id' not found"));
+	}
+
+	@Test
+	public void namespaceRenamedOntoTakenNameKeepsDefinitions() throws Exception {
+		File job = File.createTempFile("rename", ".js");
+		job.deleteOnExit();
+		Files.write(job.toPath(), ("var m = DynamicTypesManager; m.removeAll(); m.defineNamespace('zoo'); m.defineNamespace('park');"
+				+ " m.defineType('zoo', 'Animal', null, []); m.defineType('zoo', 'Keeper', null, []); m.defineType('park', 'Keeper', null, []);"
+				+ " m.defineRelation('zoo.Keeper', 'zoo.Animal', 'cares');"
+				+ " try { m.updateNamespace('zoo', 'park'); } catch (e) { System.log('refused'); }"
+				+ " System.log('zoo: ' + m.getNamespace('zoo').name + ' ' + m.getType('zoo', 'Animal').name + ' ' + m.getType('zoo', 'Keeper').name"
+				+ " + ', types: ' + m.getAllTypes().size() + ', relation: ' + m.getAllRelations().get(0).getId());").getBytes(StandardCharsets.UTF_8));
+		String out = new PluginHost().output(job);
+		assertTrue(out, out.contains("refused") && out.contains("zoo: zoo Animal Keeper, types: 3, relation: cares@zoo.Keeper->zoo.Animal"));
 	}
 
 	@Test

@@ -260,7 +260,8 @@ public class DynamicTypesManager {
             // without saving.
             if (StringUtils.isBlank(newName) || newName.equals(name)) return namespaceDef; // nothing to do..
             
-            // namespace name is changed
+            // namespace name is changed on a copy, so a refused rename leaves the stored one as it was
+            namespaceDef = namespaceDef.clone();
             namespaceDef.setName(newName);
             DynamicNamespaceDefinition outItem = repository.updateNamespace(name, namespaceDef);
             save();

@@ -59,11 +59,12 @@ public class DynamicTypesRepository {
 	public DynamicNamespaceDefinition updateNamespace(String name, DynamicNamespaceDefinition item)
 			throws IllegalArgumentException {
 
-		// References are rewritten from the old name to item.getName() before the namespace entry
-		// itself is replaced.
+		// The namespace entry is replaced first, so a name already taken is refused before any
+		// reference is rewritten from the old name to item.getName().
+		DynamicNamespaceDefinition outItem = namespaces.update(name, item);
 		relations.onNamespaceUpdate(name, item.getName());
 		types.onNamespaceUpdate(name, item.getName());
-		return namespaces.update(name, item);
+		return outItem;
 	}
 
 	/**

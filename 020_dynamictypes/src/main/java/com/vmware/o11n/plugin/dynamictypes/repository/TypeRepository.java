@@ -179,10 +179,23 @@ public class TypeRepository {
         }
 
         // pass 2: re-add the updated ones to recalculate their id properly
-        for (DynamicTypeDefinition tpDef : toUpdate) {
-            // If a moved type's new id already exists, add throws and the entries after it in
-            // toUpdate are not put back.
-            add(tpDef);
+        List<DynamicTypeDefinition> added = new ArrayList<DynamicTypeDefinition>();
+        try {
+            for (DynamicTypeDefinition tpDef : toUpdate) {
+                // If a moved type's new id already exists, add throws and all moved types are
+                // restored under their old namespace.
+                add(tpDef);
+                added.add(tpDef);
+            }
+        } catch (IllegalArgumentException e) {
+            for (DynamicTypeDefinition tpDef : added) {
+                types.remove(tpDef.getId());
+            }
+            for (DynamicTypeDefinition tpDef : toUpdate) {
+                tpDef.setNamespace(oldNamespace);
+                types.put(tpDef.getId(), tpDef);
+            }
+            throw e;
         }
     }
 
