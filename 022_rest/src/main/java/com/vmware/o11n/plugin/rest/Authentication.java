@@ -45,7 +45,7 @@ public abstract class Authentication implements Serializable, Cloneable {
 		String authType = (String)config.getString(TYPE);
 		
 		//AUTH_NONE.type (NONE) is the default
-		if (NONE.getType().endsWith(authType)) {
+		if (authType == null || NONE.getType().endsWith(authType)) {
 			return Authentication.NONE;
 		}else if (HTTPBasicAuthentication.AUTH_TYPE.equals(authType)) {
 			return HTTPBasicAuthentication.getFrom(config);
