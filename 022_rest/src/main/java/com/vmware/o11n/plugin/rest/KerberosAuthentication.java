@@ -261,7 +261,7 @@ public class KerberosAuthentication extends Authentication {
 
 	/**
 	 * Splits a fully qualified user name of the form user@domain or domain\\user
-	 * into its user and domain parts. Names without a separator yield empty parts.
+	 * into its user and domain parts. Names without a separator yield the whole name as user and an empty domain.
 	 */
 	static class UPNUser{
 		String fqUserName;
@@ -292,6 +292,8 @@ public class KerberosAuthentication extends Authentication {
 					// In the backslash form the domain comes first, so the parts are swapped.
 					user_domain[0] = parts[1];
 					user_domain[1] = parts[0];
+				}else{
+					user_domain[0] = fqUserName;
 				}
 			}
 			return user_domain; 
