@@ -18,7 +18,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
 import org.apache.http.client.methods.HttpTrace;
 import org.apache.http.client.methods.HttpUriRequest;
-import org.apache.http.entity.StringEntity;
+import org.apache.http.entity.ByteArrayEntity;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -334,7 +334,9 @@ public class Request {
       // set the content only if the content has been set
       if(content != null){
          try {
-            req.setEntity(new StringEntity(content.toString()));
+            ByteArrayEntity entity = new ByteArrayEntity(content.toString().getBytes("UTF-8"));
+            entity.setContentType("text/plain; charset=UTF-8");
+            req.setEntity(entity);
          } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException("cannot set content", e);
          }

@@ -14,12 +14,14 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import org.apache.http.HttpEntityEnclosingRequest;
 import org.apache.http.HttpHost;
 import org.apache.http.HttpVersion;
 import org.apache.http.entity.ByteArrayEntity;
 import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.util.EntityUtils;
 import org.junit.Test;
 
 /** Rules of the REST library the plug-in's jobs rest on that the jobs themselves do not reach. */
@@ -107,6 +109,16 @@ public class RestLibraryRulesTest {
 		} catch (UnsupportedOperationException e) {
 			assertEquals("Method FETCH not yet supported", e.getMessage());
 		}
+	}
+
+	/** A request body is sent as UTF-8, so letters outside Latin-1 arrive as they were given. */
+	@Test
+	public void requestBodiesKeepTheirLetters() throws Exception {
+		RESTHost host = new RESTHost("shop");
+		host.setUrl("http://127.0.0.1/api");
+		host.setRequestCreator(new RequestCreator(host, null));
+		HttpEntityEnclosingRequest post = (HttpEntityEnclosingRequest) host.createRequest("POST", "/notes", "Привет").toHttpRequest();
+		assertEquals("Привет", EntityUtils.toString(post.getEntity()));
 	}
 
 	private interface Call {

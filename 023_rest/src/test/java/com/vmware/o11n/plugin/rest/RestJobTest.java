@@ -56,7 +56,7 @@ public class RestJobTest {
 		assertEquals("find needs 3 parameters, 1 in the path\n"
 				+ "GET: 200 OK, 83 bytes, text/plain; charset=UTF-8\nGET /echo/pets/cat?name=Tom+%26+Jerry&age=\nAccept: application/json\nX-trace: job-1\n"
 				+ "POST: 200 OK, 73 bytes, text/plain; charset=UTF-8\nPOST /echo/pets\nAccept: */*\nContent-type: application/json\n{\"name\":\"Rex\"}\n"
-				+ "PUT: 200 OK, 82 bytes, text/plain; charset=UTF-8\nPUT /echo/pets/7\nAccept: */*\nContent-type: text/plain; charset=ISO-8859-1\nname=Max\n"
+				+ "PUT: 200 OK, 77 bytes, text/plain; charset=UTF-8\nPUT /echo/pets/7\nAccept: */*\nContent-type: text/plain; charset=UTF-8\nname=Max\n"
 				+ "DELETE: 200 OK, 32 bytes, text/plain; charset=UTF-8\nDELETE /echo/pets/7\nAccept: */*\n"
 				+ "missing: 404 Not Found, 20 bytes, text/plain; charset=UTF-8\nno resource /nothing\n"
 				+ "refused: Required param 'kind' is null!", job("requests.js"));
