@@ -38,7 +38,7 @@ import org.slf4j.LoggerFactory;
  * {@link BasicAuthCache} and a {@link BasicCookieStore}
  */
 public class RequestExecutor {
-    private static final String[] SUPPORTED_PROTOCOLS = { "SSLv3", "TLSv1", "TLSv1.1", "TLSv1.2" };
+    private static final String[] SUPPORTED_PROTOCOLS = { "TLSv1", "TLSv1.1", "TLSv1.2" };
     /** Logger instance */
     private static final Logger log = LoggerFactory.getLogger(RequestExecutor.class);
     /** Number of max connections */
