@@ -9,6 +9,7 @@ import org.apache.commons.io.IOUtils;
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.util.EntityUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -89,7 +90,7 @@ public class Response {
     }
 
     /**
-     * Gets the content as a new String using the encoding given in the Content-Encoding header. If no encoding is
+     * Gets the content as a new String using the charset given in the Content-Type header. If no charset is
      * sent the default is UTF-8.
      *
      * @return the content.
@@ -98,14 +99,14 @@ public class Response {
      * @throws RESTException if a restful request failed
      */
     public String getContentAsString() throws RESTException {
-        // The header value is passed as a charset name. A name the JVM does not know ends in
+        // The charset parameter of Content-Type is passed as a charset name. A name the JVM does not know ends in
         // IllegalStateException, not RESTException.
         String enc = "UTF-8";
         final HttpEntity entity = httpResponse.getEntity();
         if (entity != null) {
-            final Header contentEncoding = entity.getContentEncoding();
-            if (contentEncoding != null) {
-                enc = contentEncoding.getValue();
+            final String charset = EntityUtils.getContentCharSet(entity);
+            if (charset != null) {
+                enc = charset;
             }
         }
 

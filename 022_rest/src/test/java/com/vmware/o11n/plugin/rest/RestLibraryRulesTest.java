@@ -134,12 +134,12 @@ public class RestLibraryRulesTest {
 		}
 	}
 
-	/** The response body is decoded with the charset the Content-Encoding header names, else UTF-8. */
+	/** The response body is decoded with the charset the Content-Type header names, else UTF-8. */
 	@Test
 	public void responsesDecodeTheirContentByItsEncoding() throws Exception {
 		BasicHttpResponse http = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
 		ByteArrayEntity entity = new ByteArrayEntity("café".getBytes("ISO-8859-1"));
-		entity.setContentEncoding("ISO-8859-1");
+		entity.setContentType("text/plain; charset=ISO-8859-1");
 		http.setEntity(entity);
 		assertEquals("café", new Response(http).getContentAsString());
 		http.setEntity(new ByteArrayEntity("café".getBytes("UTF-8")));
