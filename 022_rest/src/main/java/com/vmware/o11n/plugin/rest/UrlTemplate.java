@@ -21,7 +21,7 @@ public class UrlTemplate {
 
     private final String template;
 
-    private static final Pattern PATTERN = Pattern.compile("\\{([^\\?].+?)\\}");
+    private static final Pattern PATTERN = Pattern.compile("\\{([^\\?].*?)\\}");
 
     private static final Pattern QUERY = Pattern.compile("\\{\\?(.+?)\\}");
 
