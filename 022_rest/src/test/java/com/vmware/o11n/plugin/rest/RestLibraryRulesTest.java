@@ -164,6 +164,19 @@ public class RestLibraryRulesTest {
 		assertEquals("[[No namespace], urn:a, urn:b]", read.getSchemaNamespaces().toString());
 		assertEquals("receipt", read.getSchemaElement("urn:b", "receipt").getName());
 
+		// a schema that cannot be read, from a literal or a URL, is not kept
+		for (Call bad : new Call[] { () -> read.addSchemaFromXmlString("<xs:schema"),
+				() -> read.addSchemaFromUrl(xsd.toURI().toURL() + ".missing") }) {
+			try {
+				bad.run();
+				fail();
+			} catch (RESTException e) {
+			}
+		}
+		read.addSchemaFromXmlString("<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"urn:c\">"
+				+ "<xs:element name=\"note\" type=\"xs:string\"/></xs:schema>");
+		assertEquals("[[No namespace], urn:a, urn:b, urn:c]", read.getSchemaNamespaces().toString());
+
 		// a repeated element gets an index, hyphens become underscores
 		Path path = new Path();
 		path.enter("order");

@@ -55,7 +55,7 @@ public class SchemaRespository implements Serializable {
      * A source of a schema document. Sources are compared by equality, which is
      * used to compare repositories.
      */
-    private abstract static class Source {
+    private abstract static class Source implements Serializable {
         /**
          * @return a parsed form of the data contained within the object.
          */
@@ -274,11 +274,11 @@ public class SchemaRespository implements Serializable {
      * @param astring any Wsdl or Xsd that can be parsed XmlBeans.
      */
     public synchronized void installSchema(String astring) throws XmlException, IOException {
-        // If parsing or compiling throws, the source stays added and the previous type system is
-        // kept. Every later recompile includes that source again.
+        // If parsing or compiling throws, a newly added source is removed again and the previous
+        // type system is kept.
+        boolean isNew = !sources.contains(new LiteralSource(astring));
         addRoot(astring);
-        // load it all
-        process();
+        processOrRemove(isNew ? new LiteralSource(astring) : null);
     }
 
     /**
@@ -286,9 +286,25 @@ public class SchemaRespository implements Serializable {
      * @param uRL a URL to the definition of any Wsdl or Xsd that can be parsed XmlBeans.
      */
     public synchronized void installSchema(URL uRL) throws XmlException, IOException {
+        boolean isNew = !sources.contains(new UrlSource(uRL));
         addSource(uRL);
-        // load it all
-        process();
+        processOrRemove(isNew ? new UrlSource(uRL) : null);
+    }
+
+    /**
+     * Reprocesses the definitions; if that throws, the newly added source given is removed again.
+     */
+    private void processOrRemove(Source added) throws XmlException, IOException {
+        boolean done = false;
+        try {
+            // load it all
+            process();
+            done = true;
+        } finally {
+            if (!done && added != null) {
+                sources.remove(added);
+            }
+        }
     }
 
     /**
