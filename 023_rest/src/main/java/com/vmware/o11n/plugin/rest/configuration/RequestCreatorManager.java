@@ -34,6 +34,13 @@ public class RequestCreatorManager {
                 log.warn("Error destroying requestCreator: {} for username " + username, requestCreator, e);
             }
         }
+        if (defaultRequestCreator != null) {
+            try {
+                defaultRequestCreator.destroy();
+            } catch (Exception e) {
+                log.warn("Error destroying requestCreator: {} for username " + username, defaultRequestCreator, e);
+            }
+        }
     }
 
     public synchronized RequestCreator getRequestCreator(RESTHost host, SessionInfo sessionInfo) {
