@@ -87,6 +87,7 @@ public class AnnotationMarshaler {
     }
 
     private static String quote(String value) {
-        return '"' + (value == null ? "" : value.replace("\\", "\\\\").replace("\"", "\\\"")) + '"';
+        return '"' + (value == null ? "" : value.replace("\\", "\\\\").replace("\"", "\\\"")
+                .replace("\r", "\\r").replace("\n", "\\n")) + '"';
     }
 }
