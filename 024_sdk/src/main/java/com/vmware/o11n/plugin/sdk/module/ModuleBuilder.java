@@ -574,9 +574,11 @@ public abstract class ModuleBuilder {
                 finders = new SDKModule.Finders();
                 parent.getModule().setFinders(finders);
             }
-            // Appends on every call; finder() has already made the first call, so each further
-            // call adds the same SDKFinder object again.
-            finders.getFinder().add(finder);
+            // Appends only once; finder() has already made the first call, so further calls
+            // leave the same SDKFinder object in place.
+            if (!finders.getFinder().contains(finder)) {
+                finders.getFinder().add(finder);
+            }
             return parent;
         }
 
@@ -813,9 +815,11 @@ public abstract class ModuleBuilder {
                 datasources = new SDKModule.FinderDatasources();
                 parent.getModule().setFinderDatasources(datasources);
             }
-            // Appends on every call; finderDatasource() has already made the first call, so each
-            // further call adds the same datasource object again.
-            datasources.getFinderDatasource().add(datasource);
+            // Appends only once; finderDatasource() has already made the first call, so further
+            // calls leave the same datasource object in place.
+            if (!datasources.getFinderDatasource().contains(datasource)) {
+                datasources.getFinderDatasource().add(datasource);
+            }
             return parent;
         }
     }

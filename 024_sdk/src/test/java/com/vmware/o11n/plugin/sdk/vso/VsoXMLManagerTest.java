@@ -39,6 +39,13 @@ public class VsoXMLManagerTest {
 		}
 	}
 
+	public static class BuildingBuilder extends ModuleBuilder {
+		@Override
+		public void configure() {
+			module("Demo").finderDatasource(Adaptor.class, "main").build().finder("Root", "main").addRelation("Item").build();
+		}
+	}
+
 	@VsoFinder(name = "Item", idAccessor = "getId()")
 	@VsoObject(create = false)
 	public static class Item {
@@ -76,5 +83,14 @@ public class VsoXMLManagerTest {
 				+ object.getMethods().getMethod().get(0).getParameters().getParameter().get(0).getName() + ":string):"
 				+ object.getMethods().getMethod().get(0).getReturnType());
 		assertTrue(new String(java.nio.file.Files.readAllBytes(xml.toPath()), "UTF-8").contains("<module "));
+	}
+
+	@Test
+	public void buildAddsFinderAndDatasourceOnce() throws Exception {
+		VsoXMLManager manager = new VsoXMLManager("demo", false);
+		manager.afterPropertiesSet();
+		SDKModule module = manager.loadModule(BuildingBuilder.class);
+		assertEquals(1, module.getFinderDatasources().getFinderDatasource().size());
+		assertEquals(1, module.getFinders().getFinder().size());
 	}
 }
