@@ -96,6 +96,17 @@ public class CACertsCache {
 
     public KeyStore getKeyStore() {
         synchronized(this) {
+            long loaded = this.timestampHelper.getLastModified();
+            this.timestampHelper.refresh();
+            if (this.timestampHelper.getLastModified() != loaded) {
+                KeyStore current = this.keyStore;
+                try {
+                    this.loadKeyStoreFromFile();
+                } catch (CertificateException e) {
+                    this.keyStore = current;
+                    log.error("Cannot reload the keystore.", e);
+                }
+            }
             return this.keyStore;
         }
     }
