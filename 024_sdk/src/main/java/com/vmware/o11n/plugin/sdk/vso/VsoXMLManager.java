@@ -150,7 +150,12 @@ public class VsoXMLManager implements InitializingBean {
                 // createFile also creates missing parent directories.
                 createFile(xmlFile.getCanonicalPath());
             }
-            marshaller.marshal(module, new StreamResult(new FileOutputStream(xmlFile)));
+            FileOutputStream out = new FileOutputStream(xmlFile);
+            try {
+                marshaller.marshal(module, new StreamResult(out));
+            } finally {
+                out.close();
+            }
         } catch (FileNotFoundException e) {
             // A file that cannot be opened is only logged; other IOExceptions reach the caller.
             log.error(e);
