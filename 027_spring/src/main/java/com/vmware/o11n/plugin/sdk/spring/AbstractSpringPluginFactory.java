@@ -190,17 +190,18 @@ public abstract class AbstractSpringPluginFactory implements IPluginFactory {
 
    /**
     * Binds this factory in factoryProvider while the callable runs, so CurrentFactory resolves to
-    * it. The finally block clears the binding even when the callable throws.
+    * it. The finally block restores the previous binding even when the callable throws.
     */
    public final <T> T doInCurrent(Callable<T> callable) throws Exception {
       Validate.notNull(callable);
 
       T result;
+      AbstractSpringPluginFactory previous = this.factoryProvider.get();
       try {
          this.factoryProvider.set(this);
          result = callable.call();
       } finally {
-         this.factoryProvider.set(null);
+         this.factoryProvider.set(previous);
       }
 
       return result;
