@@ -83,7 +83,7 @@ public final class MultipartId implements Serializable {
 		// A one-part id has no parent, so parentEquals(null) is true for it.
 		if(parts.size() == 1)
 			return null;
-		return new MultipartId(parts.subList(0, parts.size()-1));
+		return new MultipartId(new ArrayList<String>(parts.subList(0, parts.size()-1)));
 	}
 	
 	@Override
