@@ -190,6 +190,7 @@ public class WatchRequestServiceImpl implements WatchRequestService, PluginNameA
             replies.put(getUniqueTriggerId(), properties);
          }
          requests.remove(this.watcher.getId());
+         this.collection.requests.remove(this);
          pluginPublisher.pushWatcherEvent(this.watcher.getId(), properties);
       }
 
