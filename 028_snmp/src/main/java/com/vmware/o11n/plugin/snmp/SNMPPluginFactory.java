@@ -91,9 +91,9 @@ public class SNMPPluginFactory implements IPluginFactory {
 		} else if ("SnmpDevice".equals(type)) {
 			List<AbstractSnmpDevice> devices = cfgManager.getDevices().getDeviceList();
 			for (AbstractSnmpDevice device : devices) {
-				// The address is matched as a substring, so an empty query matches every device
-				// and a null query throws.
-				if (device.getAddress().contains(query)) {
+				// The address is matched as a substring, so an empty or null query matches every
+				// device.
+				if (query == null || device.getAddress().contains(query)) {
 					result.addElement(new SnmpDevice(device));
 				}
 			}
@@ -103,7 +103,7 @@ public class SNMPPluginFactory implements IPluginFactory {
 				for (SnmpQuery snmpQuery : device.getQueries()) {
 					// The OID is matched as a substring, so an empty query returns every query of
 					// every device.
-					if (snmpQuery.getOid().contains(query)) {
+					if (query == null || snmpQuery.getOid().contains(query)) {
 						result.addElement(snmpQuery);
 					}
 				}

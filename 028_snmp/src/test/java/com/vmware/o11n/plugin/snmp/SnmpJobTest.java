@@ -128,6 +128,7 @@ public class SnmpJobTest {
 		assertEquals("[Rel-a, rel-b]", factory.findRelation("RootFinder", null, "SnmpDevice").stream()
 				.map(d -> ((SnmpDevice) d).getName()).collect(Collectors.toList()).toString());
 		assertEquals(TrapHost.getInstance(), factory.findRelation("RootFinder", null, "TrapHost").get(0));
+		assertEquals(factory.findRelation("RootFinder", null, "SnmpDevice").size(), factory.findAll("SnmpDevice", null).getElements().size());
 		assertEquals("[name]", factory.findRelation("SnmpDevice", "Rel-a", "SNMPSnmpQuery").toString());
 		service.removeSnmpDevice((SnmpDevice) factory.find("SnmpDevice", "Rel-a"));
 		service.removeSnmpDevice((SnmpDevice) factory.find("SnmpDevice", "rel-b"));
