@@ -11,6 +11,8 @@ import com.vmware.o11n.plugin.snmp.model.SnmpResult;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -68,8 +70,10 @@ public final class SnmpTrapManager implements CommandResponder {
 
     private Snmp snmp;
     
-    private Map<String, SnmpResult> triggerProperties = new HashMap<String, SnmpResult>();
-    private Map<String, SnmpResult> policyProperties = new HashMap<String, SnmpResult>();
+    private Map<String, SnmpResult> triggerProperties =
+    	Collections.synchronizedMap(new HashMap<String, SnmpResult>());
+    private Map<String, SnmpResult> policyProperties =
+    	Collections.synchronizedMap(new HashMap<String, SnmpResult>());
 
     static private final String TRIGGER_ID = "trigId";
     
@@ -118,7 +122,7 @@ public final class SnmpTrapManager implements CommandResponder {
      * the properties so the handler can call retrievePolicyData.
      */
     private void runPolicies(PDU pdu, InetAddress agentAddr) {
-    	for (String devId : policyElements.keySet()) {
+    	for (String devId : new ArrayList<String>(policyElements.keySet())) {
     		String addr = getDeviceAddrById(devId);
     		if (addr == null)
     			continue;
@@ -127,7 +131,9 @@ public final class SnmpTrapManager implements CommandResponder {
 					log.debug("Processing SNMP Trap for " + devId);
 					Vector<IPluginEventPublisher> publishers =
 						policyElements.get(devId);
-					for (IPluginEventPublisher publisher : publishers) {	
+					if (publishers == null)
+						continue;
+					for (IPluginEventPublisher publisher : new ArrayList<IPluginEventPublisher>(publishers)) {	
 						Properties prop = new Properties();
 						String key = "POLICY_" + UUID.randomUUID().toString();
 			            prop.put("key", key);
