@@ -24,7 +24,7 @@ public class ValidationHelper {
 	
 	public static boolean isValidHostName(String address) {
 		//regex that accepts any letter, digit or '-' in the name but not '-' at the beginning or the end
-		return address.matches("^[\\p{L}\\d]([\\p{L}\\d-]+\\.?)*[\\p{L}\\d]$");
+		return address.matches("^[\\p{L}\\d](?:[\\p{L}\\d-](?:[\\p{L}\\d-]|(?<!\\.)\\.)*)?[\\p{L}\\d]$");
 	}
 	
 	public static boolean isValidIPV6(String address) {
