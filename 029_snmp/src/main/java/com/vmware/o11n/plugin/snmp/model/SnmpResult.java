@@ -71,8 +71,8 @@ public class SnmpResult {
     }
 
     public SnmpResult[] getArrayValue() {
-        // An array must have been set first. The copy is shallow, so its elements are shared.
-        return arrayValue.clone();
+        // Null when no array has been set. The copy is shallow, so its elements are shared.
+        return arrayValue == null ? null : arrayValue.clone();
     }
 
     public void setArrayValue(SnmpResult[] arrResult) {
