@@ -42,7 +42,7 @@ public class AutoDeployPluginAdaptor implements ITokenPluginAdaptor, IServiceReg
 
    /** {@inheritDoc} */
    @Override
-   public IPluginFactory createPluginFactory(String sessionId, String username, String password, IPluginNotificationHandler pluginNotificationHandler)
+   public synchronized IPluginFactory createPluginFactory(String sessionId, String username, String password, IPluginNotificationHandler pluginNotificationHandler)
    throws SecurityException, LoginException, PluginLicenseException {
 
       log.debug("createPluginFactory() --> sessionId: " + sessionId +
@@ -78,7 +78,7 @@ public class AutoDeployPluginAdaptor implements ITokenPluginAdaptor, IServiceReg
 
    /** {@inheritDoc} */
    @Override
-   public IPluginFactory createPluginFactory(String sessionId, IUserToken userToken, IPluginNotificationHandler pluginNotificationHandler)
+   public synchronized IPluginFactory createPluginFactory(String sessionId, IUserToken userToken, IPluginNotificationHandler pluginNotificationHandler)
    throws SecurityException, LoginException, PluginLicenseException {
 
       // The cast to Object selects String.valueOf(Object). A null principal becomes the key
@@ -151,7 +151,7 @@ public class AutoDeployPluginAdaptor implements ITokenPluginAdaptor, IServiceReg
 
    /** {@inheritDoc} */
    @Override
-   public void uninstallPluginFactory(IPluginFactory pluginFactory)
+   public synchronized void uninstallPluginFactory(IPluginFactory pluginFactory)
    {
       AutoDeployPluginFactory adPluginFactory = (AutoDeployPluginFactory) pluginFactory;
       // The removal key must match the username used as the key in createPluginFactory.

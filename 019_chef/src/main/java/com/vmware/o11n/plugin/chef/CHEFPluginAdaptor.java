@@ -56,7 +56,7 @@ public class CHEFPluginAdaptor implements IPluginAdaptor, IServiceRegistryAdapto
      */
     private String pluginName;
     
-    public IPluginFactory createPluginFactory(String sessionId, String username, String password,
+    public synchronized IPluginFactory createPluginFactory(String sessionId, String username, String password,
             IPluginNotificationHandler pluginNotificationHandler) throws SecurityException, LoginException,
             PluginLicenseException {
         log.debug("createPluginFactory() --> sessionId: " + sessionId + ", username: " + username);
@@ -80,7 +80,7 @@ public class CHEFPluginAdaptor implements IPluginAdaptor, IServiceRegistryAdapto
         return factory;
     }
 
-    public IPluginFactory createPluginFactory(String sessionId, IUserToken userToken,
+    public synchronized IPluginFactory createPluginFactory(String sessionId, IUserToken userToken,
             IPluginNotificationHandler pluginNotificationHandler) throws SecurityException, LoginException,
             PluginLicenseException {
 
@@ -135,7 +135,7 @@ public class CHEFPluginAdaptor implements IPluginAdaptor, IServiceRegistryAdapto
         log.debug("installLicenses()  Not Implemented");
     }
 
-    public void uninstallPluginFactory(IPluginFactory pluginFactory) {
+    public synchronized void uninstallPluginFactory(IPluginFactory pluginFactory) {
     	log.debug("uninstallPluginFactory()");
         CHEFPluginFactory chefFactory = (CHEFPluginFactory) pluginFactory;
         

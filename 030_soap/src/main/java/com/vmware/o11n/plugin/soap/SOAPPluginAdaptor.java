@@ -30,7 +30,7 @@ public final class SOAPPluginAdaptor implements IPluginAdaptor {
     // -------------------------- OVERRIDDEN METHODS ---------------------------
     
     @Override
-    public IPluginFactory createPluginFactory(
+    public synchronized IPluginFactory createPluginFactory(
             String sessionId,
             String username,
             String password,
@@ -105,7 +105,9 @@ public final class SOAPPluginAdaptor implements IPluginAdaptor {
 		SOAPPluginFactory factory = (SOAPPluginFactory) pluginFactory;
 		// Returns null while other sessions still hold this user's factory, so only the last
 		// uninstall detaches and uninstalls it.
-		factory = factories.remove(factory.getUsername());
+		synchronized (this) {
+			factory = factories.remove(factory.getUsername());
+		}
 		if (factory != null) {
 			log.debug("uninstallPluginFactory()");
 			pluginFactoryNotifierService.removePluginFactory(factory);
