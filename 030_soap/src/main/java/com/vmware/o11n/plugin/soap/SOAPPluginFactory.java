@@ -392,6 +392,7 @@ public final class SOAPPluginFactory implements IPluginFactory {
      * Each child must have a non-null template id.
      */
     private SOAPParameterTemplate getTemplateParameter(SOAPParameterTemplate parameter, String id) {
+    	if(parameter == null) return null;
     	List<SOAPParameterTemplate> children = parameter.getChildrenTemplates();
     	if(children != null) {
 	    	for (SOAPParameterTemplate childTemplate : children) {
@@ -482,6 +483,7 @@ public final class SOAPPluginFactory implements IPluginFactory {
 	 * Returns null when nothing matches, which callers use to fall back to the other side.
 	 */
 	private List<SOAPParameterTemplate> getChildrenTemplates(SOAPParameterTemplate parameter, String parentId) {
+		if(parameter == null) return null;
 		List<SOAPParameterTemplate> children = parameter.getChildrenTemplates();
 		if(children != null) {
 			for (SOAPParameterTemplate childTemplate : children) {
@@ -559,6 +561,7 @@ public final class SOAPPluginFactory implements IPluginFactory {
 	 * stops there. A No from a subtree is not final, so the loop keeps looking at later siblings.
 	 */
 	private HasChildrenResult hasChildParameter(SOAPParameterTemplate parameter, String paramId) {
+		if(parameter == null) return HasChildrenResult.No;
 		List<SOAPParameterTemplate> children = parameter.getChildrenTemplates();
 		if(children != null) {
 			for (SOAPParameterTemplate childTemplate : children) {

@@ -85,6 +85,7 @@ public class SOAPJobTest {
 		assertEquals("[a, b]", factory.findRelation("Input", inputId, "ChildrenParameters").toString());
 		assertEquals("int", ((SOAPParameterTemplate) factory.find("Parameter", inputId + ":b")).getType());
 		assertEquals("[requestId]", factory.findRelation("Header", "inv:add:inHeader", "ChildrenHeaders").toString());
+		assertEquals(HasChildrenResult.No, factory.hasChildrenInRelation("Header", "inv:add:inHeader:requestId", "ChildrenHeaders"));
 		assertEquals(HasChildrenResult.No, factory.hasChildrenInRelation("Parameter", inputId + ":a", "ChildrenParameters"));
 		assertEquals("[sum]", factory.findRelation("Output", "inv:add:out", "ChildrenParameters").toString());
 		adaptor.uninstallPluginFactory(factory);
