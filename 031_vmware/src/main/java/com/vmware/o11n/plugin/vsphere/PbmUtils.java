@@ -55,12 +55,14 @@ public class PbmUtils {
 	
 	
 	/**
-	 * Fetches only REQUIREMENT profiles, the same set as fetchAllStoragePolicies.
+	 * Fetches REQUIREMENT profiles followed by DATA_SERVICE_POLICY profiles.
 	 */
 	public static <T extends Profile> T[] fetchAllStoragePoliciesAndPolicyComponents(PbmSession pbmSession, Class<T> resultItemClass) {
 	      Profile[] profiles = fetchStoragePolicies(pbmSession,REQUIREMENT);
-	      T[] array = (T[]) Array.newInstance(resultItemClass, profiles.length);
-	      System.arraycopy(profiles, 0, array, 0, array.length);
+	      Profile[] components = fetchStoragePolicies(pbmSession, DATA_SERVICE_POLICY);
+	      T[] array = (T[]) Array.newInstance(resultItemClass, profiles.length + components.length);
+	      System.arraycopy(profiles, 0, array, 0, profiles.length);
+	      System.arraycopy(components, 0, array, profiles.length, components.length);
 	      return array;
 	}
 
