@@ -74,7 +74,7 @@ public class CountingOutput extends Output {
   @Override
   public void writeString(String value) throws KryoException {
     // Strings count two bytes per char; for example a 7-char string adds 14.
-    count += value.length() * 2;
+    count += value == null ? 1 : value.length() * 2;
   }
 
   @Override
