@@ -343,7 +343,7 @@ public class InventoryCacheImpl implements InventoryCache {
     * removed first.
     */
    private void register(MetricRegistry metrics, String metric, Gauge gauge) {
-      String key = key(metric);
+      String key = metric;
       metrics.remove(key);
       metrics.register(key, gauge);
    }
