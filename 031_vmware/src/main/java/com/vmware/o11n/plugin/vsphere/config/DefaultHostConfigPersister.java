@@ -188,6 +188,7 @@ public class DefaultHostConfigPersister implements HostConfigPersister{
       result.setAdministratorPassword(endpointConfiguration.getPassword("administratorPassword"));
       result.setPbmUrl(endpointConfiguration.getString("pbmUrl"));
       result.setSmsUrl(endpointConfiguration.getString("smsUrl"));
+      result.setPattern(endpointConfiguration.getPassword("pattern"));
       return result;
    }
    
