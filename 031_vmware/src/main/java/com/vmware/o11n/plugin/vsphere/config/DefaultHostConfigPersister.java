@@ -172,7 +172,7 @@ public class DefaultHostConfigPersister implements HostConfigPersister{
 
    
    /**
-    * A missing sharedLoginMode reads as false. esx and enabled are passed through as stored and
+    * A missing sharedLoginMode or enabled reads as false. esx is passed through as stored and
     * may be null.
     */
    private VirtualInfrastructureHost getVirtualInfrastructureHostFrom(
@@ -180,7 +180,7 @@ public class DefaultHostConfigPersister implements HostConfigPersister{
       VirtualInfrastructureHost result=new VirtualInfrastructureHost();
       result.setId(endpointConfiguration.getId());
       result.setEsx(endpointConfiguration.getAsBoolean("esx"));
-      result.setEnabled(endpointConfiguration.getAsBoolean("enabled"));
+      result.setEnabled(Boolean.TRUE.equals(endpointConfiguration.getAsBoolean("enabled")));
       result.setSdkUrl(endpointConfiguration.getString("url"));
       Boolean sharedLoginMode=endpointConfiguration.getAsBoolean("sharedLoginMode");
       result.setSharedLoginMode(sharedLoginMode!=null?sharedLoginMode.booleanValue():false);

@@ -1,11 +1,20 @@
 package com.vmware.o11n.plugin.vsphere.connect;
 
+import static org.junit.Assert.assertFalse;
+
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
 
+import ch.dunes.vso.sdk.endpoints.IEndpointConfiguration;
+import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
+
+import com.vmware.o11n.plugin.vsphere.config.DefaultHostConfigPersister;
 import com.vmware.o11n.stubs.vim.InMemoryVim;
 import com.vmware.o11n.stubs.vim.VimPeer;
 import com.vmware.vim.binding.vim.fault.InvalidLogin;
@@ -38,5 +47,16 @@ public class ConfigurationUtilsTest {
    @Test(expected = InvalidLogin.class)
    public void validateRefusesWrongPassword() throws Exception {
       ctx.getBean(ConfigurationUtils.class).validate("127.0.0.1", 8443, "sdk", "admin", "wrong");
+   }
+
+   @Test
+   public void loadsAStoredEndpointWithoutEnabledFlagAsDisabled() throws Exception {
+      IEndpointConfiguration stored = (IEndpointConfiguration) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] { IEndpointConfiguration.class }, (p, m, a) -> m.getName().equals("getId") ? "vc-1"
+                  : m.getName().equals("getString") && a[0].equals("url") ? "https://127.0.0.1:8443/sdk" : null);
+      IEndpointConfigurationService store = (IEndpointConfigurationService) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] { IEndpointConfigurationService.class },
+            (p, m, a) -> m.getName().equals("getEndpointConfigurations") ? Collections.singletonList(stored) : "1");
+      assertFalse(new DefaultHostConfigPersister(store).getAll().get(0).isEnabled());
    }
 }
