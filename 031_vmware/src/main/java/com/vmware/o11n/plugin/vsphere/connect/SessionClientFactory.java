@@ -155,7 +155,7 @@ public class SessionClientFactory {
                 thumbprint = thumbprint.toUpperCase().trim();
 
                 for (String thumb : thumbprints) {
-                    if (thumb.equals(thumbprint) || thumb.equals("wildcard")) {
+                    if (thumb.equals(thumbprint)) {
                         return Result.MATCH;
                     }
                 }
