@@ -20,7 +20,7 @@ public class DefaultHierarchicalEventBus implements HierarchicalEventBus {
     private final EventBus        bus;
     private final String          name;
     /**
-     * A sub-bus holds the bus that created it; only a bus built with the constructor holds itself.
+     * A sub-bus holds the top-level bus of its tree; only a bus built with the constructor holds itself.
      */
     private HierarchicalEventBus  root;
     
@@ -73,7 +73,7 @@ public class DefaultHierarchicalEventBus implements HierarchicalEventBus {
         // Sub-bus names are prefixed with the parent's name, e.g. "vc" and "inv" give "vc:inv".
         DefaultHierarchicalEventBus subBus = new DefaultHierarchicalEventBus(this.name + ":" + 
                 name, executorService);
-        subBus.root = this;
+        subBus.root = this.root;
         
         bus.register(new Dispatcher(subBus));
         
