@@ -47,8 +47,8 @@ public class FileManagerExtension extends DefaultManagedObjectExtension<FileMana
         destFilePath = normalizeFilePath(destFilePath);
 
         // The connection id is used as the host. Datacenter and datastore names are URL-encoded,
-        // but the destination path is not.
-        String targetUrl = String.format(URL_TEMPLATE, this.getSdkConnection().getId(), destFilePath,
+        // and each segment of the destination path is percent-encoded.
+        String targetUrl = String.format(URL_TEMPLATE, this.getSdkConnection().getId(), encodePath(destFilePath),
                 encode(datacenter.getName()), encode(datastore.getName()));
         
         logger.debug("Target URL for upload is {}", targetUrl);
@@ -98,6 +98,18 @@ public class FileManagerExtension extends DefaultManagedObjectExtension<FileMana
             // UTF-8 is always supported by the JVM, so this is not expected to happen.
             throw new IllegalStateException(e);
         }
+    }
+
+    private String encodePath(String path) {
+        StringBuilder sb = new StringBuilder();
+        String[] segments = path.split("/", -1);
+        for (int i = 0; i < segments.length; i++) {
+            if (i > 0) {
+                sb.append('/');
+            }
+            sb.append(encode(segments[i]).replace("+", "%20"));
+        }
+        return sb.toString();
     }
     
     /**
