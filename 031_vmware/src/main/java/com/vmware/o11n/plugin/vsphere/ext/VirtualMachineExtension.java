@@ -158,7 +158,7 @@ public class VirtualMachineExtension extends DefaultManagedObjectExtension<Virtu
 	{
 		try
 		{
-			return getTarget().getSummary().getQuickStats().getHostMemoryUsage().intValue() / MB + " MB";
+			return getTarget().getSummary().getQuickStats().getHostMemoryUsage().intValue() + " MB";
 		}
 		catch (Exception e)
 		{
@@ -171,7 +171,7 @@ public class VirtualMachineExtension extends DefaultManagedObjectExtension<Virtu
 	{
 		try
 		{
-			return getTarget().getSummary().getQuickStats().getGuestMemoryUsage().intValue() / MB + " MB";
+			return getTarget().getSummary().getQuickStats().getGuestMemoryUsage().intValue() + " MB";
 		}
 		catch (Exception e)
 		{
