@@ -113,9 +113,9 @@ public class JXpathEvaluatorImpl implements JXpathEvaluator {
         JXPathContext parent = JXPathContext.newContext(null);
         parent.setFunctions(new ClassFunctions(DefaultFunctions.class, null));
 
-        // child context holding the model, with package functions and lenient evaluation
+        // child context holding the model, with default functions and lenient evaluation
         JXPathContext context = JXPathContext.newContext(parent, model);
-        context.setFunctions(new PackageFunctions("", null));
+        context.setFunctions(new ClassFunctions(DefaultFunctions.class, null));
         context.setLenient(true);
 
         return context;
