@@ -42,14 +42,14 @@ public class ObjectRetrieverImpl implements ObjectRetriever {
                                                                Set<String> propertiesToFetch, List<T> objects)
                                                                        throws InvalidProperty {
         log.debug("Object retrieving started in {} of  properties {} for type {} and number of objects: {}",
-                session, propertiesToFetch, typeClass.getSimpleName(), objects.size());
+                session, propertiesToFetch, typeClass.getSimpleName(), objects == null ? 0 : objects.size());
 
         // Without explicit objects, the search starts from the session's root folder.
         PropertyCollector.FilterSpec[] filterSpec = buildFilterSpec(typeClass, propertiesToFetch, objects, session.getRootFolder());
         List<PropertyCollector.ObjectContent> result = fetch(filterSpec, session);
 
         log.debug("Object retrieving ended in {} of  properties {} for type {} and number of objects: {}",
-                session, propertiesToFetch, typeClass.getSimpleName(), objects.size());
+                session, propertiesToFetch, typeClass.getSimpleName(), objects == null ? 0 : objects.size());
 
         return result;
     }
