@@ -65,8 +65,10 @@ public class PathFinder {
             } else if (Expression[].class.isAssignableFrom(field.getType())) {
                 field.setAccessible(true);
                 Expression[] array = (Expression[]) field.get(expr);
-                for (Expression e : array) {
-                    accum(res, e);
+                if (array != null) {
+                    for (Expression e : array) {
+                        accum(res, e);
+                    }
                 }
             }
         }
