@@ -8,6 +8,7 @@ import com.vmware.vim.binding.vmodl.TypeName;
 import com.vmware.vim.binding.vmodl.managed;
 import com.vmware.vim.binding.vmodl.wsdlName;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -114,6 +115,9 @@ public final class MoUtils {
     * type name are dropped.
     */
    public static <T extends ManagedEntity> List<T> filter(T[] children, String type) {
+      if (children == null) {
+         return new ArrayList<T>();
+      }
       return Arrays.stream(children)
          .filter(x -> x._getRef().getType().equals(type))
          .collect(Collectors.toList());

@@ -27,6 +27,9 @@ public class AnyHasDatastoreFolders extends AbstractSdkRelator<DatastoreFolder> 
    @Override
    protected List<DatastoreFolder> doFind(final SdkSession session, final String parentType, final Sid parentId) {
       ManagedEntity[] childEntity = getChildren(session, parentType, parentId);
+      if (childEntity == null) {
+         return new ArrayList<DatastoreFolder>();
+      }
 
       List<DatastoreFolder> res = new ArrayList<DatastoreFolder>(childEntity.length);
       SdkConnection sdkConnection = makeConnection(session);

@@ -32,6 +32,9 @@ public class AnyHasDatastores extends AbstractSdkRelator<Datastore> {
       } else {
          return null;
       }
+      if (childEntity == null) {
+         return new ArrayList<Datastore>();
+      }
 
       List<Datastore> res = new ArrayList<Datastore>(childEntity.length);
       for (ManagedEntity e : childEntity) {

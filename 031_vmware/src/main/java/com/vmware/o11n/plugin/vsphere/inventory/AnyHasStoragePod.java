@@ -17,6 +17,9 @@ public class AnyHasStoragePod extends AbstractSdkRelator<StoragePod> {
 		// return null. Other entities in that folder, such as datastores, are skipped below.
 		if (parentType.equals("DatastoreFolder")) {
 			ManagedEntity[] managedEntities = getFolder(session, parentId).getChildEntity();
+			if (managedEntities == null) {
+				return new ArrayList<StoragePod>();
+			}
 
 			List<StoragePod> res = new ArrayList<StoragePod>();
 			for (ManagedEntity managedEntity : managedEntities) {
