@@ -24,6 +24,9 @@ public class AnyHasResourcePools extends AbstractSdkRelator<ResourcePool> {
          // default is a Host>Compute Resources>ComputeResource instance
          childEntity = new ResourcePool[] { getObject(session, ComputeResource.class, parentId).getResourcePool() };
       }
+      if (childEntity == null) {
+         return new ArrayList<ResourcePool>();
+      }
 
       List<ResourcePool> res = new ArrayList<ResourcePool>(childEntity.length);
       for (ManagedEntity e : childEntity) {

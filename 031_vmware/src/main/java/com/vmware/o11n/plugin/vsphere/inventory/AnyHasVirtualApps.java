@@ -39,6 +39,9 @@ public class AnyHasVirtualApps extends AbstractSdkRelator<VirtualApp> {
       }
 
       List<VirtualApp> res = new ArrayList<VirtualApp>();
+      if (managedEntities == null) {
+         return res;
+      }
       for (ManagedEntity managedEntity : managedEntities) {
          // VirtualApp is a kind of ResourcePool, so this filter separates vApps from plain pools
          // and other folder children.
