@@ -51,6 +51,10 @@ public class AnyHasVirtualMachines extends AbstractSdkRelator<VirtualMachine> {
          return null;
       }
 
+      if (vm == null) {
+         return new ArrayList<VirtualMachine>();
+      }
+
       // Folder children can include subfolders and vApps, so only VirtualMachine instances are
       // kept.
       List<VirtualMachine> res = new ArrayList<VirtualMachine>(vm.length);
