@@ -78,6 +78,9 @@ public class CapabilityBasedProfileFinder implements ObjectFinder<CapabilityBase
             List<FoundObject<CapabilityBasedProfile>> result = new LinkedList<>();
             for (PbmSession session : allPbmSession) {
                 capabilityBasedProfiles = PbmUtils.fetchAllStoragePoliciesAndPolicyComponents(session,CapabilityBasedProfile.class);
+                if (capabilityBasedProfiles == null) {
+                    continue;
+                }
                 for (CapabilityBasedProfile capabilityBasedProfile : capabilityBasedProfiles) {
                     PbmUtils.appendFound(result, session, capabilityBasedProfile);
                 }
