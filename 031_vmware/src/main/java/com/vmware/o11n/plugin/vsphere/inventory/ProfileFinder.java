@@ -72,6 +72,9 @@ public class ProfileFinder implements ObjectFinder<Profile> {
          List<FoundObject<Profile>> result = new LinkedList<FoundObject<Profile>>();
          for (PbmSession session : allPbmSession) {
             Profile[] profiles = PbmUtils.fetchAllStoragePoliciesAndPolicyComponents(session, Profile.class);
+           if (profiles == null) {
+              continue;
+           }
            for (Profile capabilityBasedProfile : profiles) {
               PbmUtils.appendFound(result, session, capabilityBasedProfile);
 
