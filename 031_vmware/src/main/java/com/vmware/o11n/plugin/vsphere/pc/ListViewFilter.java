@@ -17,7 +17,9 @@ import com.vmware.vim.binding.vmodl.query.PropertyCollector;
 import com.vmware.vim.vmomi.core.types.VmodlType;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -99,12 +101,15 @@ public class ListViewFilter {
                }
                List<ManagedObject> toAdd = new ArrayList<>();
                List<ManagedObject> toRemove = new ArrayList<>();
+               // Only the last request for a moref within one batch is sent.
+               Map<ManagedObjectReference, Boolean> lastRequest = new LinkedHashMap<>();
                for (ListViewTask listViewTask : listViewTasks) {
+                  lastRequest.put(listViewTask.moref, listViewTask.isForRemoval);
+               }
+               for (Map.Entry<ManagedObjectReference, Boolean> entry : lastRequest.entrySet()) {
                   // modify takes ManagedObject instances, so one is built from the moref alone.
-                  ManagedObject mo = MoUtils.newFakeMo(listViewTask.moref);
-                  // Order inside a batch is not kept. An add and a removal of the same moref in
-                  // one batch go out together in the same modify call.
-                  if (listViewTask.isForRemoval) {
+                  ManagedObject mo = MoUtils.newFakeMo(entry.getKey());
+                  if (entry.getValue()) {
                      toRemove.add(mo);
                   } else {
                      toAdd.add(mo);
