@@ -53,10 +53,14 @@ public class PropertyCollectorUtils {
       List<Snapshot> result = new ArrayList<Snapshot>();
 
       SnapshotInfo snapshotInfo = virtualMachine.getSnapshot();
+      if (snapshotInfo == null) {
+         return new Snapshot[0];
+      }
 
       SnapshotTree[] rootSnapshotTrees = snapshotInfo.getRootSnapshotList();
 
       for (SnapshotTree rootSnapshotTree : rootSnapshotTrees) {
+         result.add(rootSnapshotTree.getSnapshot());
          findSnapshotsInTree(rootSnapshotTree, result);
       }
 
@@ -67,6 +71,9 @@ public class PropertyCollectorUtils {
     * Depth-first: each child is added before its own descendants.
     */
    private void findSnapshotsInTree(SnapshotTree snapshotTree, List<Snapshot> result) {
+      if (snapshotTree.childSnapshotList == null) {
+         return;
+      }
       for (SnapshotTree tree : snapshotTree.childSnapshotList) {
          result.add(tree.getSnapshot());
          findSnapshotsInTree(tree, result);
