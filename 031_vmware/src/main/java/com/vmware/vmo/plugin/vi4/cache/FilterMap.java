@@ -79,14 +79,17 @@ public class FilterMap extends HashMap<ManagedObjectReference, PropertyFilterSpe
 
    @Override
    public PropertyFilterSpec put(ManagedObjectReference key, PropertyFilterSpec value) {
-      addToIndex(value);
-      return super.put(key, value);
+      PropertyFilterSpec ret = super.put(key, value);
+      removeFromIndex(ret);
+      addToIndex(values());
+      return ret;
    }
 
    @Override
    public void putAll(Map<? extends ManagedObjectReference, ? extends PropertyFilterSpec> m) {
-      addToIndex(m.values());
-      super.putAll(m);
+      for (Map.Entry<? extends ManagedObjectReference, ? extends PropertyFilterSpec> e : m.entrySet()) {
+         put(e.getKey(), e.getValue());
+      }
    }
 
    @Override
@@ -95,6 +98,7 @@ public class FilterMap extends HashMap<ManagedObjectReference, PropertyFilterSpe
       // which removeFromIndex ignores.
       PropertyFilterSpec ret = super.remove(key);
       removeFromIndex(ret);
+      addToIndex(values());
       return ret;
    }
 
