@@ -59,6 +59,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
@@ -110,6 +111,8 @@ public class VlsiHelper {
     public static final int DEFAULT_SERVICE_TIMEOUT = 60 * 1000;
 
     private ExtensionManager extensionManager;
+
+    private ExecutorService executor;
 
     /**
      * 2 * 60 * 1000 = 120000 ms, two minutes.
@@ -252,7 +255,8 @@ public class VlsiHelper {
 
     private HttpClientConfiguration createConfig(URI serviceUrl, boolean useTunnel, Integer tunnelPort) {
         // Each client gets its own single-thread executor.
-        Executor exe = Executors.newSingleThreadExecutor();
+        executor = Executors.newSingleThreadExecutor();
+        Executor exe = executor;
 
         HttpConfiguration cfg = new HttpConfigurationImpl();
         cfg.setThumbprintVerifier(createJSSECacertsThumbprintVerifier());
@@ -451,8 +455,12 @@ public class VlsiHelper {
      * Logs out and cleans up remaining client resources.
      */
     public void shutdown() {
-        logout();
-        vmomiClient.shutdown();
+        try {
+            logout();
+        } finally {
+            vmomiClient.shutdown();
+            executor.shutdown();
+        }
     }
 
     /**
@@ -745,7 +753,7 @@ public class VlsiHelper {
                         }
                     }
                     if (found) {
-                        if (newServerInfos.size() == 1) {
+                        if (newServerInfos.isEmpty()) {
                             extensionManager.unregisterExtension(BASE_VCO_EXTENSION_KEY);
                         } else {
                             vcoExtension.setServer(

@@ -339,6 +339,7 @@ public class SaveConfigurationAction extends Vim2Action {
               tunnelPort);
 
           host.setEsx(!helper.isVcenter());
+          helper.shutdown();
 
         } catch (Exception e) {
           throw new RuntimeException(e);
