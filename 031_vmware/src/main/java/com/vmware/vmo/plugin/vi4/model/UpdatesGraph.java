@@ -136,7 +136,7 @@ public class UpdatesGraph {
 					Object newValue = ((VimContentManagedObject) target).getObjectContent(propertyName);
 					log.warn("getProperty() --> property " + propertyName + " forcibly retrieved and new value is "
 							+ (newValue == null ? "null" : newValue));
-					return target;
+					return newValue;
 				}
 				return ((VimContentManagedObject) target).getPropertyContent(propertyName);
 			} else {
