@@ -61,7 +61,8 @@ public class VimTask extends VimExtensibleManagedObject implements SdkFinder {
 	
 	@Override
 	public String getName() {
-		return getInfo().getName();
+		TaskInfo info = getInfo();
+		return info != null ? info.getName() : null;
 	}
 
 	// Looks in the property cache, then the object content, then the task history collector
