@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang.StringUtils;
+import org.codehaus.jackson.io.JsonStringEncoder;
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.NativeJSON;
@@ -227,29 +228,7 @@ public class CAFEServiceResponse
 
     private static String escape( final Object o ) {
 
-        StringBuilder b = new StringBuilder();
-
-        for ( final char c : String.valueOf( o ).toCharArray() ) {
-
-            if ( c == '"' || c == '\\' ) {
-
-                b.append( '\\' ).append( c );
-
-            } else if ( c == '\n' ) {
-
-                b.append( "\\n" );
-
-            } else if ( c < 0x20 ) {
-
-                b.append( String.format( "\\u%04x", (int) c ) );
-
-            } else {
-
-                b.append( c );
-            }
-        }
-
-        return b.toString();
+        return new String( JsonStringEncoder.getInstance().quoteAsString( String.valueOf( o ) ) );
     }
 
     private static String indent( final int i ) {
