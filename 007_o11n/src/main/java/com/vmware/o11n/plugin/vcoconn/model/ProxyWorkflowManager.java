@@ -260,15 +260,7 @@ public class ProxyWorkflowManager {
 		try {
 			ServerConnection remoteConnection = server.getConnection();
 			IVSOFactoryClient remoteClient = remoteConnection.getClient();
-			// Only the exact status "Online" passes. A non-empty status message from the
-			// connection replaces the default text in the error.
-			if(!"Online".equals(remoteConnection.getStatus())) {
-				String offlineMessage = "Remote server " + server.getHost() + " is offline.";
-				if (!StringUtils.isEmpty(remoteConnection.getStatusMessage())) {
-					offlineMessage = remoteConnection.getStatusMessage();
-				}
-				throw new ConnectionFailedException("Unable to create/update proxy workflows. " + offlineMessage);
-			}
+			checkOnline(server);
 					
 			Collection<WorkflowCategory> rootCategories = remoteClient.getRootWorkflowCategorys();
 			// Each root folder is handled recursively, so every remote workflow gets a proxy under
@@ -294,6 +286,19 @@ public class ProxyWorkflowManager {
 
 	
 	
+	private void checkOnline(RemoteServer server) {
+		ServerConnection remoteConnection = server.getConnection();
+		// Only the exact status "Online" passes. A non-empty status message from the
+		// connection replaces the default text in the error.
+		if(!"Online".equals(remoteConnection.getStatus())) {
+			String offlineMessage = "Remote server " + server.getHost() + " is offline.";
+			if (!StringUtils.isEmpty(remoteConnection.getStatusMessage())) {
+				offlineMessage = remoteConnection.getStatusMessage();
+			}
+			throw new ConnectionFailedException("Unable to create/update proxy workflows. " + offlineMessage);
+		}
+	}
+
 	private void checkConnection(ServerConnection remoteConnection) {
 		if(!remoteConnection.getClient().isConnected()){
 			throw new IllegalStateException("Connection to server " + 
@@ -532,13 +537,7 @@ public class ProxyWorkflowManager {
 			String baseFolderName = constructBaseLocalFolderName(server.getConnection());
 			WorkflowCategory localBaseFolder = WorkflowCategoryHelper.getWorkflowCategoryForPath(baseFolderName, localClient);
 	
-			if(!"Online".equals(server.getConnection().getStatus())) {
-				String offlineMessage = "Remote server " + server.getHost() + " is offline.";
-				if (!StringUtils.isEmpty(server.getConnection().getStatusMessage())) {
-					offlineMessage = server.getConnection().getStatusMessage();
-				}
-				throw new ConnectionFailedException("Unable to create/update proxy workflows. " + offlineMessage);
-			}
+			checkOnline(server);
 			checkConnection(server.getConnection());
 			// Filled by deleteProxies with local path -> old workflow id. It is then handed to
 			// createAllProxies so recreated proxies reuse their ids. If there is no base folder,
