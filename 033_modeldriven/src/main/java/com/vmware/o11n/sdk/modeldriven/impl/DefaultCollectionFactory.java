@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
-import java.util.concurrent.ArrayBlockingQueue;
 
 /**
  * Builds a collection of the requested type. Interfaces and abstract types are mapped to default
@@ -36,7 +36,7 @@ public class DefaultCollectionFactory implements CollectionFactory {
 
       map(Set.class, HashSet.class);
       map(SortedSet.class, TreeSet.class);
-      map(Queue.class, ArrayBlockingQueue.class);
+      map(Queue.class, LinkedList.class);
    }
 
    /**

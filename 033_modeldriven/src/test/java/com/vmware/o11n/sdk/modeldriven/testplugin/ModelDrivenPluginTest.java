@@ -10,11 +10,14 @@ import com.vmware.o11n.sdk.modeldriven.AbstractModelDrivenFactory;
 import com.vmware.o11n.sdk.modeldriven.Folder;
 import com.vmware.o11n.sdk.modeldriven.Sid;
 import com.vmware.o11n.sdk.modeldriven.WaitForEventTriggerFactory;
+import com.vmware.o11n.sdk.modeldriven.impl.DefaultCollectionFactory;
 
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Queue;
 
 import org.junit.Test;
 
@@ -49,5 +52,11 @@ public class ModelDrivenPluginTest {
       Folder folder = new Folder(Sid.valueOf(new Folder(parent, "x,y%").getId()));
       assertEquals(parent, folder.getParent());
       assertEquals("x,y%", folder.getName());
+   }
+
+   @Test
+   public void queueIsMadeFromList() {
+      Queue<?> queue = (Queue<?>) new DefaultCollectionFactory().makeCollection(Arrays.asList("a", "b"), Queue.class);
+      assertEquals("a", queue.peek());
    }
 }
