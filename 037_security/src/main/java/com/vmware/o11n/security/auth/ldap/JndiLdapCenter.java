@@ -65,8 +65,12 @@ public class JndiLdapCenter implements ILdapCenter {
             } finally {
                 ctx.close();
             }
+            String password = new String(token.getPassword());
+            if (password.isEmpty()) {
+                return null;
+            }
             try {
-                connect(userDn, new String(token.getPassword())).close();
+                connect(userDn, password).close();
             } catch (AuthenticationException e) {
                 return null;
             }
