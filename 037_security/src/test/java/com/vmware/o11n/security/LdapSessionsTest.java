@@ -110,9 +110,8 @@ public class LdapSessionsTest {
 
 		security.invalidateUserSession(fork, null);
 		security.invalidateUserSession(session, null);
-		// the service keeps the last token a thread loaded: load another session first
-		assertEquals("bob", security.loadTokenForSession(bob.getSessionId()).getPrincipal());
 		assertNull(security.loadTokenForSession(session));
+		assertEquals("bob", security.loadTokenForSession(bob.getSessionId()).getPrincipal());
 
 		try {
 			security.authenticate(new UserToken("alice", "wrong"), AccessPointType.rest);

@@ -18,6 +18,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.security.core.AuthenticationException;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 /**
  * Standard implementation of {@link VcoSecurityService}.
  */
@@ -33,6 +35,12 @@ public class VcoSecurityServiceImpl implements VcoSecurityService {
      * skip the lock and the session manager.
      */
     private final ThreadLocal<IVcoUserToken> lastTokenForCurrentThread = new ThreadLocal<IVcoUserToken>();
+
+    /** Count of released sessions, read when a token is cached so a release makes older cached tokens stale. */
+    private final AtomicLong releasedSessions = new AtomicLong();
+
+    /** Value of {@link #releasedSessions} when the current thread's token was cached. */
+    private final ThreadLocal<Long> lastTokenReleaseCount = new ThreadLocal<Long>();
 
     /**
      * Lock objects are looked up by principal or by session id, so work for one user or session
@@ -76,6 +84,7 @@ public class VcoSecurityServiceImpl implements VcoSecurityService {
         // Only the release holds the lock; the callback runs after it is freed.
         synchronized (lockHolder.getLock(sessionID)) {
             activeSessions = sessionManager.releaseUserSession(sessionID);
+            releasedSessions.incrementAndGet();
         }
         // Callback fires only when no active sessions remain, and only if one was given.
         if ((activeSessions < 1) && (null != invalidateCallback)) {
@@ -109,13 +118,18 @@ public class VcoSecurityServiceImpl implements VcoSecurityService {
     @Override
     public IVcoUserToken loadTokenForSession(String sessionId) {
         IVcoUserToken tok = lastTokenForCurrentThread.get();
-        // A hit returns the cached token with no lock and no check against the session manager.
-        if ((tok != null) && tok.getSessionId().equals(sessionId)) {
+        Long cachedCount = lastTokenReleaseCount.get();
+        // A hit returns the cached token with no lock and no check against the session manager,
+        // as long as no session has been released since it was cached.
+        if ((tok != null) && (cachedCount != null) && (cachedCount.longValue() == releasedSessions.get())
+                && tok.getSessionId().equals(sessionId)) {
             return tok;
         }
         IVcoUserToken res;
         synchronized (lockHolder.getLock(sessionId)) {
+            long currentCount = releasedSessions.get();
             res = sessionManager.loadTokenForSession(sessionId);
+            lastTokenReleaseCount.set(currentCount);
             // The result, even null, replaces the thread's cached token; a later call for another
             // id misses and reloads.
             lastTokenForCurrentThread.set(res);
