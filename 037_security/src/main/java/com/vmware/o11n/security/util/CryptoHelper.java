@@ -18,7 +18,7 @@ public class CryptoHelper {
     public static String encryptBase64String(final String value, ICryptoService cryptoService)
             throws GeneralSecurityException, UnsupportedEncodingException {
         // The result is Base64 text, for example three encrypted bytes become four characters.
-        byte[] ret = cryptoService.encrypt(value.getBytes());
+        byte[] ret = cryptoService.encrypt(value.getBytes("UTF-8"));
         ret = Base64.encode(ret);
         return new String(ret, "UTF-8");
     }
