@@ -21,6 +21,7 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.PKIXParameters;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
@@ -71,6 +72,10 @@ public class SecurityTester implements HostnameVerifier {
          ((HttpsURLConnection) connection).setSSLSocketFactory(sslSocketFactory);
 
          connection.connect();
+         if (result == null) {
+            Certificate[] serverCerts = ((HttpsURLConnection) connection).getServerCertificates();
+            result = Arrays.copyOf(serverCerts, serverCerts.length, X509Certificate[].class);
+         }
       } finally {
          if (connection != null) {
             ((HttpsURLConnection) connection).disconnect();
@@ -132,7 +137,7 @@ public class SecurityTester implements HostnameVerifier {
       URL url = new URL(serverUrl);
 
       connection = url.openConnection();
-      ((HttpsURLConnection) connection).setHostnameVerifier(this);
+      ((HttpsURLConnection) connection).setHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
       ((HttpsURLConnection) connection).setSSLSocketFactory(sslSocketFactory);
 
       return connection;

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
@@ -68,6 +69,34 @@ public class KeyStoresTest {
 			peer.join(5000);
 		}
 		new CompositeCACertsTrustManager(cache).checkServerTrusted(new X509Certificate[] { cert }, "RSA");
+	}
+
+	@Test
+	public void securityTesterReadsMatchingHostAndRefusesOtherName() throws Exception {
+		JSSECACertsCache cache = JSSECACertsCache.getInstance();
+		GenerateSSLCertAction.main(new String[0]);
+		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		kmf.init(cache.getKeyStore(), "CHANGE_ME".toCharArray());
+		SSLContext context = SSLContext.getInstance("TLS");
+		context.init(kmf.getKeyManagers(), null, null);
+		try (SSLServerSocket server = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(0, 2,
+				java.net.InetAddress.getByName("127.0.0.1"))) {
+			new Thread(() -> {
+				for (int i = 0; i < 2; i++) {
+					try (SSLSocket s = (SSLSocket) server.accept()) {
+						s.startHandshake();
+					} catch (Exception e) {
+						// the client ends or refuses the connection after the handshake
+					}
+				}
+			}).start();
+			assertNotNull(new SecurityTester("https://localhost:" + server.getLocalPort()).getPeerCertificates());
+			try {
+				new SecurityTester("https://127.0.0.1:" + server.getLocalPort()).getConnection().connect();
+				fail();
+			} catch (IOException expected) {
+			}
+		}
 	}
 
 	@Test
