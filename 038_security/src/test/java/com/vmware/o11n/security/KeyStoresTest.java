@@ -72,6 +72,14 @@ public class KeyStoresTest {
 	}
 
 	@Test
+	public void certificateActionOnFreshInstall() throws Exception {
+		Process action = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), "-Dch.dunes.install-path=" + install.newFolder(),
+				GenerateSSLCertAction.class.getName()).inheritIO().start();
+		assertEquals(0, action.waitFor());
+	}
+
+	@Test
 	public void securityTesterReadsMatchingHostAndRefusesOtherName() throws Exception {
 		JSSECACertsCache cache = JSSECACertsCache.getInstance();
 		GenerateSSLCertAction.main(new String[0]);

@@ -4,6 +4,8 @@ import ch.dunes.crypto.CertificateEntry;
 import ch.dunes.crypto.SSLCertManager;
 import ch.dunes.util.VSOPathConstants;
 
+import com.vmware.o11n.security.JSSECACertsCache;
+
 import java.io.File;
 import java.security.cert.X509Certificate;
 
@@ -17,10 +19,9 @@ public class GenerateSSLCertAction {
 
         File jssecerts = new File(VSOPathConstants.getKeystoreFile());
 
-        // Fails before any certificate is generated, so a missing keystore file is never created
-        // here and nothing is written.
+        // A missing keystore file is created as the server's first start creates it.
         if (!jssecerts.exists()) {
-            throw new RuntimeException("jssecacerts keystore not found at " + jssecerts.getAbsolutePath());
+            JSSECACertsCache.getInstance();
         }
 
         SSLCertManager certManager = new SSLCertManager(jssecerts);
