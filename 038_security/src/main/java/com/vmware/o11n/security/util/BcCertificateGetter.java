@@ -39,7 +39,7 @@ public class BcCertificateGetter {
 
         SecureRandom secureRandom = SecureRandomUtils.getSecureRandom();
 
-        Socket socket = SocketFactory.getDefault().createSocket(host, port);
+        try (Socket socket = SocketFactory.getDefault().createSocket(host, port)) {
         TlsClientProtocol bcoSslSocket = new TlsClientProtocol(socket.getInputStream(), socket.getOutputStream());
 
         // connect runs the handshake, and notifyServerCertificate is called during it. When
@@ -70,5 +70,7 @@ public class BcCertificateGetter {
                 };
             }
         });
+        bcoSslSocket.close();
+        }
     }
 }
