@@ -22,7 +22,7 @@ public class SharedBootstrap {
 
     private static Logger log = LoggerFactory.getLogger(SharedBootstrap.class);
 
-    private static ClassPathXmlApplicationContext sharedContext;
+    private static volatile ClassPathXmlApplicationContext sharedContext;
 
     private static final Object LOCK = new Object();
 
