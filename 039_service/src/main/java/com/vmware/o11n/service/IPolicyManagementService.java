@@ -59,7 +59,7 @@ public interface IPolicyManagementService {
 	public abstract Collection<PolicyTemplate> getPolicyTemplates(PolicyTemplateCategory category) throws DunesServerException;
 
 	@VSOMethodId("insertNewPolicyTemplate")
-	@AccessRightsRestricted(AccessRightsActions.Edit)
+	@AccessRightsRestricted(value=AccessRightsActions.Edit, youngster=true)
 	@VSOAllowedServerMode({VSOServerMode.SERVER, VSOServerMode.REPOSITORY})
 	public abstract PolicyTemplate insertNewPolicyTemplate(PolicyTemplate policyTemplate, PolicyContent policyContent, VersionHistory versionHistory) throws DunesServerException;
 
