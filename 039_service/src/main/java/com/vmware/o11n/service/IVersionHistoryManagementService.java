@@ -63,7 +63,7 @@ public interface IVersionHistoryManagementService {
 	@AccessRightsFiltered(AccessRightsActions.View)
 	VersionHistory loadVersionHistoryContent(final VersionHistory vh) throws DunesServerException;
 	
-	@VSOMethodId("loadVersionHistoryContent")
+	@VSOMethodId("importVersionHistory")
 	@VSOAllowedServerMode
 	VersionHistory importVersionHistory(String importVersion, VersionHistory vh);
 	
