@@ -150,7 +150,7 @@ public interface IWorkflowManagementService {
 	 * Takes a workflow id rather than a Workflow object, plus a target category, and is
 	 * admin-only.
 	 */
-	@VSOMethodId("revertWorkflowToVersion")
+	@VSOMethodId("restoreWorkflowFromVersionHistory")
 	@VSOAllowedServerMode({VSOServerMode.SERVER, VSOServerMode.REPOSITORY})
 	@AdminRestricted()
 	Workflow restoreWorkflowFromVersionHistory(String workflowId, WorkflowCategory toCat) throws DunesServerException ;
