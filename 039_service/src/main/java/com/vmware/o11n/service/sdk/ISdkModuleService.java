@@ -118,7 +118,7 @@ public interface ISdkModuleService {
     void executePluginCommand(String pluginId, String command) throws SDKModuleExecuteCommandException,
             DunesServerException;
 
-    @VSOMethodId("executePluginCommand")
+    @VSOMethodId("destroySDKSession")
     @VSOAllowedServerMode
     void destroySDKSession(String pluginId) throws DunesServerException;
 
