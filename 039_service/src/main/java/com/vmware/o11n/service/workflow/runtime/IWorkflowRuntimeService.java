@@ -277,6 +277,7 @@ public interface IWorkflowRuntimeService {
 
     @VSOMethodId(value = "getWorkflowInputForWorkflowTokenId")
     @VSOAllowedServerMode
+    @AccessRightsFiltered(sameUser = true, value = AccessRightsActions.None)
     public WorkflowInput getWorkflowInputForWorkflowTokenId(String aRootId) throws DunesServerException;
 
     @VSOMethodId(value = "insertNewWorkflowInput")
