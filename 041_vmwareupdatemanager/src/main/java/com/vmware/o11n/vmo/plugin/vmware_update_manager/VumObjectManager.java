@@ -112,13 +112,17 @@ public class VumObjectManager {
 
 		// query vcenter url
 		ExecutorService executor = Executors.newSingleThreadExecutor();
-		VcClientImpl vcClient = ConnectivityUtils.createVcClient(hostUtil.transform(vCenter),
-				this.pluginFactory.getUserToken(), executor);
-		String vumUrl = ConnectivityUtils.findVumURL(vcClient);
-		// The client is shut down before its executor, which is then awaited.
-		vcClient.shutdown();
-		ConnectivityUtils.shutdownAndAwaitTermination(executor);
-		return vumUrl;
+		VcClientImpl vcClient = null;
+		try {
+			vcClient = ConnectivityUtils.createVcClient(hostUtil.transform(vCenter),
+					this.pluginFactory.getUserToken(), executor);
+			return ConnectivityUtils.findVumURL(vcClient);
+		} finally {
+			// The client is shut down before its executor, which is then awaited.
+			if (vcClient != null)
+				vcClient.shutdown();
+			ConnectivityUtils.shutdownAndAwaitTermination(executor);
+		}
 	}
 
 	/**
@@ -168,13 +172,18 @@ public class VumObjectManager {
 			HostConfigurationUtil hostUtil = new HostConfigurationUtil();
 			VumHost vcHost = hostUtil.transform(hostUtil.getVcenterHost(vcUri));
 			ExecutorService executor = Executors.newSingleThreadExecutor();
-			VcClientImpl vcClient = ConnectivityUtils.createVcClient(vcHost, this.pluginFactory.getUserToken(),
-					executor);
-			String vumUrl = ConnectivityUtils.findVumURL(vcClient);
-			vcClient.shutdown();
-			executor.shutdownNow();
+			VcClientImpl vcClient = null;
+			try {
+				vcClient = ConnectivityUtils.createVcClient(vcHost, this.pluginFactory.getUserToken(),
+						executor);
+				String vumUrl = ConnectivityUtils.findVumURL(vcClient);
 
-			return null == vumUrl ? false : true;
+				return null == vumUrl ? false : true;
+			} finally {
+				if (vcClient != null)
+					vcClient.shutdown();
+				executor.shutdownNow();
+			}
 		} catch (Exception e) {
 			log.debug(
 					"An error occurred while searching for an Update Manager server in the vCenter Server instance. Update manager server: {}. "
