@@ -205,6 +205,7 @@ public class ClientManager {
             try {
                 client = ConnectivityUtils.createVumClient(vumHost, token, executor);
             } catch (Exception e) {
+                ConnectivityUtils.shutdownAndAwaitTermination(executor);
                 throw new VumClientException("Cannot create a VUM client.", e);
             }
 
