@@ -243,35 +243,42 @@ public class ConnectivityUtils {
 		// The vCenter client comes first because the VUM URL is read from the extensions
 		// registered in vCenter.
 		VcClientImpl vcClient = createVcClient(vcHost, token, executor);
+		boolean created = false;
+		try {
+			// Find the VUM url
+			String vumURL = ConnectivityUtils.findVumURL(vcClient);
+			// Thrown when vCenter has no VUM extension or the extension lists no SOAP server.
+			if (null == vumURL) {
+				throw new NoVumRegisteredException(vcHost.getHost());
+			}
+			URI vumUri = new URI(vumURL);
+			VumClientImpl res = new VumClientImpl();
+			// The VUM binding uses the Integrity LTS version and shares the caller's executor with the
+			// vCenter client.
+			VlsiHelper helper = new VlsiHelper(vumUri, executor, versions.INTEGRITY_VERSION_LTS);
 
-		// Find the VUM url
-		String vumURL = ConnectivityUtils.findVumURL(vcClient);
-		// Thrown when vCenter has no VUM extension or the extension lists no SOAP server.
-		if (null == vumURL) {
-			throw new NoVumRegisteredException(vcHost.getHost());
+			Client vumClient = helper.getClient();
+			res.setVcClient(vcClient);
+			res.setClient(vumClient);
+			// The content must be fetched before the session manager stub, which is built from a
+			// reference inside that content.
+			res.setContent(ConnectivityUtils.getVumServiceContent(vumClient));
+
+			SessionManager sm = vumClient.createStub(SessionManager.class, res.getContent().getSessionManager());
+			res.setSessionManager(sm);
+
+			// VUM login runs last because it needs both the live vCenter session and the session
+			// manager stub set above.
+			UserSession userSession = ConnectivityUtils.vumServerLogin(vcClient, res);
+			res.setLoggedSession(userSession);
+
+			created = true;
+			return res;
+		} finally {
+			if (!created) {
+				vcClient.shutdown();
+			}
 		}
-		URI vumUri = new URI(vumURL);
-		VumClientImpl res = new VumClientImpl();
-		// The VUM binding uses the Integrity LTS version and shares the caller's executor with the
-		// vCenter client.
-		VlsiHelper helper = new VlsiHelper(vumUri, executor, versions.INTEGRITY_VERSION_LTS);
-
-		Client vumClient = helper.getClient();
-		res.setVcClient(vcClient);
-		res.setClient(vumClient);
-		// The content must be fetched before the session manager stub, which is built from a
-		// reference inside that content.
-		res.setContent(ConnectivityUtils.getVumServiceContent(vumClient));
-
-		SessionManager sm = vumClient.createStub(SessionManager.class, res.getContent().getSessionManager());
-		res.setSessionManager(sm);
-
-		// VUM login runs last because it needs both the live vCenter session and the session
-		// manager stub set above.
-		UserSession userSession = ConnectivityUtils.vumServerLogin(vcClient, res);
-		res.setLoggedSession(userSession);
-
-		return res;
 	}
 
 	/**
