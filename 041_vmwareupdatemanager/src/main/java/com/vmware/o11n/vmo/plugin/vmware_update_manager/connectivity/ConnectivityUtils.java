@@ -83,8 +83,7 @@ public class ConnectivityUtils {
 
 	private static void vcDisconnect(final VcClient client) {
 		log.debug("Logging out from vCenter server.");
-		client.getSessionManager().logout();
-		client.getClient().shutdown();
+		client.shutdown();
 	}
 
 	/**
@@ -93,9 +92,12 @@ public class ConnectivityUtils {
 	 */
 	public static void disconnect(final VumClient client) {
 		log.debug("Logging out from VUM server.");
-		client.getSessionManager().logout();
-		client.getClient().shutdown();
-		vcDisconnect(client.getVcClient());
+		try {
+			client.getSessionManager().logout();
+		} finally {
+			client.getClient().shutdown();
+			vcDisconnect(client.getVcClient());
+		}
 	}
 
 	/**

@@ -233,8 +233,11 @@ public class VlsiHelper {
 	public void shutdown() {
 		// Logout runs before the client is shut down, while the connection can still carry the
 		// request.
-		logout();
-		vmomiClient.shutdown();
+		try {
+			logout();
+		} finally {
+			vmomiClient.shutdown();
+		}
 	}
 
 	/**
