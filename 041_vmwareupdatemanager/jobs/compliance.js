@@ -1,7 +1,7 @@
 // Scans a host for its baselines and reads the compliance of hosts and a datacenter before and after, filtered by
-// status and by baseline, then exports it as CSV, HTML and PDF (the files' folder: -Dexport.dir, default a new
-// temporary folder). Mistakes refused: an unknown scan type, an export onto a file that exists. Peers as in
-// baselines.js.
+// status and by baseline, and of a folder with no host below, then exports it as CSV, HTML and PDF (the files'
+// folder: -Dexport.dir, default a new temporary folder). Mistakes refused: an unknown scan type, an export onto a
+// file that exists. Peers as in baselines.js.
 var peer = java.lang.System.getProperty('vim.peer', '127.0.0.1:8443').split(':');
 VcPlugin.registerVCenterServerInstance(true, peer[0], parseInt(peer[1]), '/sdk', false, 'admin', 'secret', '', '', '');
 VumObjectManager.registerVcenterInstancesWithVum();
@@ -31,6 +31,7 @@ var east1 = entity('esx-east-01'), east2 = entity('esx-east-02'), dc = entity('E
 VumObjectManager.attachBaselines([critical, all], [east1]);
 VumObjectManager.attachBaselines([critical], [east2]);
 show('before the scan', VumObjectManager.getCompliance([east1, east2], null, null));
+show('network folder', VumObjectManager.getCompliance([entity('network')], null, null));
 try {
 	VumObjectManager.scanInventory([east1], ['HOST_PATCHES']);
 } catch (e) {

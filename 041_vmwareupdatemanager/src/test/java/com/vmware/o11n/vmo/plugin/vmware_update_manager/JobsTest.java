@@ -62,7 +62,7 @@ public class JobsTest {
 		System.setProperty("export.dir", folder.getRoot().getPath());
 		try {
 			contains(run("compliance.js"), "ScanType.HOST_PATCHES", "esx-east-01 / All fixes: NotCompliant",
-					"esx-east-02 / Critical fixes: Unknown", "not compliant: 2", "File already exists");
+					"esx-east-02 / Critical fixes: Unknown", "network folder: 0\n", "not compliant: 2", "File already exists");
 		} finally {
 			System.clearProperty("export.dir");
 		}

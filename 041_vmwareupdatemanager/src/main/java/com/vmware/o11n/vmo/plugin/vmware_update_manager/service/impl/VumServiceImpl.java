@@ -1398,7 +1398,7 @@ public class VumServiceImpl implements VumService {
 				/*
 				 * At this point, the connection to vCenter server might be recovered so we can retry retrieving the metadata.
 				 */
-				if (oc[0].getMissingSet() != null && oc[0].getMissingSet().length > 0
+				if (oc != null && oc.length > 0 && oc[0].getMissingSet() != null && oc[0].getMissingSet().length > 0
 						&& SecurityError.class.isAssignableFrom(oc[0].getMissingSet()[0].getFault().getClass())) {
 					try {
 						log.warn("The current session is not authenticated in respect of vCenter server with URI: {}. Trying to perform re-login to restore the connection.", c.getVcServerURI());
@@ -2059,7 +2059,7 @@ public class VumServiceImpl implements VumService {
 			List<Object> results = waitForTasks(taskRefs, null);
 			return results.size() == taskRefs.size();
 		} catch (Exception e) {
-			log.error(vumClient.getSessionId(), e);
+			log.error(e.getMessage(), e);
 			return false;
 		}
 	}
