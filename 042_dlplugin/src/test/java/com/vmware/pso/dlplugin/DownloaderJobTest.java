@@ -82,4 +82,12 @@ public class DownloaderJobTest {
 		assertEquals("content of /files/b.bin", printed[1]);
 		assertFalse(new File(System.getProperty("java.io.tmpdir"), printed[0]).exists());
 	}
+
+	@Test
+	public void refusesErrorStatusAndWritesNoFile() throws Exception {
+		String target = new File(tmp.getRoot(), "c.bin").getPath();
+		String printed = job("try { Downloader.downloadUrlToFile('BASE/missing', '" + target + "') } catch (e) { System.log(e) }");
+		assertTrue(printed, printed.contains("HTTP status 404"));
+		assertFalse(new File(target).exists());
+	}
 }

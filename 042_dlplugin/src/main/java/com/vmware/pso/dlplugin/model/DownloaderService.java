@@ -59,6 +59,9 @@ public class DownloaderService {
                 CloseableHttpResponse response = client.execute(new HttpGet(url))
         ) {
             HttpEntity entity = response.getEntity();
+            int status = response.getStatusLine().getStatusCode();
+            if (status < 200 || status >= 300 || entity == null)
+                throw new IOException("download of '" + url + "' failed with HTTP status " + status);
             try (FileOutputStream outstream = new FileOutputStream(tempFile)) {
                 entity.writeTo(outstream);
             }
