@@ -154,7 +154,7 @@ public class SaveConfigurationAction extends Vim2Action {
             URL url = new URL(urlField);
 
             String rhost = url.getHost();
-            int rport = url.getPort();
+            int rport = url.getPort() == -1 ? url.getDefaultPort() : url.getPort();
 
             // Opens and closes a socket only to prove the host answers. Any IOException is
             // reported as a connection error.
@@ -193,7 +193,7 @@ public class SaveConfigurationAction extends Vim2Action {
               // Same user and no new password: only a URL change is applied. Same user with a new
               // password: the extension is re-registered. Changed user: it is removed and
               // registered again.
-              if (oldUsername.equals(vcenterHost.getAdministratorUsername())) {
+              if (StringUtils.equals(oldUsername, vcenterHost.getAdministratorUsername())) {
                 // A null password here means none was entered in this request, because vCenter
                 // passwords are cleared before every save.
                 if (null == vcenterHost.getAdministratorPassword()) {
@@ -315,7 +315,7 @@ public class SaveConfigurationAction extends Vim2Action {
 
   /**
    * Decides only when the type is unknown. With no password the host is taken to be vCenter. The
-   * probe connects to urlField, not the host's own URL.
+   * probe connects to urlField for the edited row and to the host's own URL for any other host.
    */
   private void setIsEsx(VirtualInfrastructureHosts hosts,
       VirtualInfrastructureHost host) {
@@ -332,7 +332,8 @@ public class SaveConfigurationAction extends Vim2Action {
           Integer tunnelPort = (host.getTunnelPort() == null) ? null : Integer
               .valueOf(host.getTunnelPort().intValue());
 
-          VlsiHelper helper = new VlsiHelper(URI.create(urlField),
+          VlsiHelper helper = new VlsiHelper(URI.create(host == viHosts.get(rowIndex) ? urlField
+              : host.getUrl()),
               host.getAdministratorUsername(),
               VimConfigurationAdaptor.decryptPassword(host
                   .getAdministratorPassword()), null, hosts.getGuid(),
