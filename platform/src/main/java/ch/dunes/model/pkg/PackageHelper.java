@@ -25,13 +25,19 @@ public final class PackageHelper {
 		String[] a = first.split("\\.");
 		String[] b = second.split("\\.");
 		for (int i = 0; i < Math.max(a.length, b.length); i++) {
-			long x = i < a.length ? Long.parseLong(a[i].replaceAll("\\D", "0")) : 0;
-			long y = i < b.length ? Long.parseLong(b[i].replaceAll("\\D", "0")) : 0;
+			long x = i < a.length ? segmentValue(a[i]) : 0;
+			long y = i < b.length ? segmentValue(b[i]) : 0;
 			if (x != y) {
 				return x < y ? -1 : 1;
 			}
 		}
 		return 0;
+	}
+
+	/** Numeric value of a version segment: its first run of digits, ignoring any qualifier after it. */
+	private static long segmentValue(String segment) {
+		String digits = segment.replaceFirst("^\\D*(\\d*).*$", "$1");
+		return digits.isEmpty() ? 0 : Long.parseLong(digits);
 	}
 
 	/** Adds the element to the package (stored with it by savePackageContent). */
