@@ -144,7 +144,7 @@ public class TypeConverter {
 			// an array of no scripting type (an empty one, or of strings) holds elements of any type
 			String elementType = "Array".equals(type) ? "Any" : type.substring("Array/".length());
 			List<Object> elements = new ArrayList<Object>();
-			String inner = text.substring(2, text.length() - 2);
+			String inner = text.isEmpty() ? "" : text.substring(2, text.length() - 2);
 			if (!inner.isEmpty()) {
 				for (String element : inner.split(";", -1)) {
 					elements.add(fromString(elementType, decode(element), factory, context));
@@ -168,11 +168,11 @@ public class TypeConverter {
 			return new Date(Long.parseLong(text));
 		} else if ("Properties".equals(type)) {
 			Hashtable<String, Object> table = new Hashtable<String, Object>();
-			String inner = text.substring(2, text.length() - 2);
+			String inner = text.isEmpty() ? "" : text.substring(2, text.length() - 2);
 			if (!inner.isEmpty()) {
 				for (String pair : inner.split(";")) {
 					String[] kv = pair.split("=", 2);
-					table.put(decode(kv[0]), decode(kv[1]));
+					table.put(decode(kv[0]), fromString("Any", decode(kv[1]), factory, context));
 				}
 			}
 			return table;
