@@ -179,6 +179,9 @@ public class VSOConfiguration {
 				String entry = zipEntry.getName().substring(0, zipEntry.getName().indexOf('/'));
 				if (GENERAL.contains(entry) == general && (filter == null || filter.contains(entry)) && (importIdentity || !IDENTITY.equals(entry))) {
 					File target = new File(installPath, zipEntry.getName().substring(entry.length() + 1));
+					if (!target.getCanonicalFile().toPath().startsWith(installPath.getCanonicalFile().toPath())) {
+						throw new IOException("Entry outside the install directory: " + zipEntry.getName());
+					}
 					target.getParentFile().mkdirs();
 					Files.copy(zip, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
 					log.info("Imported " + target);
