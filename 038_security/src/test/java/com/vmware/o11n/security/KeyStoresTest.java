@@ -49,24 +49,10 @@ public class KeyStoresTest {
 		X509Certificate cert = cache.getSSLCertificate();
 		assertNotNull(cert);
 
-		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-		kmf.init(cache.getKeyStore(), "CHANGE_ME".toCharArray());
-		SSLContext context = SSLContext.getInstance("TLS");
-		context.init(kmf.getKeyManagers(), null, null);
-		try (SSLServerSocket server = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(0, 1,
-				java.net.InetAddress.getByName("127.0.0.1"))) {
-			Thread peer = new Thread(() -> {
-				try (SSLSocket s = (SSLSocket) server.accept()) {
-					s.startHandshake();
-				} catch (Exception e) {
-					// the client ends the connection after the handshake
-				}
-			});
-			peer.start();
+		try (SSLServerSocket server = tlsPeer(cache, 1)) {
 			BcCertificateGetter getter = new BcCertificateGetter();
 			getter.retrieveCertificates("127.0.0.1", server.getLocalPort());
 			assertEquals(cert, getter.getX509Certificates()[0]);
-			peer.join(5000);
 		}
 		new CompositeCACertsTrustManager(cache).checkServerTrusted(new X509Certificate[] { cert }, "RSA");
 	}
@@ -83,21 +69,7 @@ public class KeyStoresTest {
 	public void securityTesterReadsMatchingHostAndRefusesOtherName() throws Exception {
 		JSSECACertsCache cache = JSSECACertsCache.getInstance();
 		GenerateSSLCertAction.main(new String[0]);
-		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-		kmf.init(cache.getKeyStore(), "CHANGE_ME".toCharArray());
-		SSLContext context = SSLContext.getInstance("TLS");
-		context.init(kmf.getKeyManagers(), null, null);
-		try (SSLServerSocket server = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(0, 2,
-				java.net.InetAddress.getByName("127.0.0.1"))) {
-			new Thread(() -> {
-				for (int i = 0; i < 2; i++) {
-					try (SSLSocket s = (SSLSocket) server.accept()) {
-						s.startHandshake();
-					} catch (Exception e) {
-						// the client ends or refuses the connection after the handshake
-					}
-				}
-			}).start();
+		try (SSLServerSocket server = tlsPeer(cache, 2)) {
 			assertNotNull(new SecurityTester("https://localhost:" + server.getLocalPort()).getPeerCertificates());
 			try {
 				new SecurityTester("https://127.0.0.1:" + server.getLocalPort()).getConnection().connect();
@@ -157,5 +129,25 @@ public class KeyStoresTest {
 		ClientCertsKeyStoreCache clients = new ClientCertsKeyStoreCache();
 		clients.addCertificateToKeyStore(cert.getEncoded(), "client");
 		assertEquals(cert, clients.getCertificate("client"));
+	}
+
+	/** A TLS peer on 127.0.0.1 with the store's key that completes the given number of handshakes. */
+	private static SSLServerSocket tlsPeer(JSSECACertsCache cache, int connections) throws Exception {
+		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		kmf.init(cache.getKeyStore(), "CHANGE_ME".toCharArray());
+		SSLContext context = SSLContext.getInstance("TLS");
+		context.init(kmf.getKeyManagers(), null, null);
+		SSLServerSocket server = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(0, connections,
+				java.net.InetAddress.getByName("127.0.0.1"));
+		new Thread(() -> {
+			for (int i = 0; i < connections; i++) {
+				try (SSLSocket s = (SSLSocket) server.accept()) {
+					s.startHandshake();
+				} catch (Exception e) {
+					// the client ends or refuses the connection after the handshake
+				}
+			}
+		}).start();
+		return server;
 	}
 }
