@@ -160,7 +160,7 @@ public class AutoDeployPluginAdaptor implements ITokenPluginAdaptor, IServiceReg
 
    /** {@inheritDoc} */
    @Override
-   public void setAuthenticationService(IAuthenticationService arg0)
+   public void setAuthenticationService(IAuthenticationService authenticationService)
    {
       log.warn("Not implemented yet!!!");
    }

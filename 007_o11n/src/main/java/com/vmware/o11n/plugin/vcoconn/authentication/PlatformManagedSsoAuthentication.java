@@ -58,7 +58,7 @@ public class PlatformManagedSsoAuthentication extends Authentication implements 
 			// the exact body bytes that are sent.
 			String[] hok = computeHeaders(hokToken, makeRequest(request, body));
 			appendHeader(request, "Authorization", hok);
-		} catch (IOException localIOException) {
+		} catch (IOException e) {
 		}
 		// When there is no delegated token, only the Authorization headers are added.
 		if (delegatedToken != null) {

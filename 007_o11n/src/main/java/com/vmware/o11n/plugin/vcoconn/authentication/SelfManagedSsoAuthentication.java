@@ -53,7 +53,7 @@ public class SelfManagedSsoAuthentication extends Authentication implements Rene
 		try {
 			String[] hok = computeHeaders(this.hokToken, makeRequest(request, body));
 			appendHeader(request, "Authorization", hok);
-		} catch (IOException localIOException) {
+		} catch (IOException e) {
 		}
 		if (delegatedToken != null) {
 			String gzippedAndEncodedToken = gzipAndEncode(this.delegatedToken.toXml());

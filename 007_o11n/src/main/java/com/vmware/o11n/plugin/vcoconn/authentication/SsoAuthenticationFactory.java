@@ -182,7 +182,7 @@ public class SsoAuthenticationFactory {
 			if (session != null) {
 				session.close();
 			}
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
 	}
 }

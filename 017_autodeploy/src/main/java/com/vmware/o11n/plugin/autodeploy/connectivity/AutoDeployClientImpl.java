@@ -124,19 +124,19 @@ public class AutoDeployClientImpl extends BaseClientImpl implements AutoDeployCl
     * Invocation interceptors. Provide casual logging for API calls.
     */
    @Override
-   public void beginInvocation(InvocationContext paramInvocationContext) {
+   public void beginInvocation(InvocationContext invocationContext) {
       if (log.isDebugEnabled()) {
-         log.debug("Invoking remote method: '{}' on: {}", paramInvocationContext.getMethod().getName(), serverUri);
+         log.debug("Invoking remote method: '{}' on: {}", invocationContext.getMethod().getName(), serverUri);
       }
    }
 
    @Override
-   public void completeInvocation(InvocationContext paramInvocationContext, boolean paramBoolean) {
-      // Updated after every completed call, whatever the boolean outcome flag says. This restarts
+   public void completeInvocation(InvocationContext invocationContext, boolean completionStatus) {
+      // Updated after every completed call, whatever completionStatus says. This restarts
       // the relogin timeout window.
       lastHitTime = System.currentTimeMillis();
       if (log.isDebugEnabled()) {
-         log.debug("Invocation of remote method '{}' completed at: {}", paramInvocationContext.getMethod().getName(), lastHitTime);
+         log.debug("Invocation of remote method '{}' completed at: {}", invocationContext.getMethod().getName(), lastHitTime);
       }
    }
 
