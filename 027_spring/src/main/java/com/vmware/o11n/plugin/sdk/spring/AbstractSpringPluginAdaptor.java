@@ -81,7 +81,7 @@ public abstract class AbstractSpringPluginAdaptor implements IPluginAdaptor, ITo
       if(this.applicationContext == null) {
          // Passing false skips refresh in the constructor, so the class loader and the
          // prepareBeanFactory override are in place before refresh runs.
-         ClassPathXmlApplicationContext local1 = new ClassPathXmlApplicationContext(new String[]{"com/vmware/o11n/plugin/sdk/spring/defaultConfig.xml"}, false) {
+         ClassPathXmlApplicationContext local = new ClassPathXmlApplicationContext(new String[]{"com/vmware/o11n/plugin/sdk/spring/defaultConfig.xml"}, false) {
             @Override
             protected void prepareBeanFactory(ConfigurableListableBeanFactory beanFactory) {
                super.prepareBeanFactory(beanFactory);
@@ -101,16 +101,16 @@ public abstract class AbstractSpringPluginAdaptor implements IPluginAdaptor, ITo
          // The thread context class loader is switched to the plugin's own loader during refresh,
          // and the finally block restores it even if refresh throws.
          ClassLoader original = ClassUtils.overrideThreadContextClassLoader(this.getClass().getClassLoader());
-         local1.setClassLoader(this.getClass().getClassLoader());
+         local.setClassLoader(this.getClass().getClassLoader());
 
          try {
-            local1.refresh();
-            this.globalPluginNotificationHandler = (GlobalPluginNotificationHandlerImpl)local1.getBean(GlobalPluginNotificationHandlerImpl.class);
-            this.policyService = (PolicyServiceImpl)local1.getBean(PolicyServiceImpl.class);
-            this.watcherService = (WatchRequestServiceImpl)local1.getBean(WatchRequestServiceImpl.class);
+            local.refresh();
+            this.globalPluginNotificationHandler = (GlobalPluginNotificationHandlerImpl)local.getBean(GlobalPluginNotificationHandlerImpl.class);
+            this.policyService = (PolicyServiceImpl)local.getBean(PolicyServiceImpl.class);
+            this.watcherService = (WatchRequestServiceImpl)local.getBean(WatchRequestServiceImpl.class);
             // Assigned last: if refresh or a bean lookup throws, applicationContext stays null and
             // the next setPluginPublisher call builds the context again.
-            this.applicationContext = this.createApplicationContext(local1);
+            this.applicationContext = this.createApplicationContext(local);
          } finally {
             ClassUtils.overrideThreadContextClassLoader(original);
          }

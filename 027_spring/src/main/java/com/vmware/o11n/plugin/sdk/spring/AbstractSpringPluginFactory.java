@@ -147,11 +147,11 @@ public abstract class AbstractSpringPluginFactory implements IPluginFactory {
          throw new IllegalStateException("cannot use IVSOFactoryClient without UserToken");
       } else {
          if(this.vsoFactoryClient == null) {
-            VSOFactoryClient local1 = new VSOFactoryClient(false);
-            local1.setNotificationEnabled(false);
-            local1.setCacheEnabled(false);
-            local1.connect(this.vcoAddress + ":" + this.port, this.getUserToken());
-            this.vsoFactoryClient = local1;
+            VSOFactoryClient local = new VSOFactoryClient(false);
+            local.setNotificationEnabled(false);
+            local.setCacheEnabled(false);
+            local.connect(this.vcoAddress + ":" + this.port, this.getUserToken());
+            this.vsoFactoryClient = local;
          }
 
          return this.vsoFactoryClient;
