@@ -30,13 +30,13 @@ public class LdapTokenValidationProvider implements ITokenValidationProvider {
     try {
       IVcoUserToken authentication = this.authenticationManager.authenticate(userToken.getToken());
 
-      boolean authReduced = authentication.isAuthoritiesSubsetOf(authorities);
+      boolean authoritiesKept = authentication.isAuthoritiesSubsetOf(authorities);
 
-      if (authReduced) {
+      if (authoritiesKept) {
         LOGGER.info("User authorities reduced by authentication provider. User token is invalid!");
       }
 
-      return authReduced;
+      return authoritiesKept;
 
     } catch (BadCredentialsException auth) {
       return false;
