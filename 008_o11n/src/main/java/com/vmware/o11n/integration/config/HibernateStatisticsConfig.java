@@ -25,8 +25,7 @@ public class HibernateStatisticsConfig {
   public Statistics hibernateStatistics() {
     if (entityManagerFactory instanceof HibernateEntityManagerFactory) {
       HibernateEntityManagerFactory nativeEmf = entityManagerFactory.unwrap(HibernateEntityManagerFactory.class);
-      HibernateEntityManagerFactory hibernateEmf =(HibernateEntityManagerFactory)nativeEmf;
-      SessionFactory sessionFactory = hibernateEmf.getSessionFactory();
+      SessionFactory sessionFactory = nativeEmf.getSessionFactory();
       return sessionFactory.getStatistics();
     }
     return null;
