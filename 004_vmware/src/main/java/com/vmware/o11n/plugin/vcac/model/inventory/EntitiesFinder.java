@@ -861,7 +861,7 @@ public final class EntitiesFinder implements PluginFactoryAware {
         // triggers the newest-first listing. " LATEST_ENTRIES " or "latest_entries" falls through
         // to the text search.
         if ("LATEST_ENTRIES".equals(query)) {
-            oDataQuery.addDescOrderBy("requestNumber").setTop(50);
+            oDataQuery.addDescOrderBy("requestNumber").setTop(FindersConstants.LATEST_ENTRIES_NUMBER);
             if (type != null) {
                 oDataQuery.addFilter(FilterParam.equal("class", FilterParam.string(type.getType())));
             }
@@ -943,7 +943,7 @@ public final class EntitiesFinder implements PluginFactoryAware {
         query = query.trim();
         OdataQuery oDataQuery = OdataQuery.query();
         if ("LATEST_ENTRIES".equals(query)) {
-            oDataQuery.addDescOrderBy("workItemNumber").setTop(50);
+            oDataQuery.addDescOrderBy("workItemNumber").setTop(FindersConstants.LATEST_ENTRIES_NUMBER);
         } else {
             query = query.toLowerCase();
             int number;
