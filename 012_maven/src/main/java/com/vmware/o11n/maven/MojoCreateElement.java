@@ -113,7 +113,7 @@ public class MojoCreateElement extends AbstractMojo {
     }
 
     private TypeHandler handlerForType(String value) {
-	return (TypeHandler) handlers.get(value.toLowerCase());
+	return handlers.get(value.toLowerCase());
     }
 
     private interface TypeHandler {

@@ -47,7 +47,7 @@ public final class VCACPluginFactory extends AbstractSpringPluginFactory {
 			  return;
 		  }
 
-          VCACHostManager manager = (VCACHostManager) createScriptingObject(VCACHostManager.class);
+          VCACHostManager manager = createScriptingObject(VCACHostManager.class);
 
           // The existence check keeps repeated initialization from registering a second default
           // host.

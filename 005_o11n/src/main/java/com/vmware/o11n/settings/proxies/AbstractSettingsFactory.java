@@ -373,7 +373,7 @@ public abstract class AbstractSettingsFactory implements ISettingsFactory {
         } else {
             // A missing entry (null) becomes an empty array, so digests and parsing never see
             // null.
-            result = (byte[]) source.get(path, byte[].class);
+            result = source.get(path, byte[].class);
         }
         if (result == null) {
             result = new byte[0];

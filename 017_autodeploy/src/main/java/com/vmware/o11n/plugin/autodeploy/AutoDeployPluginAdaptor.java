@@ -83,7 +83,7 @@ public class AutoDeployPluginAdaptor implements ITokenPluginAdaptor, IServiceReg
 
       // The cast to Object selects String.valueOf(Object). A null principal becomes the key
       // "null", shared by all such tokens.
-      String username = String.valueOf((Object) userToken.getPrincipal());
+      String username = String.valueOf(userToken.getPrincipal());
 
       log.debug("createPluginFactory() --> sessionId: " + sessionId +
                 ", username: " + username);

@@ -42,7 +42,7 @@ public abstract class Authentication implements Serializable, Cloneable {
 		// Because NONE is matched with endsWith rather than equals, an empty type string selects
 		// NONE as well as "NONE" itself. Any name not listed below throws
 		// IllegalArgumentException.
-		String authType = (String)config.getString(TYPE);
+		String authType = config.getString(TYPE);
 		
 		//AUTH_NONE.type (NONE) is the default
 		if (authType == null || NONE.getType().endsWith(authType)) {

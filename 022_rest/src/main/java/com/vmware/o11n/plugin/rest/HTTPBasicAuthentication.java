@@ -35,11 +35,11 @@ public class HTTPBasicAuthentication extends Authentication {
 	 * them empty, and the caller's session credentials are used at request time.
 	 */
 	public static Authentication getFrom(IEndpointConfiguration config){
-		String sessionMode = (String)config.getString(SESSION_MODE);
+		String sessionMode = config.getString(SESSION_MODE);
 
 		// When we have PerUser use the WF credentials
-		String username = SESSION_SHARED.equals(sessionMode)? (String)config.getString(USERNAME) : "";
-		String password = SESSION_SHARED.equals(sessionMode)? (String)config.getPassword(PASSWORD) : ""; 
+		String username = SESSION_SHARED.equals(sessionMode)? config.getString(USERNAME) : "";
+		String password = SESSION_SHARED.equals(sessionMode)? config.getPassword(PASSWORD) : ""; 
 		
 		return new HTTPBasicAuthentication(sessionMode, username, password);
 	}

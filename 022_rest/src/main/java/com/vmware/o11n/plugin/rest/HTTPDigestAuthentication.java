@@ -20,11 +20,11 @@ public class HTTPDigestAuthentication extends HTTPBasicAuthentication {
 	 * Authentication.getFrom dispatches on.
 	 */
 	public static Authentication getFrom(IEndpointConfiguration config){
-		String sessionMode = (String)config.getString(SESSION_MODE);
+		String sessionMode = config.getString(SESSION_MODE);
 		
 		// When we have PerUser use the WF credentials
-		String username = SESSION_SHARED.equals(sessionMode)? (String)config.getString(USERNAME) : "";
-		String password = SESSION_SHARED.equals(sessionMode)? (String)config.getPassword(PASSWORD) : ""; 
+		String username = SESSION_SHARED.equals(sessionMode)? config.getString(USERNAME) : "";
+		String password = SESSION_SHARED.equals(sessionMode)? config.getPassword(PASSWORD) : ""; 
 		
 		return new HTTPDigestAuthentication(sessionMode, username, password);
 	}

@@ -56,11 +56,11 @@ public class KerberosAuthentication extends Authentication {
 	private boolean stripPort = true;
 
 	public static Authentication getFrom(IEndpointConfiguration config){
-		String sessionMode = (String)config.getString(SESSION_MODE);
+		String sessionMode = config.getString(SESSION_MODE);
 
 		// When we have PerUser use the WF credentials
-		String username = SESSION_SHARED.equals(sessionMode)? (String)config.getString(USERNAME) : "";
-		String password = SESSION_SHARED.equals(sessionMode)? (String)config.getPassword(PASSWORD) : "";
+		String username = SESSION_SHARED.equals(sessionMode)? config.getString(USERNAME) : "";
+		String password = SESSION_SHARED.equals(sessionMode)? config.getPassword(PASSWORD) : "";
 		
 		return new KerberosAuthentication(sessionMode, username, password);
 	}
@@ -208,7 +208,7 @@ public class KerberosAuthentication extends Authentication {
 		 * Runs as the subject passed to Subject.doAs.
 		 */
 		public HttpResponse run() throws Exception {
-			return (HttpResponse) requestExecutor.execute(httpRequest);
+			return requestExecutor.execute(httpRequest);
 		}
 	}
 

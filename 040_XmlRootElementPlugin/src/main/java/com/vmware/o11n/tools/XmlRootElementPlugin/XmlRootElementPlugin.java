@@ -113,9 +113,9 @@ public class XmlRootElementPlugin extends Plugin
             // JFormatter writes a string member as a quoted Java literal, so the first and last
             // characters are dropped; "\"urn:x\"" becomes urn:x.
             String namespaceString = writer.getBuffer().substring(1, emittedValue.length() - 1);
-            ((XmlRootElementWriter) clazz.annotate2(XmlRootElementWriter.class)).name(name).namespace(namespaceString);
+            clazz.annotate2(XmlRootElementWriter.class).name(name).namespace(namespaceString);
         } else {
-            ((XmlRootElementWriter) clazz.annotate2(XmlRootElementWriter.class)).name(name);
+            clazz.annotate2(XmlRootElementWriter.class).name(name);
         }
     }
 

@@ -31,7 +31,7 @@ public class VcacHostManager implements PluginFactoryAware {
      */
     public static VcacHostManager createScriptingSingleton(final IPluginFactory factory) {
         AbstractSpringPluginFactory springFactory = (AbstractSpringPluginFactory) factory;
-        return (VcacHostManager) springFactory.createScriptingObject(VcacHostManager.class);
+        return springFactory.createScriptingObject(VcacHostManager.class);
     }
 
     @VsoMethod(description = "Creates a new vCAC Host.")

@@ -421,7 +421,7 @@ public class EntityManager implements PluginFactoryAware {
         // Casts through Object to reach the Spring factory type. If the factory is of another
         // type, this throws ClassCastException at run time.
         AbstractSpringPluginFactory f = (AbstractSpringPluginFactory) (Object) factory;
-        return (EntityManager) f.createScriptingObject(EntityManager.class);
+        return f.createScriptingObject(EntityManager.class);
     }
 
     /**

@@ -187,7 +187,7 @@ public final class VcacHostConnection implements ApplicationContextAware,
         String entitySetName = null;
 
         // Extract annotations.
-        VcacInfo annotation = (VcacInfo) AnnotationUtils.findAnnotation(dynamicOpsEntityClass,
+        VcacInfo annotation = AnnotationUtils.findAnnotation(dynamicOpsEntityClass,
                 VcacInfo.class);
         if (null != annotation) {
             entitySetName = annotation.entitySetName();
@@ -234,7 +234,7 @@ public final class VcacHostConnection implements ApplicationContextAware,
             @Override
             public void doWith(Field field) throws IllegalArgumentException,
                     IllegalAccessException {
-                VcacRelation relation = (VcacRelation) AnnotationUtils.getAnnotation(field, VcacRelation.class);
+                VcacRelation relation = AnnotationUtils.getAnnotation(field, VcacRelation.class);
                 if (!relation.lazy() && (StringUtils.isBlank(relation.propertyResolver()))) {
                     // We also need to check the field so we can get with which field are we working.
                     Class<?> fieldType = field.getType();
@@ -258,7 +258,7 @@ public final class VcacHostConnection implements ApplicationContextAware,
         }, FIELD_RELATION_FILTER);
 
         // Extract annotations.
-        VcacInfo annotation = (VcacInfo) AnnotationUtils.findAnnotation(entityClass,
+        VcacInfo annotation = AnnotationUtils.findAnnotation(entityClass,
                 VcacInfo.class);
         // entityClass must carry VcacInfo.
         String modelName = annotation.modelName();
@@ -349,7 +349,7 @@ public final class VcacHostConnection implements ApplicationContextAware,
             final Class<T> dynamicOpsEntityClass, final OEntity entity, final boolean loadRelated) {
         // The host connection and plugin factory are set before any field is filled. Property
         // resolvers invoked on this object during filling may depend on them.
-        final T doe = (T) context.getBean(dynamicOpsEntityClass);
+        final T doe = context.getBean(dynamicOpsEntityClass);
         doe.setHostConnection(this);
 
         VcacPluginFactory vcacPluginFactory = context.getBean(VcacPluginFactory.class);
@@ -391,7 +391,7 @@ public final class VcacHostConnection implements ApplicationContextAware,
 
                         // Construct has objects. We also need to check the field so we can get with which field are we working.
 
-                        VcacRelation relation = (VcacRelation) AnnotationUtils.getAnnotation(field, VcacRelation.class);
+                        VcacRelation relation = AnnotationUtils.getAnnotation(field, VcacRelation.class);
 
                         if (null != relation) {
 
@@ -416,7 +416,7 @@ public final class VcacHostConnection implements ApplicationContextAware,
                                 value = ReflectionUtils.invokeMethod(propertyResolver, doe);
                             } else {
 
-                                VcacInfo info = (VcacInfo) AnnotationUtils.findAnnotation(realType, VcacInfo.class);
+                                VcacInfo info = AnnotationUtils.findAnnotation(realType, VcacInfo.class);
                                 if (info != null) {
                                     String entitySetName = info.entitySetName();
                                     // get link associated with relation
@@ -514,7 +514,7 @@ public final class VcacHostConnection implements ApplicationContextAware,
             }
 
             VsoProperty ann = AnnotationUtils.getAnnotation(field, VsoProperty.class);
-            VcacRelation relation = (VcacRelation) AnnotationUtils.getAnnotation(field, VcacRelation.class);
+            VcacRelation relation = AnnotationUtils.getAnnotation(field, VcacRelation.class);
 
             return null != ann && relation != null;
         }

@@ -266,7 +266,7 @@ public class VCACHost implements PluginFactoryAware, VcoFindable {
 
         // The host passed back is a fresh scripting object, not this instance; the data keeps this
         // host's internal id so createOrUpdate replaces the stored entry instead of adding one.
-        VCACHost host = (VCACHost) factory.createScriptingObject(VCACHost.class);
+        VCACHost host = factory.createScriptingObject(VCACHost.class);
         VCACHostData data = VCACHostData.fromProperties(getInternalId(), properties, factory.getTenantFromSamlToken(), factory.getCurrentUsername());
 
         // In per-user mode the tenant and username from the properties are overwritten by the
@@ -349,7 +349,7 @@ public class VCACHost implements PluginFactoryAware, VcoFindable {
         data.setUsername(username);
         data.setPassword(password);
 
-        VCACHost host = (VCACHost) factory.createScriptingObject(VCACHost.class);
+        VCACHost host = factory.createScriptingObject(VCACHost.class);
         host.setData(data);
         host.validate();
         return host;
@@ -378,7 +378,7 @@ public class VCACHost implements PluginFactoryAware, VcoFindable {
         data.setUsername(username);
         data.setPassword(password);
 
-        VCACHost host = (VCACHost) factory.createScriptingObject(VCACHost.class);
+        VCACHost host = factory.createScriptingObject(VCACHost.class);
         host.setData(data);
         host.validate();
         return host;
@@ -398,7 +398,7 @@ public class VCACHost implements PluginFactoryAware, VcoFindable {
         data.setName(getName() + " for current user");
         data.setSessionMode("Per User Session");
 
-        VCACHost host = (VCACHost) factory.createScriptingObject(VCACHost.class);
+        VCACHost host = factory.createScriptingObject(VCACHost.class);
         host.setData(data);
         host.validate();
         return host;
@@ -476,7 +476,7 @@ public class VCACHost implements PluginFactoryAware, VcoFindable {
     private CAFERestClient createCAFEClient(String endpoint) {
         // Unlike the typed variants, this client gets its endpoint type from the caller, and the
         // type must be set before init().
-        CAFERestClient client = (CAFERestClient) factory.createScriptingObject(CAFERestClient.class);
+        CAFERestClient client = factory.createScriptingObject(CAFERestClient.class);
         client.setEndpointType(endpoint);
         // the host needs to be set, and the endpoint created
         client.setHost(this);
@@ -494,7 +494,7 @@ public class VCACHost implements PluginFactoryAware, VcoFindable {
      */
     @SuppressWarnings("unchecked")
     private <T extends CAFERestClient> T createCAFEClient(Class<T> clazz) {
-        T client = (T) factory.createScriptingObject(clazz);
+        T client = factory.createScriptingObject(clazz);
         // the host needs to be set, and the endpoint created
         client.setHost(this);
         client.init();
@@ -510,7 +510,7 @@ public class VCACHost implements PluginFactoryAware, VcoFindable {
      */
     @SuppressWarnings("unchecked")
     private <T extends WAPIRestClient> T createWAPIClient(Class<T> clazz) {
-        T client = (T) factory.createScriptingObject(clazz);
+        T client = factory.createScriptingObject(clazz);
         // the host needs to be set, and the endpoint created
         client.setHost(this);
         client.init();
@@ -595,7 +595,7 @@ public class VCACHost implements PluginFactoryAware, VcoFindable {
         }
         // The cast selects String.valueOf(Object), so a null principal yields the text "null"
         // rather than null.
-        return String.valueOf((Object) token.getPrincipal());
+        return String.valueOf(token.getPrincipal());
     }
 
     /**

@@ -46,7 +46,7 @@ public class VCACHostManager implements PluginFactoryAware {
      */
     public static VCACHostManager createScriptingSingleton(IPluginFactory factory) {
         AbstractSpringPluginFactory f = (AbstractSpringPluginFactory) factory;
-        return (VCACHostManager) f.createScriptingObject(VCACHostManager.class);
+        return f.createScriptingObject(VCACHostManager.class);
     }
 
 
@@ -81,7 +81,7 @@ public class VCACHostManager implements PluginFactoryAware {
         // the SAML token and current user.
         Assert.notNull(properties, "'properties' must not be null.");
 
-        VCACHost host = (VCACHost) factory.createScriptingObject(VCACHost.class);
+        VCACHost host = factory.createScriptingObject(VCACHost.class);
         VCACHostData data;
         if (properties instanceof VCACHost) {
             data = VCACHostData.fromData(((VCACHost) properties).getData());
@@ -103,7 +103,7 @@ public class VCACHostManager implements PluginFactoryAware {
             @VsoParam(description = "Settings of the new host") Object properties) {
         Assert.notNull(properties, "'properties' must not be null.");
 
-        VCACHost host = (VCACHost) factory.createScriptingObject(VCACHost.class);
+        VCACHost host = factory.createScriptingObject(VCACHost.class);
         VCACHostData data;
         if (properties instanceof VCACHost) {
             data = VCACHostData.fromData(((VCACHost) properties).getData());
@@ -143,7 +143,7 @@ public class VCACHostManager implements PluginFactoryAware {
 
         // URL, tenant and session mode always come from the gateway and token here, whatever the
         // properties contain; only the basic properties are read from the argument.
-        VCACHost host = (VCACHost) factory.createScriptingObject(VCACHost.class);
+        VCACHost host = factory.createScriptingObject(VCACHost.class);
 
         factory.getCafeGateway();
         ISamlToken token = factory.getSamlToken();

@@ -157,7 +157,7 @@ public class SsoAuthenticationFactory {
 	private String getVcoSolutionPrincipal(SamlToken hok, PrivateKey privateKey) {
 		// Temporary session, used only to look up the solution user of the remote server
 		VcoSession session = this.vcoSessionFactory.newSession(new SsoAuthentication(hok, null, privateKey));
-		User user = (User) session.getRestTemplate().getForObject(session.appendToRoot("users"), User.class);
+		User user = session.getRestTemplate().getForObject(session.appendToRoot("users"), User.class);
 		closeTemporarySession(session);
 		return user.getSolutionUser();
 	}

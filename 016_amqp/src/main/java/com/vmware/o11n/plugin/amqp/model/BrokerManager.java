@@ -56,7 +56,7 @@ public class BrokerManager implements PluginFactoryAware
     {
         // The factory must be an AbstractSpringPluginFactory, or the cast fails.
         AbstractSpringPluginFactory f = (AbstractSpringPluginFactory)factory;
-        return (BrokerManager)f.createScriptingObject(BrokerManager.class);
+        return f.createScriptingObject(BrokerManager.class);
     }
 
     /**

@@ -127,7 +127,7 @@ public class AwsAccountConnection implements ApplicationContextAware {
 	 */
 	public AmazonEC2Client getAmazonEC2Client(String regionId) {
 		synchronized (this.lock) {
-			AmazonEC2Client ec2 = (AmazonEC2Client) this.ec2Clients.get(regionId);
+			AmazonEC2Client ec2 = this.ec2Clients.get(regionId);
 
 			if (ec2 == null) {
 				ec2 = createEC2Client(getAwsClientInfo(), regionId);
@@ -203,7 +203,7 @@ public class AwsAccountConnection implements ApplicationContextAware {
 	 * ISslService bean.
 	 */
 	private SSLSocketFactory getSslSocketFactory() throws NoSuchAlgorithmException, KeyManagementException{
-		ISslService sslService = (ISslService)this.context.getBean(ISslService.class);
+		ISslService sslService = this.context.getBean(ISslService.class);
 		TrustManager[] trustManagers = sslService.getTrustManagers();
 		SSLContext sslContext = SSLContext.getInstance("SSL");
 		sslContext.init(null, trustManagers, new SecureRandom());
@@ -314,7 +314,7 @@ public class AwsAccountConnection implements ApplicationContextAware {
 		final AwsAccountConnection connection = this;
 		// A fresh AwsAccount bean for each wrapped object, bound to this connection, so the
 		// AwsClient it returns for the region uses these settings.
-		AwsAccount account = (AwsAccount) context.getBean(AwsAccount.class);
+		AwsAccount account = context.getBean(AwsAccount.class);
 		account.setConnection(connection);
 		final AwsClient client = account.getAwsClient(regionId);
 		account.setConnection(connection);

@@ -44,6 +44,6 @@ public class RegionManager implements PluginFactoryAware {
      */
     public static synchronized RegionManager createScriptingSingleton( IPluginFactory factory ) {
         AbstractSpringPluginFactory f = ( ( AbstractSpringPluginFactory )factory );
-        return ( RegionManager )f.createScriptingObject( RegionManager.class );
+        return f.createScriptingObject( RegionManager.class );
     }
 }

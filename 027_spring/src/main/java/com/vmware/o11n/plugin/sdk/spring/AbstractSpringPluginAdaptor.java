@@ -56,7 +56,7 @@ public abstract class AbstractSpringPluginAdaptor implements IPluginAdaptor, ITo
    public AbstractSpringPluginFactory createPluginFactory(String sessionId, IUserToken token, IPluginNotificationHandler notificationHandler) {
       // The factory comes from the context, so setPluginPublisher must have run first, or
       // applicationContext is still null here.
-      AbstractSpringPluginFactory factory = (AbstractSpringPluginFactory)this.applicationContext.getBean(AbstractSpringPluginFactory.class);
+      AbstractSpringPluginFactory factory = this.applicationContext.getBean(AbstractSpringPluginFactory.class);
       // Token, handler and session are set before addFactory and afterInitialized, so subclass
       // hooks and notifications already see them.
       factory.setUserToken(token);
@@ -105,9 +105,9 @@ public abstract class AbstractSpringPluginAdaptor implements IPluginAdaptor, ITo
 
          try {
             local.refresh();
-            this.globalPluginNotificationHandler = (GlobalPluginNotificationHandlerImpl)local.getBean(GlobalPluginNotificationHandlerImpl.class);
-            this.policyService = (PolicyServiceImpl)local.getBean(PolicyServiceImpl.class);
-            this.watcherService = (WatchRequestServiceImpl)local.getBean(WatchRequestServiceImpl.class);
+            this.globalPluginNotificationHandler = local.getBean(GlobalPluginNotificationHandlerImpl.class);
+            this.policyService = local.getBean(PolicyServiceImpl.class);
+            this.watcherService = local.getBean(WatchRequestServiceImpl.class);
             // Assigned last: if refresh or a bean lookup throws, applicationContext stays null and
             // the next setPluginPublisher call builds the context again.
             this.applicationContext = this.createApplicationContext(local);

@@ -131,7 +131,7 @@ public class ServerFactoryClient extends VSOInternalServerFactoryClient {
 		List<WorkflowTokenAttribute> outputs = new ArrayList<WorkflowTokenAttribute>();
 		Context cx = Context.enter();
 		try {
-			Element content = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			Element content = DocumentBuilderFactory.newInstance().newDocumentBuilder()
 					.parse(new ByteArrayInputStream(workflow.getWorkflowContent().getBytes(StandardCharsets.UTF_8)))
 					.getDocumentElement();
 			Map<String, Element> items = new HashMap<String, Element>();

@@ -754,7 +754,7 @@ public class ODataAccessService implements ApplicationContextAware {
 
         List<Map.Entry<String, Entity[]>> manyToManyList = new ArrayList<Map.Entry<String, Entity[]>>();
 
-        final OModifyRequest<OEntity> entityUpdateRequest = (OModifyRequest<OEntity>) consumer.updateEntity(entityForUpdate)
+        final OModifyRequest<OEntity> entityUpdateRequest = consumer.updateEntity(entityForUpdate)
                 .properties(propertyMap.values());
 
         // The property update is sent before any link is touched. An invalid single-valued link

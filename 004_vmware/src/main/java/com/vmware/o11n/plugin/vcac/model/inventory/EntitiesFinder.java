@@ -96,7 +96,7 @@ public final class EntitiesFinder implements PluginFactoryAware {
         // ClassCastException. The singleton is created through the factory so that
         // setPluginFactory and the autowired fields are filled in.
         AbstractSpringPluginFactory f = (AbstractSpringPluginFactory) factory;
-        return (EntitiesFinder) f.createScriptingObject(EntitiesFinder.class);
+        return f.createScriptingObject(EntitiesFinder.class);
     }
 
     /**

@@ -622,7 +622,7 @@ public class InventoryService {
         if (data == null) {
             return null;
         }
-        VCACHost host = (VCACHost) factory.createScriptingObject(VCACHost.class);
+        VCACHost host = factory.createScriptingObject(VCACHost.class);
         host.setData(data);
         return host;
     }

@@ -122,7 +122,7 @@ public class VcClientImpl extends BaseClientImpl implements VcClient, BaseClient
 		try {
 			// Any failure is reported as "not alive", including a null loggedSession after a
 			// failed relogin.
-			return ((VcClientImpl) this).getSessionManager().sessionIsActive(loggedSession.getKey(),
+			return this.getSessionManager().sessionIsActive(loggedSession.getKey(),
 					loggedSession.getUserName());
 		} catch (Exception e) {
 			return false;

@@ -134,7 +134,7 @@ public class VlsiHelper {
 		httpConfig.setTimeoutMs(VLSI_TIMEOUT_MS);
 
 		// load the keystore cache
-		IKeystoreCache keystoreCache = (IKeystoreCache) VumPluginAdapter.getPlatformService(IKeystoreCache.class.getName(),
+		IKeystoreCache keystoreCache = VumPluginAdapter.getPlatformService(IKeystoreCache.class.getName(),
 				IKeystoreCache.class);
 		
 		ThumbprintVerifier allowKnownThumbprint;

@@ -250,7 +250,7 @@ public class RestClientWrapper implements RestClient, PluginFactoryAware {
 
     public static RestClientWrapper createRestClientWrapper(VCACPluginFactory factory,
             RestClient restClient, MediaType mediaType) {
-        RestClientWrapper rci = (RestClientWrapper) factory.createScriptingObject(RestClientWrapper.class);
+        RestClientWrapper rci = factory.createScriptingObject(RestClientWrapper.class);
         rci.setWrapperRestClient(restClient);
         rci.setWrapperMediaType(mediaType);
         rci.init();

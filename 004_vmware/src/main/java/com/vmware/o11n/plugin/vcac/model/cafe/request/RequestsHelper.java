@@ -109,7 +109,7 @@ public final class RequestsHelper implements PluginFactoryAware {
 	public static RequestsHelper createScriptingSingleton(IPluginFactory factory) {
 		// The factory must be an AbstractSpringPluginFactory, or this cast fails.
 		AbstractSpringPluginFactory f = (AbstractSpringPluginFactory) factory;
-		return (RequestsHelper) f.createScriptingObject(RequestsHelper.class);
+		return f.createScriptingObject(RequestsHelper.class);
 	}
 
 	/**

@@ -473,11 +473,11 @@ public class VumServiceImpl implements VumService {
 	}
 
 	private Mapper<DynamicData, ManagedEntity>  lookupInMapper(Class<?> targetType) {
-		return (Mapper<DynamicData, ManagedEntity>) MapperFactories.getIn().getMapper(targetType);
+		return MapperFactories.getIn().getMapper(targetType);
 	}
 
 	private Mapper<ManagedEntity, DynamicData>  lookupOutMapper(Class<?> targetType) {
-		return (Mapper<ManagedEntity, DynamicData>) MapperFactories.getOut().getMapper(targetType);
+		return MapperFactories.getOut().getMapper(targetType);
 	}
 
 	private List<BaselineInfo> getBaselines() {
