@@ -70,19 +70,19 @@ public class MojoCreatePackage extends AbstractMojo {
 		if (keystoreLocation.exists() == false)
 			throw new MojoExecutionException("Unable to find keystore at location : " + keystoreLocation.getAbsolutePath());
 		try {
-			KeyStoreManager m_ks;
+			KeyStoreManager keystore;
 
-			m_ks = new KeyStoreManager(new SimplePasswordSource(keystorePassword), new FileDatasource(keystoreLocation.getAbsolutePath()));
-			m_ks.load();
+			keystore = new KeyStoreManager(new SimplePasswordSource(keystorePassword), new FileDatasource(keystoreLocation.getAbsolutePath()));
+			keystore.load();
 
 			// Check keystore is a valid O11n keystore
-			if (m_ks.getSelfCertificate() == null)
+			if (keystore.getSelfCertificate() == null)
 				throw new MojoExecutionException("Keystore is not a valid vCO keystore");
 
 			PackageLocatorSpecification specs = new PackageLocatorSpecification();
 			specs.setIgnoredResources(new String[] { ".svn*", ".cvs*" });
 
-			PackageConverter.createO11nPackageFromEclipseProject(packageFile, projectDirectory, m_ks, specs);
+			PackageConverter.createO11nPackageFromEclipseProject(packageFile, projectDirectory, keystore, specs);
 
 		} catch (KeyStoreException e) {
 			throw new MojoExecutionException("Unable to use keystore at location '" + keystoreLocation.getAbsolutePath() + "', reason : " + e.getMessage(),

@@ -100,15 +100,15 @@ public class RemoteServer extends PluginAdaptorAwareRemoteObject {
     @VsoProperty(displayName = "ConnectionTimeout", readOnly = true)
     public int getConnectionTimeout() {
         // return timeout in seconds, not milliseconds
-        int timeoutMillis = getConnection().getConfiguration().getConnectionTimeout()/1000;
-        return timeoutMillis;
+        int timeoutSeconds = getConnection().getConfiguration().getConnectionTimeout()/1000;
+        return timeoutSeconds;
     }
 
     @VsoProperty(displayName = "SocketTimeout", readOnly = true)
     public String getSocketTimeout() {
         // return timeout in seconds, not milliseconds
-        int timeoutMillis = getConnection().getConfiguration().getSocketTimeout()/1000;
-        return String.valueOf(timeoutMillis);
+        int timeoutSeconds = getConnection().getConfiguration().getSocketTimeout()/1000;
+        return String.valueOf(timeoutSeconds);
     }
 
     @VsoProperty(displayName = "RetryTimeout", readOnly = true)

@@ -105,11 +105,11 @@ public class SsoAuthenticator {
 
         long validityInDays = CA_VALIDITY_DAYS;
         long validityMs = validityInDays * 24 * 60 * 60 * 1000;
-        Date now = new Date(System.currentTimeMillis() - 24 * 60 * 60 * 1000);
-        Date after = new Date(System.currentTimeMillis() + validityMs);
+        Date notBefore = new Date(System.currentTimeMillis() - 24 * 60 * 60 * 1000);
+        Date notAfter = new Date(System.currentTimeMillis() + validityMs);
 
-        certGen.setNotBefore(now);
-        certGen.setNotAfter(after);
+        certGen.setNotBefore(notBefore);
+        certGen.setNotAfter(notAfter);
 
         certGen.addExtension(X509Extension.keyUsage,
                 true,

@@ -153,11 +153,11 @@ public class SsoAuthenticator {
       long validityMs = validityInDays * 24L * 60L * 60L * 1000L;
 
       // valid from one day in the past
-      Date now = new Date(System.currentTimeMillis() - 24L * 60L * 60L * 1000L);
-      Date after = new Date(System.currentTimeMillis() + validityMs);
+      Date notBefore = new Date(System.currentTimeMillis() - 24L * 60L * 60L * 1000L);
+      Date notAfter = new Date(System.currentTimeMillis() + validityMs);
 
-      certGen.setNotBefore(now);
-      certGen.setNotAfter(after);
+      certGen.setNotBefore(notBefore);
+      certGen.setNotAfter(notAfter);
 
       certGen.addExtension(X509Extension.keyUsage, true, new KeyUsage(KeyUsage.digitalSignature
             | KeyUsage.keyEncipherment));
