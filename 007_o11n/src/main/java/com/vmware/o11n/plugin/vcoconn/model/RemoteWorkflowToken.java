@@ -308,8 +308,7 @@ public class RemoteWorkflowToken extends RemoteObject {
 										if (!(element instanceof FinderResult)) {
 											throw new IllegalArgumentException("Unexpected type " + tokenAttributeType + " of attribute "+ attributeName + ".");
 										}
-										RemoteObject convertToRemotePluginObject = convertToRemotePluginObject(element, tokenAttributeType, attributeName);
-										inventoryItems[i] = convertToRemotePluginObject;
+										inventoryItems[i] = convertToRemotePluginObject(element, tokenAttributeType, attributeName);
 									}
 									attributeValue = inventoryItems;
 								} else if (!Utils.isPluginType(tokenAttributeType) && !Utils.isSystemType(tokenAttributeType)) {

@@ -35,8 +35,7 @@ public class WorkflowService extends com.vmware.o11n.sdk.rest.client.services.Wo
             in = new FileInputStream(file);
             this.exportWorkflowToFile(workflowId, file);
             XmlWorkflowContentReader workflowXmlReader = new XmlWorkflowContentReader();
-            ObfuscatedFileManager fileManager = null;
-            fileManager = ObfuscatedFileManager
+            ObfuscatedFileManager fileManager = ObfuscatedFileManager
                     .readContent(in, WORKFLOW_FILE_EXTENSION.substring(1));
             String xmlContent = fileManager.getContentAsString();
             String xmlVersionHistory = fileManager.getVersionHistoryContent();
@@ -176,7 +175,6 @@ public class WorkflowService extends com.vmware.o11n.sdk.rest.client.services.Wo
         InventoryItem inventoryItem = getObjectAppending("inventory/System/Workflows/", InventoryItem.class);
         Relations relations = inventoryItem.getRelations();
         Link categoryLink = null;
-        Category result = null;
         if (relations != null) {
             List<Link> links = relations.getLink();
             for (Link link : links) {
