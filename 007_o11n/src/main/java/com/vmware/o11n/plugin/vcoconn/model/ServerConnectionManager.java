@@ -11,6 +11,7 @@ import ch.dunes.vso.sdk.api.IUserToken;
 import com.vmware.o11n.plugin.vcoconn.config.ServerConfiguration;
 import com.vmware.o11n.plugin.vcoconn.config.ServerConfigurationManager;
 import com.vmware.o11n.plugin.vcoconn.util.TickListener;
+import com.vmware.o11n.plugin.vcoconn.util.Ticker;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public class ServerConnectionManager implements TickListener, ExecutionStateTrig
     private ServerConnectionManager() {
         // Integer division then a floor of 10. The default of 60 seconds gives 6, raised to 10
         // ticks; 300 gives 30 ticks.
-        tickPeriod = Math.max(Math.abs(RECONNECT_PERIOD_SEC / 10), 10);
+        tickPeriod = Math.max(Math.abs(RECONNECT_PERIOD_SEC / Ticker.PERIOD_SEC), 10);
         // The shared bucket exists from the start, so shared configurations never need
         // registerUser.
         this.connections.put(SHARED_SESSION_ID, new ConcurrentHashMap<String, ServerConnection>());
