@@ -114,7 +114,7 @@ public class GenerateI18NMigrationTool {
 	 * Creates baseDir/dbType and returns a file path inside it, e.g.
 	 * dstDir/oracle/update-from-1.41-to-1.42.sql.
 	 */
-	private static String generateDirectoryName(String baseDir, String dbType, SchemaUpdate schemaUpdate) {
+	private static String generateFilePath(String baseDir, String dbType, SchemaUpdate schemaUpdate) {
 		
 		String dir = FileHelper.appendToPath(baseDir, dbType);
 		FileHelper.createDirectoryStructure(dir);
@@ -167,12 +167,12 @@ public class GenerateI18NMigrationTool {
 			// oracle
 			updateGenerator = new SQLUpdateGeneratorOracle(schemaUpdate);
 			sqlOutput = updateGenerator.generateSQL();
-			FileContentHelper.writeContentToFile(generateDirectoryName(dstDir, "oracle", schemaUpdate), sqlOutput);
+			FileContentHelper.writeContentToFile(generateFilePath(dstDir, "oracle", schemaUpdate), sqlOutput);
 			
 			// sql server
 			updateGenerator = new SQLUpdateGeneratorSqlServer(schemaUpdate);
 			sqlOutput = updateGenerator.generateSQL();
-			FileContentHelper.writeContentToFile(generateDirectoryName(dstDir, "sqlserver", schemaUpdate), sqlOutput);
+			FileContentHelper.writeContentToFile(generateFilePath(dstDir, "sqlserver", schemaUpdate), sqlOutput);
 			
 		} catch (Exception ex) {
 			ex.printStackTrace();

@@ -100,8 +100,8 @@ public class CertificateAttributeViewHelper {
       StringBuffer buffer = new StringBuffer();
       BigInteger bi = serial;
       for (int i = 0; i < 4; i++) {
-         String xx = byte2hex(bi.byteValue());
-         buffer.insert(0, xx);
+         String hex = byte2hex(bi.byteValue());
+         buffer.insert(0, hex);
          bi = bi.shiftRight(8);
          if (i < 3) {
             buffer.insert(0, " ");
@@ -110,19 +110,19 @@ public class CertificateAttributeViewHelper {
       return buffer.toString();
    }   
    
-   private static String byte2hex(byte byte0)
+   private static String byte2hex(byte value)
    {
        StringBuffer buff = new StringBuffer();
-       char ac[] = {
+       char hexDigits[] = {
            '0', '1', '2', '3', '4', '5', '6', '7', '8', '9',
            'A', 'B', 'C', 'D', 'E', 'F'
        };
        // The byte is promoted to int with sign extension, so masking before the shift keeps the
        // index in 0..15. For example, (byte) 0xAB gives 10 and 11, which prints "AB".
-       int i = (byte0 & 0xf0) >> 4;
-       int j = byte0 & 0xf;
-       buff.append(ac[i]);
-       buff.append(ac[j]);
+       int high = (value & 0xf0) >> 4;
+       int low = value & 0xf;
+       buff.append(hexDigits[high]);
+       buff.append(hexDigits[low]);
        return buff.toString();
    }
 }

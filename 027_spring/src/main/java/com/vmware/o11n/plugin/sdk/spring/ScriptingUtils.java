@@ -164,8 +164,8 @@ public final class ScriptingUtils {
 			throwException(key);
 		} 
 		if (val instanceof Boolean) {
-			Boolean num = (Boolean)val;
-			return num;
+			Boolean bool = (Boolean)val;
+			return bool;
 		} else {
 			// Only "true", in any case, yields true; "1" or "yes" give false.
 			return Boolean.parseBoolean(val.toString());
@@ -193,8 +193,8 @@ public final class ScriptingUtils {
 		} 
 		
 		if (val instanceof Boolean) {
-			Boolean num = (Boolean)val;
-			return num;
+			Boolean bool = (Boolean)val;
+			return bool;
 		} else {
 			return Boolean.parseBoolean(val.toString());
 		}

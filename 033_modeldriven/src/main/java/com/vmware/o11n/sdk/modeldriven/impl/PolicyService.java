@@ -39,8 +39,8 @@ public class PolicyService {
      * started before it is stored in the map.
      */
     public void registerEventPublisher(InventoryRef ref, IPluginEventPublisher pluginEventPublisher, PluginContext pluginContext){
-        Class<? extends PolicyCallback> handlerClassName = runtimeConfiguration.getPolicyCallbackClass(ref.getType());
-        PolicyCallback callback = applicationContext.getBean(handlerClassName);
+        Class<? extends PolicyCallback> callbackClass = runtimeConfiguration.getPolicyCallbackClass(ref.getType());
+        PolicyCallback callback = applicationContext.getBean(callbackClass);
         PolicyTask task = new PolicyTask(callback,pluginEventPublisher,ref,pluginContext);
         task.start();
         this.policies.put(ref,task);

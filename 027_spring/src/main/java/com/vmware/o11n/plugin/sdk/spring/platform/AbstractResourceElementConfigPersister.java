@@ -59,8 +59,8 @@ public abstract class AbstractResourceElementConfigPersister<T> {
         final List<T> res = new ArrayList<T>();
         for (final ResourceElement element : factory.getResourceElements(cat)) {
             try {
-                final T bytes2Config = bytes2Config(element.getResourceElementContent().getContent(), element.getName());
-                res.add(bytes2Config);
+                final T config = bytes2Config(element.getResourceElementContent().getContent(), element.getName());
+                res.add(config);
             } catch (final Exception e) {
                 log.error("Error loading content from resource with id: " + element.getId(), e);
             }
