@@ -178,7 +178,7 @@ public abstract class BaseMigrationCommand implements BaseCommand {
 					ZipFile zip = new ZipFile(file, ZipFile.OPEN_READ);
 					Enumeration<? extends ZipEntry> entries = zip.entries();
 					while (entries.hasMoreElements()) {
-						ZipEntry entry = (ZipEntry) entries.nextElement();
+						ZipEntry entry = entries.nextElement();
 						if (entry.getName().startsWith("web-content/")) {
 							continue;
 						}

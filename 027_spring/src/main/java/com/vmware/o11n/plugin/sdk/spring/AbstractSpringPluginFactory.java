@@ -79,7 +79,7 @@ public abstract class AbstractSpringPluginFactory implements IPluginFactory {
    public final <T> T createScriptingObject(Class<? extends T> clazz) {
       // Beans are taken from the context. PluginFactoryAware beans get this factory, and
       // lifecycle-aware ones are kept for the uninstall callback.
-      T bean = (T) this.applicationContext.getBean(clazz);
+      T bean = this.applicationContext.getBean(clazz);
       if(bean instanceof PluginFactoryAware) {
          ((PluginFactoryAware)bean).setPluginFactory(this);
       }

@@ -114,7 +114,7 @@ public class DefaultWaitForEventTriggerFactory implements WaitForEventTriggerFac
     }
 
     private ListenableFuture<?> futureForId(String futureId) {
-        return (ListenableFuture<?>) this.cache.getIfPresent(futureId);
+        return this.cache.getIfPresent(futureId);
     }
 
     public PluginTrigger createTrigger(ListenableFuture<?> future) {
