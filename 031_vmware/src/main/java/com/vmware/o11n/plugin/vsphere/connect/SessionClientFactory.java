@@ -164,9 +164,9 @@ public class SessionClientFactory {
             }
 
             @Override
-            public void onSuccess(X509Certificate[] chain, String fingerprint,
-                                  Result verification, boolean isExpectedServer,
-                                  boolean hasTrustedRoot) throws SSLException {
+            public void onSuccess(X509Certificate[] chain, String thumbprint,
+                                  Result verifyResult, boolean trustedChain,
+                                  boolean verifiedAssertions) throws SSLException {
             }
         };
     }
@@ -174,8 +174,8 @@ public class SessionClientFactory {
     protected ThumbprintVerifier getNaiveVerifier() {
         return new ThumbprintVerifier() {
             @Override
-            public void onSuccess(X509Certificate[] x509Certificates, String thumbprint,
-                                  Result verifyResult, boolean untrustedClientCert, boolean naiveUnknownAuthority)
+            public void onSuccess(X509Certificate[] chain, String thumbprint,
+                                  Result verifyResult, boolean trustedChain, boolean verifiedAssertions)
                     throws SSLException {
             }
 

@@ -25,8 +25,8 @@ public class AnyHasStorageManagement implements ObjectRelater<StorageManagement>
     * no connection matches, the result is null, which differs from an empty list.
     */
    @Override
-   public List<StorageManagement> findChildren(PluginContext pluginContext, String parentType,
-         String parentDisplay, Sid parentId) {
+   public List<StorageManagement> findChildren(PluginContext pluginContext, String relationName,
+         String parentType, Sid parentId) {
       SdkConnection sdkConnection = sdkConnectionFinder.find(pluginContext, parentId);
       List<StorageManagement> results = new LinkedList<>();
       if ( sdkConnection != null ) {

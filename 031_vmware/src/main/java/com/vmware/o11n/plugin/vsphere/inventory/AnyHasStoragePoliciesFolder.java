@@ -18,7 +18,7 @@ public class AnyHasStoragePoliciesFolder implements ObjectRelater<StoragePolicie
 
    @Override
    public List<StoragePolicies> findChildren(PluginContext pluginContext,
-         String parentType, String parentDisplay, Sid parentId) {
+         String relationName, String parentType, Sid parentId) {
       SdkConnection sdkConnection = sdkConnectionFinder.find(pluginContext, parentId);
       List<StoragePolicies> results = new LinkedList<>();
       // The folder only appears when a connection exists and its storage management is configured;

@@ -18,7 +18,7 @@ public class AnyHasStoragePolicyComponentsFolder implements ObjectRelater<Storag
 
    @Override
    public List<StoragePolicyComponents> findChildren(PluginContext pluginContext,
-         String parentType, String parentDisplay, Sid parentId) {
+         String relationName, String parentType, Sid parentId) {
       SdkConnection sdkConnection = sdkConnectionFinder.find(pluginContext, parentId);
       List<StoragePolicyComponents> results = new LinkedList<>();
       // Same rule as the storage policies folder. A connection whose storage management is

@@ -91,9 +91,9 @@ public class MoRefResolvingObjectInputStream extends ObjectInputStream implement
         try {
             final URI uri = new URI(hostId);
             // An unrecognised endpoint falls back to SDK, which decides the session class to load.
-            final Endpoint ms = MoreObjects.firstNonNull(Endpoint.fromUri(uri), Endpoint.SDK);
+            final Endpoint endpoint = MoreObjects.firstNonNull(Endpoint.fromUri(uri), Endpoint.SDK);
             final Session session = hostSessionFactory.getOrLoadSession(pluginContext.get(), Sid.valueOf(uri.getHost()),
-                    ms.getSessionClass());
+                    endpoint.getSessionClass());
             final Class<? extends ManagedObject> moClass = evdatixContextHolder.vimClassFor(traceableMoRef.getType());
 
             return session.getMoStub(moClass, traceableMoRef.getValue());

@@ -43,7 +43,7 @@ public class WrapperSerializer {
 		this.hostSessionFactory = applicationContext.getBean(HostSessionFactory.class);
 	}
 
-	public void write(AbstractWrapper wrapper, ObjectOutputStream obj) throws IOException {
+	public void write(AbstractWrapper wrapper, ObjectOutputStream stream) throws IOException {
 		try {
 			if (extendedLogger.isTraceEnabled()) {
 				extendedLogger.trace("Serializing {} with rootId {} and plugin context attached {}", wrapper, wrapper.getRootId(),
@@ -51,7 +51,7 @@ public class WrapperSerializer {
 			}
 
 			// Write order must match read(): root id, token, then target bytes.
-			obj.writeObject(wrapper.getRootId());
+			stream.writeObject(wrapper.getRootId());
 
 			String contextToken = null;
 			if (wrapper.getWrapperContext() != null && wrapper.getWrapperContext().getPluginContext() != null) {
@@ -62,7 +62,7 @@ public class WrapperSerializer {
 			if (extendedLogger.isTraceEnabled()) {
 				extendedLogger.trace("Writing token " + contextToken + " for " + wrapper);
 			}
-			obj.writeObject(contextToken);
+			stream.writeObject(contextToken);
 
 			// The target is cloned with its entities proxied and serialized into its own byte
 			// array, so read() can parse it with MoRefResolvingObjectInputStream.
@@ -73,7 +73,7 @@ public class WrapperSerializer {
 			// Closing flushes buffered data into baos; without it toByteArray could miss the tail.
 			out.close();
 
-			obj.writeObject(baos.toByteArray());
+			stream.writeObject(baos.toByteArray());
 
 		} catch (final Exception e) {
 			log.error("Exception during serialization: ", e);
