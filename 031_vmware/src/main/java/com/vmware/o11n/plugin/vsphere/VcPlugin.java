@@ -78,8 +78,6 @@ import org.springframework.util.StringUtils;
 @Component
 @Scope("prototype")
 public class VcPlugin implements PluginContextAware {
-    private static final String StringUtilsorg = null;
-
     /**
      * Callback run against each SDK connection by loopSdkConnections. Each anonymous
      * implementation chooses its own element type. The caller's generic type is not checked at
@@ -1086,7 +1084,6 @@ public class VcPlugin implements PluginContextAware {
             throw new IllegalArgumentException("The SMS service with URL " + smsUrl +
                     " is already registered at vSphere host: " + foundVirtualInfrastructureHost.getHostName());
         }
-        foundVirtualInfrastructureHost = null;
 
         config.setPbmUrl(pbmUrl);
         config.setSmsUrl(smsUrl);
@@ -1296,8 +1293,7 @@ public class VcPlugin implements PluginContextAware {
             throw new RuntimeException("Not valid SMS service URL: " + smsUrl);
         }
 
-        VirtualInfrastructureHost foundVirtualInfrastructureHost = null;
-        foundVirtualInfrastructureHost = getVirtualInfrastructureHostByPbmEndpoint(pbmUrl);
+        VirtualInfrastructureHost foundVirtualInfrastructureHost = getVirtualInfrastructureHostByPbmEndpoint(pbmUrl);
         // A match on the host being updated is not a conflict, so a host can keep its current PBM
         // and SMS URLs.
         if (foundVirtualInfrastructureHost != null && !org.apache.commons.lang.StringUtils.equals(hostNewData.getId(), foundVirtualInfrastructureHost.getId())) {
@@ -1308,7 +1304,6 @@ public class VcPlugin implements PluginContextAware {
         if (foundVirtualInfrastructureHost != null && !org.apache.commons.lang.StringUtils.equals(hostNewData.getId(), foundVirtualInfrastructureHost.getId())) {
             throw new IllegalArgumentException("The SMS service with url " + smsUrl + " is already registered at vSphere host: " + foundVirtualInfrastructureHost.getHostName());
         }
-        foundVirtualInfrastructureHost = null;
 
         final String newUrl = builder.toString();
         // The new URL may equal the old one or any URL owned by this same host. Only a URL held by

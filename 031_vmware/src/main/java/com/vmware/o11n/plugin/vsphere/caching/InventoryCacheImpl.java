@@ -343,9 +343,8 @@ public class InventoryCacheImpl implements InventoryCache {
     * removed first.
     */
    private void register(MetricRegistry metrics, String metric, Gauge gauge) {
-      String key = metric;
-      metrics.remove(key);
-      metrics.register(key, gauge);
+      metrics.remove(metric);
+      metrics.register(metric, gauge);
    }
 
    /**

@@ -73,7 +73,6 @@ public class SessionClientFactory {
         this.versionClass = versionClass;
         this.virtualInfrastructureHost = virtualInfrastructureHost;
         this.retryCallback = retryCallback;
-        this.name = name;
         this.moProducer = moProducer;
         this.endpoint = endpoint;
         this.name = MoreObjects.firstNonNull(name, virtualInfrastructureHost.toString());

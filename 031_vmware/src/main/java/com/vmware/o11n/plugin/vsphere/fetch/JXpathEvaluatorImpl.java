@@ -41,8 +41,7 @@ public class JXpathEvaluatorImpl implements JXpathEvaluator {
         Iterator<T> iterator = ctx.iterate(xpath);
         try {
             while (iterator.hasNext()) {
-                Object object = iterator.next();
-                matchingObjects.add((T)object);
+                matchingObjects.add(iterator.next());
             }
         } catch (JXPathException e) {
             log.error("applyQuery() --> xpath exception for query '" + query + "'", e);
