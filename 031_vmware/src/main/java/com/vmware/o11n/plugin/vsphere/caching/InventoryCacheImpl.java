@@ -192,7 +192,7 @@ public class InventoryCacheImpl implements InventoryCache {
       }
 
       if (Proxy.isProxyClass(value.getClass())) {
-         return 256;
+         return NonSerializingSerializer.PROXY_WEIGHT;
       }
 
      Kryo kr = kryo.get();
