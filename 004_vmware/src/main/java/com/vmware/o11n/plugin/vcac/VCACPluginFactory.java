@@ -125,15 +125,15 @@ public final class VCACPluginFactory extends AbstractSpringPluginFactory {
     /**
      * Forwards to {@link InventoryService#hasChildrenInRootRelation(String, String)}.
      */
-    public HasChildrenResult hasChildrenInRootRelation(String relationName, String query) {
-        return inventoryService.hasChildrenInRootRelation(relationName, query);
+    public HasChildrenResult hasChildrenInRootRelation(String type, String relationName) {
+        return inventoryService.hasChildrenInRootRelation(type, relationName);
     }
 
     /**
      * Forwards to {@link InventoryService#findChildrenInRootRelation(String, String)}.
      */
-    public List<?> findChildrenInRootRelation(String relationName, String query) {
-        return inventoryService.findChildrenInRootRelation(relationName, query);
+    public List<?> findChildrenInRootRelation(String type, String relationName) {
+        return inventoryService.findChildrenInRootRelation(type, relationName);
     }
 
     /**

@@ -93,8 +93,8 @@ public class CodeGenerator {
     private void generateClient(File baseDir, Configuration.Wrapper wrapper) throws Exception {
         String clientName;
 
-        String packageName = wrapper.getName();
-        clientName = packageName;
+        String wrapperName = wrapper.getName();
+        clientName = wrapperName;
 
         String servicePackageName = Configuration.SERVICE_PACKAGE;
         File servicePackageDir = FileUtils.getFile(baseDir, Utils.pkgToDir(servicePackageName));
@@ -102,7 +102,7 @@ public class CodeGenerator {
 
         List<String> serviceNames = new ArrayList<String>();
         for (Class<?> cl : getServices(wrapper.getPackageName())) {
-            String serviceName = generateService(servicePackageName, servicePackageDir, packageName, cl);
+            String serviceName = generateService(servicePackageName, servicePackageDir, wrapperName, cl);
             serviceNames.add(serviceName);
         }
 
@@ -116,7 +116,7 @@ public class CodeGenerator {
         context.put("className", clientName);
         // The constant comes from name + "Service" in upper underscore case. For example,
         // "AdvancedDesigner" becomes "ADVANCED_DESIGNER_SERVICE".
-        context.put("serviceConstant", CaseFormat.UPPER_CAMEL.to(CaseFormat.UPPER_UNDERSCORE, packageName + "Service"));
+        context.put("serviceConstant", CaseFormat.UPPER_CAMEL.to(CaseFormat.UPPER_UNDERSCORE, wrapperName + "Service"));
         context.put("servicePkgName", servicePackageName);
         context.put("serviceNames", serviceNames);
         Utils.writeToFile(Utils.getClientTemplate(), context, file);
