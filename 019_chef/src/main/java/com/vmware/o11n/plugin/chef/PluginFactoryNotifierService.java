@@ -45,10 +45,8 @@ public class PluginFactoryNotifierService implements ConfigurationChangeListener
 		log.debug("number of factories to invalidate: " + pluginFactories.size());
 
 		synchronized(pluginFactories){
-			// Every entry is cast to CHEFPluginFactory, so only instances of that class may be
-			// added.
 			for(IPluginFactory factory :  pluginFactories){
-				((CHEFPluginFactory)factory).invalidateAll();
+				factory.invalidateAll();
 			}
 		}
 	}

@@ -43,7 +43,7 @@ public class EndpointsFinder {
             if (softRef != null) {
                 EndPoint cached = softRef.get();
                 if (cached != null) {
-                    endpoint = softRef.get();
+                    endpoint = cached;
                 } else {
                     if (LOG.isDebugEnabled()) {
                         LOG.debug("Using endpoint service from "

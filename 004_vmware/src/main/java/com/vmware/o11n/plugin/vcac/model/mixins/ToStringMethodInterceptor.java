@@ -76,9 +76,7 @@ public class ToStringMethodInterceptor implements MethodInterceptor {
 
       sb.append(t.getRef());
     } else if (target instanceof Clause) {
-      Clause t = (Clause)target;
-
-      sb.append(toClassName(t));
+      sb.append(toClassName(target));
     } else if (target instanceof CsParameter) {
       CsParameter t = (CsParameter)target;
 

@@ -168,7 +168,6 @@ public class ConsumerService extends com.vmware.cafe.consumer.ConsumerService {
 
                 CACHED_CONSUMER_SERVICES.put(key, new SoftReference<ConsumerService>(consumerService));
             } else {
-                consumerService = softRef.get();
                 if (!SsoUtils.isValid(consumerService.authentication.getHoKToken(), 0) || forceAuthentication) {
                     try {
                         consumerService.authenticate(

@@ -7,7 +7,6 @@ import java.util.List;
 import org.springframework.http.ResponseEntity;
 import org.springframework.http.client.ClientHttpResponse;
 import org.springframework.http.converter.HttpMessageConverter;
-import org.springframework.util.MultiValueMap;
 import org.springframework.web.client.HttpMessageConverterExtractor;
 import org.springframework.web.client.ResponseExtractor;
 
@@ -43,10 +42,10 @@ public class ResponseEntityResponseExtractor<T>
             throws IOException {
         if (this.delegate != null) {
             T body = this.delegate.extractData(response);
-            return new ResponseEntity<T>(body, (MultiValueMap<String, String>) response.getHeaders(),
+            return new ResponseEntity<T>(body, response.getHeaders(),
                     response.getStatusCode());
         } else {
-            return new ResponseEntity((MultiValueMap<String, String>) response.getHeaders(), response.getStatusCode());
+            return new ResponseEntity(response.getHeaders(), response.getStatusCode());
         }
     }
 
