@@ -114,9 +114,9 @@ public class DeployRule extends ManagedEntity {
          return "";
       }
       final StringBuilder packBuilder = new StringBuilder(200);
-      for (int ruleIndex = 0; ruleIndex < pxeProfilePackages.length; ruleIndex++) {
-         packBuilder.append(pxeProfilePackages[ruleIndex]);
-         if(ruleIndex < pxeProfilePackages.length - 1){//Adding separator
+      for (int packageIndex = 0; packageIndex < pxeProfilePackages.length; packageIndex++) {
+         packBuilder.append(pxeProfilePackages[packageIndex]);
+         if(packageIndex < pxeProfilePackages.length - 1){//Adding separator
             packBuilder.append(", ");
          }
          

@@ -34,12 +34,12 @@ public class SoftwareChannel
     *    The name of the channel
     * @param depot
     *    The depot that contains the channel
-    * @param asdVendor
+    * @param vendor
     *    The vendor that contains the channel
     */
    public SoftwareChannel(final String name,
                           final SoftwareDepot depot,
-                          final Vendor asdVendor)
+                          final Vendor vendor)
    {
       this.name = name;
       // Id format: {depotId}&vendorName:{encoded vendor}&channelName:{encoded channel}. A null or
@@ -47,7 +47,7 @@ public class SoftwareChannel
       // throws NullPointerException.
       channelId = depot.getId() + "&" +
                   DepotModelConstants.VENDOR_PARAM + ":" + ADEncoding.encode(
-                        asdVendor.getName()) + "&" +
+                        vendor.getName()) + "&" +
                   DepotModelConstants.CHANNEL_PARAM + ":" + ADEncoding.encode(name);
    }
 

@@ -33,15 +33,15 @@ public class AutoDeployServiceDynamicProxy implements InvocationHandler {
      * This is the real service object that calls are forwarded to, not the generated proxy
      * instance.
      */
-    private Object proxy;
+    private Object target;
 
     /**
      * Constructor.
      * 
-     * @param proxy Actual object on which the method invocation is executed.
+     * @param target Actual object on which the method invocation is executed.
      */
-    public AutoDeployServiceDynamicProxy(final Object proxy) {
-        this.proxy = proxy;
+    public AutoDeployServiceDynamicProxy(final Object target) {
+        this.target = target;
     }
 
     /**
@@ -144,13 +144,13 @@ public class AutoDeployServiceDynamicProxy implements InvocationHandler {
     private Object invokeMethod(final Method method, final Object[] args, final long timeout) throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
 
         // verify if session has not gone long way with no activity (based on sessionVerificationTimeout).
-        ((AutoDeployService) proxy).verifySession(timeout);
+        ((AutoDeployService) target).verifySession(timeout);
 
         if (log.isDebugEnabled()) {
             log.debug("Actual invoke initiated: -> {}", method.getName());
         }
 
-        return method.invoke(proxy, args);
+        return method.invoke(target, args);
 
     }
 

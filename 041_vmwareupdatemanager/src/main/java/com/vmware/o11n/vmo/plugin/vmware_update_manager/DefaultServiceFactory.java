@@ -118,9 +118,9 @@ public final class DefaultServiceFactory implements ServiceFactory {
 			final VumPluginConfigurator cfg) {
 		log.debug("Initialize VUM service for {}.", host);
 		final VumServiceConfigurator configurator = VumServiceConfigurator.getInstance();
-		final VCConnectionConfig vcUri = configurator.getVcConnectionConfig(host, token);
+		final VCConnectionConfig vcConnectionConfig = configurator.getVcConnectionConfig(host, token);
 		VumClient vumClient = null;
-		vumClient = configurator.getVumClient(vcUri, factory);
+		vumClient = configurator.getVumClient(vcConnectionConfig, factory);
 		final VumServiceImpl service = new VumServiceImpl(vumClient, eventManager, factory);
 
 		// Hosts and the default host are taken once, from the first cfg seen. Later cfg values do

@@ -210,8 +210,8 @@ public class VumObjectManager {
 
 	@Deprecated
 	public void removeAllVcenterWithVum() throws VumException {
-		HostConfigurationUtil removeAllVumHost = new HostConfigurationUtil();
-		removeAllVumHost.removeAllVumHost();
+		HostConfigurationUtil hostUtil = new HostConfigurationUtil();
+		hostUtil.removeAllVumHost();
 		invalidateAllFactories();
 	}
 

@@ -38,10 +38,10 @@ public class VumServiceConfigurator {
         return instance;
     }
 
-    public VumClient getVumClient(final VCConnectionConfig vcHost, final IPluginFactory2 factory) {
-    	log.debug("Get VumClient for host: {}", vcHost.getVcHostUri());
+    public VumClient getVumClient(final VCConnectionConfig vcConnectionConfig, final IPluginFactory2 factory) {
+    	log.debug("Get VumClient for host: {}", vcConnectionConfig.getVcHostUri());
         try {
-            return ClientManager.getInstance().getVumClient(vcHost.getVcHost(), vcHost.getUserToken(), factory);
+            return ClientManager.getInstance().getVumClient(vcConnectionConfig.getVcHost(), vcConnectionConfig.getUserToken(), factory);
         } catch (IncompatibleVc | InvalidLocale | NoClientCertificate | InvalidLogin | URISyntaxException e) {
         	log.error("Can't initialize VUM service.");
             throw new ServiceException(e);

@@ -7,10 +7,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class VumServiceDynamicProxy implements InvocationHandler {
-	private final Object proxy;
+	private final Object target;
 
-	public VumServiceDynamicProxy(final Object proxy) {
-		this.proxy = proxy;
+	public VumServiceDynamicProxy(final Object target) {
+		this.target = target;
 	}
 
 	/**
@@ -25,7 +25,7 @@ public class VumServiceDynamicProxy implements InvocationHandler {
 		try {
 			Thread.currentThread().setContextClassLoader(
 					getClass().getClassLoader());
-			return method.invoke(this.proxy, args);
+			return method.invoke(this.target, args);
 		} catch (InvocationTargetException ite) {
 			if (ite.getCause() != null) {
 				throw new ServiceException(ite.getCause().getMessage(),
