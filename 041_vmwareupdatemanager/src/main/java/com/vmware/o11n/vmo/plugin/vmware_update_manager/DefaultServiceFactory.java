@@ -119,8 +119,7 @@ public final class DefaultServiceFactory implements ServiceFactory {
 		log.debug("Initialize VUM service for {}.", host);
 		final VumServiceConfigurator configurator = VumServiceConfigurator.getInstance();
 		final VCConnectionConfig vcConnectionConfig = configurator.getVcConnectionConfig(host, token);
-		VumClient vumClient = null;
-		vumClient = configurator.getVumClient(vcConnectionConfig, factory);
+		VumClient vumClient = configurator.getVumClient(vcConnectionConfig, factory);
 		final VumServiceImpl service = new VumServiceImpl(vumClient, eventManager, factory);
 
 		// Hosts and the default host are taken once, from the first cfg seen. Later cfg values do

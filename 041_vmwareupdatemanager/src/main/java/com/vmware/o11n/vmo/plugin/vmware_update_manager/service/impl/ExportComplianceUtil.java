@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import net.sf.jasperreports.engine.JRDataSource;
 import net.sf.jasperreports.engine.JRExporterParameter;
 import net.sf.jasperreports.engine.JasperCompileManager;
 import net.sf.jasperreports.engine.JasperExportManager;
@@ -69,9 +68,9 @@ public class ExportComplianceUtil {
                     throw new ServiceException("GetCompliance.[jrxml|jasper] not found");
                 }
                 JasperReport report = JasperCompileManager.compileReport(xml);
-                jasperPrint = JasperFillManager.fillReport(report, new HashMap(), (JRDataSource) source);
+                jasperPrint = JasperFillManager.fillReport(report, new HashMap(), source);
             } else {
-                jasperPrint = JasperFillManager.fillReport(is, new HashMap(), (JRDataSource) source);
+                jasperPrint = JasperFillManager.fillReport(is, new HashMap(), source);
             }
             switch(format) {
                 case PDF:

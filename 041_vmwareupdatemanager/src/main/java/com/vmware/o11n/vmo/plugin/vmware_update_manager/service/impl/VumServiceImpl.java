@@ -1693,9 +1693,6 @@ public class VumServiceImpl implements VumService {
 			}
 		}
 		if (null != eventSdkType) {
-			List<TaskInfo> infos=new ArrayList<TaskInfo>(taskRefs.size());
-			infos.addAll(succeededTasks.values());
-			infos.addAll(failedTasks.values());
 			// For the whole batch only one event is pushed, and it reports success only if every
 			// task succeeded. For example, 2 of 3 succeeding pushes "false".
 			pushEventAndRemoveWatcher(succeededTasks.size() == taskRefs.size(), eventSdkType);
