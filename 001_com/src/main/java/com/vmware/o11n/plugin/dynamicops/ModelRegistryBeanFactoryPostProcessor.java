@@ -40,7 +40,7 @@ public class ModelRegistryBeanFactoryPostProcessor implements BeanFactoryPostPro
         for (String curName : beanNames) {
             // Skips this post-processor's own definition, but only when processing the factory
             // that owns it.
-            if (curName.equals(beanName) && ((Object)beanFactoryToProcess).equals(beanFactory)){
+            if (curName.equals(beanName) && beanFactoryToProcess.equals(beanFactory)){
                 continue;
             }
             BeanDefinition bd = beanFactoryToProcess.getBeanDefinition(curName);

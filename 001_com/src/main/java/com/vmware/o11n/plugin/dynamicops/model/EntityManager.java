@@ -418,9 +418,8 @@ public class EntityManager implements PluginFactoryAware {
      */
     public static synchronized EntityManager createScriptingSingleton(IPluginFactory factory) {
 
-        // Casts through Object to reach the Spring factory type. If the factory is of another
-        // type, this throws ClassCastException at run time.
-        AbstractSpringPluginFactory f = (AbstractSpringPluginFactory) (Object) factory;
+        // If the factory is of another type, this throws ClassCastException at run time.
+        AbstractSpringPluginFactory f = (AbstractSpringPluginFactory) factory;
         return f.createScriptingObject(EntityManager.class);
     }
 

@@ -66,7 +66,6 @@ public class ConnectionManager {
      * @throws LDAPException 
      */
     public AbstractConnectionPool getConnection(ServerConfiguration cfg, ICredentials credentials) throws LDAPException {
-        AbstractConnectionPool pool = null;
         // specific configuration
         log.debug("Use specific LDAP configuration.");
         // The username is qualified with the default domain before the emptiness checks below run.
@@ -125,9 +124,8 @@ public class ConnectionManager {
         // connections.
         LDAPConnectionPool connPool = new LDAPConnectionPool(serverSet, bindRequest, getInitialConnectionNum(), getMaxConnectionNum());
         connPool.setConnectionPoolName("AD " + cfg.getId() + " connections.");
-        pool = connPool;
 
-        return pool;
+        return connPool;
     }
 
     private ServerSet createFailoverServerSet(ServerConfiguration cfg, LDAPConnectionOptions opts, LinkedList<String> hosts) throws LDAPException {
