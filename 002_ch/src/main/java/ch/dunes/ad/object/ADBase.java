@@ -46,10 +46,10 @@ public abstract class ADBase extends Base implements IADBase {
 	protected Entry entry;
 	private IADBase parent;
 
-	public ADBase(FqId uuid, LDAPInterface ldapCtx, Entry entry, IPluginNotificationHandler notificationHandler,
+	public ADBase(FqId fqId, LDAPInterface ldapCtx, Entry entry, IPluginNotificationHandler notificationHandler,
 			MSPluginFactory factory) {
 		// The display name comes from the entry's "name" attribute.
-		super(uuid, entry.getAttributeValue("name"), notificationHandler);
+		super(fqId, entry.getAttributeValue("name"), notificationHandler);
 		this.connection = ldapCtx;
 		this.entry = entry;
 		this.factory = factory;

@@ -18,9 +18,9 @@ import java.util.List;
  */
 public abstract class ADLeafElement extends ADBase {
 
-	public ADLeafElement(FqId uuid, LDAPInterface connection, Entry entry, IPluginNotificationHandler notificationHandler,
+	public ADLeafElement(FqId fqId, LDAPInterface connection, Entry entry, IPluginNotificationHandler notificationHandler,
 			MSPluginFactory factory) {
-		super(uuid, connection, entry, notificationHandler, factory);
+		super(fqId, connection, entry, notificationHandler, factory);
 	}
 
 	@Override

@@ -221,9 +221,9 @@ public abstract class Container extends ADBase implements IContainer {
         }
     }
 
-    public Container(FqId uuid, LDAPInterface connection, Entry entry, IPluginNotificationHandler notificationHandler,
+    public Container(FqId fqId, LDAPInterface connection, Entry entry, IPluginNotificationHandler notificationHandler,
                      MSPluginFactory factory) {
-        super(uuid, connection, entry, notificationHandler, factory);
+        super(fqId, connection, entry, notificationHandler, factory);
     }
 
     /**

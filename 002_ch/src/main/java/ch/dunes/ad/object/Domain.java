@@ -34,8 +34,8 @@ public class Domain extends Container implements IContainer  {
 	private ServerConfiguration config;
 	private OU baseOU;
 
-	public Domain(FqId uuid, ServerConfiguration config, LDAPInterface connection, Entry entry, IPluginNotificationHandler notificationHandler, MSPluginFactory factory) {
-		super(uuid, connection, entry, notificationHandler, factory);
+	public Domain(FqId fqId, ServerConfiguration config, LDAPInterface connection, Entry entry, IPluginNotificationHandler notificationHandler, MSPluginFactory factory) {
+		super(fqId, connection, entry, notificationHandler, factory);
 
 		this.config = config;
 		

@@ -21,8 +21,8 @@ public class Group extends Container implements IGroup {
 
 	protected static final Logger log = LoggerFactory.getLogger(Group.class);
 
-	public Group(FqId uuid, LDAPInterface connection, Entry entry, IPluginNotificationHandler notificationHandler, MSPluginFactory factory) {
-		super(uuid, connection, entry, notificationHandler, factory);
+	public Group(FqId fqId, LDAPInterface connection, Entry entry, IPluginNotificationHandler notificationHandler, MSPluginFactory factory) {
+		super(fqId, connection, entry, notificationHandler, factory);
 	}
 
 	/**

@@ -19,8 +19,8 @@ public class OU extends Container implements IOU {
 	
 	protected static final Logger log = LoggerFactory.getLogger(OU.class);
 	
-	public OU(FqId uuid, LDAPInterface connection, Entry entry, IPluginNotificationHandler notificationHandler, MSPluginFactory factory) {
-		super(uuid, connection, entry, notificationHandler, factory);
+	public OU(FqId fqId, LDAPInterface connection, Entry entry, IPluginNotificationHandler notificationHandler, MSPluginFactory factory) {
+		super(fqId, connection, entry, notificationHandler, factory);
 	}
 	
 	/**

@@ -30,8 +30,8 @@ public class User extends ADLeafElement implements IUser {
 	int UF_PASSWORD_EXPIRED = 0x800000;
 
 	
-	public User(FqId uuid, LDAPInterface connection, Entry entry, IPluginNotificationHandler notificationHandler, MSPluginFactory factory) {
-		super(uuid, connection, entry, notificationHandler, factory);
+	public User(FqId fqId, LDAPInterface connection, Entry entry, IPluginNotificationHandler notificationHandler, MSPluginFactory factory) {
+		super(fqId, connection, entry, notificationHandler, factory);
 	}
 	
 	@Override

@@ -33,8 +33,8 @@ public class UserGroup extends ADLeafElement implements IUserGroup {
 	protected User[] userMembers;
 	protected Computer[] computerMembers;
 
-	public UserGroup(FqId uuid, LDAPInterface conection, Entry entry, IPluginNotificationHandler notificationHandler, MSPluginFactory factory) throws NamingException {
-		super(uuid, conection, entry, notificationHandler, factory);
+	public UserGroup(FqId fqId, LDAPInterface conection, Entry entry, IPluginNotificationHandler notificationHandler, MSPluginFactory factory) throws NamingException {
+		super(fqId, conection, entry, notificationHandler, factory);
 	}
 
 	/**

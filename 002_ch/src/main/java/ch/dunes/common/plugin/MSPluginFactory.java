@@ -302,10 +302,10 @@ public class MSPluginFactory
             // any other type and id
             else
             {
-                AdHost ri = this.hosts.findHost( adid.getConfigurationId() );
-                assertHostExists( adid, ri );
+                AdHost host = this.hosts.findHost( adid.getConfigurationId() );
+                assertHostExists( adid, host );
 
-                result = ri.findByTypeAndId( type, adid );
+                result = host.findByTypeAndId( type, adid );
             }
 
             if ( result == null )
@@ -431,9 +431,9 @@ public class MSPluginFactory
             }
 
         }
-        catch ( InterruptedException e1 )
+        catch ( InterruptedException e )
         {
-            log.error( String.format( "Search for entity of type %s and query [%s] interrupted.", type, query ), e1 );
+            log.error( String.format( "Search for entity of type %s and query [%s] interrupted.", type, query ), e );
 
         }
     }
@@ -532,11 +532,11 @@ public class MSPluginFactory
         	FqId parId = FqId.valueOf( parentId, this.configurationManager.getDefaultConfigurationId() );
 
             IBase parent = null;
-            AdHost ri = hosts.findHost( parId.getConfigurationId() );
-            if ( ri != null )
+            AdHost host = hosts.findHost( parId.getConfigurationId() );
+            if ( host != null )
                 try
                 {
-                    parent = ri.findByTypeAndId( parentType, parId );
+                    parent = host.findByTypeAndId( parentType, parId );
                 }
                 catch ( MSException e )
                 {
@@ -717,10 +717,10 @@ public class MSPluginFactory
 	/**
      * Asserts that active directory host exists.
      */
-    private void assertHostExists( FqId adid, AdHost ri )
+    private void assertHostExists( FqId adid, AdHost host )
     {
         // Throws an unchecked exception, so the MSException handler in find does not catch it.
-        if ( ri == null )
+        if ( host == null )
         {
             throw new RuntimeException(
                                         "An Active Directory configuration with the specified ID does not exist. Configuration ID:" +

@@ -60,13 +60,13 @@ public final class VcacPluginFactory extends AbstractSpringPluginFactory {
         if (ref.isOfType("Entity")) {
             String id = ref.getId();
 
-            String[] parseInternalId = Utils.parseInternalId(id);
+            String[] parsedId = Utils.parseInternalId(id);
 
             ODataAccessService provisioningService = getApplicationContext().getBean(ODataAccessService.class);
 
             // Element 1 of the parsed id is used as the host id. The host goes through the
             // VCACHost branch above, so a host with no live connection yields null.
-            VcacHost host = (VcacHost)find(InventoryRef.valueOf("VCACHost", parseInternalId[1]));
+            VcacHost host = (VcacHost)find(InventoryRef.valueOf("VCACHost", parsedId[1]));
             if (host == null)
                 return null;
             Entity entity = Entity.createEntity(id, host.getConnection(), provisioningService);

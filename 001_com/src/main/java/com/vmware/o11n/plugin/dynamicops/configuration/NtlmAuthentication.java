@@ -98,9 +98,9 @@ public class NtlmAuthentication extends HTTPBasicAuthentication {
     public static String getLocalHostname() {
         String hostname = null;
         try {
-            InetAddress LOCAL = InetAddress.getLocalHost();
-            hostname = LOCAL.getCanonicalHostName();
-        } catch (UnknownHostException vcoSystemPropertyIsBad) {
+            InetAddress localHost = InetAddress.getLocalHost();
+            hostname = localHost.getCanonicalHostName();
+        } catch (UnknownHostException e) {
             hostname = "127.0.0.1";
         }
         return hostname;

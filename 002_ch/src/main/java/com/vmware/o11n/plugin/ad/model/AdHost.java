@@ -47,8 +47,8 @@ public class AdHost extends Base {
     private AbstractConnectionPool connection;
     private ICredentials credentials;
 
-    public AdHost(ICredentials credentials, IPluginNotificationHandler con, MSPluginFactory factory, ServerConfiguration config) {
-        super(new FqId("RootItem", config.getId()), config.getLdapUrl(), con);
+    public AdHost(ICredentials credentials, IPluginNotificationHandler notificationHandler, MSPluginFactory factory, ServerConfiguration config) {
+        super(new FqId("RootItem", config.getId()), config.getLdapUrl(), notificationHandler);
         this.credentials = credentials;
         this.factory = factory;
         this.config = config;

@@ -77,7 +77,7 @@ public final class LiveAmqpConnection implements WatchRequestListener {
   private ISslService sslService;
 
   private CachingConnectionFactory newConnectionFactory() {
-    CachingConnectionFactory lconnectionFactory;
+    CachingConnectionFactory factory;
 
     if (connectionInfo.useSSL()) {
       ConnectionFactory cf = new ConnectionFactory();
@@ -99,16 +99,16 @@ public final class LiveAmqpConnection implements WatchRequestListener {
         }
       }
 
-      lconnectionFactory = new CachingConnectionFactory(cf);
+      factory = new CachingConnectionFactory(cf);
     } else {
-      lconnectionFactory = new CachingConnectionFactory();
+      factory = new CachingConnectionFactory();
     }
-    lconnectionFactory.setHost(connectionInfo.getHost());
-    lconnectionFactory.setUsername(connectionInfo.getUsername());
-    lconnectionFactory.setPort(connectionInfo.getPort());
-    lconnectionFactory.setVirtualHost(connectionInfo.getVirtualHost());
-    lconnectionFactory.setPassword(connectionInfo.getPassword());
-    return lconnectionFactory;
+    factory.setHost(connectionInfo.getHost());
+    factory.setUsername(connectionInfo.getUsername());
+    factory.setPort(connectionInfo.getPort());
+    factory.setVirtualHost(connectionInfo.getVirtualHost());
+    factory.setPassword(connectionInfo.getPassword());
+    return factory;
   }
 
   public void update(ConnectionInfo connectionInfo) {

@@ -54,8 +54,8 @@ public class VcoServerFactoryClient {
         .build(new CacheLoader<IPluginFactory, VSOServerFactoryClient>() {
 
             @Override
-            public VSOServerFactoryClient load(IPluginFactory id) {
-                return cache.getUnchecked(id);
+            public VSOServerFactoryClient load(IPluginFactory pluginFactory) {
+                return cache.getUnchecked(pluginFactory);
             }
 
         });
@@ -216,7 +216,7 @@ public class VcoServerFactoryClient {
             idx++;
         }
 
-        WorkflowToken WorkflowToken;
+        WorkflowToken token;
 
         try {
             IUserToken userToken = ((DynamicTypesPluginFactory)pluginFactory).getToken();
@@ -225,15 +225,15 @@ public class VcoServerFactoryClient {
             }
 
             // execute workflow
-            WorkflowToken = factory.executeWorkflow(workflowId, null, args, userToken);
+            token = factory.executeWorkflow(workflowId, null, args, userToken);
 
             // Polls every 100 ms and gives up after about 101 sleeps (roughly 10 seconds); the
             // outputs are then read in whatever state the token is in.
             int iterations = 0;
             while (true) {
                 // refresh the token
-                WorkflowToken = factory.getWorkflowTokenForId(WorkflowToken.getId());
-                if (WorkflowToken.isFinishedState() || iterations++ > 100) {
+                token = factory.getWorkflowTokenForId(token.getId());
+                if (token.isFinishedState() || iterations++ > 100) {
                     break;
                 }
 
@@ -241,7 +241,7 @@ public class VcoServerFactoryClient {
             }
 
             try {
-                WorkflowTokenContent workflowTokenContent = WorkflowToken.getWorkflowTokenContent();
+                WorkflowTokenContent workflowTokenContent = token.getWorkflowTokenContent();
 
                 if (workflowTokenContent == null) {
                     return null;

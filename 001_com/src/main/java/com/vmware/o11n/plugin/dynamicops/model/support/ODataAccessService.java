@@ -669,17 +669,17 @@ public class ODataAccessService implements ApplicationContextAware {
     private void deleteManyToManyLinks(VcacHostConnection hostConnection, String modelName, String entitySetName, Map<String, String> headers, ODataConsumer consumer, OEntityKey key) {
         Enumerable<EdmNavigationProperty> navigationProperties = consumer.getMetadata().getEdmEntitySet(entitySetName).getType().getNavigationProperties();
 
-        OEntity findById = null;
+        OEntity entity = null;
         for (EdmNavigationProperty edmNavigationProperty : navigationProperties) {
             if (isManyToMany(edmNavigationProperty)) {
-                if (findById == null) {
-                    findById = findById(hostConnection, modelName, entitySetName, key, headers);
+                if (entity == null) {
+                    entity = findById(hostConnection, modelName, entitySetName, key, headers);
                 }
                 String propertyName = edmNavigationProperty.getName();
-                Enumerable<OEntityId> links =  consumer.getLinks(findById, propertyName).execute();
+                Enumerable<OEntityId> links =  consumer.getLinks(entity, propertyName).execute();
                 if (links != null) {
                     for (OEntityId oEntityId :links) {
-                        consumer.deleteLink(findById, propertyName, oEntityId.getEntityKey()).execute();
+                        consumer.deleteLink(entity, propertyName, oEntityId.getEntityKey()).execute();
                     }
                 }
             }
