@@ -275,9 +275,9 @@ public final class AwsPluginFactory extends AbstractSpringPluginFactory {
 
     }
 
-    private boolean isVirtualFolder(final String relationName) {
+    private boolean isVirtualFolder(final String type) {
         // This receives a type name and matches only when the prefix sits at index 0.
-        return 0 == relationName.indexOf(Util.VIRTUAL_FOLDER_PREFIX);
+        return 0 == type.indexOf(Util.VIRTUAL_FOLDER_PREFIX);
     }
 
     private MultipartId findAccountId(MultipartId mid) {

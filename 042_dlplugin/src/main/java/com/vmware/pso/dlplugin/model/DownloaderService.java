@@ -21,8 +21,8 @@ public class DownloaderService {
     private static final Logger log = LoggerFactory.getLogger(DownloaderService.class);
 
     public File downloadUrlToFile(String url, String fullPathToFile) throws IOException {
-        File tempFile = new File(fullPathToFile);
-        return downloadUrl(url, tempFile);
+        File targetFile = new File(fullPathToFile);
+        return downloadUrl(url, targetFile);
     }
 
     public String downloadUrlToTempDirectory(String url) throws IOException {
@@ -53,7 +53,7 @@ public class DownloaderService {
         return mimeAttachment;
     }
 
-    private File downloadUrl(String url, File tempFile) throws IOException {
+    private File downloadUrl(String url, File targetFile) throws IOException {
         try (
                 CloseableHttpClient client = HttpClients.createDefault();
                 CloseableHttpResponse response = client.execute(new HttpGet(url))
@@ -62,11 +62,11 @@ public class DownloaderService {
             int status = response.getStatusLine().getStatusCode();
             if (status < 200 || status >= 300 || entity == null)
                 throw new IOException("download of '" + url + "' failed with HTTP status " + status);
-            try (FileOutputStream outstream = new FileOutputStream(tempFile)) {
+            try (FileOutputStream outstream = new FileOutputStream(targetFile)) {
                 entity.writeTo(outstream);
             }
         }
 
-        return tempFile;
+        return targetFile;
     }
 }

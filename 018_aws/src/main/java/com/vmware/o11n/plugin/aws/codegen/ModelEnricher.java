@@ -283,11 +283,11 @@ public class ModelEnricher {
     private boolean isJavaTypeAllowed(Set<Class<?>> classSet, Class<?> concreteClass, Class<?> ownerClass) {
         boolean result = true;
         boolean isVoid = concreteClass.equals(void.class);
-        boolean isCollection = concreteClass.isArray();
+        boolean isArray = concreteClass.isArray();
         boolean isAssignable = concreteClass.isAssignableFrom(ownerClass);
         boolean isAwsAccount = concreteClass.equals(AwsAccount.class);
 
-        if (!isAssignable && !isCollection && !isVoid && !Util.isJavaType(concreteClass)
+        if (!isAssignable && !isArray && !isVoid && !Util.isJavaType(concreteClass)
                 && !classSet.contains(concreteClass) && !isAwsAccount) {
 
             result = false;
@@ -764,7 +764,7 @@ public class ModelEnricher {
         addMethod.setJavaName("addAwsAccount");
         addMethod.setReturnType("AWSAccount");
         addMethod.setScriptName("addAwsAccount");
-        addMethod.putParameter(newProperty("props", "Any"));
+        addMethod.putParameter(newParameter("props", "Any"));
         awsAccountManager.addMethod(addMethod);
 
         com.vmware.o11n.plugin.aws.intermediate.Method removeMethod = new com.vmware.o11n.plugin.aws.intermediate.Method();
@@ -773,7 +773,7 @@ public class ModelEnricher {
         removeMethod.setJavaName("removeAwsAccount");
         removeMethod.setReturnType("void");
         removeMethod.setScriptName("removeAwsAccount");
-        removeMethod.putParameter(newProperty("account", "AWSAccount"));
+        removeMethod.putParameter(newParameter("account", "AWSAccount"));
         awsAccountManager.addMethod(removeMethod);
 
         com.vmware.o11n.plugin.aws.intermediate.Method updateMethod = new com.vmware.o11n.plugin.aws.intermediate.Method();
@@ -782,8 +782,8 @@ public class ModelEnricher {
         updateMethod.setJavaName("updateVcacHost");
         updateMethod.setReturnType("AWSAccount");
         updateMethod.setScriptName("updateVcacHost");
-        updateMethod.putParameter(newProperty("account", "AWSAccount"));
-        updateMethod.putParameter(newProperty("props", "Any"));
+        updateMethod.putParameter(newParameter("account", "AWSAccount"));
+        updateMethod.putParameter(newParameter("props", "Any"));
         awsAccountManager.addMethod(updateMethod);
 
         com.vmware.o11n.plugin.aws.intermediate.Method reloadMethod = new com.vmware.o11n.plugin.aws.intermediate.Method();
@@ -823,10 +823,7 @@ public class ModelEnricher {
         return regionManager;
     }
 
-    /**
-     * Despite its name, this builds a method Parameter, not a finder Property.
-     */
-    private Parameter newProperty(String name, String type) {
+    private Parameter newParameter(String name, String type) {
         Parameter propsParam = new Parameter();
         propsParam.setName(name);
         propsParam.setType(type);
