@@ -150,12 +150,9 @@ public class FinderBuilder {
     private static Finder createFinder(Class<?> clazz, String modelPrefix) {
         Finder finder = new Finder();
 
-        String type = null;
-        String scriptObject = null;
-
         // Type and script object are the same: prefix "AWS" and class Instance give "AWSInstance".
-        type = modelPrefix + clazz.getSimpleName();
-        scriptObject = modelPrefix + clazz.getSimpleName();
+        String type = modelPrefix + clazz.getSimpleName();
+        String scriptObject = modelPrefix + clazz.getSimpleName();
 
         finder.setDatasource(datasource);
         // Keeps the fully qualified class name, while type uses the simple name.

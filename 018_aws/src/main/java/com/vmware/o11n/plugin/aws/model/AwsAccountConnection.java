@@ -317,7 +317,6 @@ public class AwsAccountConnection implements ApplicationContextAware {
 		AwsAccount account = context.getBean(AwsAccount.class);
 		account.setConnection(connection);
 		final AwsClient client = account.getAwsClient(regionId);
-		account.setConnection(connection);
 
 		if (amazonModelObj != null) {
 			try {
