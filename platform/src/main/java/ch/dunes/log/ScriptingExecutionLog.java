@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * One log entry a script wrote while it ran (published by the server's messaging, paged by its
- * logging service). No member of it is called yet.
+ * logging service).
  */
 public class ScriptingExecutionLog implements Serializable {
 

@@ -34,8 +34,7 @@ import java.util.List;
 import javax.security.auth.login.LoginException;
 
 /**
- * A plug-in's or tool's connection back to the server. Only the members the callers use so far;
- * the calls of the server's API join with the parts that use them.
+ * A plug-in's or tool's connection back to the server.
  */
 public interface IVSOFactoryClient extends IVSOFactory {
 	/** Connects to the server at "host:port" as the user; a client its owner connects otherwise refuses. */

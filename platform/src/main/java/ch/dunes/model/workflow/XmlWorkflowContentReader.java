@@ -1,7 +1,7 @@
 package ch.dunes.model.workflow;
 
 /**
- * Reads the XML content of a workflow (no call reads through it yet).
+ * Reads the XML content of a workflow.
  */
 public class XmlWorkflowContentReader {
 }
