@@ -95,13 +95,13 @@ public abstract class KeystoreCache implements IKeystoreCache {
         }
         try {
             timestampHelper.refresh();
-            long tmpLT = timestampHelper.getLastModified();
+            long lastModified = timestampHelper.getLastModified();
             // The comparison is strict, so a rewrite that keeps the same timestamp is not picked
             // up. lastTimeRefreshed advances only after loadKeyStore succeeds, so a failed load is
             // tried again on the next call.
-            if (tmpLT > lastTimeRefreshed) {
+            if (lastModified > lastTimeRefreshed) {
                 this.loadKeyStore();
-                this.lastTimeRefreshed = tmpLT;
+                this.lastTimeRefreshed = lastModified;
                 log.debug("Security cache refreshed!");
             }
 

@@ -180,9 +180,9 @@ public class SSOKeystoreCache extends BCKeystoreCache {
 					+ Long.toHexString(new SecureRandom().nextLong());
 			// Long.toHexString does not pad, so the CN length varies; a negative random long alone
 			// adds 16 hex digits.
-			X500Principal X500princ = new X500Principal("CN=" + PRINCIPAL_NAME
+			X500Principal principal = new X500Principal("CN=" + PRINCIPAL_NAME
 					+ "-" + princ);
-			generateKeyPair(X500princ, SSO_CERTIFICATE_ALIAS);
+			generateKeyPair(principal, SSO_CERTIFICATE_ALIAS);
 			// The file is opened only after the key entry exists in memory, so a failure during
 			// generation leaves any existing file untouched.
 			st = new BufferedOutputStream(new FileOutputStream(f));
@@ -372,14 +372,14 @@ public class SSOKeystoreCache extends BCKeystoreCache {
 
 		// Validity starts one day in the past, so peers whose clocks lag this host still accept
 		// the certificate.
-		Date now = new Date(System.currentTimeMillis() - 1000L * 60 * 60 * 24);
-		Date after = new Date(System.currentTimeMillis() + validityMs);
+		Date notBefore = new Date(System.currentTimeMillis() - 1000L * 60 * 60 * 24);
+		Date notAfter = new Date(System.currentTimeMillis() + validityMs);
 
 		// Issuer and subject are the same name, making the certificate self-signed; both
 		// extensions are critical, and extended key usage allows server authentication only.
 		X509v3CertificateBuilder certBuilder = new JcaX509v3CertificateBuilder(
-				name, BigInteger.valueOf(System.currentTimeMillis()), now,
-				after, name, pub).addExtension(Extension.keyUsage, true,
+				name, BigInteger.valueOf(System.currentTimeMillis()), notBefore,
+				notAfter, name, pub).addExtension(Extension.keyUsage, true,
 				new KeyUsage(KeyUsage.digitalSignature
 						| KeyUsage.keyEncipherment))
 				.addExtension(Extension.extendedKeyUsage, true,

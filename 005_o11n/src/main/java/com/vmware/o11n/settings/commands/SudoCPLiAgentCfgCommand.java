@@ -85,10 +85,10 @@ public class SudoCPLiAgentCfgCommand implements SetConfigurationCommand<byte[]> 
      * separator.
      */
     private String redirectStream(InputStream stream) throws IOException {
-        BufferedReader out = new BufferedReader(new InputStreamReader(stream));
+        BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
         StringBuilder builder = new StringBuilder();
         String line;
-        while ((line = out.readLine()) != null) {
+        while ((line = reader.readLine()) != null) {
             builder.append(line).append(System.lineSeparator());
         }
         return builder.toString();

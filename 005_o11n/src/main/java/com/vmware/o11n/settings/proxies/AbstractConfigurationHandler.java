@@ -67,12 +67,12 @@ public abstract class AbstractConfigurationHandler {
                     + "'. Arguments list is empty or its length is lower than specified index.");
         }
 
-        Object name = args[index];
-        if (name != null && !klass.isAssignableFrom(name.getClass())) {
+        Object argument = args[index];
+        if (argument != null && !klass.isAssignableFrom(argument.getClass())) {
             throw new RuntimeException("Failed to invoke method '" + method + "'. Argument at index=" + index
-                    + ", must be '" + klass.getName() + "', but it is '" + name.getClass().getName() + "'");
+                    + ", must be '" + klass.getName() + "', but it is '" + argument.getClass().getName() + "'");
         }
-        return (T) name;
+        return (T) argument;
     }
 
     /**

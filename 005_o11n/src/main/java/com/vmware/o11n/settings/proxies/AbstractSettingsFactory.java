@@ -243,7 +243,7 @@ public abstract class AbstractSettingsFactory implements ISettingsFactory {
      * @return the byte array settings source
      */
     private ByteArraySettingsSource createSettingsSource(final GenericSource source, final String path,
-            final Class<? extends GenericSettings> settigsSource) {
+            final Class<? extends GenericSettings> settingsClass) {
         byte[] input = loadByteData(source, path);
         // This is the content digest at load time. On save it is compared with the file's current
         // digest to detect changes made by someone else in the meantime.
@@ -274,7 +274,7 @@ public abstract class AbstractSettingsFactory implements ISettingsFactory {
                     } else {
                         // We need to apply the changes over the access to the source
                         update = mergeAndOverrideProperties(createConfiguration(currentData, isXml),
-                                createConfiguration(update, isXml), settigsSource);
+                                createConfiguration(update, isXml), settingsClass);
                         source.set(path, update);
                     }
                     // Persist the file...

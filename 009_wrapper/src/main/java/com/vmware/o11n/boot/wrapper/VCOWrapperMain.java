@@ -58,13 +58,13 @@ public Integer start(String[] args) {
 	      new Thread(tg, boot, "bootstrap").start();
 
 	      // Wait while start
-	      String str = null;
+	      String startStatus = null;
 	      try {
 	         // Exits only after the boot thread has finished and some code has set
 	         // vco.wrapper.wait (the boot thread itself sets it only on failure), or once a stop
 	         // (kill, Ctrl+C) has set off the wrapper's shutdown hook.
-	         while ((starting || str == null) && !WrapperManager.hasShutdownHookBeenTriggered()) {
-	            str = System.getProperty(START_STATUS);
+	         while ((starting || startStatus == null) && !WrapperManager.hasShutdownHookBeenTriggered()) {
+	            startStatus = System.getProperty(START_STATUS);
 	            // Renewing a 5 s start timeout every 1 s keeps the wrapper waiting however long
 	            // the boot takes.
 	            WrapperManager.signalStarting(5000);
@@ -86,7 +86,7 @@ public Integer start(String[] args) {
 	      }
 
 	      // Any status but "OK" fails the start with -3.
-	      if (!("OK".equals(str))) {
+	      if (!("OK".equals(startStatus))) {
 	         return Integer.valueOf(-3);
 	      }
 

@@ -570,18 +570,18 @@ public class SessionManager implements ISessionManager {
 	 * 
 	 * @param sessionId
 	 *            - sessionId to be registered
-	 * @param vcoUserToken
+	 * @param tokenHolder
 	 *            - the token to be registered
 	 */
 	private void registerNewDelegateTokenForSession(String sessionId,
-			UserTokenHolder vcoUserToken) {
+			UserTokenHolder tokenHolder) {
 		// The token is persisted first because the link needs the generated token id.
-		String tokenId = this.storeToken(vcoUserToken);
+		String tokenId = this.storeToken(tokenHolder);
 		this.sessionRegistry.registerDelegateTokenForSession(sessionId, tokenId);
 	}
 
-	private String storeToken(UserTokenHolder vcoUserToken) {
-		return tokenRegistry.persist(vcoUserToken);
+	private String storeToken(UserTokenHolder tokenHolder) {
+		return tokenRegistry.persist(tokenHolder);
 	}
 
 	/**

@@ -31,8 +31,8 @@ public class CryptoHelper {
             throws GeneralSecurityException, UnsupportedEncodingException {
         // Decrypt only values produced by encryptBase64String with a service holding the matching
         // key.
-        byte[] encryptedValueBase64 = Base64.decode(encryptedValue.getBytes());
-        byte[] decryptedValue = cryptoService.decrypt(encryptedValueBase64);
+        byte[] encryptedBytes = Base64.decode(encryptedValue.getBytes());
+        byte[] decryptedValue = cryptoService.decrypt(encryptedBytes);
         return new String(decryptedValue, "UTF-8");
     }
 

@@ -135,8 +135,8 @@ public class LdapAuthenticationProvider implements VcoAuthenticationProvider {
    * Creates one authority per group, named by the group's common name. Groups sharing a common
    * name produce duplicate entries.
    */
-  private Collection<? extends GrantedAuthority> userAuthorities(LdapUser vcoUser) {
-    Collection<LdapGroup> groups = vcoUser.getAllGroups();
+  private Collection<? extends GrantedAuthority> userAuthorities(LdapUser ldapUser) {
+    Collection<LdapGroup> groups = ldapUser.getAllGroups();
     List<GrantedAuthority> result = new ArrayList<GrantedAuthority>(groups.size());
     for (LdapGroup ldapGroup : groups) {
       result.add(new SimpleGrantedAuthority(ldapGroup.getCommonName()));
