@@ -476,7 +476,7 @@ public abstract class GenericDBInstaller {
                 nextVersion.increaseMinor();
 
                 // create filename
-                name = new String(getSqlFileUpdateTables(jdbcHelper));
+                name = getSqlFileUpdateTables(jdbcHelper);
                 // replaceAll treats $ and \ in the replacement specially, so version strings must
                 // not contain them.
                 name = name.replaceAll(REGEX_OLD_VERSION, previousVersion

@@ -87,8 +87,7 @@ public class SecurityTester implements HostnameVerifier {
    // Stores the peer certificate chain and accepts any host name
    public boolean verify(String hostname, SSLSession session) {
       try {
-         X509Certificate[] certs = (X509Certificate[]) session.getPeerCertificates();
-         result = certs;
+         result = (X509Certificate[]) session.getPeerCertificates();
       } catch (SSLPeerUnverifiedException e) {
          e.printStackTrace();
       }
@@ -97,9 +96,7 @@ public class SecurityTester implements HostnameVerifier {
 
    private void writeCertificateToKeyStore(Certificate cert)
          throws KeyStoreException, NoSuchAlgorithmException, CertificateException, IOException {
-      String ksName = null;
-
-      ksName = VSOPathConstants.getKeystoreFile();
+      String ksName = VSOPathConstants.getKeystoreFile();
       if (!new File(ksName).exists())
          ksName = System.getProperty("java.home") + "/lib/security/jssecacerts";
 

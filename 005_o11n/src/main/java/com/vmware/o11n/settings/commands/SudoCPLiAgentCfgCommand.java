@@ -39,7 +39,6 @@ public class SudoCPLiAgentCfgCommand implements SetConfigurationCommand<byte[]> 
     private void exec(File tempFile, String... args) throws IOException {
 
         ProcessBuilder liagentConfigScript = new ProcessBuilder(args);
-        liagentConfigScript.command(args);
         String out , err = null;
         int resultCode = -1;
 

@@ -418,9 +418,9 @@ public abstract class AbstractSettingsFactory implements ISettingsFactory {
     protected <T> InvocationHandler creageGenericConfigurationHandler(Class<T> klass, String actionId) {
         // getFactory supplies the factory the generic configuration handler receives. The path
         // evaluator is shared with it on the next line.
-        InvocationHandler handler = new GenericConfigurationHandler(klass, configuration, createSource(), getFactory(),
+        GenericConfigurationHandler handler = new GenericConfigurationHandler(klass, configuration, createSource(), getFactory(),
                 actionId, settingsObserver);
-        ((GenericConfigurationHandler) handler).setPathEvaluator(pathEvaluator);
+        handler.setPathEvaluator(pathEvaluator);
         return handler;
     }
 

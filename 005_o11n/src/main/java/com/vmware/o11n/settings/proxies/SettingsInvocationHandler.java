@@ -152,7 +152,7 @@ public class SettingsInvocationHandler extends AbstractConfigurationHandler impl
 			}
 			// Only the "commit" mode notifies listeners; other modes save silently.
 			writeSettingsSource.save((String) args[0]);
-			if ("commit".equals((String) args[0])) {
+			if ("commit".equals(args[0])) {
 				fireConfigurationChange(proxy);
 			}
 			return void.class;

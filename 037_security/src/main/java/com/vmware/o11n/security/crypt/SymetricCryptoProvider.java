@@ -73,7 +73,6 @@ public class SymetricCryptoProvider implements ICryptoProvider{
 			// The entry is added only to the in-memory store. Returning true tells the caller to
 			// save the keystore to disk.
 			replaceSecretKey(store,(SecretKey)key,keyStorePassword);
-			securityKey = key;
 			return true;
 		}
 		securityKey = key;

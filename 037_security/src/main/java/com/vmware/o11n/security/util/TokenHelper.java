@@ -99,10 +99,9 @@ public abstract class TokenHelper {
      */
     public static IUserToken delegatableUserTokenFrom(String principal, String credentials,
             VcoSecurityService securityService) {
-        String password = credentials;
         // The principal is not used. Returns null when the credentials carry no session id or the
         // session is unknown; it never authenticates with a password.
-        String sessionId = PasswordTokenUtils.extractSessionId(password);
+        String sessionId = PasswordTokenUtils.extractSessionId(credentials);
         if (sessionId != null) {
             IUserToken token = securityService.loadTokenForSession(sessionId);
             if (token != null) {
@@ -124,9 +123,8 @@ public abstract class TokenHelper {
      */
     public static IVcoUserToken userTokenFrom(String principal, String credentials, VcoSecurityService securityService, boolean createSession) {
         // session ids can be passed directly
-        String password = credentials;
         IVcoUserToken vcoUserToken = null;
-        String sessionId = PasswordTokenUtils.extractSessionId(password);
+        String sessionId = PasswordTokenUtils.extractSessionId(credentials);
         // When the credentials carry a session id, the principal and password are not checked. An
         // unknown session yields null with no fallback to password authentication.
         if (null != sessionId) {
@@ -135,10 +133,10 @@ public abstract class TokenHelper {
         } else {
             char[] pass = null;
             // Null credentials become an empty password instead of failing.
-            if (null == password) {
+            if (null == credentials) {
                 pass = new char[0];
             } else {
-                pass = password.toCharArray();
+                pass = credentials.toCharArray();
             }
             if (createSession) {
                 vcoUserToken = securityService.authenticate(new UserToken(principal, pass));
