@@ -122,10 +122,10 @@ public Integer start(String[] args) {
 
 	        // not controlled by wrapper. ctrl+c or nt service signals
 	        if (!WrapperManager.isControlledByNativeWrapper()) {
-	            if ( (event == 200) ||
-	                 (event == 201) ||
-	                 (event == 203) ||
-	                 (event == 204) ) {
+	            if ( (event == WrapperManager.WRAPPER_CTRL_C_EVENT) ||
+	                 (event == WrapperManager.WRAPPER_CTRL_CLOSE_EVENT) ||
+	                 (event == WrapperManager.WRAPPER_CTRL_SHUTDOWN_EVENT) ||
+	                 (event == WrapperManager.WRAPPER_CTRL_TERM_EVENT) ) {
 
 	                // call this hook method to let the wrapper know to shutdown
 	                System.out.println("======================== VCO server interrupted by user ========================");
