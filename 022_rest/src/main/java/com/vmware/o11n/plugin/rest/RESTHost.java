@@ -195,12 +195,12 @@ public class RESTHost implements Serializable, Cloneable {
 	 */
     public String[] getOperations() {
         Collection<RESTOperation> ops = operations.values();
-        String[] names = new String[ops.size()];
+        String[] ids = new String[ops.size()];
         int index = 0;
         for (RESTOperation operation : ops) {
-            names[index++] = operation.getId();
+            ids[index++] = operation.getId();
         }
-        return names;                
+        return ids;                
     }
     
     /**

@@ -160,13 +160,13 @@ public class RESTHostManager {
         // Returns host ids in the iteration order of getAll(). The array is sized from the same
         // collection.
         Collection<RESTHost> hosts = configurationService.getAll();
-        String[] names = new String[hosts.size()];
+        String[] ids = new String[hosts.size()];
         int index = 0;
         for (RESTHost restHost : hosts) {
-            names[index++] = restHost.getId();
+            ids[index++] = restHost.getId();
         }
 
-        return names;
+        return ids;
     }
 
     private RESTHost safeAndLoadedCopy(RESTHost host) {

@@ -158,17 +158,17 @@ public class HostConfigurationServiceImpl implements HostConfigurationService {
 	
 	public String[] getHosts() throws IOException {
 		reload();
-		String[] names;
+		String[] ids;
 		synchronized (this) {
 			Collection<RESTHost> hosts = repository.getAllHosts();
-			names = new String[hosts.size()];
+			ids = new String[hosts.size()];
 			int index = 0;
 			for (RESTHost restHost : hosts) {
-				names[index++] = restHost.getId();
+				ids[index++] = restHost.getId();
 			}
 		}
 		
-		return names;
+		return ids;
 	}
 
 	public void reload() {

@@ -360,7 +360,7 @@ public class RESTHostSwaggerImporter {
 
 			String inParameterType = swaggerOperationParameter.getIn();
 
-			String operationName = swaggerOperationParameter.getName();
+			String parameterName = swaggerOperationParameter.getName();
 
 			// Reassigned for every parameter, so no required flag carries over to the next one.
 			isRequired = swaggerOperationParameter.getRequired();
@@ -370,7 +370,7 @@ public class RESTHostSwaggerImporter {
 			if (StringUtils.equals(inParameterType, "path")) {
 
 				if (isRequired) {
-					restOperation.addMandatoryPathParameter(operationName);
+					restOperation.addMandatoryPathParameter(parameterName);
 				}
 
 			} else if (StringUtils.equals(inParameterType, "formData") || StringUtils.equals(inParameterType, "body")) {
@@ -379,18 +379,18 @@ public class RESTHostSwaggerImporter {
 
 			} else if (StringUtils.equals(inParameterType, "query")) {
 
-				queryParams.add(operationName);
+				queryParams.add(parameterName);
 
 				if (isRequired) {
-					restOperation.addMandatoryQueryParameter(operationName);
+					restOperation.addMandatoryQueryParameter(parameterName);
 				}
 
 			} else if (StringUtils.equals(inParameterType, "header")) {
 
-				headerParam.add(operationName);
+				headerParam.add(parameterName);
 
 				if (isRequired) {
-					restOperation.addMandatoryHeaderParameter(operationName);
+					restOperation.addMandatoryHeaderParameter(parameterName);
 				}
 
 			} else {

@@ -227,8 +227,8 @@ public final class SOAPHostManager {
 		repository.replaceContent(getHostDAO().getAll());
 	}
 
-	private void invalidateFactory(final String hostName) {
-		pluginFactoryNotifierService.invalidateFactories(hostName);
+	private void invalidateFactory(final String hostId) {
+		pluginFactoryNotifierService.invalidateFactories(hostId);
 	}
 
 	private void invalidateFactories() {
