@@ -242,7 +242,6 @@ public class RESTOperation implements Serializable, Cloneable {
       } catch (CloneNotSupportedException e) {
          throw new RuntimeException("Error...", e);
       }
-      operationCopy.commonHeaders = new HashMap<String, String>(commonHeaders);
       return operationCopy;
    }
    

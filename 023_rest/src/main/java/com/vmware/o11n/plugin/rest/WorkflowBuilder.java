@@ -332,8 +332,8 @@ public class WorkflowBuilder {
         // name.
         final PresentationGroup inputs = new PresentationGroup();
         inputs.setTitle("Inputs");
-        for (Iterator<?> i = createCollectionOfPresentationParameters(workflow.getParameters()).iterator(); i.hasNext();) {
-            final PresentationParameter pparameter = (PresentationParameter) i.next();
+        for (Iterator<PresentationParameter> i = createCollectionOfPresentationParameters(workflow.getParameters()).iterator(); i.hasNext();) {
+            final PresentationParameter pparameter = i.next();
             inputs.addElement(pparameter);
         }
 

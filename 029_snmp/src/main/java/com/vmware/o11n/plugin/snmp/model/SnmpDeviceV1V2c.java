@@ -6,7 +6,6 @@ import java.net.UnknownHostException;
 import org.snmp4j.CommunityTarget;
 import org.snmp4j.PDU;
 import org.snmp4j.Target;
-import org.snmp4j.smi.Address;
 import org.snmp4j.smi.OctetString;
 import org.snmp4j.smi.UdpAddress;
 
@@ -71,7 +70,6 @@ public class SnmpDeviceV1V2c extends AbstractSnmpDevice {
 		if (target == null) {
 			target = new CommunityTarget();
 			((CommunityTarget) target).setCommunity(new OctetString(community));
-			Address addr = null;
 			UdpAddress address;
 			try {
 				address = new UdpAddress(InetAddress.getByName(this.getAddress()),

@@ -17,7 +17,6 @@ import org.snmp4j.security.SecurityModels;
 import org.snmp4j.security.SecurityProtocols;
 import org.snmp4j.security.USM;
 import org.snmp4j.security.UsmUser;
-import org.snmp4j.smi.Address;
 import org.snmp4j.smi.OctetString;
 import org.snmp4j.smi.UdpAddress;
 
@@ -81,7 +80,6 @@ public class SnmpDeviceV3 extends AbstractSnmpDevice {
     protected Target getTarget() throws UnknownHostException {
         if (target == null) {
             target = new UserTarget();
-            Address addr = null;
             UdpAddress address;
             try {
                 address = new UdpAddress(InetAddress.getByName(this.getAddress()), this.getPort());
