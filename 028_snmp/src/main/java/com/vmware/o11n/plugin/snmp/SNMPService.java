@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.util.List;
 
+import org.snmp4j.mp.SnmpConstants;
 import org.snmp4j.smi.OID;
 
 /**
@@ -344,7 +345,7 @@ public class SNMPService {
 			ValidationHelper.validateOid(trimmedOid);
 		}
 		// A port of 0 means the standard SNMP trap port 162.
-		int portParam = ( port == 0 ? 162 : port);
+		int portParam = ( port == 0 ? SnmpConstants.DEFAULT_NOTIFICATION_RECEIVER_PORT : port);
 		OID processedOid = MibHelper.getRawOid(trimmedOid);
 		OID processedEnterprise = MibHelper.getRawOid(trimmedEnterprise);
 		SnmpTrapManager.getInstance().sendTrap(InetAddress.getByName(trimmedAddress), portParam, processedEnterprise, type, processedOid, value);

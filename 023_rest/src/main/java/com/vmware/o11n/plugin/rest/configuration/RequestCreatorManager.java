@@ -22,7 +22,7 @@ public class RequestCreatorManager {
 
     public RequestCreatorManager(SessionInfo sessionInfo) {
         this.username = sessionInfo.getUsername();
-        this.defaultRequestCreator = new RequestCreator(sessionInfo, false, 30, 60);
+        this.defaultRequestCreator = new RequestCreator(sessionInfo, false, RESTHost.DEFAULT_CONN_TIMEOUT, RESTHost.DEFAULT_OPERATION_TIMEOUT);
     }
 
     public synchronized void destroy() {

@@ -8,6 +8,8 @@ import com.vmware.o11n.plugin.snmp.ValidationHelper;
 
 import java.io.IOException;
 
+import org.snmp4j.PDU;
+
 /**
  * One SNMP operation bound to a target device; its id is built from the name, or from type and
  * oid, plus the device id.
@@ -95,21 +97,20 @@ public class SnmpQuery {
     public String getType() {
         String type = null;
         switch (rawType) {
-        // Cases are PDU tags read as signed bytes: 0xA0 is 160, and 160 - 256 = -96. The default
-        // rawType of 0 throws.
-        case -96: // 0xA0
+        // The default rawType of 0 throws.
+        case PDU.GET:
             type = GET;
             break;
-        case -95: // 0xA1
+        case PDU.GETNEXT:
             type = GETNEXT;
             break;
-        case -91: // 0xA5
+        case PDU.GETBULK:
             type = GETBULK;
             break;
-        case -93: // 0xA3
+        case PDU.SET:
             type = SET;
             break;
-        case -89: // 0xA7
+        case PDU.TRAP:
             type = TRAP;
             break;
         default:
@@ -127,15 +128,15 @@ public class SnmpQuery {
     public void setType(String type) {
         // Must map to the same codes that getType and setRawType use.
         if (GET.equals(type)) {
-            rawType = -96;
+            rawType = PDU.GET;
         } else if (GETNEXT.equals(type)) {
-            rawType = -95;
+            rawType = PDU.GETNEXT;
         } else if (GETBULK.equals(type)) {
-            rawType = -91;
+            rawType = PDU.GETBULK;
         } else if (SET.equals(type)) {
-            rawType = -93;
+            rawType = PDU.SET;
         } else if (TRAP.equals(type)) {
-            rawType = -89;
+            rawType = PDU.TRAP;
         }
     }
 
@@ -146,11 +147,11 @@ public class SnmpQuery {
     public void setRawType(int type) {
         // Only codes that getType can decode are accepted, so getType cannot throw after this
         // setter.
-        if ((type == -96)
-                || (type == -95)
-                || (type == -93)
-                || (type == -91)
-                || (type == -89)) {
+        if ((type == PDU.GET)
+                || (type == PDU.GETNEXT)
+                || (type == PDU.SET)
+                || (type == PDU.GETBULK)
+                || (type == PDU.TRAP)) {
             rawType = type;
         } else {
             throw new IllegalArgumentException("Type is not recognized or supported");
