@@ -30,6 +30,7 @@ import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
 import ch.dunes.vso.sdk.helper.SDKHelper;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.Entry;
 import com.vmware.o11n.stubs.host.EndpointConfigurationStore;
 import com.vmware.o11n.stubs.host.SslService;
 import com.vmware.o11n.plugin.ad.configuration.ServerConfiguration;
@@ -235,6 +236,12 @@ public class ActiveDirectoryJobsTest {
 		} catch (RuntimeException e) {
 			assertTrue(e.getMessage().endsWith("no-such-config"));
 		}
+	}
+
+	@Test
+	public void domainWithoutContextHasNoRelations() {
+		Domain domain = new Domain(hosts.findHost(cfgId).getActiveDirectory().getFqId(), new ServerConfiguration(), null, new Entry(BASE), null, factory);
+		assertTrue(domain.findRelation("OrganizationalUnit").isEmpty());
 	}
 
 	private static List<String> names(List<?> objects) {

@@ -17,6 +17,7 @@ import com.vmware.o11n.plugin.ad.configuration.ServerConfiguration;
 import com.vmware.o11n.plugin.ad.util.FqId;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -87,7 +88,7 @@ public class Domain extends Container implements IContainer  {
 	
 	@Override
 	public List<? extends IBase> findRelation(String relationName) {
-		return baseOU.findRelation(relationName);
+		return baseOU == null ? Collections.<IBase>emptyList() : baseOU.findRelation(relationName);
 	}
 
 	@Override
