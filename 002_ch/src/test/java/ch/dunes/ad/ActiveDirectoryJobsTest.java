@@ -159,6 +159,11 @@ public class ActiveDirectoryJobsTest {
 		assertNull(hosts.findHost(otherId));
 		assertEquals("ldap://127.0.0.1:" + peer.getListenPort(), hosts.findHost(cfgId).getUrl());
 		assertEquals(cfgId, configurations.getPluginOptions().getDefaultAdServerId());
+		Properties options = new Properties();
+		options.setProperty("DEFAULT_CFG_ID", cfgId);
+		options.setProperty("SEARCH_TIMEOUT_IN_SEC", "30");
+		configurations.savePluginOptions(options);
+		assertEquals(Long.valueOf(30), configurations.getPluginOptions().getSearchTimeoutInSec());
 	}
 
 	@Test

@@ -272,6 +272,7 @@ public class HostConfigurationPersister {
 		}
 		config.setLong(OPT_SEARCH_SIZE_LIMIT, opt.getSearchSizeLimit());
 		config.setLong(OPT_SEARCH_SIZE_LIMIT_PER_SERVER, opt.getSearchSizeLimitPerServer());
+		config.setLong(PluginOptions.PluginOptionsBuilder.OPT_SEARCH_TIMEOUT_IN_SEC, opt.getSearchTimeoutInSec());
 	}
 	
 	/**
