@@ -103,6 +103,12 @@ public class LocalPublisher
     {
         log.debug("Create Publisher on : " + getTopicName());
 
+        // A publisher built with autoconnect has no factory yet: fail as any other connect failure
+        if (topicConnectionFactory == null)
+        {
+            throw new JMSException("No topic connection factory set");
+        }
+
         IUsernamePasswordToken credentials = JMSSecurityHelper.getPlatformInstance().getJMSCredentials();
 
         m_topicConnection = topicConnectionFactory.createTopicConnection(credentials.getUserName(), new String(credentials.getPassword()));

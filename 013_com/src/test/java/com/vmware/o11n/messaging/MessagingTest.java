@@ -2,8 +2,10 @@ package com.vmware.o11n.messaging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import ch.dunes.jms.LocalPublisher;
 import ch.dunes.jms.LocalSubscriber;
 import ch.dunes.log.ScriptingExecutionLog;
 import ch.dunes.model.workflow.WorkflowToken;
@@ -150,6 +152,14 @@ public class MessagingTest {
         assertEquals(1, metrics.workflowCompleteRate().getCount());
         assertEquals(1, metrics.workflowFailureRate().getCount());
         assertTrue(metrics.workflowStatistics().getWorkflowStates().isEmpty());
+    }
+
+    @Test
+    public void anAutoconnectPublisherConnectsOnceItHasItsFactory() {
+        LocalPublisher publisher = new LocalPublisher(HornetQJMSClient.createTopic("ClientNotificationTopic"), true);
+        publisher.setTopicConnectionFactory(cf);
+        assertNotNull(publisher.getSession());
+        publisher.disconnect();
     }
 
     @Test(expected = MessageConversionException.class)
