@@ -17,6 +17,9 @@ function request(description, subtenant) {
 		: RequestsHelper.requestCatalogItem(item, form);
 }
 System.log('form keys: ' + RequestsHelper.getFormKeys(RequestsHelper.getRequestFormForCatalogItem(item)));
+var some = RequestsHelper.getRequestFormForCatalogItem(item), one = new java.util.Hashtable();
+one.put('description', 'only this');
+System.log('values after setting one: ' + RequestsHelper.setFormValues(some, one).values.keySet());
 var first = request('first build box');
 System.log('submitted: ' + first.name + ' ' + first.state + ' for ' + first.organization.subtenantLabel);
 var second = request('second build box', 'QA');

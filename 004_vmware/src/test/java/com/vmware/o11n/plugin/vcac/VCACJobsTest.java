@@ -72,6 +72,7 @@ public class VCACJobsTest {
 		assertTrue(out, out.contains("unknown business group: java.lang.RuntimeException: 400 Bad Request"));
 		assertTrue(out, out.contains("first ended: SUCCESSFUL"));
 		assertTrue(out, out.contains("form keys: [description, reasons]"));
+		assertTrue(out, out.contains("values after setting one: [description, reasons]"));
 		assertTrue(out, out.contains("\"second\": 1 request(s), #2 IN_PROGRESS \"second build box\" (job second build box) for admin@vsphere.local"));
 		assertTrue(out, out.contains("by number 1: 1 - CentOS 7"));
 	}

@@ -474,10 +474,8 @@ public final class RequestsHelper implements PluginFactoryAware {
 
 		LiteralMap formValues = form.getValues();
 
-		// Existing values are cleared first, so the entries replace the form's values entirely,
-		// including reasons and description.
-		formValues.clear();
-
+		// The entries are set over the form's values; the others, such as the defaults the
+		// service filled in, are kept.
 		setLiteralMapValues(formValues, entries);
 
 		return form;
