@@ -4,7 +4,7 @@
  */
 package com.vmware.vcac.platform.security;
 
-/** How the server's certificate is checked; 004 asks to trust any. */
+/** How the server's certificate is checked: any, or against the JVM's default trust (the stand-in's clients do that either way). */
 public enum SslCertificateTrust {
-	ALWAYS_TRUST
+	ALWAYS_TRUST, DEFAULT_TRUST
 }

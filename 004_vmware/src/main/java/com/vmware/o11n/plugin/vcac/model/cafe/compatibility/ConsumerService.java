@@ -49,7 +49,7 @@ public class ConsumerService extends com.vmware.cafe.consumer.ConsumerService {
     public ConsumerService(String url, String tenant, String username, String password,
             int connectionTimeout, int operationTimeout) {
         super(new RestClientEndPointFactory(new ComponentRegistryConnectionInfoConsumerImpl(url,
-                SslCertificateTrust.ALWAYS_TRUST)));
+                SslCertificateTrust.DEFAULT_TRUST)));
 
         this.alias = username + "#" + tenant + "#" + url;
         authenticate(tenant, username, password);
