@@ -100,7 +100,8 @@ public class SsoAuthenticationFactory {
 
 	/**
 	 * Unlike the platform service, this one trusts the certificates presented by the SSO host
-	 * itself. Any failure to fetch them is rethrown unchecked.
+	 * itself, once the JVM trusts them. Any failure to fetch them, an untrusted host included, is
+	 * rethrown unchecked.
 	 */
 	private SsoTokenServiceAdaptor getInternalTokenService(URI ssoUri) {
 		if (this.internalTokenService == null) {
@@ -121,7 +122,7 @@ public class SsoAuthenticationFactory {
 			String host = Utils.removeIpv6Brackets(ssoUri.getHost());
 			CertificateManager manager = new CertificateManager(host, ssoUri.getPort());
 			try {
-				trustedRootCertificates = manager.connect(true);
+				trustedRootCertificates = manager.connect(false);
 			} catch (KeyManagementException e) {
 				throw new RuntimeException(e);
 			} catch (NoSuchAlgorithmException e) {
