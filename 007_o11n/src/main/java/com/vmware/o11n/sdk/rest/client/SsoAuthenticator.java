@@ -70,7 +70,7 @@ public class SsoAuthenticator {
         CertificateManager man = new CertificateManager(ssoUri.getHost(),
                 ssoUri.getPort());
         try {
-            return man.connect(true);
+            return man.connect(false);
         } catch (KeyManagementException e) {
             throw new RuntimeException(e);
         } catch (NoSuchAlgorithmException e) {
