@@ -15,10 +15,12 @@ import com.vmware.vim.vmomi.client.http.ThumbprintVerifier;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.net.URI;
+import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 import java.security.KeyManagementException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.PrivateKey;
@@ -34,9 +36,12 @@ import java.util.UUID;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 import javax.security.auth.x500.X500Principal;
 
 import org.apache.commons.lang.Validate;
+import org.apache.http.conn.ssl.DefaultHostnameVerifier;
 import org.bouncycastle.asn1.x509.ExtendedKeyUsage;
 import org.bouncycastle.asn1.x509.KeyPurposeId;
 import org.bouncycastle.asn1.x509.KeyUsage;
@@ -86,7 +91,7 @@ public class SsoAuthenticator {
       CertificateManager manager = new CertificateManager(ssoUri.getHost(), ssoUri.getPort());
 
       try {
-         X509Certificate[] trustedRootCertificates = manager.connect(true);
+         X509Certificate[] trustedRootCertificates = manager.connect(false);
          return trustedRootCertificates;
       } catch (KeyManagementException e) {
          throw new RuntimeException(e);
@@ -106,8 +111,18 @@ public class SsoAuthenticator {
    private AdminClient newAdminClient(URI ssoUri) {
       VmomiClientConfiguration.SslConfiguration config = new VmomiClientConfiguration.SslConfiguration(
             new ThumbprintVerifier() {
+               // the chain the admin service presents must be one the JVM trusts, issued to its host
                public void onSuccess(X509Certificate[] certificates, String hostname, Result result,
                      boolean checked, boolean matched) throws SSLException {
+                  try {
+                     TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                     tmf.init((KeyStore) null);
+                     ((X509TrustManager) tmf.getTrustManagers()[0]).checkServerTrusted(certificates,
+                           certificates[0].getPublicKey().getAlgorithm());
+                  } catch (GeneralSecurityException e) {
+                     throw new SSLException(e);
+                  }
+                  new DefaultHostnameVerifier().verify(ssoUri.getHost(), certificates[0]);
                }
 
                public Result verify(String hostname) {

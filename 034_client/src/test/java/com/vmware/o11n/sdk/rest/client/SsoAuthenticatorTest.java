@@ -1,6 +1,7 @@
 package com.vmware.o11n.sdk.rest.client;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -24,7 +25,10 @@ import org.junit.Test;
 
 public class SsoAuthenticatorTest {
 
-	/** One HTTPS peer plays SSO admin (its certificate), STS (a token made of the request) and REST API (/users). */
+	/**
+	 * One HTTPS peer plays SSO admin (its certificate), STS (a token made of the request) and REST API (/users); it is
+	 * refused until the JVM trusts its certificate.
+	 */
 	@Test
 	public void logsInWithATokenDelegatedToTheServersSolutionUser() throws Exception {
 		File ks = File.createTempFile("peer", ".p12");
@@ -57,6 +61,14 @@ public class SsoAuthenticatorTest {
 		peer.start();
 		try {
 			String root = "https://localhost:" + peer.getAddress().getPort();
+			try {
+				new SsoAuthenticator(new URI(root + "/sts"), new URI(root + "/admin"), new DefaultVcoSessionFactory(new URI(root + "/vco/api/")), 60);
+				fail("an SSO server whose certificate the JVM does not trust was accepted");
+			} catch (IllegalStateException expected) {
+			}
+			System.setProperty("javax.net.ssl.trustStore", ks.getPath());
+			System.setProperty("javax.net.ssl.trustStorePassword", "secret");
+			System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
 			SsoAuthenticator authenticator = new SsoAuthenticator(new URI(root + "/sts"), new URI(root + "/admin"),
 					new DefaultVcoSessionFactory(new URI(root + "/vco/api/")), 60);
 			SsoAuthentication auth = authenticator.createSsoAuthentication("jo", "pw");
