@@ -1,12 +1,11 @@
 package com.vmware.o11n.maven;
 
 import ch.dunes.io.ByteArrayHelper;
+import ch.dunes.model.client.VSOClientFactoryClient;
 import ch.dunes.model.pkg.impexp.PackageImport;
 import ch.dunes.model.pkg.impexp.PackageImportElement;
 import ch.dunes.util.DunesServerException;
 import ch.dunes.util.UserToken;
-
-import com.vmware.o11n.tools.client.VSOTrustAllFactoryClient;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -68,7 +67,7 @@ public class MojoDeployPackage extends AbstractMojo {
 	/**
 	 * Reference to the client used to connect to the server
 	 */
-	private VSOTrustAllFactoryClient vcoFactory;
+	private VSOClientFactoryClient vcoFactory;
 
 	/*
 	 * (non-Javadoc)
@@ -113,7 +112,7 @@ public class MojoDeployPackage extends AbstractMojo {
 
 	private void connectVCOServer() throws RemoteException, LoginException, DunesServerException {
 		if (vcoFactory == null) {
-			vcoFactory = new VSOTrustAllFactoryClient();
+			vcoFactory = new VSOClientFactoryClient();
 			vcoFactory.connect(vcoServerUrl, new UserToken(vcoUserName, vcoPassword));
 		}
 	}

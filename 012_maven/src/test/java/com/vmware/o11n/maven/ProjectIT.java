@@ -64,7 +64,8 @@ public class ProjectIT {
 		mvn("createproject", "-Dname=demo");
 		new File(DEMO, "modules/Demo").mkdirs();
 		new File(DEMO, "modules/com/example").mkdirs();
-		mvn("createelement@workflow", "createelement@action", "createelement@webview", "deploy@element", "createmodulepackage@pack",
+		mvn("-Djavax.net.ssl.trustStore=" + new File("target/restapi/restapi-truststore.p12").getAbsolutePath(), "-Djavax.net.ssl.trustStorePassword=changeit",
+				"createelement@workflow", "createelement@action", "createelement@webview", "deploy@element", "createmodulepackage@pack",
 				"DeployPackage@upload", "importmodulepackage@unpack");
 	}
 
@@ -121,6 +122,12 @@ public class ProjectIT {
 	@Test
 	public void deployPackageImportsThePackage() throws Exception {
 		assertEquals(200, get("packages/demo/"));
+	}
+
+	/** Without the stand-in's trust store its certificate is refused, so the goal fails. */
+	@Test(expected = AssertionError.class)
+	public void deployPackageRefusesAnUntrustedServer() throws Exception {
+		mvn("DeployPackage@upload");
 	}
 
 	@Test
