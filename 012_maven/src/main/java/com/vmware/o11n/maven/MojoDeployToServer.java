@@ -1,6 +1,7 @@
 package com.vmware.o11n.maven;
 
 import ch.dunes.model.IPackageable;
+import ch.dunes.model.client.VSOClientFactoryClient;
 import ch.dunes.model.client.VSOFactoryClientHelper;
 import ch.dunes.util.DunesServerException;
 import ch.dunes.util.UserToken;
@@ -11,7 +12,6 @@ import com.vmware.o11n.model.loader.export.ElementImpExpFactory;
 import com.vmware.o11n.model.loader.export.FileNameHelper;
 import com.vmware.o11n.model.loader.export.IElementImporter;
 import com.vmware.o11n.model.loader.export.IMetadataHandler;
-import com.vmware.o11n.tools.client.VSOTrustAllFactoryClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -66,7 +66,7 @@ public class MojoDeployToServer extends AbstractMojo {
     /**
      * Reference to the client used to connect to the server
      */
-    private VSOTrustAllFactoryClient vcoFactory;
+    private VSOClientFactoryClient vcoFactory;
 
     /*
      * (non-Javadoc)
@@ -158,7 +158,7 @@ public class MojoDeployToServer extends AbstractMojo {
     private void connectVCOServer() throws RemoteException, LoginException, DunesServerException {
 	if (vcoFactory == null) {
 	    String[] credentialsAndHost = VSOFactoryClientHelper.parseUrl(serverUrl);
-	    vcoFactory = new VSOTrustAllFactoryClient();
+	    vcoFactory = new VSOClientFactoryClient();
 	    vcoFactory.connect(credentialsAndHost[2], new UserToken(credentialsAndHost[0], credentialsAndHost[1]));
 	}
     }

@@ -130,6 +130,12 @@ public class ProjectIT {
 		mvn("DeployPackage@upload");
 	}
 
+	/** As for DeployPackage. */
+	@Test(expected = AssertionError.class)
+	public void deployRefusesAnUntrustedServer() throws Exception {
+		mvn("-Doverwrite=true", "deploy@element");
+	}
+
 	@Test
 	public void importmodulepackageMakesAProject() {
 		assertTrue(new File(BASE, "target/copy/.o11nproject").isFile());
