@@ -14,9 +14,9 @@ public class PropertyCountTracker {
    }
 
    /**
-    * Guava returns the count before the decrement; 0 means none was tracked.
+    * Returns the count left after the decrement; -1 when none was tracked.
     */
    public int untrackProperty(ManagedObjectReference ref) {
-      return counts.remove(ref, 1);
+      return counts.remove(ref, 1) - 1;
    }
 }

@@ -1,5 +1,6 @@
 package com.vmware.o11n.plugin.vsphere.connect;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Proxy;
@@ -15,9 +16,11 @@ import ch.dunes.vso.sdk.endpoints.IEndpointConfiguration;
 import ch.dunes.vso.sdk.endpoints.IEndpointConfigurationService;
 
 import com.vmware.o11n.plugin.vsphere.config.DefaultHostConfigPersister;
+import com.vmware.o11n.plugin.vsphere.pc.PropertyCountTracker;
 import com.vmware.o11n.stubs.vim.InMemoryVim;
 import com.vmware.o11n.stubs.vim.VimPeer;
 import com.vmware.vim.binding.vim.fault.InvalidLogin;
+import com.vmware.vim.binding.vmodl.ManagedObjectReference;
 
 /**
  * Validating an endpoint logs in to it (job: register and validate a server endpoint).
@@ -58,5 +61,15 @@ public class ConfigurationUtilsTest {
             new Class<?>[] { IEndpointConfigurationService.class },
             (p, m, a) -> m.getName().equals("getEndpointConfigurations") ? Collections.singletonList(stored) : "1");
       assertFalse(new DefaultHostConfigPersister(store).getAll().get(0).isEnabled());
+   }
+
+   @Test
+   public void untrackingTheLastPropertyLeavesNone() {
+      PropertyCountTracker tracker = new PropertyCountTracker();
+      ManagedObjectReference vm = new ManagedObjectReference("VirtualMachine", "vm-1");
+      tracker.trackProperty(vm);
+      tracker.trackProperty(vm);
+      assertEquals(1, tracker.untrackProperty(vm));
+      assertEquals(0, tracker.untrackProperty(vm));
    }
 }
