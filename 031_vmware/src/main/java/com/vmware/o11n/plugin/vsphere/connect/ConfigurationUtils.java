@@ -1,5 +1,6 @@
 package com.vmware.o11n.plugin.vsphere.connect;
 
+import ch.dunes.vso.sdk.keystore.IKeystoreCache;
 import com.vmware.vim.binding.pbm.ServiceInstanceContent;
 import com.vmware.vim.binding.pbm.version.version1;
 import com.vmware.vim.binding.sms.version.version2;
@@ -16,6 +17,7 @@ import com.vmware.vim.vmomi.core.types.VmodlVersion;
 
 import java.net.URI;
 import java.security.cert.X509Certificate;
+import java.util.Arrays;
 import java.util.concurrent.ExecutionException;
 
 import javax.net.ssl.SSLException;
@@ -31,6 +33,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class ConfigurationUtils {
    private final EvdatixContextHolder            evdatixContextHolder;
+
+   // Absent in a context without the server's keystore: then no certificate is trusted.
+   @Autowired(required = false)
+   private IKeystoreCache                      keystoreCache;
 
    private static final Logger                 log     =
                                                              LoggerFactory
@@ -53,7 +59,7 @@ public class ConfigurationUtils {
          // Send test request to see if the pbm url is valid
          HttpClientConfiguration config = HttpClientConfiguration.Factory.newInstance();
          HttpConfiguration http = HttpConfiguration.Factory.newInstance();
-         http.setThumbprintVerifier(newNaiveVerifier());
+         http.setThumbprintVerifier(newTrustedThumbprintVerifier());
          config.setHttpConfiguration(http);
 
          client =
@@ -98,7 +104,7 @@ public class ConfigurationUtils {
       try {
          HttpClientConfiguration httpConfig = HttpClientConfiguration.Factory.newInstance();
          HttpConfiguration config = HttpConfiguration.Factory.newInstance();
-         config.setThumbprintVerifier(newNaiveVerifier());
+         config.setThumbprintVerifier(newTrustedThumbprintVerifier());
          httpConfig.setHttpConfiguration(config);
 
          // Create client
@@ -133,7 +139,7 @@ public class ConfigurationUtils {
          // Send test request to see if the sms url is valid
          HttpClientConfiguration config = HttpClientConfiguration.Factory.newInstance();
          HttpConfiguration http = HttpConfiguration.Factory.newInstance();
-         http.setThumbprintVerifier(newNaiveVerifier());
+         http.setThumbprintVerifier(newTrustedThumbprintVerifier());
          config.setHttpConfiguration(http);
          client =
                 makeClient(
@@ -165,7 +171,7 @@ public class ConfigurationUtils {
       }
    }
 
-   private ThumbprintVerifier newNaiveVerifier() {
+   private ThumbprintVerifier newTrustedThumbprintVerifier() {
       return new ThumbprintVerifier() {
          @Override
          public void onSuccess(X509Certificate[] chain, String thumbprint, Result verifyResult,
@@ -175,7 +181,9 @@ public class ConfigurationUtils {
 
          @Override
          public Result verify(String thumbprint) {
-            return Result.MATCH;
+            // Only certificates trusted in the server's keystore, as for the sessions made later.
+            return keystoreCache != null && Arrays.asList(keystoreCache.getThumbprints())
+                  .contains(thumbprint.toUpperCase().trim()) ? Result.MATCH : Result.UNKNOWN;
          }
 
       };
