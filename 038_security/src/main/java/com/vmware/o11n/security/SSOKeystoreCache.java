@@ -82,8 +82,8 @@ public class SSOKeystoreCache extends BCKeystoreCache {
 	/** Length of the generated RSA key. */
 	private static final int KEY_SIZE = 2048;
 
-	/** Default password for vCO keystore. */
-	public static final char[] KS_PASSWORD = ("vcopass").toCharArray();
+	/** Password for the SSO keystore, from the sso.ks.password system property when it is set. */
+	public static final char[] KS_PASSWORD = System.getProperty("sso.ks.password", "vcopass").toCharArray();
 
 	/** The instance. */
 	private static SSOKeystoreCache instance;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.security.KeyStore;
@@ -40,6 +41,7 @@ public class KeyStoresTest {
 	@BeforeClass
 	public static void layOut() {
 		System.setProperty("ch.dunes.install-path", install.getRoot().getPath());
+		System.setProperty("sso.ks.password", "sso-pw");
 	}
 
 	@Test
@@ -125,6 +127,9 @@ public class KeyStoresTest {
 		X509Certificate cert = sso.getSSOCertificate();
 		sso.restoreKeystoreFromBytes(sso.getKeyStoreAsBytes());
 		assertEquals(cert, sso.getSSOCertificate());
+		try (FileInputStream in = new FileInputStream(sso.getKeystoreName())) {
+			KeyStore.getInstance(BCKeystoreCache.KEYSTORE_TYPE, "BCFIPS").load(in, "sso-pw".toCharArray());
+		}
 
 		ClientCertsKeyStoreCache clients = new ClientCertsKeyStoreCache();
 		clients.addCertificateToKeyStore(cert.getEncoded(), "client");
