@@ -1,6 +1,7 @@
 // Registers a virtualization manager (with the virtualization-manager plug-in) and its update manager, lists the
-// patches, creates two patch baselines (a third with a name already taken is refused) and lists the baselines. The
-// peers: system properties vim.peer (default 127.0.0.1:8443, admin/secret) and vum.peer (default 127.0.0.1:8084).
+// patches, creates two patch baselines (a third with a name already taken is refused), lists the baselines, exports one
+// and imports it under a new name (a text with a class the export does not write is refused). The peers: system
+// properties vim.peer (default 127.0.0.1:8443, admin/secret) and vum.peer (default 127.0.0.1:8084).
 var peer = java.lang.System.getProperty('vim.peer', '127.0.0.1:8443').split(':');
 VcPlugin.registerVCenterServerInstance(true, peer[0], parseInt(peer[1]), '/sdk', false, 'admin', 'secret', '', '', '');
 var url = VcPlugin.allSdkConnections[0].id;
@@ -23,4 +24,11 @@ try {
 var baselines = VumObjectManager.getAllBaselines(vc);
 for (var i = 0; i < baselines.size(); i++) {
 	System.log('baseline: ' + baselines.get(i).name + ' (' + baselines.get(i).contentType + ', ' + baselines.get(i).targetType + ')');
+}
+var copies = VumObjectManager.importBaselines(vc, VumObjectManager.exportBaselines([critical]).replace('>Critical fixes<', '>Critical copy<'));
+System.log('imported: ' + copies.get(0).name + ', ' + copies.get(0).inclPatches.length + ' patch');
+try {
+	VumObjectManager.importBaselines(vc, '<java><object class="java.util.ArrayList"/></java>');
+} catch (e) {
+	System.log('import refused: ' + e.javaException);
 }

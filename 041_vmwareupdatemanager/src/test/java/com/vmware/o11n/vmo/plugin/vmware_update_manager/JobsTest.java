@@ -34,12 +34,16 @@ public class JobsTest {
 		}
 	}
 
-	/** The update manager is found through the virtualization manager's extension, a name already taken is refused. */
+	/**
+	 * The update manager is found through the virtualization manager's extension, a name already taken is refused; an
+	 * import reads what the export writes, and only that.
+	 */
 	@Test
 	public void createsAndListsBaselines() throws Exception {
 		contains(run("baselines.js"), "patch: Security fix for the SSH daemon Important",
 				"refused: com.vmware.o11n.vmo.plugin.vmware_update_manager.exception.ServiceException: com.vmware.vim.binding.vmodl.fault.InvalidArgument\n",
-				"baseline: Critical fixes (STATIC, HOST)", "baseline: All fixes (STATIC, HOST)");
+				"baseline: Critical fixes (STATIC, HOST)", "baseline: All fixes (STATIC, HOST)", "imported: Critical copy, 1 patch",
+				"import refused: com.vmware.o11n.vmo.plugin.vmware_update_manager.exception.ServiceException: Not an export of baselines");
 	}
 
 	@Test
