@@ -183,14 +183,21 @@ public class DbCACertsCache implements IKeystoreWriter, KeystoreReEncryptor {
     }
 
 
-    private KeyStore getKeystore() {
+    private KeyStore getKeystore() throws KeyStoreException {
         refreshCache();
+        if (cachedKeyStore == null) {
+            throw new KeyStoreException("The " + KS_NAME + " could not be loaded from the database");
+        }
         return cachedKeyStore;
     }
 
     @Override
     public KeyStore cloneAsKeystore() {
-        return IKeystoreCache.cloneKeystore(this.getKeystore());
+        try {
+            return IKeystoreCache.cloneKeystore(this.getKeystore());
+        } catch (KeyStoreException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Override

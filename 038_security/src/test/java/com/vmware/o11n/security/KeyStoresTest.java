@@ -10,6 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.sql.Connection;
@@ -86,12 +87,17 @@ public class KeyStoresTest {
 		EmbeddedDataSource ds = new EmbeddedDataSource();
 		ds.setDatabaseName("memory:ks");
 		ds.setCreateDatabase("create");
+		DbCACertsCache db = new DbCACertsCache(ds);
+		try {
+			db.aliases();
+			fail("a keystore that could not be read from the database was used");
+		} catch (KeyStoreException expected) {
+		}
 		try (Connection c = ds.getConnection()) {
 			c.createStatement().execute("CREATE TABLE VSO_KEYSTORE (ID VARCHAR(255), NAME VARCHAR(255), CONTENT BLOB, VERSION VARCHAR(255))");
 		}
 		CertificatesSettings settings = new LocalFileSettingsFactory(
 				new ConfigurationPaths(new File(install.getRoot(), "app-server"))).create(CertificatesSettings.class);
-		DbCACertsCache db = new DbCACertsCache(ds);
 		CompositeCACertsCache composite = new CompositeCACertsCache(db, settings);
 		KeystoreService service = new KeystoreService(composite);
 		X509Certificate sso = SSOKeystoreCache.getInstance().getSSOCertificate();
