@@ -247,7 +247,7 @@ public class SettingsInvocationHandler extends AbstractConfigurationHandler impl
 
 		List<com.vmware.o11n.settings.Setting> sourceSettings = readSettingsSource.getAllSettings(names.keySet());
 
-		List<Setting> encryptedSettings = filterEncryptedSettings(names);
+		List<String> encryptedSettings = filterEncryptedSettings(names);
 
 		return decryptValues(sourceSettings, encryptedSettings);
 	}
@@ -256,10 +256,10 @@ public class SettingsInvocationHandler extends AbstractConfigurationHandler impl
 	 * Changes the given Setting objects in place and returns the same list.
 	 */
 	private List<com.vmware.o11n.settings.Setting> encryptValues(List<com.vmware.o11n.settings.Setting> sourceSettings,
-			List<Setting> encryptedSettings) {
-		for (Setting encryptedSetting : encryptedSettings) {
+			List<String> encryptedSettings) {
+		for (String encryptedSetting : encryptedSettings) {
 			for (com.vmware.o11n.settings.Setting sourceSetting : sourceSettings) {
-				if (sourceSetting.getKey().equals(encryptedSetting.value())) {
+				if (sourceSetting.getKey().equals(encryptedSetting)) {
 					sourceSetting.setValue(encryptor.encrypt(sourceSetting.getValue()));
 				}
 			}
@@ -268,10 +268,10 @@ public class SettingsInvocationHandler extends AbstractConfigurationHandler impl
 	}
 
 	private List<com.vmware.o11n.settings.Setting> decryptValues(List<com.vmware.o11n.settings.Setting> sourceSettings,
-			List<Setting> encryptedSettings) {
-		for (Setting encryptedSetting : encryptedSettings) {
+			List<String> encryptedSettings) {
+		for (String encryptedSetting : encryptedSettings) {
 			for (com.vmware.o11n.settings.Setting sourceSetting : sourceSettings) {
-				if (sourceSetting.getKey().equals(encryptedSetting.value())) {
+				if (sourceSetting.getKey().equals(encryptedSetting)) {
 					sourceSetting.setValue(encryptor.decrypt(sourceSetting.getValue()));
 				}
 			}
@@ -279,10 +279,8 @@ public class SettingsInvocationHandler extends AbstractConfigurationHandler impl
 		return sourceSettings;
 	}
 
-	private List<Setting> filterEncryptedSettings(Map<String, Setting> names) {
-		// Names derived from method names map to null and are excluded, so they are never treated
-		// as encrypted.
-		return names.values().stream().filter(s -> s != null && s.encrypted()).collect(Collectors.toList());
+	private List<String> filterEncryptedSettings(Map<String, Setting> names) {
+		return names.entrySet().stream().filter(e -> e.getValue().encrypted()).map(Map.Entry::getKey).collect(Collectors.toList());
 
 	}
 
@@ -296,7 +294,7 @@ public class SettingsInvocationHandler extends AbstractConfigurationHandler impl
 		if (names.size() == 0) {
 			writeSettingsSource.putAll(importSettings);
 		} else {
-			List<Setting> encryptedSettings = filterEncryptedSettings(names);
+			List<String> encryptedSettings = filterEncryptedSettings(names);
 			writeSettingsSource.putAll(filterSettings(encryptValues(importSettings, encryptedSettings), names.keySet()));
 		}
 	}
@@ -376,7 +374,7 @@ public class SettingsInvocationHandler extends AbstractConfigurationHandler impl
 	}
 
 	/**
-	 * Explicit names map to their annotation, while derived names map to null.
+	 * Explicit names and names derived from method names map to their annotation.
 	 */
 	protected Map<String, Setting> getAllSettingNamesFromAnnotations() {
 		HashMap<String, Setting> names = new HashMap<String, Setting>();
@@ -391,7 +389,7 @@ public class SettingsInvocationHandler extends AbstractConfigurationHandler impl
 				} else {
 					String name = computeSettingNameFromMethodName(m.getName());
 					if (StringUtils.isNotBlank(name)) {
-						names.put(name, null);
+						names.put(name, anno);
 					}
 				}
 			}

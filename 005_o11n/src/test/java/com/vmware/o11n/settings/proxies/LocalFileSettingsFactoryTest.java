@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.commons.io.FileUtils;
@@ -18,8 +19,11 @@ import org.junit.rules.TemporaryFolder;
 
 import com.vmware.o11n.configuration.plugins.PluginsSettings;
 import com.vmware.o11n.model.configuration.impl.ConfigurationPaths;
+import com.vmware.o11n.settings.annotations.Setting;
+import com.vmware.o11n.settings.annotations.ConfigurationFile;
 import com.vmware.o11n.settings.app.OrchestratorSettings;
 import com.vmware.o11n.settings.db.DatabaseSettings;
+import com.vmware.o11n.settings.generic.GenericSettings;
 
 /** Works on the files of a temporary install dir (what ch.dunes.install-path names). */
 public class LocalFileSettingsFactoryTest {
@@ -51,6 +55,33 @@ public class LocalFileSettingsFactoryTest {
 		OrchestratorSettings settings = factory.create(OrchestratorSettings.class);
 		assertEquals("300", settings.getExecutorsCount());
 		assertEquals(null, settings.getJbossServerPort());
+	}
+
+	@ConfigurationFile("#configuration.getVmoPropertiesFile()")
+	public interface TokenSettings extends GenericSettings {
+		@Setting(encrypted = true)
+		String getToken();
+
+		void setToken(String token);
+	}
+
+	@Test
+	public void settingEncryptedUnderItsMethodNameIsExportedAndImportedInClear() {
+		factory.setEncryptor(new Encryptor() {
+			public String encrypt(String plainText) {
+				return new StringBuilder(plainText).reverse().toString();
+			}
+
+			public String decrypt(String cipherText) {
+				return encrypt(cipherText);
+			}
+		});
+		TokenSettings settings = factory.create(TokenSettings.class);
+		settings.setToken("abc");
+		assertEquals("cba", settings.getProperty("token"));
+		assertEquals("abc", settings.bulkExport().get(0).getValue());
+		settings.bulkImport(Arrays.asList(new com.vmware.o11n.settings.Setting("token", "xyz", null)));
+		assertEquals("xyz", settings.getToken());
 	}
 
 	@Test
