@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.vmware.o11n.plugin.aws.codegen.ModelEnricher;
 import com.vmware.o11n.plugin.aws.finders.FinderRegistry;
+import com.vmware.o11n.plugin.aws.ssl.TrustedHostVerifier;
 import com.vmware.o11n.plugin.sdk.module.model.SDKFinder;
 import com.vmware.o11n.plugin.sdk.module.model.SDKMethod;
 import com.vmware.o11n.plugin.sdk.module.model.SDKModule;
@@ -14,12 +15,14 @@ import com.vmware.o11n.stubs.ec2.Ec2Endpoint;
 import com.vmware.o11n.stubs.host.PluginHost;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.xml.bind.JAXB;
 
 import org.junit.AfterClass;
@@ -85,6 +88,21 @@ public class AwsJobsTest {
 				+ "InvalidKeyPair.NotFound\nstop: running -> stopped, stopped\nstart: stopped -> running\nterminate: terminated\n"
 				+ "start the terminated instance: refused, IncorrectInstanceState\ninstance 1: running in zone-a\ninstance 2: terminated in zone-a\n"
 				+ "terminated of the two: 1, the second true\nvolume of 0 GiB: refused, InvalidParameterValue\nvolumes: 20 GiB gp2 available, 100 GiB io1 available\n"));
+	}
+
+	/** The plug-in's host name check takes the EC2 endpoint under the address its certificate carries, not under another name. */
+	@Test
+	public void endpointIsTrustedOnlyUnderTheNameItsCertificateCarries() throws Exception {
+		for (String host : new String[] { "127.0.0.1", "localhost" }) {
+			HttpsURLConnection connection = (HttpsURLConnection) new URL("https://" + host + ":" + ec2.getPort() + "/us-east-1").openConnection();
+			connection.setHostnameVerifier(new TrustedHostVerifier());
+			try {
+				connection.getResponseCode();
+				assertEquals("127.0.0.1", host);
+			} catch (IOException e) {
+				assertEquals("localhost", host);
+			}
+		}
 	}
 
 	/** Each EC2 type the shipped descriptor declares a finder for has one in the plug-in's finder registry. */
