@@ -8,15 +8,15 @@ import javax.jms.Session;
 import javax.jms.TextMessage;
 
 /**
- * Builds the messages that start and wake up workflow runs. A wake-up is a resume message: type 122
- * (or 123 when its time is already past) with the run's id as "ownerId" and what woke it as
- * "signalType".
+ * Builds the messages that start and wake up workflow runs. A timer or user interaction wake-up is a
+ * resume message: type 122 (or 123 when its time is already past) with the run's id as "ownerId" and
+ * what woke it as "signalType". A watcher wake-up is type 221 naming its watcher by "sdkWatcherId",
+ * as the workflow signal queue reads it.
  */
 public final class PolicyMessageHelper {
 
 	private static final int SIGNAL_TIMER = 1;
 	private static final int SIGNAL_USER_INTERACTION = 2;
-	private static final int SIGNAL_WATCHER = 3;
 
 	private PolicyMessageHelper() {
 	}
@@ -43,11 +43,11 @@ public final class PolicyMessageHelper {
 	}
 
 	public static Message createWorkflowWakeupWatcherSignalMessage(Session session, String watcherId) throws JMSException {
-		return createResumeMessage(session, 122, watcherId, SIGNAL_WATCHER);
+		return createWatcherSignalMessage(session, watcherId);
 	}
 
 	public static Message createWorkflowWakeupWatcherSignalInThePastMessage(Session session, String watcherId) throws JMSException {
-		return createResumeMessage(session, 123, watcherId, SIGNAL_WATCHER);
+		return createWatcherSignalMessage(session, watcherId);
 	}
 
 	/** Type 121: the user answered the input wfInputId of the run ownerId. */
@@ -56,6 +56,13 @@ public final class PolicyMessageHelper {
 		message.setIntProperty("type", 121);
 		message.setStringProperty("ownerId", workflowTokenId);
 		message.setStringProperty("wfInputId", workflowInputId);
+		return message;
+	}
+
+	private static Message createWatcherSignalMessage(Session session, String watcherId) throws JMSException {
+		TextMessage message = session.createTextMessage();
+		message.setIntProperty("type", 221);
+		message.setStringProperty("sdkWatcherId", watcherId);
 		return message;
 	}
 

@@ -80,6 +80,7 @@ public class MessagingTest {
         BlockingQueue<Message> events = new LinkedBlockingQueue<>();
         LocalSubscriber subscriber = subscribe("PolicyEventBusTopic", events);
         context.getBean(WorkflowSignalMessagePublisher.class).postMessage(WorkflowSignalMessage.inputAnsweredMessage("token-1", "input-1"));
+        context.getBean(WorkflowSignalMessagePublisher.class).postMessage(WorkflowSignalMessage.watcherMessage("watcher-1"));
         context.getBean(IPolicyNotificationCenter.class).pushGauge("agent-1", "gauge-sub", "engine", "disk0", 0.5);
 
         JmsTemplate consumer = new JmsTemplate(cf);
@@ -87,6 +88,8 @@ public class MessagingTest {
         WorkflowSignalMessage signal = (WorkflowSignalMessage) new WorkflowSignalMessageConverter().fromMessage(consumer.receive("WorkflowSignalQueue"));
         assertEquals("token-1", signal.getWorkflowTokenId());
         assertEquals("input-1", signal.getSignalId());
+        signal = (WorkflowSignalMessage) new WorkflowSignalMessageConverter().fromMessage(consumer.receive("WorkflowSignalQueue"));
+        assertEquals("watcher-1", signal.getSignalId());
 
         Message event = events.poll(5, TimeUnit.SECONDS);
         subscriber.disconnect();
