@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URI;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.cert.CertificateException;
@@ -29,6 +30,8 @@ import org.junit.rules.TemporaryFolder;
 import com.vmware.o11n.model.configuration.impl.ConfigurationPaths;
 import com.vmware.o11n.security.KeystoreService.CertificateEntity;
 import com.vmware.o11n.security.action.GenerateSSLCertAction;
+import com.vmware.o11n.security.sso.admin.SSOAdminHelper;
+import com.vmware.o11n.security.sso.admin.SSORootCertificates;
 import com.vmware.o11n.security.util.BcCertificateGetter;
 import com.vmware.o11n.settings.certs.CertificatesSettings;
 import com.vmware.o11n.settings.proxies.LocalFileSettingsFactory;
@@ -69,15 +72,22 @@ public class KeyStoresTest {
 	}
 
 	@Test
-	public void securityTesterReadsMatchingHostAndRefusesOtherName() throws Exception {
+	public void securityTesterAndSsoAdminClientReadMatchingHostAndRefuseOtherName() throws Exception {
 		JSSECACertsCache cache = JSSECACertsCache.getInstance();
 		GenerateSSLCertAction.main(new String[0]);
-		try (SSLServerSocket server = tlsPeer(cache, 2)) {
+		try (SSLServerSocket server = tlsPeer(cache, 4)) {
 			assertNotNull(new SecurityTester("https://localhost:" + server.getLocalPort()).getPeerCertificates());
 			try {
 				new SecurityTester("https://127.0.0.1:" + server.getLocalPort()).getConnection().connect();
 				fail();
 			} catch (IOException expected) {
+			}
+			assertEquals(cache.getSSLCertificate(), SSORootCertificates.getRootCertificates(
+					SSOAdminHelper.initAdminClientFacotry(new URI("https://localhost:" + server.getLocalPort())))[0]);
+			try {
+				SSORootCertificates.getRootCertificates(SSOAdminHelper.initAdminClientFacotry(new URI("https://127.0.0.1:" + server.getLocalPort())));
+				fail("the SSO admin service was taken under a name its certificate does not carry");
+			} catch (IllegalStateException expected) {
 			}
 		}
 	}
